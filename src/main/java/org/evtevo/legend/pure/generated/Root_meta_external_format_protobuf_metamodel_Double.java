@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure metamodel scalar type Double; each setter returns the same instance so calls can be
+ * chained.
+ */
+public interface Root_meta_external_format_protobuf_metamodel_Double extends CoreInstance, Root_meta_external_format_protobuf_metamodel_ScalarType
+{
+    Root_meta_external_format_protobuf_metamodel_Double _validate(boolean isDeep, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_format_protobuf_metamodel_Double _elementOverride(ElementOverride val);
+    /**
+     * Only the first element of vals is applied.
+     */
+    Root_meta_external_format_protobuf_metamodel_Double _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_format_protobuf_metamodel_Double _elementOverrideRemove();
+    Root_meta_external_format_protobuf_metamodel_Double _classifierGenericType(GenericType val);
+    Root_meta_external_format_protobuf_metamodel_Double _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_format_protobuf_metamodel_Double _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance that shares the referenced property objects with this one.
+     */
+    Root_meta_external_format_protobuf_metamodel_Double copy();
+}

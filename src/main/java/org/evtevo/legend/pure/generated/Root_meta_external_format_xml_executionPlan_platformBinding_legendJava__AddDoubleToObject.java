@@ -1,0 +1,21 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject extends CoreInstance, Any
+{
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject _validate(boolean isGoDeep, SourceInformation sourceInformation, ExecutionSupport es);
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject _elementOverride(ElementOverride newValue);
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject _elementOverride(RichIterable<? extends ElementOverride> newValues);
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject _elementOverrideRemove();
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject _classifierGenericType(GenericType newValue);
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject _classifierGenericType(RichIterable<? extends GenericType> newValues);
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject _classifierGenericTypeRemove();
+ Root_meta_external_format_xml_executionPlan_platformBinding_legendJava__AddDoubleToObject copy();
+}

@@ -1,0 +1,56 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for an object type definition; directives, implemented interface names and fields are
+ * to-many, and each has set, add, add-all and remove operations.
+ */
+public  interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition extends CoreInstance, Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type{
+
+
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _elementOverride(ElementOverride val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _elementOverrideRemove();
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _name(String val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _name(RichIterable<? extends String> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _nameRemove();
+public String _name();
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directivesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val);
+/**
+ * Removing a to-many property clears the whole collection; there is no operation here to remove a
+ * single element.
+ */
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _directivesRemove();
+public RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
+/**
+ * The interfaces this type implements are held as name strings, not as resolved type objects.
+ */
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implements(RichIterable<? extends String> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implementsAdd(java.lang.String val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implementsAddAll(RichIterable<? extends String> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _implementsRemove();
+public RichIterable<? extends String> _implements();
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _classifierGenericType(GenericType val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _classifierGenericType(RichIterable<? extends GenericType> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _classifierGenericTypeRemove();
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fields(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsAdd(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsAddAll(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> val);
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsRemove();
+public RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> _fields();
+
+
+/**
+ * The copy is shallow: it keeps the same referenced objects as the source.
+ */
+public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition copy();
+}

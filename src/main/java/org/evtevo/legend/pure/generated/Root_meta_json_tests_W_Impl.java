@@ -1,0 +1,202 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_json_tests_W_Impl extends Root_meta_pure_metamodel_type_Any_Impl
+        implements Root_meta_json_tests_W {
+    public static final String tempTypeName = "W";
+    private static final String tempFullTypeId = "Root::meta::json::tests::W";
+
+    @Override
+    public CoreInstance getClassifier() {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys() {
+        return Lists.immutable.with("v", "elementOverride", "s", "classifierGenericType");
+    }
+
+    private CoreInstance classifier;
+
+    public Root_meta_json_tests_W_Impl(String id) {
+        super(id);
+    }
+
+    public Root_meta_json_tests_W_Impl(String id, SourceInformation sourceInformation, CoreInstance classifier) {
+        this(id == null ? "Anonymous_NoCounter" : id);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String id) {
+        switch (id) {
+            case "v": {
+                return ValCoreInstance.toCoreInstance(this._v());
+            }
+            case "elementOverride": {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "s": {
+                return ValCoreInstance.toCoreInstance(this._s());
+            }
+            case "classifierGenericType": {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(id);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id) {
+        switch (id) {
+        }
+        return super.getValueForMetaPropertyToMany(id);
+    }
+
+    // Keeps the reverse 'w' link on the old and new V in sync
+    @Override
+    public Root_meta_json_tests_W _v(Root_meta_json_tests_V rootMetaJsonTestsV) {
+        if (this._v != null) {
+            this._v._sever_reverse_w(this);
+        }
+        this._v = rootMetaJsonTestsV;
+        if (rootMetaJsonTestsV != null) {
+            rootMetaJsonTestsV._reverse_w(this);
+        }
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_tests_W _v(RichIterable<? extends Root_meta_json_tests_V> rootMetaJsonTestsV) {
+        return _v(rootMetaJsonTestsV.getFirst());
+    }
+
+    @Override
+    public Root_meta_json_tests_W _vRemove() {
+        this._v = null;
+        return this;
+    }
+
+    @Override
+    public void _reverse_v(Root_meta_json_tests_V value) {
+        this._v = value;
+    }
+
+    @Override
+    public void _sever_reverse_v(Root_meta_json_tests_V value) {
+        this._v = null;
+    }
+
+    // A getter override on the element, if present, supplies the value instead of the field
+    @Override
+    public Root_meta_json_tests_V _v() {
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_json_tests_V) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "v") : this._v;
+    }
+
+    @Override
+    public Root_meta_json_tests_W _elementOverride(ElementOverride pureLangElementOverride) {
+        this._elementOverride = pureLangElementOverride;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_tests_W _elementOverride(RichIterable<? extends ElementOverride> pureLangElementOverride) {
+        return _elementOverride(pureLangElementOverride.getFirst());
+    }
+
+    @Override
+    public Root_meta_json_tests_W _elementOverrideRemove() {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_tests_W _s(String pureLangString) {
+        this._s = pureLangString;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_tests_W _s(RichIterable<? extends String> pureLangString) {
+        return _s(pureLangString.getFirst());
+    }
+
+    @Override
+    public Root_meta_json_tests_W _sRemove() {
+        this._s = null;
+        return this;
+    }
+
+    @Override
+    public String _s() {
+        return this._s;
+    }
+
+    @Override
+    public Root_meta_json_tests_W _classifierGenericType(GenericType pureLangGenericType) {
+        this._classifierGenericType = pureLangGenericType;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_tests_W _classifierGenericType(RichIterable<? extends GenericType> pureLangGenericType) {
+        return _classifierGenericType(pureLangGenericType.getFirst());
+    }
+
+    @Override
+    public Root_meta_json_tests_W _classifierGenericTypeRemove() {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_tests_W copy() {
+        return new Root_meta_json_tests_W_Impl(this);
+    }
+
+    public Root_meta_json_tests_W_Impl(Root_meta_json_tests_W from) {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_json_tests_W_Impl) from).classifier;
+        this._v = ((Root_meta_json_tests_W_Impl) from)._v;
+        if (this._v != null) {
+            this._v._reverse_w(this);
+        }
+        this._elementOverride = ((Root_meta_json_tests_W_Impl) from)._elementOverride;
+        this._s = ((Root_meta_json_tests_W_Impl) from)._s;
+        this._classifierGenericType = ((Root_meta_json_tests_W_Impl) from)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath() {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_json_tests_W_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+        if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (deep) {
+                if (this._v() != null) {
+                    this._v()._validate(deep, sourceInformation, executionSupport);
+                }
+            }
+        }
+        return this;
+    }
+
+    public Root_meta_json_tests_V _v;
+
+    public String _s;
+}

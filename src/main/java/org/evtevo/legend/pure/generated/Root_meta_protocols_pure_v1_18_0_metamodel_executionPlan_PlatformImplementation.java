@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class PlatformImplementation, which extends Any directly. __type and its accessors are
+ * declared here, not inherited.
+ */
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation __typeRemove();
+    /**
+     * Getter for the _type key. The setters take a single String or an iterable of them.
+     */
+    String __type();
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation _elementOverrideRemove();
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation _classifierGenericTypeRemove();
+    /**
+     * Copy returning this interface type so callers need no cast.
+     */
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation copy();
+}

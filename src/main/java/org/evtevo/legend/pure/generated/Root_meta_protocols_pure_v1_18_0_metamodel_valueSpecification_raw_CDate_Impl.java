@@ -1,0 +1,130 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Implementation of CDate on top of MulRawValue. It declares no to-many properties of its own, and
+ * the subclass adds "values".
+ */
+public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_MulRawValue_Impl implements Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate
+{
+    public static final String tempTypeName  = "CDate";
+    private static final String tempFullTypeId  = "Root::meta::protocols::pure::v1_18_0::metamodel::valueSpecification::raw::CDate";
+
+    private CoreInstance classifier;
+    public CoreInstance getClassifier() { return this.classifier;}
+    /**
+     * This key list must match the switch in getValueForMetaPropertyToOne. The subclass adds
+     * "values" to its own list.
+     */
+    @Override public RichIterable<String> getKeys() { return Lists.immutable.with("_type","sourceInformation","elementOverride","multiplicity","classifierGenericType"); }
+
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to "Anonymous_NoCounter".
+        this(name == null?"Anonymous_NoCounter":name);
+        setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl(String name)
+    {
+        super(name);
+    }
+    /**
+     * Known to-one keys are answered here, and everything else is delegated to the MulRawValue
+     * implementation.
+     */
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch(keyName)
+        {
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        // The switch is empty, so every to-many lookup goes to the parent class.
+        switch(keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate __type(String val) { this.__type = val; return this; }
+    /**
+     * Only the first element of the iterable is stored, and the rest are ignored. The same holds
+     * for the other iterable-taking to-one setters.
+     */
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate __type(RichIterable<? extends String> val) { return this.__type(val.getFirst()); }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate __typeRemove() { this.__type = null; return this; }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val) { this._sourceInformation = val; return this;}
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val) { return this._sourceInformation(val.getFirst()); }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _sourceInformationRemove() { this._sourceInformation = null; return this; }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _elementOverride(ElementOverride val) { this._elementOverride = val; return this;}
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _elementOverride(RichIterable<? extends ElementOverride> val) { return this._elementOverride(val.getFirst()); }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _elementOverrideRemove() { this._elementOverride = null; return this; }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _multiplicity(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity val) { this._multiplicity = val; return this;}
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity> val) { return this._multiplicity(val.getFirst()); }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _multiplicityRemove() { this._multiplicity = null; return this; }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(GenericType val) { this._classifierGenericType = val; return this;}
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(RichIterable<? extends GenericType> val) { return this._classifierGenericType(val.getFirst()); }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate _classifierGenericTypeRemove() { this._classifierGenericType = null; return this; }
+
+    /**
+     * Produces a shallow copy through the copy constructor, and the new instance gets the
+     * anonymous name.
+     */
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate copy()
+    {
+        return new Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl(this);
+    }
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl(Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate src)
+    {
+        this("Anonymous_NoCounter");
+        // The cast requires src to be this implementation or a subclass, otherwise
+        // ClassCastException is thrown. The fields are copied by reference.
+        this.classifier = ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl)src)._elementOverride;
+        this._multiplicity = ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl)src)._multiplicity;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl)src)._classifierGenericType;
+    }
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+    /**
+     * Runs once per instance, because the validated flag is set before the children are visited,
+     * which stops cycles from recursing.
+     */
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // Nested validation covers only sourceInformation and multiplicity, and only for
+            // values that are not null.
+            if (goDeep)
+            {
+                if (this._sourceInformation() != null) { this._sourceInformation()._validate(goDeep, sourceInformation, es); }
+                if (this._multiplicity() != null) { this._multiplicity()._validate(goDeep, sourceInformation, es); }
+            }
+        }   
+        return this;
+    }
+}

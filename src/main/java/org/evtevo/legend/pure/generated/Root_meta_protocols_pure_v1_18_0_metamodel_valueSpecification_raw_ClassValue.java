@@ -1,0 +1,89 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol type for a raw class value; every setter returns this interface so calls can be
+ * chained.
+ */
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue
+{
+  @Override
+  Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _validate(boolean goDeep,
+      SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue __type(
+            String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue __type(
+            RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _sourceInformation(
+            Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _sourceInformation(
+            RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _sourceInformationRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _elementOverride(
+            ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _elementOverride(
+            RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _elementOverrideRemove();
+
+    /**
+     * Sets the fullPath property; unlike the other setters it is declared here and does not
+     * override anything from RawValue.
+     */
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _fullPath(
+            String val);
+
+    /**
+     * Takes fullPath from an iterable, where implementations keep only the first element.
+     */
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _fullPath(
+            RichIterable<? extends String> val);
+
+    /**
+     * Clears fullPath, leaving it null.
+     */
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _fullPathRemove();
+
+    String _fullPath();
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _classifierGenericType(
+            GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _classifierGenericType(
+            RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance of the same type with its properties taken from this one.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ClassValue copy();
+}

@@ -1,0 +1,80 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for PackageableElement in the v1_19_0 protocol; every setter returns the element so
+ * calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement __type(String val);
+
+    /**
+     * The iterable overloads set a to-one property from a collection; the implementations shown in
+     * this package take its first element.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement __typeRemove();
+
+    String __type();
+
+    /**
+     * Source information here is the Pure-level metamodel value and is separate from the m4
+     * SourceInformation passed to _validate.
+     */
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _sourceInformationRemove();
+
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _name(String val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _nameRemove();
+
+    String _name();
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _package(String val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _package(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _packageRemove();
+
+    String _package();
+
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement _classifierGenericTypeRemove();
+
+    /**
+     * copy() is narrowed to this type so callers do not need to cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement copy();
+}

@@ -1,0 +1,226 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled form of the Point class. The coordinates are primitive doubles that default to 0.0, so
+ * "unset" and "zero" cannot be told apart.
+ */
+public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point
+{
+	public static final String tempTypeName = "Point";
+	private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_20_0::metamodel::diagram::geometry::Point";
+	private CoreInstance classifier;
+	public double _y;
+	public double _x;
+
+	@Override
+	public CoreInstance getClassifier() 
+	{
+		return this.classifier;
+	}
+
+	@Override
+	public RichIterable<String> getKeys()
+	{
+		// Property names served by the meta-property getters below. Keep this list in step with
+		// the switch cases.
+		return Lists.immutable.with
+		(
+			"elementOverride",
+			"classifierGenericType",
+			"y",
+			"x"
+		);
+	}
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl(String name, SourceInformation sourceInfo, CoreInstance classifier) 
+	{
+		this(name == null ? "Anonymous_NoCounter" : name);
+		this.setSourceInformation(sourceInfo);
+		this.classifier = classifier;
+	}
+
+	@Override
+	public CoreInstance getValueForMetaPropertyToOne(String keyName)
+	{
+		switch (keyName)
+		{
+			case "elementOverride":
+			{
+				return ValCoreInstance.toCoreInstance(this._elementOverride());
+			}
+			case "classifierGenericType":
+			{
+				return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+			}
+			case "y":
+			{
+				// The double is boxed by the call to toCoreInstance. An unset coordinate is
+				// returned as 0.0.
+				return ValCoreInstance.toCoreInstance(this._y());
+			}
+			case "x":
+			{
+				return ValCoreInstance.toCoreInstance(this._x());
+			}
+		}
+		return super.getValueForMetaPropertyToOne(keyName);
+	}
+
+	@Override
+	public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+	{
+		// Point has no to-many properties of its own, so every key falls through to the
+		// superclass.
+		switch (keyName)
+		{
+		}
+		return super.getValueForMetaPropertyToMany(keyName);
+	}
+
+
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl(String name)
+    {
+        super(name);
+    }
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _elementOverride(ElementOverride val)
+	{
+        this._elementOverride = val;
+		return this;
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _elementOverride(RichIterable<? extends ElementOverride> val)
+	{
+        return this._elementOverride(val.getFirst());
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _elementOverrideRemove()
+	{
+		this._elementOverride = null;
+		return this;
+	}
+
+    @Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _classifierGenericType(GenericType val)
+	{
+        this._classifierGenericType = val;
+		return this;
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _classifierGenericType(RichIterable<? extends GenericType> val)
+	{
+        return this._classifierGenericType(val.getFirst());
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _classifierGenericTypeRemove()
+	{
+		this._classifierGenericType = null;
+		return this;
+	}
+
+    @Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point  _y(double val)
+	{
+        	this._y = val;
+			return this;
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _y(RichIterable<? extends Double> val)
+	{
+		// Takes the first element and unboxes it. An empty collection or a null element fails when
+		// it is unboxed.
+		return this._y(val.getFirst());
+	}
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point  _yRemove()
+	{
+		// Reset to 0.0, because a primitive double cannot hold null.
+		this._y = 0.0d;
+		return this;
+	}
+	
+
+	@Override
+	public double _y() 
+	{
+		return this._y;
+	}
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point  _x(double val)
+	{
+        	this._x = val;
+			return this;
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point _x(RichIterable<? extends Double> val)
+	{
+		return this._x(val.getFirst());
+	}
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point  _xRemove()
+	{
+		this._x = 0.0d;
+		return this;
+	}
+	
+
+	@Override
+	public double _x() 
+	{
+		return this._x;
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point copy()
+	{
+        return new Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl(this);
+	}
+
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl(Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point src)
+	{
+		this("Anonymous_NoCounter");
+		// The cast requires the source to be this Impl class. Any other implementation throws
+		// ClassCastException.
+		this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl)src).classifier;
+ 
+		
+		  this._elementOverride = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl)src)._elementOverride;
+	    this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl)src)._classifierGenericType;
+	    this._y = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl)src)._y;
+	    this._x = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl)src)._x;	}
+
+	@Override
+	public String getFullSystemPath()
+	{
+		return "Root::meta::protocols::pure::v1_20_0::metamodel::diagram::geometry::Point";
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
+	{
+		// Point has no constraints or child objects to check, so validating only marks it as done.
+		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+		{
+			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+		}
+		return this;
+	}
+
+}

@@ -1,0 +1,86 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol model for set implementation info, with to-one id, class, and mapping strings plus a
+ * to-many list of property mappings. All mutators return the receiver so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean runTimeValidation, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _id(String val);
+
+    /**
+     * Collection form of the to-one setter. Implementations of this pattern elsewhere keep only
+     * the first element.
+     */
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _id(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _idRemove();
+
+    String _id();
+
+    @Override
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _elementOverrideRemove();
+
+    /**
+     * Replaces the whole property mapping collection, while the Add and AddAll variants below
+     * append to it.
+     */
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyMapping> val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsAdd(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyMapping val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyMapping> val);
+
+    /**
+     * Clears every property mapping at once; there is no overload here for removing a single
+     * mapping.
+     */
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyMapping> _propertyMappings();
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _class(String val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _class(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _classRemove();
+
+    String _class();
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _mapping(String val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _mapping(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _mappingRemove();
+
+    String _mapping();
+
+    @Override
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo _classifierGenericTypeRemove();
+
+    /**
+     * Narrows the return type so a copy can be used without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo copy();
+}

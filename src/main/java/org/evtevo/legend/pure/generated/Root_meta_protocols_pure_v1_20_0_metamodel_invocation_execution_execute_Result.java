@@ -1,0 +1,54 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for the Result type. Each property has setters that return this for chaining; a to-one
+ * property takes either a single value or an iterable, and can be removed.
+ */
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result extends CoreInstance, Any
+{
+/*Properties*/
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _generationInfo(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo val);
+/**
+ * Only the first element of the iterable becomes the value.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _generationInfo(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo> val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _generationInfoRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo _generationInfo();
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _elementOverride(ElementOverride val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _elementOverride(RichIterable<? extends ElementOverride> val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _elementOverrideRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _builder(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _builder(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder> val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _builderRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Builder _builder();
+/**
+ * Replaces the whole activities collection, while the Add and AddAll forms below append to what is
+ * already there.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activities(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity> val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activitiesAdd(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activitiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity> val);
+/**
+ * Clears all activities rather than removing a single one.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _activitiesRemove();
+RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity> _activities();
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericType(GenericType val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericType(RichIterable<? extends GenericType> val);
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericTypeRemove();
+
+
+/*Copy*/
+Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result copy();
+
+
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Parameter type for relational post-processors. It extends Any directly, not DataType, so it
+ * declares __type itself.
+ */
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter extends CoreInstance, Any
+{
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter __type(String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter __typeRemove();
+    /**
+     * The getter is declared here because, unlike for DataType subtypes, no supertype shown
+     * supplies __type.
+     */
+    String __type();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter _elementOverrideRemove();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter _classifierGenericTypeRemove();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorParameter copy();
+}

@@ -1,0 +1,89 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Compiled interface for the Pure type RelationalClassMapping; mutators return this type so calls
+ * can be chained on the same instance.
+ */
+public  interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping{
+/**
+ * Validates constraints on this mapping; goDeep asks for nested values to be validated as well,
+ * and the instance is returned.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
+
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _id(String val);
+/**
+ * The iterable overloads exist for multiplicity-one properties; an implementation would take one
+ * element from the iterable.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _id(org.eclipse.collections.api.RichIterable<? extends String> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _idRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping __type(String val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping __typeRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _sourceInformationRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _elementOverride(ElementOverride val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _elementOverrideRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _mappingClass(Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _mappingClass(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _mappingClassRemove();
+/**
+ * Replaces the whole collection of property mappings, while the Add and AddAll forms below append
+ * to the current one.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappings(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping> val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappingsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappingsRemove();
+/**
+ * The getter may return values from an element override rather than the stored collection, so read
+ * through it and not the field.
+ */
+org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+/**
+ * The primitive overload accepts only a value, while the iterable overload takes boxed Booleans;
+ * clearing goes through the Remove method.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _root(boolean val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _root(org.eclipse.collections.api.RichIterable<? extends Boolean> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _rootRemove();
+/**
+ * Primary key is a to-many property of relational elements with the same set, add and clear forms
+ * as property mappings.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKey(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement> val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKeyAdd(Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKeyAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKeyRemove();
+org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement> _primaryKey();
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _class(String val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _class(org.eclipse.collections.api.RichIterable<? extends String> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _classRemove();
+/**
+ * Holds the id of another class mapping as a plain string, not a reference to that mapping.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _extendsClassMappingId(String val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _extendsClassMappingId(org.eclipse.collections.api.RichIterable<? extends String> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _extendsClassMappingIdRemove();
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _classifierGenericType(GenericType val);
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
+ Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping _classifierGenericTypeRemove();
+
+/**
+ * Returns a new instance with this one's property values; whether collections are copied is up to
+ * the implementation.
+ */
+Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalClassMapping copy();
+
+
+
+
+}

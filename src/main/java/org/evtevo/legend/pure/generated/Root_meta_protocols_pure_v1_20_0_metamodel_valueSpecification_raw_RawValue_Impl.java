@@ -1,0 +1,217 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Concrete RawValue with no properties of its own; it holds only the fields shared by value
+ * specifications plus its classifier.
+ */
+public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification_Impl
+implements Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue
+{
+ public static final String tempTypeName = "RawValue";
+ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::RawValue";
+
+ /**
+  * Set only by the three-argument and copy constructors; the id-only constructor leaves it null.
+  */
+ private CoreInstance classifier;
+
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl(String id)
+ {
+  super(id);
+ }
+
+ @Override
+ public CoreInstance getClassifier()
+ {
+ return this.classifier;
+ }
+
+ @Override
+ public RichIterable<String>getKeys()
+ {
+ // Reflective key list; must match the cases in getValueForMetaPropertyToOne, because this class
+ // has no to-many keys of its own.
+ return Lists.immutable.with("_type","sourceInformation","elementOverride","classifierGenericType");
+ }
+
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+ {
+ // A null name falls back to the shared anonymous id.
+ this(name == null ? "Anonymous_NoCounter":name);
+ this.setSourceInformation(sourceInformation);
+ this.classifier = classifier;
+ }
+
+ @Override  public CoreInstance getValueForMetaPropertyToOne(String keyName)
+ {
+  switch(keyName)
+  {
+    case "_type" :
+        {
+          return ValCoreInstance.toCoreInstance(this.__type());
+        }
+    case "sourceInformation" :
+        {
+          return ValCoreInstance.toCoreInstance(this._sourceInformation());
+        }
+    case "elementOverride" :
+        {
+          return ValCoreInstance.toCoreInstance(this._elementOverride());
+        }
+    case "classifierGenericType" :
+        {
+          return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        }
+  }
+  return super.getValueForMetaPropertyToOne(keyName);
+ }
+
+ /**
+  * There are no to-many keys here, so every lookup goes to the parent class.
+  */
+ @Override  public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+ {
+  switch(keyName)
+  {
+  }
+  return super.getValueForMetaPropertyToMany(keyName);
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue __type(String val)
+ {
+   this.__type=val;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue __type(RichIterable<? extends String> val)
+ {
+   // Only the first element is used from the iterable.
+   return this.__type(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue __typeRemove()
+ {
+   this.__type = null;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+ {
+   this._sourceInformation=val;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+ {
+   return this._sourceInformation(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _sourceInformationRemove()
+ {
+   this._sourceInformation = null;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _elementOverride(ElementOverride val)
+ {
+   this._elementOverride=val;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _elementOverride(RichIterable<? extends ElementOverride> val)
+ {
+   return this._elementOverride(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _elementOverrideRemove()
+ {
+   this._elementOverride = null;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(GenericType val)
+ {
+   this._classifierGenericType=val;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(RichIterable<? extends GenericType> val)
+ {
+   return this._classifierGenericType(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _classifierGenericTypeRemove()
+ {
+   this._classifierGenericType = null;
+   return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue copy()
+ {
+   return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl(this);
+ }
+
+ /**
+  * Shallow field copy. The cast requires src to be this Impl class, and the copy starts under the
+  * anonymous id, not the source's id.
+  */
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue src)
+ {
+  this("Anonymous_NoCounter");
+  this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl)src).classifier;
+  this.__type = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl)src).__type;
+  this._sourceInformation = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl)src)._sourceInformation;
+  this._elementOverride = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl)src)._elementOverride;
+  this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl)src)._classifierGenericType;
+ }
+
+ @Override
+ public String getFullSystemPath()
+ {
+  return "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::RawValue";
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+ {
+  // The flag is set before any nested validation, so repeat or cyclic calls return at once.
+  if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+  {
+   this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+   // Without goDeep, only the flag is set and no nested object is checked.
+   if (goDeep)
+   {
+    if (this._sourceInformation() != null)
+    {
+     this._sourceInformation()._validate(goDeep, sourceInformation, es);
+    }
+   }
+  }
+  return this;
+ }
+
+}

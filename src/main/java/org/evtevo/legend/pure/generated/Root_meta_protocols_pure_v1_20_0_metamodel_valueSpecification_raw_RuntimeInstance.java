@@ -1,0 +1,56 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class RuntimeInstance, a raw value that wraps a protocol Runtime. Every setter returns this
+ * type so chained calls keep it.
+ */
+public  interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue
+{
+ 
+    
+    /**
+     * Returns the receiver so validation can be chained.
+     */
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    
+    
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance __type(String val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance __type(RichIterable<? extends String> val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance __typeRemove();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformationRemove();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(ElementOverride val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverrideRemove();
+
+    /**
+     * runtime is a to-one property. The collection overload takes a collection, and _runtimeRemove
+     * clears the value.
+     */
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _runtime(Root_meta_protocols_pure_v1_20_0_metamodel_Runtime val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _runtime(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_Runtime> val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _runtimeRemove();
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_Runtime _runtime();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(GenericType val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericTypeRemove();
+
+
+    /**
+     * Returns a RuntimeInstance, so callers need no cast.
+     */
+    @Override  Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RuntimeInstance copy();
+
+}

@@ -1,0 +1,66 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Generated view of TDSColumnInformation: inherited setters are redeclared so they return this
+ * type, which keeps fluent chains typed.
+ */
+public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue
+{
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation __type(String val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation __type(RichIterable<? extends String> val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation __typeRemove();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _sourceInformationRemove();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _elementOverride(ElementOverride val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _name(String val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _nameRemove();
+
+    String _name();
+
+    /**
+     * columnFn holds a single Lambda; the iterable overload is declared like the other to-one
+     * setters that take a RichIterable.
+     */
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _columnFn(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _columnFn(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda> val);
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _columnFnRemove();
+
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda _columnFn();
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _classifierGenericType(GenericType val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation _classifierGenericTypeRemove();
+
+    /**
+     * copy is declared to return this interface type rather than the RawValue supertype.
+     */
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation copy();
+}

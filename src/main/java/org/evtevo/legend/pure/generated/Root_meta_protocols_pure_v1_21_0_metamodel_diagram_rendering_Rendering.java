@@ -1,0 +1,71 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class Rendering from the v1_21_0 diagram protocol. Every setter returns the same instance,
+ * so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _color(String val);
+
+    /**
+     * Collection form of the setter. Only the first element is kept, and an empty collection
+     * leaves color null.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _color(RichIterable<? extends String> val);
+
+    /**
+     * After this call color reads as null.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _colorRemove();
+
+    String _color();
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _lineWidth(double val);
+
+    /**
+     * Only the first element is used. An empty collection gives a null Double, and unboxing that
+     * into the double parameter throws.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _lineWidth(RichIterable<? extends Double> val);
+
+    /**
+     * Because lineWidth is a primitive double, removing it only sets it back to zero.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _lineWidthRemove();
+
+    double _lineWidth();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance that holds the same property values, typed as Rendering.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering copy();
+}

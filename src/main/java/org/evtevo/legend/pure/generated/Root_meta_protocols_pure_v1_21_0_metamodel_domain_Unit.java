@@ -1,0 +1,105 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Unit protocol element: a PackageableElement with a measure name and a conversion function.
+ * Setters return Unit rather than the parent type so chained calls keep the narrower type.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_PackageableElement
+{
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _sourceInformationRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _elementOverrideRemove();
+
+    /**
+     * measure is held as a String, not a reference to a measure element.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _measure(String val);
+
+    /**
+     * Like the other RichIterable setters in these classes, presumably keeps one element for this
+     * to-one property.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _measure(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _measureRemove();
+
+    String _measure();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _name(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _name(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _nameRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _package(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _package(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _packageRemove();
+
+    /**
+     * The conversion function is a raw Lambda from the protocol valueSpecification model.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _conversionFunction(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _conversionFunction(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _conversionFunctionRemove();
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda _conversionFunction();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _classifierGenericTypeRemove();
+
+    /**
+     * Narrowed so copies of a Unit are typed as Unit.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit copy();
+}

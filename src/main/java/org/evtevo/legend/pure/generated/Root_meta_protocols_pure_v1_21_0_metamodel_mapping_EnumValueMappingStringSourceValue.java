@@ -1,0 +1,66 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Narrows every inherited fluent setter and copy so that chained calls keep the string subtype,
+ * and adds the to-one string property value.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingSourceValue
+{
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverrideRemove();
+
+    /**
+     * Setting null clears the value, the same as _valueRemove.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _value(String val);
+
+    /**
+     * Keeps only the first element of the collection; an empty collection leaves the value null.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _value(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _valueRemove();
+
+    String _value();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericTypeRemove();
+
+    /**
+     * Returns the string subtype so callers do not need to cast the copy.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingStringSourceValue copy();
+}

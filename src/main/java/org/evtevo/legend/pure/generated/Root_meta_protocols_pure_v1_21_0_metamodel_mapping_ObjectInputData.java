@@ -1,0 +1,100 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for ObjectInputData, which adds the sourceClass and data string properties to
+ * InputData. Each setter returns this narrower type so calls can be chained without casting.
+ */
+public  interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData
+  extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_mapping_InputData
+{
+    
+    
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    /**
+     * Like the other to-one setters, this has a single-value form, an iterable form and a Remove
+     * form.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _sourceClass(String val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _sourceClass(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _sourceClassRemove();
+
+    
+    
+    
+    String _sourceClass();
+    
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData __typeRemove();
+
+    
+    
+    
+    
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _sourceInformationRemove();
+
+    
+    
+    
+    
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _elementOverrideRemove();
+
+    
+    
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _data(String val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _data(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _dataRemove();
+
+    
+    
+    
+    String _data();
+    
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData _classifierGenericTypeRemove();
+
+    
+    
+    
+    
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData copy();
+}

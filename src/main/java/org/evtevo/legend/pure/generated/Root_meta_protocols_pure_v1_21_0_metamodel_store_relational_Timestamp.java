@@ -1,0 +1,60 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Generated interface for the relational Timestamp type. Every setter and remover is redeclared so
+ * that chained calls keep returning Timestamp rather than the DataType supertype.
+ */
+public  interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_DataType
+{
+    /**
+     * Validation on the implementation only marks the instance as constraint-validated; Timestamp
+     * has no to-many properties, so goDeep has nothing further to visit.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
+
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp _elementOverrideRemove();
+
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp _classifierGenericTypeRemove();
+
+
+    /**
+     * The copy shares the same type, element override and classifier generic type references as
+     * the source.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Timestamp copy();
+
+}

@@ -1,0 +1,90 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol form of a relational database connection, extending the runtime Connection. Setters are
+ * narrowed to return this type so that calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_runtime_Connection 
+{
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    /**
+     * __type and _type are separate properties. __type is inherited from Connection, while _type
+     * on line 338 is declared here.
+     */
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection __type(String val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection __type(RichIterable<? extends String> val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection __typeRemove();
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _element(String val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _element(RichIterable<? extends String> val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _elementRemove();
+
+    /**
+     * quoteIdentifiers uses the boxed Boolean, unlike View's primitive distinct, so it can be null
+     * when unset. Callers should not unbox it without checking for null.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(Boolean val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiersRemove();
+
+    Boolean _quoteIdentifiers();
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(ElementOverride val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(String val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
+
+    String _timeZone();
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _type(String val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _typeRemove();
+
+    String _type();
+
+    /**
+     * postProcessorWithParameter is the only to-many property in this interface, and it keeps its
+     * values in the order they are added.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter> val);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorWithParameter();
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericType(GenericType val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericTypeRemove();
+
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection copy();
+
+}

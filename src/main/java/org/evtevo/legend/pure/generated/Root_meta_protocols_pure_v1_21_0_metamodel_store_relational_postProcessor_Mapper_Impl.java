@@ -1,0 +1,224 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Plain value object holding string from and to fields plus the type tag; it has no to-many
+ * properties.
+ */
+public class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper
+{
+    public static final String tempTypeName = "Mapper";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_21_0::metamodel::store::relational::postProcessor::Mapper";
+    private CoreInstance classifier;
+    public String _to;
+    public String __type;
+    public String _from;
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // Every name here must have a case in getValueForMetaPropertyToOne, since no to-many keys
+        // are defined.
+        return Lists.immutable.with("to", "_type", "elementOverride", "from", "classifierGenericType");
+    }
+
+    
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl(String id)
+    {
+        super(id);
+    }
+    
+    
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name is replaced with the shared anonymous id before the superclass sees it.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+    
+    
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)  {
+            // The getters return the fields directly; a null field is handed to toCoreInstance
+            // unchanged.
+            case "to" : return ValCoreInstance.toCoreInstance(this._to());
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "from" : return ValCoreInstance.toCoreInstance(this._from());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            default: return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+    
+    
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)  {
+            // No to-many properties exist here, so every key goes to the superclass.
+            default: return super.getValueForMetaPropertyToMany(keyName);
+        }
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _to(String val)
+    {
+        this._to = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _to(RichIterable<? extends String> val)
+    {
+        // Takes only the first element of the iterable; the rest are ignored.
+        return this._to(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _toRemove()
+    {
+        this._to = null;
+        return this;
+    }
+
+    public String _to()
+    {
+        return this._to;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper __type(RichIterable<? extends String> val)
+    {
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    public String __type()
+    {
+        return this.__type;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _elementOverride(ElementOverride val)
+    {
+        // Stored, but unlike in MapperPostProcessor no getter on this class consults the override.
+        this._elementOverride = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _from(String val)
+    {
+        this._from = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _from(RichIterable<? extends String> val)
+    {
+        return this._from(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _fromRemove()
+    {
+        this._from = null;
+        return this;
+    }
+
+    public String _from()
+    {
+        return this._from;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper copy()
+    {
+        return new Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl(this);
+    }
+
+    /**
+     * Shallow copy: every reference is shared with the source. The source must be this Impl class
+     * or the cast fails.
+     */
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier =  ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl)src).classifier;
+        this._to =  ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._to;
+        this.__type =  ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl)src).__type;
+        this._elementOverride =  ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._elementOverride;
+        this._from =  ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._from;
+        this._classifierGenericType =  ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._classifierGenericType;
+    }
+
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // The flag stops repeat work; this type has no child objects, so goDeep has no effect
+        // here.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

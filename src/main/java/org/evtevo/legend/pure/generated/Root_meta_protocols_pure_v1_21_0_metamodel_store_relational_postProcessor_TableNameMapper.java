@@ -1,0 +1,86 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for TableNameMapper. On top of the shared Mapper setters, narrowed to TableNameMapper,
+ * it adds a single schema reference that holds a SchemaNameMapper.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper{
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _validate(boolean deep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport);
+
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _schema(Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_SchemaNameMapper schema);
+
+    /**
+     * Like the other iterable setters, this one is expected to keep only the first element.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _schema(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_SchemaNameMapper> schema);
+
+    /**
+     * Clears the schema reference and returns this mapper for chaining.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _schemaRemove();
+
+    /**
+     * Returns the current schema mapper; it can be unset after _schemaRemove.
+     */
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_SchemaNameMapper _schema();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _to(String to);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _to(RichIterable<? extends String> to);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _toRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper __type(String _type);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper __type(RichIterable<? extends String> _type);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _elementOverride(ElementOverride elementOverride);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _from(String from);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _from(RichIterable<? extends String> from);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _fromRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _classifierGenericType(GenericType classifierGenericType);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper _classifierGenericTypeRemove();
+
+    /**
+     * Narrowed so a copy stays a TableNameMapper without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper copy();
+
+}

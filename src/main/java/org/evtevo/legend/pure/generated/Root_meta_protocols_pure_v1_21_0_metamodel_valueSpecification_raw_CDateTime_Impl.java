@@ -1,0 +1,192 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Pure class CDateTime, a subtype of CDate; string values are kept in a field of this class, and
+ * the other properties are fields declared higher in the hierarchy.
+ */
+public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl implements Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime {
+ public static final String tempTypeName = "CDateTime";
+ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::CDateTime";
+
+ /**
+  * Own classifier field, separate from the one in the superclass, so getClassifier here returns
+  * only what this class's constructors set.
+  */
+ private CoreInstance classifier;
+
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl(String id)
+ {
+  super(id);
+ }
+
+@Override
+ public CoreInstance getClassifier()
+ {
+  return classifier;
+ }
+
+@Override
+ public RichIterable<String> getKeys()
+ {
+  // Property names exposed reflectively; "values" is listed here but not in CDate's key list, so
+  // the lists must stay in step with the switch statements below.
+  return Lists.immutable.with("_type","sourceInformation","elementOverride","values","multiplicity","classifierGenericType");
+ }
+
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl(String name,SourceInformation sourceInformation,CoreInstance classifier)
+ {
+  // A null name falls back to the fixed id "Anonymous_NoCounter", so unnamed instances all share
+  // that id.
+  this(name == null ? "Anonymous_NoCounter" : name);
+  this.setSourceInformation(sourceInformation);this.classifier = classifier;
+	
+ }
+@Override
+ public CoreInstance getValueForMetaPropertyToOne(String keyName)
+ {
+  // Keys not matched here fall through to the superclass; a name present in both classes is
+  // answered here first.
+  switch (keyName) {
+			case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+			case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+			case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+			case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
+			case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+		}
+  return super.getValueForMetaPropertyToOne(keyName);
+ }
+
+@Override
+ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+ {
+  switch (keyName) {
+			// The only to-many key this class answers itself; everything else is delegated upward.
+			case "values": return ValCoreInstance.toCoreInstances(this._values());
+		}
+  return super.getValueForMetaPropertyToMany(keyName);
+ }
+
+
+
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime __type(String val){this.__type = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime __type( RichIterable<? extends String> val) {return this.__type(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime __typeRemove() {this.__type = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val){this._sourceInformation = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _sourceInformation( RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val) {return this._sourceInformation(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _sourceInformationRemove() {this._sourceInformation = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _elementOverride(ElementOverride val){this._elementOverride = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _elementOverride( RichIterable<? extends ElementOverride> val) {return this._elementOverride(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _elementOverrideRemove() {this._elementOverride = null; return this;}
+/**
+ * Starts as an empty mutable list, so reading and adding work before any setter is called.
+ */
+public RichIterable _values = Lists.mutable.with();
+/**
+ * With add, a non-mutable backing collection is first copied into a list so it can grow; without
+ * add, a null value resets to an empty list, not to null.
+ */
+private Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _values(String val, boolean add){if (add) {if(!(this._values instanceof MutableList)) {this._values = this._values.toList();};((MutableList)this._values).add(val);} else{this._values = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));}; return this;}
+/**
+ * Replacing (add false) stores the caller's collection itself, so later changes to it are seen
+ * here; a following add or remove copies it into a new list first.
+ */
+private Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _values(RichIterable<? extends String> val, boolean add){if (add) {if(!(this._values instanceof MutableList)) {this._values = this._values.toList();};((MutableList)this._values).addAllIterable(val);}else{this._values = val;};return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _values( RichIterable<? extends String> val) {return this._values(val,false);}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _valuesAdd(String val) {return this._values(Lists.immutable.with(val),true);};
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _valuesAddAll( RichIterable<? extends String> val) {return this._values(val,true);}
+/**
+ * Clears by installing a fresh empty list, so readers holding the old collection are unaffected.
+ */
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _valuesRemove() {this._values = Lists.mutable.empty();return this;}
+/**
+ * Removes one equal element, the first found, after making the backing collection a mutable list.
+ */
+public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _valuesRemove(String val) {if(!(this._values instanceof MutableList)) {this._values = this._values.toList();};((MutableList)this._values).remove(val);return this;}
+@Override
+ public RichIterable<? extends String> _values() {return this._values;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity val){this._multiplicity = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _multiplicity( RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> val) {return this._multiplicity(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _multiplicityRemove() {this._multiplicity = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericType(GenericType val){this._classifierGenericType = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericType( RichIterable<? extends GenericType> val) {return this._classifierGenericType(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericTypeRemove() {this._classifierGenericType = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime copy()
+ {
+  // Copy goes through the copy constructor, which gives the new instance its own values list.
+  return new Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl(this);
+ }
+
+ /**
+  * Copy constructor; src must be an instance of this Impl class or the casts throw
+  * ClassCastException.
+  */
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime src)
+ {
+  // The copy always gets the anonymous id, not the id of src.
+  this("Anonymous_NoCounter");
+  this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl) src).classifier;
+  this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl) src).__type;
+  this._sourceInformation = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl) src)._sourceInformation;
+  this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl) src)._elementOverride;
+  // Values are copied into a new list so adding to the copy does not change src; the other fields
+  // are shared references.
+  this._values = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl) src)._values);
+  this._multiplicity = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl) src)._multiplicity;
+  this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl) src)._classifierGenericType;
+ }
+
+@Override
+ public String getFullSystemPath()
+ {
+  return "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::CDateTime";
+ }
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
+// The compile state is set before validation runs, so each instance is validated at most once,
+// even when goDeep is false or a nested call comes back to it.
+if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+// Only source information and multiplicity are validated deeply; the values are not checked.
+if (goDeep){
+ if(this._sourceInformation() != null){{
+	this._sourceInformation()._validate(goDeep, sourceInformation, es);
+};};
+ if(this._multiplicity() != null){{
+	this._multiplicity()._validate(goDeep, sourceInformation, es);
+};};}}
+
+return this;
+ }
+
+}

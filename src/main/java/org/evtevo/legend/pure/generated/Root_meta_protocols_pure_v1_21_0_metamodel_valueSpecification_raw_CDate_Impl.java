@@ -1,0 +1,156 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Pure class CDate, between MulRawValue and its date subtypes such as CDateTime; it declares no
+ * values property of its own.
+ */
+public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue_Impl implements Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate {
+ public static final String tempTypeName = "CDate";
+ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::CDate";
+
+ /**
+  * Own classifier field, hiding any field of the same name in the superclass; set only by the
+  * three-argument constructor or by copying.
+  */
+ private CoreInstance classifier;
+
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl(String id)
+ {
+  super(id);
+ }
+
+@Override
+ public CoreInstance getClassifier()
+ {
+  return classifier;
+ }
+
+@Override
+ public RichIterable<String> getKeys()
+ {
+  // Unlike CDateTime, "values" is not among these keys, because CDate holds no values.
+  return Lists.immutable.with("_type","sourceInformation","elementOverride","multiplicity","classifierGenericType");
+ }
+
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl(String name,SourceInformation sourceInformation,CoreInstance classifier)
+ {
+  // A null name is replaced by the shared id "Anonymous_NoCounter".
+  this(name == null ? "Anonymous_NoCounter" : name);
+  this.setSourceInformation(sourceInformation);this.classifier = classifier;
+	
+ }
+@Override
+ public CoreInstance getValueForMetaPropertyToOne(String keyName)
+ {
+  // Handles only this class's to-one properties; unknown keys are passed to MulRawValue.
+  switch (keyName) {
+			case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+			case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+			case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+			case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
+			case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+		}
+  return super.getValueForMetaPropertyToOne(keyName);
+ }
+
+@Override
+ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+ {
+  // Empty switch: no to-many property is owned here, so every key goes to the superclass.
+  switch (keyName) {
+		}
+  return super.getValueForMetaPropertyToMany(keyName);
+ }
+
+
+
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate __type(String val){this.__type = val; return this;}
+/**
+ * Keeps only the first element of the collection; any further elements are ignored.
+ */
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate __type( RichIterable<? extends String> val) {return this.__type(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate __typeRemove() {this.__type = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val){this._sourceInformation = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _sourceInformation( RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val) {return this._sourceInformation(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _sourceInformationRemove() {this._sourceInformation = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _elementOverride(ElementOverride val){this._elementOverride = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _elementOverride( RichIterable<? extends ElementOverride> val) {return this._elementOverride(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _elementOverrideRemove() {this._elementOverride = null; return this;}
+
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity val){this._multiplicity = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _multiplicity( RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> val) {return this._multiplicity(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _multiplicityRemove() {this._multiplicity = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(GenericType val){this._classifierGenericType = val; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _classifierGenericType( RichIterable<? extends GenericType> val) {return this._classifierGenericType(val.getFirst());}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate _classifierGenericTypeRemove() {this._classifierGenericType = null; return this;}
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate copy()
+ {
+  return new Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl(this);
+ }
+
+ /**
+  * Copy constructor; a src that is not this Impl class fails the cast with ClassCastException.
+  */
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate src)
+ {
+  // The copy is always anonymous, whatever id src had.
+  this("Anonymous_NoCounter");
+  // All fields are copied by reference, so the copy shares source information, multiplicity and
+  // the other property objects with src.
+  this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl) src).classifier;
+  this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl) src).__type;
+  this._sourceInformation = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl) src)._sourceInformation;
+  this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl) src)._elementOverride;
+  this._multiplicity = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl) src)._multiplicity;
+  this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl) src)._classifierGenericType;
+ }
+
+@Override
+ public String getFullSystemPath()
+ {
+  return "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::CDate";
+ }
+@Override
+ public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
+// The flag is set first so repeated or re-entrant calls return at once; with goDeep false nothing
+// beyond the flag happens.
+if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+if (goDeep){
+ if(this._sourceInformation() != null){{
+	this._sourceInformation()._validate(goDeep, sourceInformation, es);
+};};
+ if(this._multiplicity() != null){{
+	this._multiplicity()._validate(goDeep, sourceInformation, es);
+};};}}
+
+return this;
+ }
+
+}

@@ -1,0 +1,67 @@
+package org.evtevo.legend.pure.generated;
+
+import java.math.BigDecimal;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class CDecimal, a MulRawValue whose values are BigDecimal rather than String.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal extends CoreInstance , Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue{
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal __type(String val);
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal __type( RichIterable<? extends String> val) ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal __typeRemove() ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _sourceInformation( RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val) ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _sourceInformationRemove() ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _elementOverride(ElementOverride val);
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _elementOverride( RichIterable<? extends ElementOverride> val) ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _elementOverrideRemove() ;
+ /**
+  * Values are BigDecimal, so scale is kept: 1.0 and 1.00 are different values under BigDecimal
+  * equality.
+  */
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _values( RichIterable<? extends BigDecimal> val) ;
+ /**
+  * Adds one value to the end of the existing values instead of replacing them.
+  */
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _valuesAdd(BigDecimal val) ;
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _valuesAddAll( RichIterable<? extends BigDecimal> val) ;
+ /**
+  * Empties the values; other properties stay as they are.
+  */
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _valuesRemove() ;
+ RichIterable<? extends BigDecimal> _values() ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity val);
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _multiplicity( RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> val) ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _multiplicityRemove() ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericType(GenericType val);
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericType( RichIterable<? extends GenericType> val) ;
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericTypeRemove() ;
+
+@Override
+ Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal copy();
+
+}

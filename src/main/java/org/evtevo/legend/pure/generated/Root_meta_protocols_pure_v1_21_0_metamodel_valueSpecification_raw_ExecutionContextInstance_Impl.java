@@ -1,0 +1,245 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Concrete holder for an ExecutionContextInstance; the inherited properties live in the RawValue
+ * parent and only executionContext is stored here.
+ */
+public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue_Impl implements Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance
+{
+    public static final String tempTypeName = "ExecutionContextInstance";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::ExecutionContextInstance";
+
+    private CoreInstance classifier;
+
+
+    /**
+     * Public so reverse-link helpers and copies can write it directly; reads should go through the
+     * getter so element overrides apply.
+     */
+    public Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext _executionContext;
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(String name)
+    {
+        super(name);
+    }
+
+    @Override public CoreInstance getClassifier()
+    {
+         return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // Order and spelling must match the cases in getValueForMetaPropertyToOne, or reflective
+        // lookups miss a property.
+        return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "executionContext", "classifierGenericType");
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(String name, SourceInformation sourceInformation, CoreInstance  classifier)
+    {
+        // A null name becomes "Anonymous_NoCounter", the same name copies use.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
+            case "_type" :  return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation" :  return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride" :  return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "executionContext" :  return ValCoreInstance.toCoreInstance(this._executionContext());
+            case "classifierGenericType" :  return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            default:  return super.getValueForMetaPropertyToOne(keyName);
+
+        }
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        String key = keyName;
+        int index = -1;
+        switch (index) {
+            default:  return super.getValueForMetaPropertyToMany(key);
+
+        }
+    }
+
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance __type(String val)
+    {
+        this.__type = (String)val;
+        return this;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance __type(RichIterable<? extends String> val)
+    {
+        // Collection setters keep only the first element; an empty collection is expected to yield
+        // null from getFirst and so clears the property.
+        return this.__type(val.getFirst());
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        return this._sourceInformation(val.getFirst());
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext val)
+    {
+        this._executionContext = val;
+        return this;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext> val)
+    {
+        return this._executionContext(val.getFirst());
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContextRemove()
+    {
+        this._executionContext = null;
+        return this;
+    }
+
+    /**
+     * Reverse-link hooks assign the field directly and return nothing, so no chaining and no
+     * override lookup takes place.
+     */
+    public void _reverse_executionContext(Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext val)
+    {
+        this._executionContext = val;
+    }
+
+    public void _sever_reverse_executionContext(Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext val)
+    {
+        // The argument is ignored; the link is cleared regardless of which value is passed.
+        this._executionContext = null;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext _executionContext()
+    {
+       // When the element override is a GetterOverrideExecutor, the value comes from executing it
+       // for "executionContext" and the stored field is bypassed.
+       return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::ExecutionContextInstance", "executionContext") : this._executionContext;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance copy()
+    {
+        // Shallow copy: referenced objects are shared between the original and the copy.
+        return new Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(this);
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance src)
+    {
+        this("Anonymous_NoCounter");
+        // The cast requires src to be this Impl class; any other implementation of the interface
+        // throws ClassCastException.
+        this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl)src)._elementOverride;
+
+
+        this._executionContext = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl)src)._executionContext;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath() {
+        return "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::ExecutionContextInstance";
+    }
+
+    @Override public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
+    {
+    // The compile-state flag is set before recursing so that cyclic object graphs stop instead of
+    // validating forever.
+    if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // Without goDeep only this object is marked; nested values are left unvalidated.
+            if (goDeep)
+                {
+                    if (this._sourceInformation() != null)
+                    {
+                        ((Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation())._validate(goDeep,sourceInformation,es);
+                    }
+
+                    // Uses the getter, so an overridden executionContext is the one validated.
+                    if (this._executionContext() != null)
+                    {
+                        ((Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext)this._executionContext())._validate(goDeep,sourceInformation,es);
+                    }
+                }
+        }
+        return this;
+    }
+}

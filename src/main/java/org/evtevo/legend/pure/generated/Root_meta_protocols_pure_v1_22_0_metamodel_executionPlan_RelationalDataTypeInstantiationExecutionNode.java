@@ -1,0 +1,57 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Fluent view of the relational data-type instantiation node: every setter and remover returns
+ * this same instance, so calls can be chained and no mutation hands back a new object.
+ */
+public abstract interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalInstantiationExecutionNode 
+{
+	/**
+	 * Checks the class constraints, and the nested values too when goDeep is true; the
+	 * implementation returns the same instance.
+	 */
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(String val);
+	/**
+	 * The collection form keeps only the first element; further elements are ignored.
+	 */
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(RichIterable<? extends String> val);
+	/**
+	 * Removers on to-one properties set the field back to null rather than to an empty value.
+	 */
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __typeRemove();
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _elementOverride(ElementOverride val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _elementOverrideRemove();
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity> val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultSizeRangeRemove();
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _implementation(Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PlatformImplementation val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PlatformImplementation> val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _implementationRemove();
+	/**
+	 * Replaces the whole child list, while the Add and AddAll forms append to the current list.
+	 */
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode> val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode> val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodesRemove();
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultType(Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType> val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultTypeRemove();
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _classifierGenericType(GenericType val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _classifierGenericTypeRemove();
+	/**
+	 * The copy shares the single-valued properties with the source but gets its own child list, so
+	 * adding to one list never changes the other.
+	 */
+	public abstract Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode copy();
+}

@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for ExecutionActivity: every setter returns the same type so calls can be chained, and
+ * each Remove method clears its property.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity __type(String val);
+
+    /**
+     * The iterable overload sets the property from a collection form of the same value.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericTypeRemove();
+
+    /**
+     * Copies the instance into a new ExecutionActivity.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity copy();
+}

@@ -1,0 +1,53 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Float data type of the relational protocol; it narrows the DataType return types to Float so
+ * chained setters keep the Float type, and it adds no properties.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_DataType {
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float __type(String val);
+
+    /**
+     * Collection form of the setter; implementations keep only the first element.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float _classifierGenericTypeRemove();
+    /**
+     * Returns a Float copy, so callers need no cast after copying.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Float copy();
+}

@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A relational join with a name, a target and a RelationalElement operation, each of which holds a
+ * single value.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _operation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val);
+    /**
+     * Accepts an iterable for a to-one property; only one element is meant to be stored.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _operation(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _operationRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement _operation();
+
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _elementOverrideRemove();
+
+    /**
+     * Setters return the Join itself so calls can be chained.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _name(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _name(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _nameRemove();
+    String _name();
+
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _target(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _target(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _targetRemove();
+    String _target();
+
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join _classifierGenericTypeRemove();
+
+    /**
+     * Copy is narrowed to Join so chained use keeps the concrete type.
+     */
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Join copy();
+}

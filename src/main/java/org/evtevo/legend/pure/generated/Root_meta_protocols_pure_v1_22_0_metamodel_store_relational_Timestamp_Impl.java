@@ -1,0 +1,170 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_DataType_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp
+{
+    public static final String tempTypeName = "Timestamp";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::Timestamp";
+    private CoreInstance classifier;
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl(String id){
+        super(id);
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // Key names here must stay in sync with the switch cases below; "_type" maps to the __type
+        // accessor.
+        return Lists.immutable.with("_type","elementOverride","classifierGenericType");
+    }
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+       switch (keyName)
+           {
+                 case "_type": return ValCoreInstance.toCoreInstance(__type());
+                 case "elementOverride": return ValCoreInstance.toCoreInstance(_elementOverride());
+                 case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierGenericType());
+       }
+       return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        // Timestamp adds no to-many properties, so every key is passed on to the superclass.
+        switch (keyName)
+           {
+       }
+       return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    @Override
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp __type(RichIterable<? extends String> val)
+    {
+        // Only the first element is used; an empty iterable gives a null type, which clears it
+        // like __typeRemove.
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp copy(){
+        return new Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl(this);
+    }
+
+    /**
+     * Copy constructor: all fields are single-valued references and are shared with the source. It
+     * casts src to the Impl class, so another implementation fails with ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp src){
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl)src)._classifierGenericType;
+    }
+
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Timestamp_Impl  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // Marks constraints as validated on the first call only; Timestamp has no child objects,
+        // so goDeep has no effect here.
+        if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+
+
+
+}

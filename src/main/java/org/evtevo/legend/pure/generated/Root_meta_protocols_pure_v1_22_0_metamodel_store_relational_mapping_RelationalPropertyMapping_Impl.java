@@ -1,0 +1,400 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Field-backed implementation. Inherited fields such as __type and _source live in the
+ * PropertyMapping superclass, and this class adds enumMappingId and relationalOperation.
+ */
+public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_PropertyMapping_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping
+{
+    public static final String tempTypeName = "RelationalPropertyMapping";
+    private static final String  tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalPropertyMapping";
+
+    private CoreInstance classifier;
+    public String _enumMappingId;
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement _relationalOperation;
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl(String id)
+    {
+        super(id);
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // Lists every meta-property key, including the inherited ones. A new property must be
+        // added here and in getValueForMetaPropertyToOne, or reflective access will not see it.
+        return Lists.immutable.with("enumMappingId", "_type", "sourceInformation", "elementOverride", "source", "localMappingProperty", "relationalOperation", "target", "property", "classifierGenericType");
+    }
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the fixed id "Anonymous_NoCounter", the same id that copies
+        // use.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "enumMappingId":
+                // Each to-one key reads through its getter rather than the field. For
+                // relationalOperation, this means an element override is honoured.
+                return ValCoreInstance.toCoreInstance(this._enumMappingId());
+            case "_type":
+                return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation":
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "source":
+                return ValCoreInstance.toCoreInstance(this._source());
+            case "localMappingProperty":
+                return ValCoreInstance.toCoreInstance(this._localMappingProperty());
+            case "relationalOperation":
+                return ValCoreInstance.toCoreInstance(this._relationalOperation());
+            case "target":
+                return ValCoreInstance.toCoreInstance(this._target());
+            case "property":
+                return ValCoreInstance.toCoreInstance(this._property());
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        }
+        // Keys not listed above are left to the superclass.
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        String key = (String) keyName;
+        // This switch has no cases, so every to-many lookup goes to the superclass, because this
+        // class declares no to-many properties.
+        switch (key.hashCode())
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _enumMappingId(String val)
+    {
+        this._enumMappingId = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _enumMappingId(RichIterable<? extends String> val)
+    {
+        // Same-named setters for a collection all keep only getFirst(). An empty collection
+        // therefore stores the result of getFirst() on an empty collection.
+        return this._enumMappingId(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _enumMappingIdRemove()
+    {
+        this._enumMappingId = null;
+        return this;
+    }
+
+    @Override
+    public String _enumMappingId()
+    {
+        return this._enumMappingId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping __type(RichIterable<? extends String> val)
+    {
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        return this._sourceInformation(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _source(String val)
+    {
+        this._source = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _source(RichIterable<? extends String> val)
+    {
+        return this._source(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _sourceRemove()
+    {
+        this._source = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo val)
+    {
+        this._localMappingProperty = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _localMappingProperty(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo> val)
+    {
+        return this._localMappingProperty(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _localMappingPropertyRemove()
+    {
+        this._localMappingProperty = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _relationalOperation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val)
+    {
+        this._relationalOperation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _relationalOperation(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement> val)
+    {
+        return this._relationalOperation(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _relationalOperationRemove()
+    {
+        this._relationalOperation = null;
+        return this;
+    }
+
+    /**
+     * Writes the field directly without returning this. It is used when the opposite side of an
+     * association sets the link.
+     */
+    public void _reverse_relationalOperation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val)
+    {
+        this._relationalOperation = val;
+    }
+
+    public void _sever_reverse_relationalOperation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val)
+    {
+        // Always clears the field, whatever val is passed. The argument is not checked against the
+        // current value.
+        this._relationalOperation = null;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement _relationalOperation()
+    {
+        // If _elementOverride is a GetterOverrideExecutor, the value comes from executeToOne keyed
+        // by the full path and property name, and the stored field is ignored. Otherwise the field
+        // is returned as is.
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._relationalOperation : (Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalPropertyMapping", "relationalOperation");
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _target(String val)
+    {
+        this._target = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _target(RichIterable<? extends String> val)
+    {
+        return this._target(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _targetRemove()
+    {
+        this._target = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _property(Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr val)
+    {
+        this._property = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _property(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr> val)
+    {
+        return this._property(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _propertyRemove()
+    {
+        this._property = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping copy()
+    {
+        // This is a shallow copy: the new instance shares every referenced object with the source.
+        return new Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl(this);
+    }
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping src)
+    {
+        // The id is always "Anonymous_NoCounter" rather than the source's id. The cast requires
+        // src to be this Impl class, or a ClassCastException is thrown.
+        this("Anonymous_NoCounter");
+        // Copying the classifier and every field directly skips the getters, so the raw
+        // relationalOperation is copied even if an override would change what the getter returns.
+        this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src).classifier;
+        this._enumMappingId = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._enumMappingId;
+        this.__type = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._elementOverride;
+        this._source = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._source;
+        this._localMappingProperty = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._localMappingProperty;
+        this._relationalOperation = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._relationalOperation;
+        this._target = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._target;
+        this._property = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._property;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalPropertyMapping";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // The CONSTRAINTS_VALIDATED flag is set before recursing. This makes each instance
+        // validate at most once and stops endless recursion on cyclic graphs.
+        if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // Only when goDeep is true are the non-null to-one children validated. Strings and the
+            // element override are not visited.
+            if (goDeep)
+            {
+                if (this._sourceInformation() != null)
+                {
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
+                }
+                if (this._localMappingProperty() != null)
+                {
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
+                }
+                // The child is fetched through the getter, so when an override is present, the
+                // overridden element is the one validated.
+                if (this._relationalOperation() != null)
+                {
+                    this._relationalOperation()._validate(goDeep, sourceInformation, es);
+                }
+                if (this._property() != null)
+                {
+                    this._property()._validate(goDeep, sourceInformation, es);
+                }
+            }
+        }
+        return this;
+    }
+}

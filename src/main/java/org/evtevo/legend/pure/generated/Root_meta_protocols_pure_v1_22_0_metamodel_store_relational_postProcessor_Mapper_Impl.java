@@ -1,0 +1,260 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Instance of the Pure class Mapper holding two single string properties, from and to.
+ */
+public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper
+{
+    public static final String tempTypeName = "Mapper";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::postProcessor::Mapper";
+
+    private CoreInstance classifier;
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // All five keys are to-one; getValueForMetaPropertyToMany has no cases of its own and
+        // defers every key to the superclass.
+        return Lists.immutable.with("to", "_type", "elementOverride", "from", "classifierGenericType");
+    }
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to "Anonymous_NoCounter", so the id passed up is never null.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Unlisted keys go to the superclass lookup, so a new property needs its own case here.
+        switch (keyName)
+        {
+            case "to":
+            {
+                return ValCoreInstance.toCoreInstance(this._to());
+            }
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "from":
+            {
+                return ValCoreInstance.toCoreInstance(this._from());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _to(String val)
+    {
+        this._to = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _to(RichIterable<? extends String> val)
+    {
+        // Keeps only the first element of the iterable; an empty one passes getFirst's null on,
+        // clearing the value.
+        return this._to(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _toRemove()
+    {
+        this._to = null;
+        return this;
+    }
+
+    @Override
+    public String _to()
+    {
+        return this._to;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper __type(RichIterable<? extends String> val)
+    {
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public String __type()
+    {
+        return this.__type;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _from(String val)
+    {
+        this._from = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _from(RichIterable<? extends String> val)
+    {
+        return this._from(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _fromRemove()
+    {
+        this._from = null;
+        return this;
+    }
+
+    @Override
+    public String _from()
+    {
+        return this._from;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    /**
+     * Public fields are written directly by the copy constructor and may also be set from outside
+     * the accessors.
+     */
+    public String _to;
+
+    public String __type;
+
+    public String _from;
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper copy()
+    {
+        return new Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl(this);
+    }
+
+    /**
+     * The cast to this implementation means a src from another implementer throws
+     * ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper src)
+    {
+        this("Anonymous_NoCounter");
+        // All fields are copied by reference; strings are immutable, and the classifier, override
+        // and generic type are shared with src.
+        this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl)src).classifier;
+        this._to = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._to;
+        this.__type = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._elementOverride;
+        this._from = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._from;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::postProcessor::Mapper";
+    }
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl(String id)
+    {
+        super(id);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // Sets the validated flag only; there are no constraints or child objects to check, so
+        // goDeep has no effect here.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,67 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * BooleanTypeReference narrows every inherited setter, remove method and copy to return this
+ * subtype, so chained calls keep the concrete type.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference
+{
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverrideRemove();
+
+    /**
+     * Boolean flag. There is no null state: removing it resets it to false.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _list(boolean val);
+
+    /**
+     * The iterable form is expected to take its first element, as the implementation does.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _list(RichIterable<? extends Boolean> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _listRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericTypeRemove();
+
+    /**
+     * Returns a new instance of the same subtype.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference copy();
+
+}

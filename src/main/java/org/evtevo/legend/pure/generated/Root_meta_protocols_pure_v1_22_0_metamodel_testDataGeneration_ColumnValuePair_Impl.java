@@ -1,0 +1,201 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair
+{
+ public static final String tempTypeName = "ColumnValuePair";
+ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::testDataGeneration::ColumnValuePair";
+
+ private CoreInstance classifier;
+ public String _name;
+ public Object _value;
+
+ public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl(String id)
+ {
+  super(id);
+ }
+
+ @Override public CoreInstance getClassifier()
+ {
+  return this.classifier;
+ }
+
+ @Override public RichIterable<String> getKeys()
+ {
+  // Must match the keys handled in getValueForMetaPropertyToOne; a key listed only here would be
+  // passed to the parent lookup.
+  return Lists.immutable.with("elementOverride", "name", "value", "classifierGenericType");
+ }
+
+ public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl(String name, SourceInformation sourceInformation,CoreInstance classifier)
+ {
+  // A null name becomes "Anonymous_NoCounter", so every unnamed pair ends up with that same id.
+  this(name == null ? "Anonymous_NoCounter" : name);
+  this.setSourceInformation(sourceInformation);
+  this.classifier = classifier;
+ }
+
+ @Override public CoreInstance getValueForMetaPropertyToOne(String keyName)
+ {
+  switch (keyName)
+  {
+   case "elementOverride":
+    return ValCoreInstance.toCoreInstance(this._elementOverride());
+   case "name":
+    return ValCoreInstance.toCoreInstance(this._name());
+   case "value":
+    // Goes through _value(), not the field, so reflective reads also see an element override
+    // result.
+    return ValCoreInstance.toCoreInstance(this._value());
+   case "classifierGenericType":
+    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+  }
+  return super.getValueForMetaPropertyToOne(keyName);
+ }
+
+ @Override public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+ {
+  switch (keyName)
+  {
+  }
+  return super.getValueForMetaPropertyToMany(keyName);
+ }
+
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _elementOverride(ElementOverride val)
+ {
+  this._elementOverride = val;
+  return this;
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _elementOverride(RichIterable<? extends ElementOverride> val)
+ {
+  return this._elementOverride(val.getFirst());
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _elementOverrideRemove()
+ {
+  this._elementOverride = null;
+  return this;
+ }
+
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _name(String val)
+ {
+  this._name = val;
+  return this;
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _name(RichIterable<? extends String> val)
+ {
+  // Only the first element is stored; the rest of the iterable is ignored.
+  return this._name(val.getFirst());
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _nameRemove()
+ {
+  this._name = null;
+  return this;
+ }
+ @Override public String _name()
+ {
+  return this._name;
+ }
+
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _value(Object val)
+ {
+  this._value = val;
+  return this;
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _value(RichIterable<? extends Object> val)
+ {
+  return this._value(val.getFirst());
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _valueRemove()
+ {
+  this._value = null;
+  return this;
+ }
+ /**
+  * Sets the field directly, unlike the chaining setter, and returns nothing; the argument is
+  * ignored when clearing in the sever variant.
+  */
+ public void _reverse_value(Object val)
+ {
+  this._value = val;
+ }
+ public void _sever_reverse_value(Object val)
+ {
+  // Clears the value whatever argument is passed.
+  this._value = null;
+ }
+ public CoreInstance _valueCoreInstance()
+ {
+  // A CoreInstance view of the value cannot be obtained in this mode; callers must read _value()
+  // instead.
+  throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
+ }
+ @Override public Object _value()
+ {
+  // If the element override is a GetterOverrideExecutor, its result replaces the stored field,
+  // which is then never read; any other override is ignored and the field is returned.
+  return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_22_0::metamodel::testDataGeneration::ColumnValuePair","value") : this._value;
+ }
+
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _classifierGenericType(GenericType val)
+ {
+  this._classifierGenericType = val;
+  return this;
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _classifierGenericType(RichIterable<? extends GenericType> val)
+ {
+  return this._classifierGenericType(val.getFirst());
+ }
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair _classifierGenericTypeRemove()
+ {
+  this._classifierGenericType = null;
+  return this;
+ }
+
+ @Override public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair copy()
+ {
+  // Shallow copy: the value object and the element override are shared with the source, not
+  // duplicated.
+  return new Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl(this);
+ }
+ public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair src)
+ {
+  this("Anonymous_NoCounter");
+  // Works only when src is this Impl class; other implementations of the interface cause
+  // ClassCastException.
+  this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src).classifier;
+  this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._elementOverride;
+  this._name = ((Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._name;
+  this._value = ((Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._value;
+  this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._classifierGenericType;
+ }
+
+ @Override
+ public String getFullSystemPath()
+ {
+  return "Root::meta::protocols::pure::v1_22_0::metamodel::testDataGeneration::ColumnValuePair";
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_ColumnValuePair_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
+ {
+     // Marks the pair as validated without checking any constraints, so a second call leaves it
+     // unchanged.
+     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+     {
+     this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+     }
+     return this;
+ }
+
+}

@@ -1,0 +1,277 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Same pattern as the HackedUnit class, with one more to-one property, unitValue.
+ */
+public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance
+{
+public static final String tempTypeName = "UnitInstance";
+private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::valueSpecification::UnitInstance";
+/**
+ * Only the three-argument constructor sets this, and the copy constructor carries it over; the
+ * single-name constructor leaves it null.
+ */
+private CoreInstance classifier;
+
+public String _unitType;
+public Number _unitValue;
+
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl(String name)
+{
+    super(name);
+}
+
+public CoreInstance getClassifier()
+{
+    return classifier;
+}
+
+@Override
+public RichIterable<String> getKeys()
+{
+    // The key list must match the cases in getValueForMetaPropertyToOne; "unitValue" is last here
+    // and is handled there too.
+    return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "unitType", "classifierGenericType", "unitValue");
+}
+
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+{
+    // A null name is swapped for "Anonymous_NoCounter" before the single-name constructor runs.
+    this((name == null) ? "Anonymous_NoCounter" : name);
+    setSourceInformation(sourceInformation);
+    this.classifier = classifier;
+}
+
+public CoreInstance getValueForMetaPropertyToOne(String keyName)
+{
+    String _localKeys = keyName;
+    switch (_localKeys)
+    {
+        case "_type":
+        {
+            return ValCoreInstance.toCoreInstance(this.__type());
+        }
+        case "sourceInformation":
+        {
+            return ValCoreInstance.toCoreInstance(this._sourceInformation());
+        }
+        case "elementOverride":
+        {
+            return ValCoreInstance.toCoreInstance(this._elementOverride());
+        }
+        case "unitType":
+        {
+            return ValCoreInstance.toCoreInstance(this._unitType());
+        }
+        case "classifierGenericType":
+        {
+            return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        }
+        case "unitValue":
+        {
+            // The Number object is wrapped as it is; its value is not converted.
+            return ValCoreInstance.toCoreInstance(this._unitValue());
+        }
+        default:
+        {
+            return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+}
+
+@Override
+public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+{
+    String _localKeys = keyName;
+    // This class adds no to-many properties, so every key goes to the superclass.
+    switch (_localKeys)
+    {
+        default:
+        {
+            return super.getValueForMetaPropertyToMany(keyName);
+        }
+    }
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance __type(String val)
+{
+    this.__type = val;
+    return this;
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance __type(RichIterable<? extends String> val)
+{
+    return this.__type(val.getFirst());
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance __typeRemove()
+{
+    this.__type = null;
+    return this;
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+{
+    this._sourceInformation = val;
+    return this;
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+{
+    return this._sourceInformation(val.getFirst());
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _sourceInformationRemove()
+{
+    this._sourceInformation = null;
+    return this;
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _elementOverride(ElementOverride val)
+{
+    this._elementOverride = val;
+    return this;
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _elementOverride(RichIterable<? extends ElementOverride> val)
+{
+    return this._elementOverride(val.getFirst());
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _elementOverrideRemove()
+{
+    this._elementOverride = null;
+    return this;
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _unitType(String val)
+{
+    this._unitType = val;
+    return this;
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _unitType(RichIterable<? extends String> val)
+{
+    return this._unitType(val.getFirst());
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _unitTypeRemove()
+{
+    this._unitType = null;
+    return this;
+}
+@Override
+public String _unitType()
+{
+    return this._unitType;
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _classifierGenericType(GenericType val)
+{
+    this._classifierGenericType = val;
+    return this;
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _classifierGenericType(RichIterable<? extends GenericType> val)
+{
+    return this._classifierGenericType(val.getFirst());
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _classifierGenericTypeRemove()
+{
+    this._classifierGenericType = null;
+    return this;
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _unitValue(Number val)
+{
+    this._unitValue = val;
+    return this;
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _unitValue(RichIterable<? extends Number> val)
+{
+    // Only the first element is kept; what getFirst gives for an empty iterable decides the stored
+    // value.
+    return this._unitValue(val.getFirst());
+}
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance _unitValueRemove()
+{
+    this._unitValue = null;
+    return this;
+}
+@Override
+public Number _unitValue()
+{
+    return this._unitValue;
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance copy()
+{
+    // The copy is shallow: the unitValue Number and the other objects are shared, not duplicated.
+    return new Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl(this);
+}
+
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance src)
+{
+    // The copy always takes the name "Anonymous_NoCounter", whatever name the source had.
+    this("Anonymous_NoCounter");
+    // The cast means src must be this _Impl class; any other implementation throws
+    // ClassCastException.
+    this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl) src).classifier;
+    this.__type = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl) src).__type;
+    this._sourceInformation = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl) src)._sourceInformation;
+    this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl) src)._elementOverride;
+    this._unitType = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl) src)._unitType;
+    this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl) src)._classifierGenericType;
+    this._unitValue = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl) src)._unitValue;
+}
+
+@Override
+public String getFullSystemPath()
+{
+    return tempFullTypeId;
+}
+
+@Override
+public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+{
+    // Validation runs at most once per instance, because of the compile-state flag.
+    if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+    {
+        
+        // The flag is set before going deeper, so a cycle that leads back to this instance stops
+        // here and does not recurse forever.
+        addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        if (goDeep)
+        {
+            // Only source information is checked in depth; unitValue and unitType are not
+            // validated.
+            if (this._sourceInformation() != null)
+            {
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
+            }
+        }
+    }
+    return this;
+}
+}

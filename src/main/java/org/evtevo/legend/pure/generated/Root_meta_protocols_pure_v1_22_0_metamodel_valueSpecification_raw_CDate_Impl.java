@@ -1,0 +1,243 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Implementation of the CDate protocol value, holding the common raw value fields with no value
+ * list of its own.
+ */
+public  class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_MulRawValue_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate
+{
+     
+    public static final String tempTypeName = "CDate";
+     
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::CDate";
+    private CoreInstance classifier;
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl(String id)
+    {
+        super(id);
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // The values key is not listed here; subclasses with values add it to their own key list.
+        return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "multiplicity", "classifierGenericType");
+    }
+
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name is replaced by "Anonymous_NoCounter", the id the copy constructor also uses.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Keys not matched here are passed to the superclass, so a subclass that overrides this
+        // method keeps the same fallback.
+        switch (keyName)
+        {
+            case "_type":
+                return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation":
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "multiplicity":
+                return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        // No to-many keys are declared at this level, so every lookup goes to the superclass.
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate __type(RichIterable<? extends String> val)
+    {
+        // Takes the first element only; an empty iterable stores null.
+        return __type(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        return _sourceInformation(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return _elementOverride(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _multiplicity(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity val)
+    {
+        this._multiplicity = val;
+        return this;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity> val)
+    {
+        return _multiplicity(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _multiplicityRemove()
+    {
+        this._multiplicity = null;
+        return this;
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return _classifierGenericType(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+
+
+
+    @Override 
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate copy()
+    {
+        return new Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl(this); 
+    }
+
+
+
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate src)
+    {
+        // The copy keeps the classifier and shares every field reference with the source; nothing
+        // is copied deeply.
+        this("Anonymous_NoCounter");
+        // Fields are read from the source cast to this Impl class, so any other implementation of
+        // CDate passed in fails with ClassCastException.
+        this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl)src)._elementOverride;
+        this._multiplicity = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl)src)._multiplicity;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl)src)._classifierGenericType;
+    }
+     
+    @Override 
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+
+     
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // Marking the object as validated before checking the children stops repeated work and
+        // breaks cycles, and also means a later deep call is skipped once a shallow one has run.
+        if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (goDeep)
+            {
+                // Only the source information and the multiplicity take part in deep validation;
+                // null values are not checked.
+                if(this._sourceInformation() != null)
+                {
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
+                }
+                if(this._multiplicity() != null)
+                {
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
+                }
+            }
+        }
+        return this;
+    }
+}

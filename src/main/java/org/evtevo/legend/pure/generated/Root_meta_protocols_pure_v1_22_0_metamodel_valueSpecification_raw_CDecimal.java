@@ -1,0 +1,102 @@
+package org.evtevo.legend.pure.generated;
+
+import java.math.BigDecimal;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol contract for a raw decimal value: the common raw value properties plus a list of
+ * BigDecimal values.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_MulRawValue
+{
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal __type(String val);
+
+    @Override
+     @SuppressWarnings("unchecked") Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal __type(RichIterable<? extends String> val);
+     
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    @Override
+     @SuppressWarnings("unchecked") Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+     
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _sourceInformationRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _elementOverride(ElementOverride val);
+
+    @Override
+     @SuppressWarnings("unchecked") Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _elementOverride(RichIterable<? extends ElementOverride> val);
+     
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _elementOverrideRemove();
+
+     /**
+      * Replaces the whole value list with the given iterable.
+      */
+     @SuppressWarnings("unchecked") Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _values(RichIterable<? extends BigDecimal> val);
+     
+
+     /**
+      * Appends one decimal to the existing values instead of replacing them.
+      */
+     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _valuesAdd(BigDecimal val);
+     
+
+     /**
+      * Appends every element of the given iterable, keeping the values already present.
+      */
+     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _valuesAddAll(RichIterable<? extends BigDecimal> val);
+     
+    /**
+     * Clears all values.
+     */
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _valuesRemove();
+     
+
+    /**
+     * Returns the current values; they may be mutable or immutable depending on how they were last
+     * set.
+     */
+    @SuppressWarnings("unchecked")
+    RichIterable<? extends BigDecimal> _values();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _multiplicity(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity val);
+
+    @Override
+     @SuppressWarnings("unchecked") Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity> val);
+     
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _multiplicityRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericType(GenericType val);
+
+    @Override
+     @SuppressWarnings("unchecked") Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericType(RichIterable<? extends GenericType> val);
+     
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericTypeRemove();
+
+    /**
+     * Narrowed return type so a copy keeps the CDecimal type without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal copy();
+}

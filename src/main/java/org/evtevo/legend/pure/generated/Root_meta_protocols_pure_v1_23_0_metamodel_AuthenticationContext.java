@@ -1,0 +1,83 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for the Pure type AuthenticationContext; each setter returns this type so calls can be
+ * chained without a cast back from ExecutionContext.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext
+{
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _validate(boolean goDeep, SourceInformation messageTokenSourceInformation, ExecutionSupport executionSupport);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext __type(String val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext __type(RichIterable<? extends String> val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext __typeRemove();
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _enableConstraints(Boolean val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _enableConstraints(RichIterable<? extends Boolean> val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _enableConstraintsRemove();
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _elementOverride(ElementOverride val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _elementOverride(RichIterable<? extends ElementOverride> val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _elementOverrideRemove();
+
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _runAs(String val);
+
+  /**
+   * Setters taking a RichIterable store its first element, matching the to-one multiplicity of the
+   * property.
+   */
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _runAs(RichIterable<? extends String> val);
+
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _runAsRemove();
+
+  String _runAs();
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(Long val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(RichIterable<? extends Long> val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _queryTimeOutInSecondsRemove();
+
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _classifierGenericType(GenericType val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _classifierGenericType(RichIterable<? extends GenericType> val);
+
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext _classifierGenericTypeRemove();
+
+  /**
+   * Narrowed to return this type, so a copy keeps the runAs accessors.
+   */
+  @Override
+  Root_meta_protocols_pure_v1_23_0_metamodel_AuthenticationContext copy();
+
+}

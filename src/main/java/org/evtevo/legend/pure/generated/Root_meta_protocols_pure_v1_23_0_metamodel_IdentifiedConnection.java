@@ -1,0 +1,49 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pairs an id with a connection. Every setter returns this same type so that calls can be chained
+ * without casts.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection extends CoreInstance, Any{
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    // -------------------- PROPERTIES --------------------
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _id(String val);
+    /**
+     * Collection form of the setter: a single-valued property taking its value from an iterable.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _id(RichIterable<? extends String>  val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _idRemove();
+    String _id();
+    /**
+     * The getter for connection may return a value computed by an element override instead of the
+     * stored field.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _connection(Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _connection(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection>  val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _connectionRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection _connection();
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _elementOverride(RichIterable<? extends ElementOverride>  val);
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _elementOverrideRemove();
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _classifierGenericType(RichIterable<? extends GenericType>  val);
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection _classifierGenericTypeRemove();
+    
+    /**
+     * Narrowed return type so a copy keeps this interface.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection copy();
+}

@@ -1,0 +1,120 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol type for a default value. It combines packageable-element properties (name, package)
+ * with annotation properties (stereotypes, taggedValues). Setters return the DefaultValue type so
+ * that chained calls keep the specific type.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue extends CoreInstance , Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement,Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement
+{
+
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _sourceInformationRemove();
+@Override
+Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue __type(String val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue __type(RichIterable<? extends String> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue __typeRemove();
+@Override
+String __type();
+
+/**
+ * Setting the whole collection is separate from the Add and AddAll variants. _taggedValuesRemove
+ * takes no argument, so it acts on the whole property rather than on one element.
+ */
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _taggedValuesAdd(Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _taggedValuesRemove();
+@Override
+RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue> _taggedValues();
+
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _elementOverride(ElementOverride val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _elementOverride(RichIterable<? extends ElementOverride> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _elementOverrideRemove();
+@Override
+ElementOverride _elementOverride();
+
+/**
+ * Stereotypes follow the same pattern as taggedValues: replace all, add one, add many, or remove
+ * with no argument.
+ */
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _stereotypesAdd(Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _stereotypesRemove();
+@Override
+RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr> _stereotypes();
+
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _name(String val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _name(RichIterable<? extends String> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _nameRemove();
+@Override
+String _name();
+
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _value(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification val);
+/**
+ * The iterable form sets a single value, which keeps this property to-one.
+ */
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _value(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _valueRemove();
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification _value();
+
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _package(String val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _package(RichIterable<? extends String> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _packageRemove();
+@Override
+String _package();
+
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _classifierGenericType(GenericType val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _classifierGenericType(RichIterable<? extends GenericType> val);
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue _classifierGenericTypeRemove();
+@Override
+GenericType _classifierGenericType();
+
+/**
+ * The copy method is re-declared so that it returns the DefaultValue type rather than the
+ * super-interface type.
+ */
+@Override
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_DefaultValue copy();
+
+
+}

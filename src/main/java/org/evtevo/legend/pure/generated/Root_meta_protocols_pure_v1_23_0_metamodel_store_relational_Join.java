@@ -1,0 +1,76 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join extends CoreInstance, Any
+{
+    /**
+     * The operation is a single relational element; the collection overload below keeps only one
+     * value.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _operation(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _operation(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _operationRemove();
+
+    /**
+     * Returns null when no operation has been set or it has been removed.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _operation();
+
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _elementOverrideRemove();
+
+
+
+    /**
+     * name and target are to-one strings, each set from a single value or from the first element
+     * of a collection.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _name(String val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _nameRemove();
+
+    String _name();
+
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _target(String val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _target(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _targetRemove();
+
+    String _target();
+
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _classifierGenericTypeRemove();
+
+
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Join
+    copy();
+}

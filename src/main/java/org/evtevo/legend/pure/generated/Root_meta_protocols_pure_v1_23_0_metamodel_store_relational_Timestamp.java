@@ -1,0 +1,58 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Timestamp relational data type; it only narrows the return types of the inherited setters and
+ * copy so calls can be chained as Timestamp.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_DataType
+{
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+
+    
+
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp __typeRemove();
+
+
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp _elementOverrideRemove();
+
+
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp _classifierGenericTypeRemove();
+    
+
+    
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Timestamp copy();
+    
+}

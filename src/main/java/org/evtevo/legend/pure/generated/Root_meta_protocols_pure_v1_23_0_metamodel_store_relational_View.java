@@ -1,0 +1,163 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A view is both a Relation and a RelationalEntityMapping. Overrides narrow each inherited
+ * setter's return type to View so that chained calls keep the View type.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation, Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping
+{
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    /**
+     * Setting groupBy with a collection sets the whole list, while the Add and AddAll methods
+     * append to it. A Remove method clears the property.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _groupBy(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _groupByAdd(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _groupByAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _groupByRemove();
+
+    @Override
+    RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement> _groupBy();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _mainTable(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr val);
+
+    /**
+     * This overload takes a to-one property as a collection, which follows the pattern of the
+     * generated setters shown with Impl bodies, where only the first element is used.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _mainTable(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _mainTableRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr _mainTable();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _elementOverrideRemove();
+
+    @Override
+    ElementOverride _elementOverride();
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _name(String val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _nameRemove();
+
+    String _name();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _primaryKey(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _primaryKeyAdd(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _primaryKeyAddAll(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _primaryKeyRemove();
+
+    @Override
+    RichIterable<? extends String> _primaryKey();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columns(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columnsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columnsRemove();
+
+    @Override
+    RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> _columns();
+
+    /**
+     * Column mappings are also declared only on View. The Add, AddAll and Remove methods are the
+     * ways to change the list after it is first set.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columnMappings(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_ColumnMapping> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columnMappingsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_ColumnMapping val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columnMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_ColumnMapping> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _columnMappingsRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_ColumnMapping> _columnMappings();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _classifierGenericTypeRemove();
+
+    @Override
+    GenericType _classifierGenericType();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _filter(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_FilterWithJoins val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _filter(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_FilterWithJoins> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _filterRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_FilterWithJoins _filter();
+
+    /**
+     * distinct is a primitive boolean, so it cannot be null. The Remove method leaves it with a
+     * default value instead of an absent one.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _distinct(boolean val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _distinct(RichIterable<? extends Boolean> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _distinctRemove();
+
+    @Override
+    boolean _distinct();
+
+    /**
+     * The return type is narrowed so that copying a View gives back a View.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View copy();
+}

@@ -1,0 +1,74 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for an application whose function is given only by name; it adds a return type, a
+ * return multiplicity and a function name to FunctionApplication.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction extends CoreInstance , Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_FunctionApplication 
+{
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction _validate(boolean deep, SourceInformation parentSrcInfo, ExecutionSupport es);
+/**
+ * The setters below return this type, so calls can be chained without casting back from
+ * FunctionApplication.
+ */
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  __type(String val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  __type(RichIterable< ? extends String> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  __typeRemove();
+
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _sourceInformation(RichIterable< ? extends Root_meta_pure_functions_meta_SourceInformation> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _sourceInformationRemove();
+
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _elementOverride(ElementOverride val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _elementOverride(RichIterable< ? extends ElementOverride> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _elementOverrideRemove();
+
+/**
+ * The single-value and collection setters follow the same pattern as the inherited setters.
+ */
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnMultiplicity(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnMultiplicityRemove();
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity _returnMultiplicity();
+
+/**
+ * Unlike FunctionApplication, this contract lists no remove for a single parameter value.
+ */
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _parameters(RichIterable< ? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _parametersAdd(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _parametersAddAll(RichIterable< ? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _parametersRemove();
+
+
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _classifierGenericType(GenericType val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _classifierGenericType(RichIterable< ? extends GenericType> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _classifierGenericTypeRemove();
+
+/**
+ * The return type is held only as a plain string name.
+ */
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _returnType(String val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _returnType(RichIterable< ? extends String> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnTypeRemove();
+String _returnType();
+
+/**
+ * The function is held as a name string; nothing in this contract ties it to a resolved function.
+ */
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _function(String val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction  _function(RichIterable< ? extends String> val);
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction _functionRemove();
+String _function();
+/**
+ * Returns a new instance of this type.
+ */
+Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_UnknownAppliedFunction copy();
+
+}

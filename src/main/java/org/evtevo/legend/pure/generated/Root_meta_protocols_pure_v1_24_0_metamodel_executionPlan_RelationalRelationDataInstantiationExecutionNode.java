@@ -1,0 +1,73 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * This interface follows the same narrowing pattern for a RelationalInstantiationExecutionNode
+ * subtype. Each inherited mutator returns this interface, so chained calls keep this type. A
+ * parent mutator that is not declared again here returns the parent type in a chain.
+ */
+public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode extends CoreInstance,Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalInstantiationExecutionNode
+{
+ /**
+  * The validation result is typed as this node, so it can be chained straight into the setters
+  * below.
+  */
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _validate(boolean allowToCompile, SourceInformation src, ExecutionSupport es);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(String overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(RichIterable<? extends String> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __typeRemove();
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverride(ElementOverride overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverrideRemove();
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRangeRemove();
+ /**
+  * The flag's single form takes a boxed Boolean, so null compiles as an argument. The iterable
+  * form takes Boolean elements.
+  */
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _isChildrenExecutionParallelizable(Boolean overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _isChildrenExecutionParallelizableRemove();
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementation(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformImplementation overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformImplementation> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementationRemove();
+ /**
+  * executionNodes is to-many with no single-value setter. Use the iterable form for the whole
+  * collection, Add for one ExecutionNode and AddAll for several. Any ExecutionNode subtype is
+  * accepted.
+  */
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesRemove();
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultType(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultTypeRemove();
+ /**
+  * requiredVariableInputs follows the same to-many pattern and accepts only VariableInput
+  * elements.
+  */
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsRemove();
+ /**
+  * classifierGenericType has the to-one shape: a single GenericType, an iterable form and a
+  * Remove. Each returns this type.
+  */
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(GenericType overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> overrideAdd);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericTypeRemove();
+ /**
+  * copy is narrowed too, so the copy can be used as this node without a cast.
+  */
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode copy();
+
+}

@@ -1,0 +1,71 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class ClassBuilder, a Builder with class, mapping and a to-many classMappings list; every
+ * setter returns the builder so calls can be chained.
+ */
+public  interface Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder  extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder
+{
+
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean deep, SourceInformation info, ExecutionSupport es);
+/**
+ * Replaces the whole classMappings collection, unlike the Add and AddAll variants which append.
+ */
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classMappings(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassMappingInfo> val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassMappingInfo val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassMappingInfo> val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsRemove();
+
+/**
+ * May return values computed by an element override instead of the stored list.
+ */
+RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassMappingInfo> _classMappings();
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder __type(String val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder __type(RichIterable<? extends String> val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder __typeRemove();
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverride(ElementOverride val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverride(RichIterable<? extends ElementOverride> val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverrideRemove();
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _class(String val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _class(RichIterable<? extends String> val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classRemove();
+
+String _class();
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(String val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(RichIterable<? extends String> val);
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _mappingRemove();
+
+String _mapping();
+
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classifierGenericType(GenericType val);
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classifierGenericType(RichIterable<? extends GenericType> val);
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _classifierGenericTypeRemove();
+
+/**
+ * Returns a new instance; whether referenced values are shared depends on the implementation.
+ */
+Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder copy();
+}

@@ -1,0 +1,267 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Stores each to-one property in a plain field; the inherited fields for the RawValue properties
+ * are written directly here.
+ */
+public  class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_RawValue_Impl implements Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance
+{
+    public static final String tempTypeName = "ExecutionContextInstance";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_24_0::metamodel::valueSpecification::raw::ExecutionContextInstance";
+    private CoreInstance classifier;
+    /**
+     * Public so generated reverse-link code can assign it; reads should go through the getter so
+     * element overrides apply.
+     */
+    public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _executionContext;
+
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(String id) 
+    { 
+        super(id);
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // Property names answered by getValueForMetaPropertyToOne; keep both lists in step when a
+        // property is added.
+        return Lists.immutable.with("_type","sourceInformation","elementOverride","executionContext","classifierGenericType");
+    }
+
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name becomes "Anonymous_NoCounter", the same id the copy constructor uses.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+		// Every property of this class is to-one, so names not matched here fall through to the
+		// parent lookup.
+		switch (keyName)
+        {
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "executionContext": return ValCoreInstance.toCoreInstance(this._executionContext());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        // Empty on purpose: this class has no to-many properties, so all names go to the parent.
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance __type(RichIterable<? extends String>  val)
+    {
+        // Only the first element is kept; getFirst on an empty collection gives null, which clears
+        // the value.
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation>  val)
+    {
+        return this._sourceInformation(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverride(RichIterable<? extends ElementOverride>  val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext val)
+    {
+        this._executionContext = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext>  val)
+    {
+        return this._executionContext(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContextRemove()
+    {
+        this._executionContext = null;
+        return this;
+    }
+
+    /**
+     * Reverse-link hook: assigns the field directly and returns nothing, unlike the chaining
+     * setter.
+     */
+    public void _reverse_executionContext(Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext val)
+    {
+        this._executionContext = val;
+    }
+
+    /**
+     * The argument is ignored; the link is cleared whatever value is passed.
+     */
+    public void _sever_reverse_executionContext(Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext val)
+    {
+        this._executionContext = null;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _executionContext()
+    {
+    // When the element override is a GetterOverrideExecutor, it supplies the value by class path
+    // and property name; otherwise the stored field is returned.
+    return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_24_0::metamodel::valueSpecification::raw::ExecutionContextInstance", "executionContext") : this._executionContext;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericType(RichIterable<? extends GenericType>  val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance copy()
+    {
+        // Copies field values, not the objects they point to, so the copy shares referenced
+        // instances with the source.
+        return new Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(this);
+    }
+
+    /**
+     * The cast assumes src is this Impl class; any other implementation of the interface throws
+     * ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance src)
+    {
+        this("Anonymous_NoCounter");
+
+        // The classifier is copied too, so the copy reports the same classifier as the source.
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl) src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl) src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl) src)._elementOverride;
+        this._executionContext = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl) src)._executionContext;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl) src)._classifierGenericType;
+    }    
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_24_0::metamodel::valueSpecification::raw::ExecutionContextInstance";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // The flag is set before recursing so that a cycle back to this instance stops instead of
+        // looping; it also means a second call does nothing.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            
+            // Without goDeep only this instance is marked; nested values are not visited.
+            if (goDeep)
+            {
+                if (this._sourceInformation() != null)
+                {
+                    (this._sourceInformation())._validate(goDeep, sourceInformation, es);
+                }
+                // Uses the getter, so an overriding element override decides which
+                // ExecutionContext gets validated.
+                if (this._executionContext() != null)
+                {
+                    (this._executionContext())._validate(goDeep, sourceInformation, es);
+                }
+            }
+        }
+        return this;
+    }
+}

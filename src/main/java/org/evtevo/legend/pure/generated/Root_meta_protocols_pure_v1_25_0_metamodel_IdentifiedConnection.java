@@ -1,0 +1,63 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class IdentifiedConnection: pairs a string id with a single runtime Connection. Every
+ * mutator returns this type so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection extends CoreInstance, Any
+{
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _id(String val);
+
+    /**
+     * Takes the first element of the iterable; an empty one sets the id to null.
+     */
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _id(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _idRemove();
+
+    String _id();
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _connection(Root_meta_protocols_pure_v1_25_0_metamodel_runtime_Connection val);
+
+    /**
+     * Takes the first element of the iterable; an empty one clears the connection.
+     */
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _connection(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_runtime_Connection> val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _connectionRemove();
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_runtime_Connection _connection();
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection _classifierGenericTypeRemove();
+
+    /**
+     * Narrowed return type, so a copy keeps this interface without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection copy();
+}

@@ -1,0 +1,79 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol-level packageable element: every setter returns the element so calls can be chained,
+ * and each Remove variant clears the property.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement extends CoreInstance, Any
+{
+    /**
+     * deep asks an implementation to also validate the objects it owns.
+     */
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement __type(String val);
+
+        /**
+         * The iterable form takes only the first element, matching a to-one property.
+         */
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement __type(RichIterable<? extends String> val);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement __typeRemove();
+
+        String __type();
+
+        /**
+         * Source information here is the Pure metamodel type, separate from the engine-level
+         * SourceInformation taken by _validate.
+         */
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _sourceInformationRemove();
+
+        Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _elementOverrideRemove();
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _name(String val);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _name(RichIterable<? extends String> val);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _nameRemove();
+
+        String _name();
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _package(String val);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _package(RichIterable<? extends String> val);
+
+        Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _packageRemove();
+
+        String _package();
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement _classifierGenericTypeRemove();
+
+    /**
+     * Narrows copy to return this interface so callers need no cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement copy();
+
+}

@@ -1,0 +1,263 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Concrete object for a PureModelContextPointer value: its parent's properties plus one to-one
+ * sdlcInfo property, each settable through fluent setters that return this.
+ */
+public  class Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl extends Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContext_Impl implements Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer
+{
+    public static final String tempTypeName = "PureModelContextPointer";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_25_0::metamodel::PureModelContextPointer";
+
+    private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
+    
+    public Root_meta_protocols_pure_v1_25_0_metamodel_SDLC _sdlcInfo;
+    
+
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl(String id)
+    {
+        super(id);
+    }
+
+
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public org.eclipse.collections.api.RichIterable<String> getKeys()
+    {
+        // Key order here is the order in which reflective callers see the properties; each key
+        // must have a matching case in getValueForMetaPropertyToOne.
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("_type","elementOverride","serializer","sdlcInfo","classifierGenericType");
+    }
+
+
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl(String name, SourceInformation sourceInfo, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
+    {
+        // A null name falls back to the shared id "Anonymous_NoCounter", so many unnamed instances
+        // can carry the same id.
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInfo);
+        this.classifier = classifier;
+    }
+
+
+    /**
+     * Reflective read of a to-one property by key name; keys not listed here go to the parent
+     * class.
+     */
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "serializer":
+            {
+                return ValCoreInstance.toCoreInstance(this._serializer());
+            }
+            case "sdlcInfo":
+            {
+                // Goes through the sdlcInfo getter rather than the field, so an element override
+                // also applies to reflective reads.
+                return ValCoreInstance.toCoreInstance(this._sdlcInfo());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            default:
+            {
+                return super.getValueForMetaPropertyToOne(keyName);
+            }
+        }
+    }
+
+    /**
+     * This type adds no to-many properties, so every key is passed to the parent.
+     */
+    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            default:
+            {
+                return super.getValueForMetaPropertyToMany(keyName);
+            }
+        }
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer __type(String val){
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer __type(org.eclipse.collections.api.RichIterable<? extends String> val){
+         // A collection argument keeps only its first element; later elements are dropped. It
+         // calls getFirst on the argument, so the argument itself must not be null.
+         return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer __typeRemove(){
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val){
+         return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _elementOverrideRemove(){
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _serializer(Root_meta_protocols_Protocol val){
+        this._serializer = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _serializer(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_Protocol> val){
+         return this._serializer(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _serializerRemove(){
+        this._serializer = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _sdlcInfo(Root_meta_protocols_pure_v1_25_0_metamodel_SDLC val){
+        this._sdlcInfo = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _sdlcInfo(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_SDLC> val){
+         return this._sdlcInfo(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _sdlcInfoRemove(){
+        this._sdlcInfo = null;
+        return this;
+    }
+
+    /**
+     * Sets the field directly for the reverse side of an association, without returning this.
+     */
+    public void _reverse_sdlcInfo(Root_meta_protocols_pure_v1_25_0_metamodel_SDLC val){
+        this._sdlcInfo = val;
+    }
+
+    /**
+     * The passed value is ignored; the field is cleared whatever it held.
+     */
+    public void _sever_reverse_sdlcInfo(Root_meta_protocols_pure_v1_25_0_metamodel_SDLC val){
+        this._sdlcInfo = null;
+    }
+
+
+    /**
+     * When the element override is a GetterOverrideExecutor, the value comes from executeToOne and
+     * the stored field is bypassed. Any other override, or none, returns the field as stored.
+     */
+    public Root_meta_protocols_pure_v1_25_0_metamodel_SDLC _sdlcInfo(){
+        return (Root_meta_protocols_pure_v1_25_0_metamodel_SDLC) (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::PureModelContextPointer", "sdlcInfo") : _sdlcInfo);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val){
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val){
+         return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _classifierGenericTypeRemove(){
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer copy(){
+        // Shallow copy: the new object shares the same serializer, sdlcInfo and other referenced
+        // objects with this one.
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl(this);
+    }
+
+    /**
+     * The source must be this Impl class, or the casts throw ClassCastException. The copy always
+     * gets the id "Anonymous_NoCounter", whatever the source's id was.
+     */
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl)src)._elementOverride;
+        this._serializer = ((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl)src)._serializer;
+        this._sdlcInfo = ((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl)src)._sdlcInfo;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl)src)._classifierGenericType;
+    }
+
+
+    @Override
+    public String getFullSystemPath(){
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (deep)
+            {
+                if (this._serializer() != null)
+                {
+                    (this._serializer())._validate(deep,sourceInfo,executionSupport);
+                }
+                // Uses the getter, so an element override decides which sdlcInfo gets validated.
+                if (this._sdlcInfo() != null)
+                {
+                    (this._sdlcInfo())._validate(deep,sourceInfo,executionSupport);
+                }
+            }
+
+        }
+        return this;
+    }
+}

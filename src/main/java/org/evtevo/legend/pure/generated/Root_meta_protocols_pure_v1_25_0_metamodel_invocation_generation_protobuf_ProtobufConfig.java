@@ -1,0 +1,87 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for a Pure generation configuration for protobuf; the overrides narrow the inherited
+ * fluent setters so that chained calls keep returning this type.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration
+{
+
+	@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _elementOverride(ElementOverride val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _elementOverride(RichIterable<? extends ElementOverride> val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _elementOverrideRemove();
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _package(String val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _package(RichIterable<? extends String> val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _packageRemove();
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _class(String val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _class(RichIterable<? extends String> val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _classRemove();
+
+		/**
+		 * scopeElements is to-many, so it has Add and AddAll forms, where the to-one properties
+		 * have a single-value setter.
+		 */
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _scopeElements(RichIterable<? extends String> val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _scopeElementsAdd(String val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _scopeElementsAddAll(RichIterable<? extends String> val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _scopeElementsRemove();
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _classifierGenericType(GenericType val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _classifierGenericType(RichIterable<? extends GenericType> val);
+
+		@Override
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _classifierGenericTypeRemove();
+
+	/**
+	 * The options property holds the protobuf Options instance; the iterable form is the usual
+	 * to-one counterpart of this setter.
+	 */
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _options(Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_Options val);
+
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _options(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_Options> val);
+
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig _optionsRemove();
+
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_Options _options();
+
+	// -------------------------------------- UTILITY --------------------------------------
+
+	Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_ProtobufConfig copy();
+}

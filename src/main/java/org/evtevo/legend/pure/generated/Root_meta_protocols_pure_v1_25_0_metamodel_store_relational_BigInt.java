@@ -1,0 +1,57 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * BigInt data type; every setter and copy is redeclared to return BigInt so chained calls keep the
+ * concrete type.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_DataType
+{
+
+    /**
+     * Narrows the return type of the inherited validation so callers need no cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt __type(String val);
+
+    /**
+     * The collection form exists so multiplicity-based callers can pass a list; implementations
+     * keep one value.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt _classifierGenericTypeRemove();
+
+
+    @Override
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt copy();
+}

@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Timestamp column data type; every setter is narrowed to return Timestamp so chained calls keep
+ * the concrete type.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_DataType
+{
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  __type(String val);
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  __type(RichIterable<? extends String> val);
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  __typeRemove();
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  _elementOverride(ElementOverride val);
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  _elementOverride(RichIterable<? extends ElementOverride> val);
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  _elementOverrideRemove();
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  _classifierGenericType(GenericType val);
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  _classifierGenericType(RichIterable<? extends GenericType> val);
+    
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  _classifierGenericTypeRemove();
+    
+    /**
+     * Copy returns Timestamp rather than the DataType supertype.
+     */
+    @Override
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp  copy();
+
+}

@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Boolean variant of the service TypeReference. Every setter and remover is redeclared to return
+ * this type, so chained calls keep the concrete type. It adds no properties of its own.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_store_service_TypeReference
+{
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference __type(String val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference __type(RichIterable<? extends String> val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference __typeRemove();
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _elementOverride(ElementOverride val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _elementOverrideRemove();
+
+    /**
+     * list is a primitive boolean, so there is no null state, and removing it resets it to false.
+     */
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _list(boolean val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _list(RichIterable<? extends Boolean> val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _listRemove();
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(GenericType val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference _classifierGenericTypeRemove();
+
+    /**
+     * The copy is returned as BooleanTypeReference, so callers need no cast.
+     */
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference copy();
+}

@@ -1,0 +1,47 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Base contract for the entries listed in a service store. Each entry has an id and a path, and
+ * __type holds its kind as a string.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _id(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _id(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _idRemove();
+    String _id();
+
+    /**
+     * The double underscore keeps this property name apart from the generated getter-prefix
+     * convention used for the "type" name.
+     */
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement __type(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement __typeRemove();
+    String __type();
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _path(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _path(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _pathRemove();
+    String _path();
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement _classifierGenericTypeRemove();
+
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceStoreElement copy();
+}

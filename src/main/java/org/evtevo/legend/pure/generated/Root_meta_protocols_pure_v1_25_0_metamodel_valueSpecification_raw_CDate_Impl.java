@@ -1,0 +1,216 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Implementation of the CDate protocol type; its fields are inherited from MulRawValue_Impl, and
+ * its setters narrow the return type to CDate.
+ */
+public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_MulRawValue_Impl implements Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate {
+    public static final String tempTypeName = "CDate";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_25_0::metamodel::valueSpecification::raw::CDate";
+    private CoreInstance classifier;
+    /**
+     * Passes the name straight to the superclass; classifier stays null.
+     */
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl(String name)
+    {
+        super(name);
+    }
+
+    public CoreInstance getClassifier()
+    {
+        return classifier;
+    }
+
+    /**
+     * Has no "values" key; the subclass CDateTime_Impl adds one, so the key list and the lookups
+     * must be kept in step in each class.
+     */
+    public RichIterable<String> getKeys()
+    {
+        return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "multiplicity", "classifierGenericType");
+    }
+    /**
+     * A null name becomes "Anonymous_NoCounter"; source information and classifier are then set
+     * from the arguments.
+     */
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation" : return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "multiplicity" : return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    /**
+     * No to-many properties of its own; every key goes to the superclass.
+     */
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+    /**
+     * Uses only the first element; with an empty iterable getFirst yields null, which clears the
+     * field.
+     */
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate __type(RichIterable<? extends String> val)
+    {
+        return this.__type(val.getFirst());
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        return this._sourceInformation(val.getFirst());
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _multiplicity(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity val)
+    {
+        this._multiplicity = val;
+        return this;
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity> val)
+    {
+        return this._multiplicity(val.getFirst());
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _multiplicityRemove()
+    {
+        this._multiplicity = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate copy()
+    {
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl(this);
+    }
+
+    /**
+     * Copy constructor: all fields are shared by reference, not copied. src must be CDate_Impl, or
+     * the casts throw ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl)src).classifier;
+
+        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl)src)._elementOverride;
+        this._multiplicity = ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl)src)._multiplicity;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_25_0::metamodel::valueSpecification::raw::CDate";
+    }
+
+    /**
+     * The state is recorded before the nested validation, which stops recursion on cyclic graphs;
+     * once set, later calls return at once whatever goDeep is.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (goDeep)
+            {
+                if (this._sourceInformation() != null)
+                {
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
+                }
+                if (this._multiplicity() != null)
+                {
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
+                }
+            }
+        }
+        return this;
+    }
+}

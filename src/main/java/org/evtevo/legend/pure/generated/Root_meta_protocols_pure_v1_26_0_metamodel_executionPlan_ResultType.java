@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Base result type for execution plan nodes. Its to-one properties are __type, elementOverride and
+ * classifierGenericType, and every mutator returns the instance type so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType __type(String val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType __typeRemove();
+    /**
+     * The property key is "_type". The accessor adds one more leading underscore, which gives
+     * __type.
+     */
+    String __type();
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType _elementOverrideRemove();
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType _classifierGenericTypeRemove();
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType copy();
+}

@@ -1,0 +1,105 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol view of a relational class mapping. Every setter, adder and remover returns this same
+ * type, so calls can be chained without casting back from ClassMapping.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping
+{
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _validate(boolean resolve, SourceInformation si, ExecutionSupport es);
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _id(String val);
+/**
+ * The iterable setter forms of to-one properties take a collection for a single-valued property.
+ * Implementations of the same pattern keep only the first element.
+ */
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _id(RichIterable<? extends String> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _idRemove();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping __type(String val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping __type(RichIterable<? extends String> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping __typeRemove();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _sourceInformationRemove();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _elementOverride(ElementOverride val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _elementOverrideRemove();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _mappingClass(Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _mappingClassRemove();
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> val);
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping val);
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> val);
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _propertyMappingsRemove();
+
+ /**
+  * The getter may return a computed value instead of the stored list when an element override is
+  * in effect, as the association mapping implementation does. Callers should not cast the result
+  * to a mutable list.
+  */
+ RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _root(boolean val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _root(RichIterable<? extends Boolean> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _rootRemove();
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKey(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement> val);
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKeyAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement val);
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKeyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement> val);
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _primaryKeyRemove();
+
+ RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement> _primaryKey();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _class(String val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _class(RichIterable<? extends String> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _classRemove();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _extendsClassMappingId(String val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _extendsClassMappingId(RichIterable<? extends String> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _extendsClassMappingIdRemove();
+
+@Override 
+ Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _classifierGenericType(GenericType val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+@Override 
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _classifierGenericTypeRemove();
+
+@Override 
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping copy();
+}

@@ -1,0 +1,45 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The narrowing overrides let each setter return StringTypeReference, so calls can be chained
+ * without casts.
+ */
+public  interface Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_store_service_TypeReference
+{
+  /**
+   * Narrowed return type only; validation behaviour is left to implementing classes.
+   */
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es);
+    
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference __type(String val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference __type(RichIterable<? extends String> val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference __typeRemove();
+    
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _elementOverride(ElementOverride val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _elementOverride(RichIterable<? extends ElementOverride> val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _elementOverrideRemove();
+    
+  /**
+   * The list flag is inherited from TypeReference; both setter forms are narrowed so that chaining
+   * keeps the StringTypeReference type.
+   */
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _list(boolean val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _list(RichIterable<? extends Boolean> val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _listRemove();
+    
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _classifierGenericType(GenericType val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _classifierGenericType(RichIterable<? extends GenericType> val);
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference _classifierGenericTypeRemove();
+    
+    /**
+     * <p>Copies the StringTypeReference instance.</p>
+     */
+  @Override  Root_meta_protocols_pure_v1_26_0_metamodel_store_service_StringTypeReference copy();
+  }

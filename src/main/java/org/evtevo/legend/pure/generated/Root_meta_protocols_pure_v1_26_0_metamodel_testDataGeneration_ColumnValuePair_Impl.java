@@ -1,0 +1,241 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Pair with no to-many properties, so the to-many lookup defers to the superclass for every key.
+ */
+public class Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair
+{
+    public final static String tempTypeName = "ColumnValuePair";
+    private final static String tempFullTypeId = "Root::meta::protocols::pure::v1_26_0::metamodel::testDataGeneration::ColumnValuePair";
+    private CoreInstance classifier;
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return Lists.immutable.with("elementOverride","name","value","classifierGenericType");
+    }
+
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl(String id)
+    {
+        super(id);
+    }
+
+
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name becomes "Anonymous_NoCounter", the same id that copies receive.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "name":
+            {
+                return ValCoreInstance.toCoreInstance(this._name());
+            }
+            case "value":
+            {
+                return ValCoreInstance.toCoreInstance(this._value());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        // Empty switch: no key here is to-many, so each one goes to the superclass.
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public String _name;
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _name(RichIterable<? extends String> val)
+    {
+        // Only the first element is kept; an empty iterable gives null and clears the name.
+        return this._name(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return this._name;
+    }
+
+    public Object _value;
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _value(Object val)
+    {
+        this._value = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _value(RichIterable<? extends Object> val)
+    {
+        // Same first-element rule; an empty iterable clears the value.
+        return this._value(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _valueRemove()
+    {
+        this._value = null;
+        return this;
+    }
+
+    /**
+     * Reverse link setters overwrite the single value; severing clears it whatever argument is
+     * passed.
+     */
+    public void _reverse_value(Object val)
+    {
+        this._value = val;
+    }
+
+    public void _sever_reverse_value(Object val)
+    {
+        this._value = null;
+    }
+
+    public CoreInstance _valueCoreInstance()
+    {
+        // Always throws, so callers that need the value must use _value().
+        throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
+    }
+
+    @Override
+    public Object _value()
+    {
+
+        // An element override that is a GetterOverrideExecutor supplies the value in place of the
+        // stored field; _name() has no such delegation.
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Object>executeToOne(this, "Root::meta::protocols::pure::v1_26_0::metamodel::testDataGeneration::ColumnValuePair", "value") : this._value;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair copy()
+    {
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl(this);
+    }
+
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair src)
+    {
+        // All fields are copied by reference, so mutable values are shared between the source and
+        // the copy.
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._elementOverride;
+        this._name = ((Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._name;
+        this._value = ((Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._value;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_26_0::metamodel::testDataGeneration::ColumnValuePair";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_ColumnValuePair_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // There are no nested instances to visit, so goDeep has no effect here; the flag only
+        // marks this instance as validated.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,62 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A raw value that also carries a protocol Multiplicity. Every setter returns this type so calls
+ * can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RawValue {
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue __type(String val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue __type(RichIterable<? extends String> val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue __typeRemove();
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _sourceInformationRemove();
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _elementOverride(ElementOverride val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _elementOverrideRemove();
+    /**
+     * Sets the to-one multiplicity; an implementation may also clear it with null.
+     */
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _multiplicity(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity val);
+    /**
+     * The iterable overload keeps only the first element.
+     */
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _multiplicityRemove();
+    /**
+     * An element override can change the result, so it may differ from the last value that was
+     * set.
+     */
+    Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity _multiplicity();
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericType(GenericType val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericTypeRemove();
+    /**
+     * Returns a new instance carrying the same property values.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue copy();
+}

@@ -1,0 +1,89 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * PureSDLC narrows each inherited setter's return type to PureSDLC, so fluent calls stay typed
+ * without casts.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_SDLC
+{
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _elementOverrideRemove();
+
+    /**
+     * Replaces the whole list; the Add and AddAll forms append to the current contents instead.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _packageableElementPointers(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer> val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _packageableElementPointersAdd(Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _packageableElementPointersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer> val);
+
+    /**
+     * Clears every pointer rather than removing one value.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _packageableElementPointersRemove();
+
+    /**
+     * The result may come from an element override instead of the stored list, so callers should
+     * not count on it reflecting the latest setter call.
+     */
+    RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer> _packageableElementPointers();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _baseVersion(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _baseVersion(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _baseVersionRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _version(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _version(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC _versionRemove();
+
+    /**
+     * Copy returns PureSDLC so that a copy can be chained without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC copy();
+}

@@ -1,0 +1,78 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Relational instantiation node for data types in the v1_27_0 protocol. It declares no getters of
+ * its own, only the inherited mutators with this type as their return, so chained calls stay typed
+ * as this node.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalInstantiationExecutionNode
+{
+ /**
+  * Returns this node type, so validation can be placed inside a setter chain. The arguments are
+  * passed through unchanged.
+  */
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean res, SourceInformation src, ExecutionSupport es) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(String val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(RichIterable<? extends String> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __typeRemove() ;
+ /**
+  * Takes a boxed Boolean, so null is accepted by the signature. _authDependentRemove clears the
+  * value without passing an argument.
+  */
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _authDependent(Boolean val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _authDependent(RichIterable<? extends Boolean> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _authDependentRemove() ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _elementOverride(ElementOverride val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _elementOverrideRemove() ;
+ /**
+  * The result size range uses the protocol Multiplicity type, not a numeric pair. It can be set
+  * from one value or from a RichIterable.
+  */
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultSizeRangeRemove() ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _isChildrenExecutionParallelizable(Boolean val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _isChildrenExecutionParallelizableRemove() ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _implementation(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _implementationRemove() ;
+ /**
+  * Accepts any ExecutionNode, with Add and AddAll for incremental building and Remove for clearing
+  * the whole collection.
+  */
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _executionNodesRemove() ;
+ /**
+  * Result type is single-valued but still offers a RichIterable overload. The signature does not
+  * bound that collection's size.
+  */
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultType(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ResultType val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ResultType> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultTypeRemove() ;
+ /**
+  * Required variable inputs are many-valued, like execution nodes, and get the same four forms.
+  */
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _requiredVariableInputsRemove() ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _classifierGenericType(GenericType val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _classifierGenericTypeRemove() ;
+ /**
+  * Returns this type, so a copy can be chained into these setters without a cast.
+  */
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode copy() ;
+
+}

@@ -1,0 +1,57 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure class ModelInput as a Java interface; setters and removers return the same instance for
+ * chaining.
+ */
+public  interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput __type(String val);
+
+    /**
+     * Keeps only the first element of the iterable.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _class(String val);
+
+    /**
+     * Keeps only the first element of the iterable; the class property is a single string.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _class(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classRemove();
+
+    String _class();
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput _classifierGenericTypeRemove();
+
+    /**
+     * Shallow copy of the stored properties.
+     */
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelInput copy();
+}

@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Typed view of a SmallInt element: each fluent setter and copy is narrowed to return SmallInt, so
+ * chained calls keep this type.
+ */
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataType
+{
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt _classifierGenericTypeRemove();
+
+    /**
+     * The copy keeps the SmallInt type, so callers need no cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_SmallInt copy();
+
+}

@@ -1,0 +1,53 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext
+{
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData __type(String __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData __type(org.eclipse.collections.api.RichIterable<? extends String> __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData __typeRemove();
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _elementOverrideRemove();
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _serializer(Root_meta_protocols_Protocol __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _serializer(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_Protocol> __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _serializerRemove();
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _origin(Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer __value);
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _origin(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer> __value);
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _originRemove();
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer _origin();
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _elements(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement> __value);
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _elementsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement element);
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _elementsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement> element);
+
+ Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _elementsRemove();
+
+   org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement> _elements();
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> __value);
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData _classifierGenericTypeRemove();
+
+@Override  Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData copy();
+
+}

@@ -1,0 +1,77 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Extends ExecutionNode and redeclares its mutators with this narrower return type, so a chain of
+ * setter calls keeps the AllocationExecutionNode type and needs no cast back from the parent
+ * interface.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode extends CoreInstance,Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode{
+
+	/**
+	 * Validation also returns the node type, so it can sit inside a setter chain.
+	 */
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean readSourceInformation, SourceInformation sourceInformation, ExecutionSupport es) ;
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode __type(String val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode __typeRemove();
+	Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _varName(String val);
+	Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _varName(RichIterable<? extends String> val);
+	Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _varNameRemove();
+	String _varName();
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _authDependent(Boolean val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove();
+	/**
+	 * Like the variable name, this flag is specific to allocation nodes; its getter returns the
+	 * boxed Boolean type rather than a primitive.
+	 */
+	Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemory(Boolean val);
+	Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemory(RichIterable<? extends Boolean> val);
+	Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove();
+	Boolean _realizeInMemory();
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _resultSizeRangeRemove();
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizable(Boolean val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _isChildrenExecutionParallelizableRemove();
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _elementOverride(ElementOverride val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _elementOverrideRemove();
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _implementation(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _implementationRemove();
+	/**
+	 * Execution nodes have no single-value setter, only a whole-collection setter plus Add and
+	 * AddAll, so this property is many-valued: Add appends one node and AddAll appends a
+	 * collection.
+	 */
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _executionNodesRemove();
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _resultType(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _resultTypeRemove();
+	/**
+	 * Required variable inputs follow the same many-valued pattern as execution nodes: set the
+	 * whole collection, add one input, or add several.
+	 */
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsRemove();
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _classifierGenericType(GenericType val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _classifierGenericTypeRemove();
+
+	//Copy
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode copy();
+}

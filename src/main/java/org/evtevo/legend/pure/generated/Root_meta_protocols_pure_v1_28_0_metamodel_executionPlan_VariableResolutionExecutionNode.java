@@ -1,0 +1,71 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Instances are both Pure core instances and protocol execution nodes. Every mutator below returns
+ * this node type, so calls can be chained without a cast.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode{
+
+	 /**
+	  * The return type is this node type rather than the parent node type, so the result still
+	  * exposes varName and the other members declared here.
+	  */
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean repeat,org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, ExecutionSupport executionSupport);
+	 /**
+	  * Each single-valued property has three forms: set from one value, set from an iterable, and
+	  * a Remove variant that takes no argument.
+	  */
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode __type(String val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode __type(RichIterable<? extends String> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode __typeRemove();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependent(Boolean val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _elementOverride(ElementOverride val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _elementOverrideRemove();
+	 /**
+	  * varName is the only property whose getter is declared in this interface.
+	  */
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _varName(String val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _varName(RichIterable<? extends String> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _varNameRemove();
+	 String _varName();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultSizeRangeRemove();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizable(Boolean val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizableRemove();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _implementation(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _implementationRemove();
+	 /**
+	  * executionNodes and requiredVariableInputs are list-valued. They have no single-value
+	  * setter, only replace-from-iterable, Add for one element and AddAll for several.
+	  */
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _executionNodesRemove();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultType(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultTypeRemove();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _requiredVariableInputsRemove();
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _classifierGenericType(GenericType val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _classifierGenericTypeRemove();
+	 /**
+	  * The return type is this node type, so the result needs no cast to reach varName.
+	  */
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode copy();
+}

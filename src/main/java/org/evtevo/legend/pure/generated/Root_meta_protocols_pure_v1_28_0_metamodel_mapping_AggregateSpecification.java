@@ -1,0 +1,84 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol-model view of an aggregate specification; setters return the same type so calls can be
+ * chained.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification extends CoreInstance, Any
+{
+    /**
+     * goDeep asks implementations to validate referenced objects as well as this one.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _elementOverrideRemove();
+
+    /**
+     * canAggregate is a primitive boolean, so an unset value reads as false.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _canAggregate(boolean val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _canAggregate(RichIterable<? extends Boolean> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _canAggregateRemove();
+
+    boolean _canAggregate();
+
+    /**
+     * Replaces the whole aggregateValues collection; the Add and AddAll forms append to it
+     * instead.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _aggregateValues(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateFunctions> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _aggregateValuesAdd(Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateFunctions val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _aggregateValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateFunctions> val);
+
+    /**
+     * Removes all aggregate values, not a single one.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _aggregateValuesRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateFunctions> _aggregateValues();
+
+    /**
+     * Replaces all group-by functions; the Add forms append.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _groupByFunctions(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_mapping_GroupByFunctions> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _groupByFunctionsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_mapping_GroupByFunctions val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _groupByFunctionsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_mapping_GroupByFunctions> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _groupByFunctionsRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_mapping_GroupByFunctions> _groupByFunctions();
+
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification _classifierGenericTypeRemove();
+
+    /**
+     * Overridden to narrow the return type so copies keep this interface.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSpecification copy();
+}

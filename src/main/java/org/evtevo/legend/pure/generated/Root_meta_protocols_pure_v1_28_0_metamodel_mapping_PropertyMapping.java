@@ -1,0 +1,99 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for the Pure class PropertyMapping. Each property has a set method taking a single
+ * value, a set method taking an iterable, a remove method that clears it, and a getter. The
+ * setters return this mapping so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping extends CoreInstance, Any {
+
+    /**
+     * The goDeep flag decides whether nested values are validated as well. The sourceInformation
+     * argument is the location used when reporting failures.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping __type(String val);
+
+    /**
+     * The iterable form sets the single-valued property from a collection, keeping one element.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping __type(RichIterable<? extends String> val);
+
+    /**
+     * Clears the property, so the getter no longer returns the previous value.
+     */
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping __typeRemove();
+
+    String __type();
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _sourceInformationRemove();
+
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+
+    /**
+     * This narrows the return type of the inherited setter, so chained calls stay typed as
+     * PropertyMapping.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _source(String val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _source(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _sourceRemove();
+
+    String _source();
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_28_0_metamodel_mapping_LocalMappingPropertyInfo val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _localMappingProperty(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_mapping_LocalMappingPropertyInfo> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _localMappingPropertyRemove();
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_LocalMappingPropertyInfo _localMappingProperty();
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _target(String val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _target(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _targetRemove();
+
+    String _target();
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _property(Root_meta_protocols_pure_v1_28_0_metamodel_domain_PropertyPtr val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _property(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_PropertyPtr> val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _propertyRemove();
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_PropertyPtr _property();
+
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping _classifierGenericTypeRemove();
+
+    /**
+     * Copy with the same property values, returned as PropertyMapping.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping copy();
+}

@@ -1,0 +1,189 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Unlike Column, nothing here reads through elementOverride; __type always returns the stored
+ * field.
+ */
+public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType
+{
+    public static final String tempTypeName = "DataType";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_28_0::metamodel::store::relational::DataType";
+
+    private CoreInstance classifier = null;
+
+    public String __type;
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // Must match the case labels in getValueForMetaPropertyToOne. The "_type" key keeps its
+        // single underscore while the Java members carry a double one.
+        return Lists.immutable.with(("_type"), ("elementOverride"), ("classifierGenericType"));
+    }
+
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl(String __name__)
+    {
+        super(__name__);
+    }
+
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl(String name, SourceInformation sourceInformation, CoreInstance classifierInstance)
+    {
+        // A null name is replaced by the shared anonymous placeholder.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifierInstance;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // All properties here are to-one; unknown keys fall back to the superclass.
+        switch (keyName)
+        {
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        // Empty because the class has no to-many properties.
+        switch (keyName)
+        {
+        }
+        return super.getValueForMetaPropertyToMany(keyName);
+    }
+
+    // Property: _type
+
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType __type(RichIterable<? extends String> val)
+    {
+        // An empty iterable makes getFirst return null, which clears the value.
+        return this.__type(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public String __type()
+    {
+        return this.__type;
+    }
+
+    // Override: elementOverride
+
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    // MetaProperty: classifierGenericType
+
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType copy()
+    {
+        return new Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl(this);
+    }
+
+    /**
+     * The copy takes the anonymous name and shares the source's field references. It needs src to
+     * be this Impl class.
+     */
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType src)
+    {
+        this("Anonymous_NoCounter");
+            this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl) src).__type;
+            this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl) src)._elementOverride;
+            this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // Only marks the state. The type has no properties that refer to other objects, so there
+        // is nothing to descend into even when goDeep is set.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

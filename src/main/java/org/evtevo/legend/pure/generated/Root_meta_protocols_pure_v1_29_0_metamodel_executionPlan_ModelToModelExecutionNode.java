@@ -1,0 +1,119 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A node type that is both a CoreInstance and an ExecutionNode, so code written against either
+ * type can hold it. Every mutator returns this interface type, which lets calls chain without a
+ * cast.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode
+{
+	/**
+	 * Validation also returns the node type, so it can sit anywhere in a chain of setter calls.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _validate(boolean exhaustive, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	/**
+	 * Single-valued property: the getter below returns one Connection, and the setter is
+	 * overloaded to take either one Connection or a RichIterable of them.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _connection(Root_meta_protocols_pure_v1_29_0_metamodel_runtime_Connection connection);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _connection(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_runtime_Connection> connection);
+	/**
+	 * Remove methods take no argument, so none of them can target a single element of a property.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _connectionRemove();
+	Root_meta_protocols_pure_v1_29_0_metamodel_runtime_Connection _connection();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _elementOverride(ElementOverride elementOverride);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _elementOverrideRemove();
+	/**
+	 * The flag is a boxed Boolean, the same type as the elements of the RichIterable overload
+	 * below.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizable(Boolean isChildrenExecutionParallelizable);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> isChildrenExecutionParallelizable);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _isChildrenExecutionParallelizableRemove();
+	/**
+	 * Many-valued property: there is a RichIterable setter, Add for one element and AddAll for
+	 * several, but no overload taking a single node.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode> executionNodes);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode executionNodes);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode> executionNodes);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _executionNodesRemove();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput> requiredVariableInputs);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput requiredVariableInputs);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput> requiredVariableInputs);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _requiredVariableInputsRemove();
+	/**
+	 * Same pattern as connection: one getter value, with setters for a single value or a
+	 * RichIterable.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pureModelContextData(Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData pureModelContextData);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pureModelContextData(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData> pureModelContextData);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pureModelContextDataRemove();
+	Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData _pureModelContextData();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _classifierGenericType(GenericType classifierGenericType);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _classifierGenericTypeRemove();
+	/**
+	 * pathToClasses is many-valued and its getter returns a RichIterable of String. pathToMapping
+	 * below is a single String, so the two cannot be swapped without changing call sites.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pathToClasses(RichIterable<? extends String> pathToClasses);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pathToClassesAdd(String pathToClasses);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pathToClassesAddAll(RichIterable<? extends String> pathToClasses);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pathToClassesRemove();
+	RichIterable<? extends String> _pathToClasses();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pathToMapping(String pathToMapping);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pathToMapping(RichIterable<? extends String> pathToMapping);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _pathToMappingRemove();
+	String _pathToMapping();
+	/**
+	 * The double underscore comes from the property name itself, _type, plus the underscore every
+	 * accessor here carries.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode __type(String _type);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode __type(RichIterable<? extends String> _type);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode __typeRemove();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependent(Boolean authDependent);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependent(RichIterable<? extends Boolean> authDependent);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _authDependentRemove();
+	/**
+	 * resultSizeRange takes a Multiplicity, not a number, so a size range is passed as one object.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity resultSizeRange);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity> resultSizeRange);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _resultSizeRangeRemove();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _implementation(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation implementation);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation> implementation);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _implementationRemove();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _resultType(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultType resultType);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultType> resultType);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _resultTypeRemove();
+	/**
+	 * func holds a single Lambda. jsonPropertyPaths below holds many values of the same Lambda
+	 * type, so the compiler will not catch one being passed where the other is meant.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _func(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda func);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _func(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda> func);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _funcRemove();
+	Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda _func();
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _jsonPropertyPaths(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda> jsonPropertyPaths);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _jsonPropertyPathsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda jsonPropertyPaths);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _jsonPropertyPathsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda> jsonPropertyPaths);
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode _jsonPropertyPathsRemove();
+	RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda> _jsonPropertyPaths();
+
+	/**
+	 * copy is narrowed to this interface, so the result keeps all the setters above without a
+	 * cast.
+	 */
+	Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ModelToModelExecutionNode copy();
+}

@@ -1,0 +1,135 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Extends the class-query temp-table graph-fetch node and redeclares every setter with this
+ * interface as its return type. Chained calls therefore keep the subtype and can reach the
+ * parentTempTable members declared below without a cast.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode
+{
+    /**
+     * The return type of copy is narrowed the same way, so a copy can be configured further
+     * without casting.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode copy();
+
+    /**
+     * Children must be relational graph-fetch nodes, which is narrower than the general execution
+     * nodes that _executionNodes accepts. Each list property has four forms: replace from an
+     * iterable, add one, add several, and a no-argument remove.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _children(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode> rootMetamodelExecutionPlanRelationalGraphFetchExecutionNodes);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _childrenAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode rootMetamodelExecutionPlanRelationalGraphFetchExecutionNode);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _childrenAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode> rootMetamodelExecutionPlanRelationalGraphFetchExecutionNodes);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _childrenRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _columns(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn> rootMetamodelExecutionPlanSQLResultColumns);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _columnsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn rootMetamodelExecutionPlanSQLResultColumn);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn> rootMetamodelExecutionPlanSQLResultColumns);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _columnsRemove();
+
+    /**
+     * Single-valued properties pair a one-value setter with a RichIterable overload and a
+     * no-argument remove. They have no Add or AddAll forms.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _tempTableName(String string);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _tempTableName(RichIterable<? extends String> strings);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _tempTableNameRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput> rootMetamodelExecutionPlanVariableInputs);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput rootMetamodelExecutionPlanVariableInput);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput> rootMetamodelExecutionPlanVariableInputs);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _requiredVariableInputsRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _classifierGenericType(GenericType genericType);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> genericTypes);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _classifierGenericTypeRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode __type(String string);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode __type(RichIterable<? extends String> strings);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode __typeRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _authDependent(Boolean bool);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> bools);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _authDependentRemove();
+
+    /**
+     * The parent index takes a boxed Long, so a null argument compiles here. The single-value
+     * setter for _nodeIndex takes a primitive long and cannot receive null.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndex(Long _long);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> longs);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity rootMetamodelDomainMultiplicity);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity> rootMetamodelDomainMultiplicitys);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultSizeRangeRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_GraphFetchTree rootMetamodelValueSpecificationRawGraphFetchTree);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_GraphFetchTree> rootMetamodelValueSpecificationRawGraphFetchTrees);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _graphFetchTreeRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> elementOverrides);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizable(Boolean bool);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> bools);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation rootMetamodelExecutionPlanPlatformImplementation);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation> rootMetamodelExecutionPlanPlatformImplementations);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _implementationRemove();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode> rootMetamodelExecutionPlanExecutionNodes);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode rootMetamodelExecutionPlanExecutionNode);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode> rootMetamodelExecutionPlanExecutionNodes);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _executionNodesRemove();
+
+    /**
+     * Only the parent temp table name and the parent temp table columns have getters declared in
+     * this interface.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableName(String string);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableName(RichIterable<? extends String> strings);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableNameRemove();
+    String _parentTempTableName();
+
+    /**
+     * This is distinct from _columns, although both take SQLResultColumn values. Parent-table
+     * columns go here, and result columns of this node go through _columns.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableColumns(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn> rootMetamodelExecutionPlanSQLResultColumns);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableColumnsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn rootMetamodelExecutionPlanSQLResultColumn);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableColumnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn> rootMetamodelExecutionPlanSQLResultColumns);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableColumnsRemove();
+    /**
+     * The wildcard return type lets callers read any SQLResultColumn subtype. The compiler rejects
+     * adding elements through this reference, so use the Add setters instead.
+     */
+    RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn> _parentTempTableColumns();
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultType rootMetamodelExecutionPlanResultType);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultType> rootMetamodelExecutionPlanResultTypes);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultTypeRemove();
+
+    /**
+     * A primitive long parameter means passing a null Long here unboxes at the call site and
+     * throws NullPointerException. The iterable overload takes boxed Long elements.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _nodeIndex(long anInt);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _nodeIndex(RichIterable<? extends Long> ints);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _nodeIndexRemove();
+
+    /**
+     * Validation also returns this subtype, so it can end a setter chain without a cast.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean b, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

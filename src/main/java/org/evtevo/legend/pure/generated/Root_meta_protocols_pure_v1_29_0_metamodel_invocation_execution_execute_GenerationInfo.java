@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for the Pure class GenerationInfo. Every setter returns the instance so calls can be
+ * chained, and each property has value, iterable and Remove forms.
+ */
+public  interface Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo extends CoreInstance ,Any{
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean z, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _generationId(String val);
+    /**
+     * Iterable setters follow the same pattern as in the implementations, where only the first
+     * element is stored.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _generationId(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _generationIdRemove();
+    String _generationId();
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedBy(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedBy(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedByRemove();
+    String _activatedBy();
+    /**
+     * The timestamp is a primitive long, so its getter cannot signal absence with null. What the
+     * getter returns after a Remove is left to the implementation.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedTimestamp(long val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedTimestamp(RichIterable<? extends Long> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedTimestampRemove();
+    long _activatedTimestamp();
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo copy();
+}

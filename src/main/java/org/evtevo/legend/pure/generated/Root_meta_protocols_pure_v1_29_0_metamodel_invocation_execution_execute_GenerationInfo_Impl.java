@@ -1,0 +1,245 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled-mode instance of the Pure class GenerationInfo, holding generationId, activatedBy and
+ * activatedTimestamp as fields; elementOverride and classifierGenericType are assigned here but
+ * declared in the superclass.
+ */
+public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo
+{
+    public static final String tempTypeName = "GenerationInfo";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::GenerationInfo";
+
+    private CoreInstance classifier;
+    public String _generationId;
+    public String _activatedBy;
+    /**
+     * A primitive long, so an unset or removed timestamp reads back as 0 rather than null.
+     */
+    public long _activatedTimestamp;
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl(String id)
+    {
+        super(id);
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        // Property names in this order, matching the cases handled by
+        // getValueForMetaPropertyToOne; a new property must be added to both places.
+        return Lists.immutable.with("elementOverride", "generationId", "activatedBy", "activatedTimestamp", "classifierGenericType");
+    }
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the shared "Anonymous_NoCounter" id, so instances built
+        // without a name all carry that same id.
+        this((name == null)?"Anonymous_NoCounter":name);
+        setSourceInformation(sourceInformation);
+        // The classifier is only ever set here and in the copy constructor; an instance built with
+        // the single-argument constructor returns null from getClassifier.
+        this.classifier = classifier;
+
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Every property of this class is to-one, so each one is answered here and unknown keys go
+        // to the superclass.
+        switch (keyName)
+        {
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(_elementOverride());
+            case "generationId":
+                return ValCoreInstance.toCoreInstance(_generationId());
+            case "activatedBy":
+                return ValCoreInstance.toCoreInstance(_activatedBy());
+            case "activatedTimestamp":
+                return ValCoreInstance.toCoreInstance(_activatedTimestamp());
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
+            default:
+                return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        // No to-many properties exist on this class, so every key is delegated.
+        switch (keyName)
+        {
+            default:
+                return super.getValueForMetaPropertyToMany(keyName);
+        }
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _elementOverride(RichIterable<? extends ElementOverride> val) {
+        // Only the first element is kept and any others are dropped; getFirst on an empty iterable
+        // yields null, which clears the value.
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _elementOverrideRemove() {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _generationId(String val) {
+        this._generationId = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _generationId(RichIterable<? extends String> val) {
+        return this._generationId(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _generationIdRemove() {
+        this._generationId = null;
+        return this;
+    }
+
+    @Override
+    public String _generationId() {
+        return this._generationId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedBy(String val) {
+        this._activatedBy = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedBy(RichIterable<? extends String> val) {
+        return this._activatedBy(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedByRemove() {
+        this._activatedBy = null;
+        return this;
+    }
+
+    @Override
+    public String _activatedBy() {
+        return this._activatedBy;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedTimestamp(long val) {
+        this._activatedTimestamp = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedTimestamp(RichIterable<? extends Long> val) {
+        // Unboxes the first element, so an empty iterable or a null first element throws
+        // NullPointerException instead of clearing the field; use _activatedTimestampRemove for
+        // that.
+        return this._activatedTimestamp(val.getFirst().longValue());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _activatedTimestampRemove() {
+        // Remove resets to 0L, which cannot be told apart from an explicit timestamp of 0.
+        this._activatedTimestamp = 0L;
+        return this;
+    }
+
+    @Override
+    public long _activatedTimestamp() {
+        return this._activatedTimestamp;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericTypeRemove() {
+        this._classifierGenericType = null;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo copy()
+    {
+        return new Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl(this);
+    }
+
+    /**
+     * Shallow copy: references to the classifier, override and generic type are shared with src,
+     * and the copy always gets the anonymous id and no source information. src must be this Impl
+     * class or the cast throws ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl)src)._elementOverride;
+
+        this._generationId = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl)src)._generationId;
+
+        this._activatedBy = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl)src)._activatedBy;
+
+        this._activatedTimestamp = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl)src)._activatedTimestamp;
+
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // No constraints are checked here; validation only records the CONSTRAINTS_VALIDATED state
+        // once, and goDeep, sourceInformation and es are ignored.
+        if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+
+}

@@ -1,0 +1,69 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Pure-generated contract for a result payload holding column names and rows; setters return the
+ * instance so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res extends CoreInstance, Any
+{
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverrideRemove();
+
+    /**
+     * Replaces the whole column list, whereas the Add and AddAll forms append to it.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columns(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columnsAdd(String val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columnsAddAll(RichIterable<? extends String> val);
+
+    /**
+     * Clears all columns; there is no form that removes a single column.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columnsRemove();
+
+    RichIterable<? extends String> _columns();
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericTypeRemove();
+
+    /**
+     * Replaces all rows; use _rowsAdd or _rowsAddAll to append to the current rows instead.
+     */
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _rows(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _rowsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _rowsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row> val);
+
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _rowsRemove();
+
+    RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row> _rows();
+
+    /**
+     * Narrows the return type so a copy can be used as a Res without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res copy();
+}

@@ -1,0 +1,145 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Fluent view of an execution node that creates and fills a temporary table. Every setter and
+ * remover returns this same type, so calls can be chained without casting back from the parent
+ * node type.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode
+{
+	/**
+	 * Narrows the inherited validate so a validated node keeps this type.
+	 */
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _validate(boolean bothGoDeep, SourceInformation sourceInformation, ExecutionSupport es);
+	/**
+	 * Setting the to-one connection replaces any earlier value.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _connection(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection val);
+	/**
+	 * Collection form of the to-one setter, for callers that hold values as collections.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _connection(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection> val);
+	/**
+	 * Clears the connection, after which the getter below sees no value.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _connectionRemove();
+	Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection _connection();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _elementOverride(ElementOverride val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _elementOverrideRemove();
+	/**
+	 * Replaces the whole list of input variable names, while the Add forms below append to the
+	 * current list.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _inputVarNames(RichIterable<? extends String> val);
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _inputVarNamesAdd(String val);
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _inputVarNamesAddAll(RichIterable<? extends String> val);
+	/**
+	 * Empties the input variable names.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _inputVarNamesRemove();
+	RichIterable<? extends String> _inputVarNames();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _executionNodesRemove();
+
+	/**
+	 * The temp table name is to-one, so each call overwrites the previous name.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableName(String val);
+	/**
+	 * Collection form of the temp table name setter.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableName(RichIterable<? extends String> val);
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableNameRemove();
+	String _tempTableName();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _requiredVariableInputsRemove();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _classifierGenericType(GenericType val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _classifierGenericTypeRemove();
+
+	/**
+	 * Column metadata for the temp table is to-many: this replaces the list, and the Add and
+	 * AddAll forms append to it.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableColumnMetaData(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TempTableColumnMetaData> val);
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableColumnMetaDataAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TempTableColumnMetaData val);
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableColumnMetaDataAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TempTableColumnMetaData> val);
+	/**
+	 * Drops all column metadata entries.
+	 */
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableColumnMetaDataRemove();
+
+	RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TempTableColumnMetaData> _tempTableColumnMetaData();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode __type(String val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode __type(RichIterable<? extends String> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode __typeRemove();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _authDependent(Boolean val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _authDependentRemove();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _resultSizeRangeRemove();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _implementation(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _implementationRemove();
+
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _resultType(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType> val);
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _resultTypeRemove();
+
+	/**
+	 * Narrowed so a copy keeps this type.
+	 */
+	@Override
+	Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode copy();
+}

@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Bit adds no properties of its own. Each inherited DataType method is redeclared only so that it
+ * returns Bit, which keeps chained calls typed as Bit.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_DataType
+{
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit _validate(boolean deep, SourceInformation __sourceInformation, ExecutionSupport __es);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit __typeRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit _classifierGenericTypeRemove();
+
+    /**
+     * copy is narrowed to Bit, so callers get back a Bit without having to cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit copy();
+}

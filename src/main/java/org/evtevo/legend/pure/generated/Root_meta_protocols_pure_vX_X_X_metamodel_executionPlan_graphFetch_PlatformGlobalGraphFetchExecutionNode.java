@@ -1,0 +1,141 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Node type whose setters all return this same interface type, so calls made on a platform node
+ * can be chained without casting back from the parent node type. The names of the members listed
+ * below are taken over unchanged.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode
+{
+ /**
+  * Takes a boolean flag, source information and the execution support, and returns this interface
+  * type so validation can sit inside a setter chain.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _validate(boolean crr, SourceInformation si, ExecutionSupport es);
+
+ /**
+  * To-one properties come as three members: a setter taking one value, a setter taking a
+  * RichIterable for the same property, and a no-argument Remove.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverride(ElementOverride one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> one);
+ /**
+  * Remove takes no argument, so it cannot target a single value; it acts on the property as a
+  * whole.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverrideRemove();
+
+ /**
+  * To-many properties come as four members: a setter taking a whole RichIterable, Add for one
+  * element, AddAll for an iterable, and a no-argument Remove that cannot pick out one element.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _localTreeIndices(RichIterable<? extends Long> many);
+ /**
+  * The element type is boxed Long, so a null reference passes the compiler; nothing in this
+  * interface states how it is handled.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _localTreeIndicesAdd(Long one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _localTreeIndicesAddAll(RichIterable<? extends Long> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _localTreeIndicesRemove();
+
+ /**
+  * The element type is the general execution-node interface, not this platform type, so any
+  * execution node can be listed here.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _executionNodesRemove();
+
+ /**
+  * Children are typed as global graph-fetch nodes, so a platform node may hold children that are
+  * not platform nodes.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _children(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _childrenAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _childrenAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _childrenRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _requiredVariableInputsRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericType(GenericType one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericTypeRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _localGraphFetchExecutionNode(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _localGraphFetchExecutionNode(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _localGraphFetchExecutionNodeRemove();
+
+ /**
+  * This member is spelled with two leading underscores, unlike the other setters; callers must use
+  * the name exactly as declared.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __type(String one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __type(RichIterable<? extends String> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __typeRemove();
+
+ /**
+  * The flag setters here, and those for authDependent and checked, take boxed Boolean rather than
+  * boolean, so null is a legal argument at compile time.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraints(Boolean one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraints(RichIterable<? extends Boolean> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _enableConstraintsRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependent(Boolean one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _authDependentRemove();
+
+ /**
+  * parentIndex holds a single Long, while localTreeIndices and dependencyIndices hold many; pick
+  * the matching set of members when moving index data between them.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndex(Long one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _parentIndexRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _resultSizeRangeRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _graphFetchTreeRemove();
+
+ /**
+  * The platform implementation is set with the same three-member pattern as the other to-one
+  * properties.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _implementationRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _dependencyIndices(RichIterable<? extends Long> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _dependencyIndicesAdd(Long one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _dependencyIndicesAddAll(RichIterable<? extends Long> many);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _dependencyIndicesRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _resultTypeRemove();
+
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _checked(Boolean one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _checked(RichIterable<? extends Boolean> one);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _checkedRemove();
+
+ /**
+  * Returns this interface type rather than CoreInstance, so the result can be changed with the
+  * setters above without casting.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode copy();
+}

@@ -1,0 +1,75 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Node type carrying a long limit on top of the shared execution-node properties. Every setter and
+ * remover returns this type rather than the parent interface, so calls can be chained without
+ * casting back to LimitExecutionNode.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode
+{
+ /**
+  * Covariant override of the parent's validate, so the result keeps the limit accessors.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _validate(boolean setDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+ /**
+  * The limit setter comes in two overloads, one taking a single primitive value and one taking a
+  * collection of boxed values.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _limit(long value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _limit(RichIterable<? extends Long> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _limitRemove();
+ /**
+  * The getter returns a primitive long, so it can never hand back null.
+  */
+ long _limit();
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode __type(String value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode __type(RichIterable<? extends String> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode __typeRemove();
+ /**
+  * Unlike the limit setter, this takes a boxed Boolean, so null is accepted at compile time.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _authDependent(Boolean value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _authDependent(RichIterable<? extends Boolean> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _authDependentRemove();
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _elementOverride(ElementOverride value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _elementOverride(RichIterable<? extends ElementOverride> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _elementOverrideRemove();
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _resultSizeRangeRemove();
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _implementationRemove();
+ /**
+  * The execution-node list has no single-value overload of this setter. A lone child node goes
+  * through the Add form, and several through either this setter or AddAll.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _executionNodesRemove();
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _resultTypeRemove();
+ /**
+  * Required variable inputs follow the same collection-only pattern as execution nodes.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _requiredVariableInputsRemove();
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _classifierGenericType(GenericType value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _classifierGenericType(RichIterable<? extends GenericType> value);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode _classifierGenericTypeRemove();
+ /**
+  * Narrowed return type, so a copy can be chained straight into the setters above.
+  */
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode copy();
+}

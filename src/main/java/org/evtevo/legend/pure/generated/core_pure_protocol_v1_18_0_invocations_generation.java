@@ -1,0 +1,229 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction0;
+import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonParser;
+
+/**
+ * Calls the server's JSON schema generation endpoint and reads back the generated outputs.
+ */
+public class core_pure_protocol_v1_18_0_invocations_generation
+{
+	/**
+	 * Fixed-size empty map: this class registers no lambdas by name.
+	 */
+	public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
+
+	/**
+	 * Fixes the version to "v1", so the request goes to /api/pure/v1/schemaGeneration/jsonSchema.
+	 */
+	public static RichIterable<? extends Root_meta_json_schema_generation_JSONSchemaOutput> Root_meta_protocols_pure_v1_18_0_invocation_generation_json_legendGenerateJson_JSONSchemaConfig_1__String_1__Integer_1__JSONSchemaOutput_MANY_(
+			final Root_meta_json_schema_generation_JSONSchemaConfig _input, final String _host, final long _port,
+			final ExecutionSupport es)
+	{
+		// meta::protocols::pure::v1_18_0::invocation::generation::json::legendGenerateJson(input:meta::json::schema::generation::JSONSchemaConfig[1],host:String[1],port:Integer[1]):meta::json::schema::generation::JSONSchemaOutput[*]
+		
+		return CompiledSupport.toPureCollection(
+				Root_meta_protocols_pure_v1_18_0_invocation_generation_json_legendGenerateJson_JSONSchemaConfig_1__String_1__Integer_1__String_1__JSONSchemaOutput_MANY_(
+						_input, _host, _port, "v1", es));
+	}
+
+	/**
+	 * POSTs to host:port at "/api/pure/" + version + "/schemaGeneration/jsonSchema"; for example,
+	 * version "v1_5" gives /api/pure/v1_5/schemaGeneration/jsonSchema. The body is a JSON object
+	 * with clientVersion "v1_18_0", config and model. The literal pieces supply only the braces,
+	 * keys and comma; config and model are JSON written by alloyToJSON. The config is first
+	 * converted to the v1_18_0 protocol form. If the package is empty, the model is built from the
+	 * class path alone, so class must then be set or toOne fails. Otherwise the model comes from
+	 * the package, and class does not affect it. A path that resolves to something other than a
+	 * Type or Package fails the cast, with an error at the recorded generation.pure position.
+	 * Default extensions are used in both branches.
+	 */
+	public static RichIterable<? extends Root_meta_json_schema_generation_JSONSchemaOutput> Root_meta_protocols_pure_v1_18_0_invocation_generation_json_legendGenerateJson_JSONSchemaConfig_1__String_1__Integer_1__String_1__JSONSchemaOutput_MANY_(
+			final Root_meta_json_schema_generation_JSONSchemaConfig _jsonConfig, final String _host, final long _port, final String _version,
+			final ExecutionSupport es)
+	{
+		// meta::protocols::pure::v1_18_0::invocation::generation::json::legendGenerateJson(jsonConfig:meta::json::schema::generation::JSONSchemaConfig[1],host:String[1],port:Integer[1],version:String[1]):meta::json::schema::generation::JSONSchemaOutput[*]
+		
+		Root_meta_pure_functions_io_http_HTTPResponse _resp = FunctionsGen
+				.executeHttpRaw(
+						new Root_meta_pure_functions_io_http_URL_Impl("Anonymous_NoCounter")._host(_host)._port(_port)
+								._path(platform_pure_grammar_functions_string_plus
+										.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
+												CompiledSupport.toPureCollection(Lists.mutable.with("/api/pure/",
+														_version, "/schemaGeneration/jsonSchema")),
+												es)),
+						(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es)
+								.getMetadata().getEnum("meta::pure::functions::io::http::HTTPMethod", "POST"),
+						"application/json",
+						platform_pure_grammar_functions_string_plus
+								.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
+										CompiledSupport.toPureCollection(Lists.mutable.with("{ \"clientVersion\":\"v1_18_0\",",
+												"  \"config\":",
+												core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(
+														core_pure_protocol_v1_18_0_transfers_generation
+																.Root_meta_protocols_pure_v1_18_0_invocation_generation_json_transformJSONSchemaConfig_JSONSchemaConfig_1__JSONSchemaConfig_1_(
+																		_jsonConfig, es),
+														es),
+												",", "  \"model\":",
+												platform_pure_grammar_functions_collection_isEmpty
+														.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(
+																_jsonConfig._package(), es)
+																		? core_pure_protocol_protocol
+																				.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(
+																						core_pure_protocol_v1_18_0_scan_buildBasePureModel
+																								.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelFromType_Type_1__Extension_MANY__PureModelContextData_1_(
+																										(Type) CompiledSupport
+																												.castWithExceptionHandling(
+																														CompiledSupport
+																																.toOne(platform_pure_basics_meta_pathToElement
+																																		.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(
+																																				CompiledSupport.toOne(
+																																						_jsonConfig._class(),
+																																						new SourceInformation(
+																																								"/core/pure/protocol/v1_18_0/invocations/generation.pure",
+																																								-1,
+																																								-1,
+																																								25,
+																																								71,
+																																								-1,
+																																								-1)),
+																																				es),
+																																		new SourceInformation(
+																																				"/core/pure/protocol/v1_18_0/invocations/generation.pure",
+																																				-1,
+																																				-1,
+																																				25,
+																																				97,
+																																				-1,
+																																				-1)),
+																														Type.class,
+																														new SourceInformation(
+																																"/core/pure/protocol/v1_18_0/invocations/generation.pure",
+																																-1,
+																																-1,
+																																25,
+																																106,
+																																-1,
+																																-1)),
+																										CompiledSupport
+																												.toPureCollection(core_pure_extensions_functions
+																														.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(
+																																es)),
+																										es),
+																						es)
+																		: core_pure_protocol_protocol
+																				.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(
+																						core_pure_protocol_v1_18_0_scan_buildBasePureModel
+																								.Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_buildPureModelFromPackage_Package_MANY__Extension_MANY__PureModelContextData_1_(
+																										CompiledSupport
+																												.toPureCollection(
+																														(org.evtevo.legend.pure.m3.coreinstance.Package)
+																																CompiledSupport
+																																		.castWithExceptionHandling(
+																																				CompiledSupport
+																																						.toOne(platform_pure_basics_meta_pathToElement
+																																								.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(
+																																										CompiledSupport
+																																												.toOne(_jsonConfig
+																																														._package(),
+																																														new SourceInformation(
+																																																"/core/pure/protocol/v1_18_0/invocations/generation.pure",
+																																																-1,
+																																																-1,
+																																																26,
+																																																73,
+																																																-1,
+																																																-1)),
+																																										es),
+																																								new SourceInformation(
+																																										"/core/pure/protocol/v1_18_0/invocations/generation.pure",
+																																										-1,
+																																										-1,
+																																										26,
+																																										99,
+																																										-1,
+																																										-1)),
+																																				org.evtevo.legend.pure.m3.coreinstance.Package.class,
+																																				new SourceInformation(
+																																						"/core/pure/protocol/v1_18_0/invocations/generation.pure",
+																																						-1,
+																																						-1,
+																																						26,
+																																						108,
+																																						-1,
+																																						-1))),
+																										CompiledSupport
+																												.toPureCollection(core_pure_extensions_functions
+																														.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(
+																																es)),
+																										es),
+																						es),
+												"}")),
+										es),
+								es);
+		// Any status other than 200 fails here with the response body as the message. The body is
+		// parsed as schema output only after this check passes.
+		platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Function_1__Boolean_1_(
+				Long.valueOf(200L), _resp._statusCode(),
+				new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction(
+						"meta$protocols$pure$v1_18_0$invocation$generation$json$legendGenerateJson$2$system$imports$import__core_pure_protocol_v1_18_0_invocations_generation_pure_2$8"),
+						new DefendedPureLambdaFunction0<String>()
+						{
+							// Exposes the response under its Pure variable name "resp" as the
+							// lambda's only open variable.
+							private MutableMap<String, Object> __vars = Maps.fixedSize.of("resp", _resp);
+
+							@Override
+							public String execute(ListIterable<?> vars, ExecutionSupport es)
+							{
+								// The message lambda takes no parameters, so vars is ignored.
+								return this.valueOf(es);
+							}
+
+							@Override
+							public String valueOf(ExecutionSupport es)
+							{
+								// Supplies the raw response body as the assertion message.
+								return _resp._entity();
+							}
+
+							@Override
+							public MutableMap<String, Object> getOpenVariables()
+							{
+								return __vars;
+							}
+						}),
+				es);
+		// Parses the body as JSON and deserializes it as JSONSchemaOutput. Types are read from
+		// "__TYPE", unknown properties cause a failure, and nulls inside arrays become TDSNull.
+		// Each element must then cast to JSONSchemaOutput or the call fails at the recorded
+		// position.
+		return CompiledSupport.toPureCollection(CompiledSupport
+				.castWithExceptionHandling(
+						CompiledSupport.toPureCollection(core_external_format_json_fromJSON
+								.Root_meta_json_fromJSON_JSONElement_1__Type_$0_1$__JSONDeserializationConfig_1__Any_MANY_(
+										(Root_meta_json_JSONElement) new JsonParser(
+												((CompiledExecutionSupport) es).getProcessorSupport()).toPureJson(_resp._entity()),
+										(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata(
+												"meta::pure::metamodel::type::Class",
+												"Root::meta::json::schema::generation::JSONSchemaOutput"),
+										new Root_meta_json_ExtendedJSONDeserializationConfig_Impl("Anonymous_NoCounter")
+												._nullReplacementInArray(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"))
+												._typeKeyName("__TYPE")._failOnUnknownProperties(true),
+										es)),
+								Root_meta_json_schema_generation_JSONSchemaOutput.class,
+								new SourceInformation("/core/pure/protocol/v1_18_0/invocations/generation.pure", -1,
+										-1, 30, 184, -1, -1)));
+	}
+}

@@ -1,0 +1,20 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * Converts the JSON schema generation config into its v1_20_0 protocol form.
+ */
+public class core_pure_protocol_v1_20_0_transfers_generation 
+{
+	public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
+public static Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_json_JSONSchemaConfig Root_meta_protocols_pure_v1_20_0_invocation_generation_json_transformJSONSchemaConfig_JSONSchemaConfig_1__JSONSchemaConfig_1_(final Root_meta_json_schema_generation_JSONSchemaConfig _input, final ExecutionSupport es)
+{
+// Copies only package, class, includeAllRelatedTypes and useConstraints; any other config field is
+// not carried into the protocol object.
+return new Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl("Anonymous_NoCounter")._package(_input._package())._class(_input._class())._includeAllRelatedTypes(_input._includeAllRelatedTypes())._useConstraints(_input._useConstraints());
+}
+}

@@ -1,0 +1,157 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function2;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.ColumnMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Milestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.NamedRelation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+
+/**
+ * Transformations that map relational Pure graph elements (views, tables, columns) to their
+ * metamodel_relational protocol counterparts.
+ */
+public class core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational
+{
+    /**
+     * Registry of shared Pure functions. The mapping steps below look up their per-element lambdas
+     * here by generated key.
+     */
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+public static Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_View Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_transformView_View_1__Database_1__View_1_(View _view, Database _topDatabase, ExecutionSupport es)
+{
+    // The view's main alias must resolve to a NamedRelation. Any other relational element fails
+    // the cast with an error pointing at the Pure source, before any output is built.
+    NamedRelation _table = (NamedRelation) CompiledSupport.castWithExceptionHandling(_view._mainTableAlias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 321, 56, -1, -1));
+    // Only Table and View carry a schema here. Any other NamedRelation reaches matchFailure, so
+    // the pointer below is never built without a schema.
+    Schema _schema = (Schema)(Pure.matches(_table, Table.class, 1, 1)?  (  new DefendedFunction() {
+            @Override
+            public Object valueOf(Object _t_As_Object)
+            {
+                Table _t = (Table) CompiledSupport.makeOne(_t_As_Object);
+                return _t._schema();
+            }
+        }).valueOf(CompiledSupport.first(_table)) : (Pure.matches(_table, View.class, 1, 1)?  (  new DefendedFunction() {
+            @Override
+            public Object valueOf(Object _v_As_Object)
+            {
+                View _v = (View) CompiledSupport.makeOne(_v_As_Object);
+                return _v._schema();
+            }
+        }).valueOf(CompiledSupport.first(_table)) : CompiledSupport.matchFailure(_table, new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 322, 25, -1, -1))));
+    // Builds the protocol view. The main table pointer always has type "Table", even when the main
+    // relation is a View. Both database and mainTableDb are the path of the schema's own database,
+    // not of _topDatabase. Name and distinct are required: an absent value fails in toOne with the
+    // given source position. The filter is null when the view has none. Its joins are empty when
+    // the filter has no join tree node.
+    return new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_View_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_view._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 325, 26, -1, -1)))._mainTable(new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("Table")._table(_table._name())._database(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._mainTableDb(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._schema(_schema._name()))._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_view._primaryKey()), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational_pure_2$13"), es)))._distinct(CompiledSupport.toOne(_view._distinct(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 333, 34, -1, -1)).booleanValue())._groupBy(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_view._groupBy(), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational_pure_2$16"), es)), new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement>() {
+
+        // Exposes the captured top database as an open variable. Callers that inspect the lambda's
+        // closure see the same value that value() uses.
+        private MutableMap<String, Object> __vars= Maps.fixedSize.of("topDatabase", _topDatabase);
+
+        
+        @Override        public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es)
+        {
+            // The generic entry point takes the single element from the argument list. makeOne
+            // unwraps it before the typed value() call.
+            return value(((RelationalOperationElement) (CompiledSupport.makeOne(vars.get(0)))), es);
+        }
+        
+        @Override        public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _c, ExecutionSupport es)
+        {
+            // Each group-by element is transformed against the top database passed to
+            // transformView, not against the view's schema database.
+            return core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_c, _topDatabase, es);
+        }
+        
+        @Override        public MutableMap<String, Object> getOpenVariables() {return this.__vars;}
+        
+    }, es)))._filter(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_view._filter(), es) ? (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterWithJoins)CompiledSupport.makeOne((Object) null) : new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterWithJoins_Impl("Anonymous_NoCounter")._filter(new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterPtr_Impl("Anonymous_NoCounter")._db(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(CompiledSupport.mapToOneOverOne(_view._filter(), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational_pure_2$21"), es), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational_pure_2$22"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 335, 121, -1, -1)), es))._name(CompiledSupport.toOne(_view._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 335, 166, -1, -1))._filterName()))._joins(CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.toOne(_view._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 335, 213, -1, -1))._joinTreeNode(), es) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_(CompiledSupport.toOne(CompiledSupport.toOne(_view._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 335, 264, -1, -1))._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 335, 286, -1, -1)), es))))))._columnMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_view._columnMappings()), new DefendedPureLambdaFunction1<ColumnMapping, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping>() {
+
+        // Captures the top database for the column mapping lambda, in the same way as the group-by
+        // lambda.
+        private MutableMap<String, Object> __vars= Maps.fixedSize.of("topDatabase", _topDatabase);
+
+        
+        @Override        public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping execute(ListIterable<?> vars, ExecutionSupport es)
+        {
+            return value(((ColumnMapping) (CompiledSupport.makeOne(vars.get(0)))), es);
+        }
+        
+        @Override        public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping value(ColumnMapping _c, ExecutionSupport es)
+        {
+            // The mapping name is copied from the column name. The operation is transformed with
+            // the same top database as the group-by elements, so both resolve references the same
+            // way.
+            return new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping_Impl("Anonymous_NoCounter")._name(_c._columnName())._operation(core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_c._relationalOperationElement(), _topDatabase, es));
+        }
+        
+        @Override        public MutableMap<String, Object> getOpenVariables() {return this.__vars;}
+        
+    }, es)));
+}
+
+/**
+ * Builds the protocol table. The name is required. Columns and primary key go through registered
+ * lambdas, and each milestoning entry is transformed with the extensions passed in.
+ */
+public static Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Table Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_transformTable_Table_1__Extension_MANY__Table_1_(Table _table, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+    return new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Table_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_table._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 344, 27, -1, -1)))._columns(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_table._columns()), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$store$relational$transformTable$18$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational_pure_2$2"), es)))._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_table._primaryKey()), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$store$relational$transformTable$18$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational_pure_2$5"), es)))._milestoning(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_table._milestoning()), new DefendedPureLambdaFunction1<Milestoning, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Milestoning>() {
+
+        // Holds the extensions so every milestoning entry is transformed with the same set.
+        private MutableMap<String, Object> __vars= Maps.fixedSize.of("extensions", _extensions);
+
+        
+        @Override        public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Milestoning execute(ListIterable<?> vars, ExecutionSupport es)
+        {
+            // Unwraps the single argument before delegating to value(), as in the other lambdas.
+            return value(((Milestoning) (CompiledSupport.makeOne(vars.get(0)))), es);
+        }
+        
+        @Override        public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Milestoning value(Milestoning _m, ExecutionSupport es)
+        {
+            // The extensions are passed on as a Pure collection. An empty set still reaches
+            // transformMilestoning, which decides what to do with it.
+            return core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_transformMilestoning_Milestoning_1__Extension_MANY__Milestoning_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+        }
+        
+        @Override        public MutableMap<String, Object> getOpenVariables() {return this.__vars;}
+        
+    }, es)));
+}
+
+public static Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_transformColumn_RelationalOperationElement_1__Column_1_(RelationalOperationElement _c, ExecutionSupport es)
+{
+    // Only a Column is accepted. Any other RelationalOperationElement, such as a function or a
+    // literal, ends in matchFailure and never yields a partial Column.
+    return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column)(Pure.matches(_c, Column.class, 1, 1)?  (  new DefendedFunction() {
+            @Override
+            public Object valueOf(Object _c_As_Object)
+            {
+                Column _c = (Column) CompiledSupport.makeOne(_c_As_Object);
+                // Nullable is true only when the source flag equals true, so an absent flag maps
+                // to false. The name is required, and the type goes through
+                // pureDataTypeToAlloyDataType.
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 356, 48, -1, -1)))._type(core_relational_relational_protocols_pure_v1_26_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_relational_pureDataTypeToAlloyDataType_DataType_1__DataType_1_(_c._type(), es))._nullable(Boolean.valueOf(CompiledSupport.equal(_c._nullable(), Boolean.valueOf(true))).booleanValue());
+            }
+        }).valueOf(CompiledSupport.first(_c)) : CompiledSupport.matchFailure(_c, new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/metamodel_relational.pure", -1, -1, 353, 8, -1, -1)));
+}
+}

@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+public class core_servicestore_protocols_pure_v1_21_0_transfers_connection_serviceStore
+{
+    /**
+     * The map is empty and fixed-size because this file defines no lambdas.
+     */
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
+
+
+    public static Root_meta_protocols_pure_v1_21_0_metamodel_connection_store_service_ServiceStoreConnection Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_store_service_transformServiceStoreConnection_ServiceStoreConnection_1__ServiceStoreConnection_1_(Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection _connection, ExecutionSupport es)
+    {
+        // Serialises the connection with the type tag "serviceStore". The element becomes its path
+        // string and is cast to ServiceStore first, so a non-ServiceStore element raises an error
+        // carrying the source location.
+        return (Root_meta_protocols_pure_v1_21_0_metamodel_connection_store_service_ServiceStoreConnection)((Root_meta_protocols_pure_v1_21_0_metamodel_connection_store_service_ServiceStoreConnection_Impl)new Root_meta_protocols_pure_v1_21_0_metamodel_connection_store_service_ServiceStoreConnection_Impl("Anonymous_NoCounter")
+                .__type("serviceStore")
+                ._element(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.castWithExceptionHandling(_connection._element(), Root_meta_external_store_service_metamodel_ServiceStore.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/transfers/connection_serviceStore.pure", -1, -1, 23, 38, -1, -1)), es)))
+                    ._baseUrl(_connection._baseUrl());
+    }
+}

@@ -1,0 +1,72 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction0;
+import org.evtevo.legend.pure.runtime.java.extension.external.json.shared.JsonParser;
+
+/**
+ * Runs the same scenario as the association variant, using its own graphWithoutAssociations
+ * package. The source data and the expected JSON are identical, so both variants must produce the
+ * same output.
+ */
+public class core_store_m2m_tests_legend_graphWithoutAssociations 
+{
+ /**
+  * Mapping lambdas are keyed by mapping name plus a "$n" suffix and found by exact string match.
+  * Renaming a mapping without changing its key leaves the lambda unreachable.
+  */
+ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+ static {
+ // The full name is firstName, one space, then lastName. For example, "Dave" and "Miles" give
+ // "Dave Miles". Changing the separator breaks the expected JSON.
+ __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_firmMappings_Person$2", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person,String>() { @Override public  String execute(ListIterable<?> vars, ExecutionSupport es) { return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person)CompiledSupport.makeOne(vars.get(0)), es ); } @Override public  String value(final Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person _src, ExecutionSupport es)
+{
+ return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with( _src._firstName(), " ", _src._lastName())), es);
+}});
+ // The firm name passes through unchanged from source to destination.
+ __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_firmMappings_Firm$2", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm,String>() { @Override public  String execute(ListIterable<?> vars, ExecutionSupport es) { return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm)CompiledSupport.makeOne(vars.get(0)), es ); } @Override public  String value(final Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm _src, ExecutionSupport es)
+{
+ return _src._name();
+}});
+ // Returns the employees so each one is mapped to a destination Person. In this variant the link
+ // is an ordinary property, not an association, yet the output must be the same.
+ __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_firmMappings_Firm$3", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm,RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person>>() { @Override public  RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person> execute(ListIterable<?> vars, ExecutionSupport es) { return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm)CompiledSupport.makeOne(vars.get(0)), es ); } @Override public  RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person> value(final Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm _src, ExecutionSupport es)
+{
+ return CompiledSupport.toPureCollection(_src._employees());
+}});
+ }
+
+/**
+ * True only if the serialized result is JSON-equivalent to the expected firm with two fullName
+ * employees.
+ */
+public static  boolean Root_meta_pure_mapping_modelToModel_test_alloy_simple_serializeGraphWithoutAssociations__Boolean_1_(ExecutionSupport es)
+{
+ // The tree comes from metadata under a generated id that must match compiled metadata. Its
+ // properties set the shape of the serialized JSON.
+ final RootGraphFetchTree<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_dest_Firm> _tree = (RootGraphFetchTree)((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::RootGraphFetchTree", "$core$722883");
+ // The tree is exposed to the lambda as "tree". The data URL holds the only source instance, one
+ // firm with Pierre Doe and Dave Miles.
+ final Root_meta_pure_mapping_Result<? extends String> _result = (Root_meta_pure_mapping_Result)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$mapping$modelToModel$test$alloy$simple$serializeGraphWithoutAssociations$1$system$imports$import__core_store_m2m_tests_legend_graphWithoutAssociations_pure_1$0"),new DefendedPureLambdaFunction0<String> () { private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("tree", _tree); @Override public  String execute(ListIterable<?> vars, ExecutionSupport es) { return this.valueOf(es); } @Override public   String valueOf(ExecutionSupport es){
+ // graphFetch must run before serialize. Its results must cast to dest Firm, or a cast error
+ // carrying the given source position is raised.
+ return core_pure_graphFetch_graphFetch.Root_meta_pure_graphFetch_execution_serialize_T_MANY__RootGraphFetchTree_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_graphFetch_graphFetch.Root_meta_pure_graphFetch_execution_graphFetch_T_MANY__RootGraphFetchTree_1__T_MANY_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::modelToModel::test::alloy::simple::graphWithoutAssociations::dest::Firm").valuesView())), _tree, es), Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_dest_Firm.class, new SourceInformation("/core/store/m2m/tests/legend/graphWithoutAssociations.pure", -1, -1, 36, 20, -1, -1))), _tree, es);
+}@Override public MutableMap<String, Object> getOpenVariables(){return this.__vars;}}), (Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::pure::mapping::modelToModel::test::alloy::simple::graphWithoutAssociations::firmMappings"), new Root_meta_pure_runtime_Runtime_Impl("Anonymous_NoCounter")._connections(CompiledSupport.toPureCollection(new Root_meta_pure_mapping_modelToModel_JsonModelConnection_Impl("Anonymous_NoCounter")._element(new Root_meta_pure_mapping_modelToModel_ModelStore_Impl("Anonymous_NoCounter"))._class((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::modelToModel::test::alloy::simple::graphWithoutAssociations::src::_Firm"))._url("data:application/json,{\"name\":\"Metallurgy Inc.\", \"employees\":[{\"firstName\":\"Pierre\",\"lastName\":\"Doe\"}, {\"firstName\":\"Dave\",\"lastName\":\"Miles\"}]}"))), CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core/store/m2m/tests/legend/graphWithoutAssociations.pure", -1, -1, 35, 17, -1, -1));
+// Key order and whitespace are ignored by the equivalence check. The result must hold exactly one
+// string, or toOne fails before the comparison runs.
+return platform_pure_basics_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(core_external_format_json_json.Root_meta_json_jsonEquivalent_JSONElement_1__JSONElement_1__Boolean_1_((Root_meta_json_JSONElement)new JsonParser(((CompiledExecutionSupport) es).getProcessorSupport()).toPureJson("{\"name\":\"Metallurgy Inc.\", \"employees\":[{\"fullName\":\"Pierre Doe\"}, {\"fullName\":\"Dave Miles\"}]}"), (Root_meta_json_JSONElement)new JsonParser(((CompiledExecutionSupport) es).getProcessorSupport()).toPureJson(CompiledSupport.toOne(((String)_result._values().getFirst()), new SourceInformation("/core/store/m2m/tests/legend/graphWithoutAssociations.pure", -1, -1, 47, 153, -1, -1))), es), es);
+}
+}

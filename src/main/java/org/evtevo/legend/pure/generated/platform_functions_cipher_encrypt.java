@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.map.MutableMap;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * Three overloads, Boolean, Number and String, all share one call. Each casts its first argument
+ * to String.
+ */
+public class platform_functions_cipher_encrypt 
+{
+	public static MutableMap<String, SharedPureFunction<?>> __functions = org.eclipse.collections.impl.factory.Maps.mutable.empty();
+	static 
+	{ 
+		__functions.put("encrypt_Boolean_1__String_1__String_1_", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<java.lang.Object>()
+		{
+			@Override
+			public Object execute(org.eclipse.collections.api.list.ListIterable<?> vars, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+			{
+				// A Boolean argument that reaches this cast as a Boolean throws
+				// ClassCastException.
+				return FunctionsGen.encrypt((String) vars.get(0),(String) vars.get(1));
+			}
+		});
+		__functions.put("encrypt_Number_1__String_1__String_1_", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<java.lang.Object>()
+		{
+			@Override
+			public Object execute(org.eclipse.collections.api.list.ListIterable<?> vars, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+			{
+				// A Number argument that reaches this cast as a Number throws ClassCastException
+				// in the same way.
+				return FunctionsGen.encrypt((String) vars.get(0),(String) vars.get(1));
+			}
+		});
+		__functions.put("encrypt_String_1__String_1__String_1_", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<java.lang.Object>()
+		{
+			@Override
+			public Object execute(org.eclipse.collections.api.list.ListIterable<?> vars, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+			{
+				return FunctionsGen.encrypt((String) vars.get(0),(String) vars.get(1));
+			}
+		});
+	}
+}

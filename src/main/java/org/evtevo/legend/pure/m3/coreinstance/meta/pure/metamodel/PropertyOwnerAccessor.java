@@ -1,0 +1,10 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface PropertyOwnerAccessor extends CoreInstance
+{
+}

@@ -1,0 +1,10 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Marker interface: it adds no members beyond CoreInstance.
+ */
+public interface CoreDataTypeAccessor extends CoreInstance
+{
+}

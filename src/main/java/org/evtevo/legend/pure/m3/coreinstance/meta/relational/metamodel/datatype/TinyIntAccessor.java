@@ -1,0 +1,8 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+// Accessor
+public interface TinyIntAccessor extends CoreInstance
+{
+}
