@@ -3,104 +3,12 @@ parser grammar SqlBaseParser;
 options
 {
     tokenVocab = SqlBaseLexer;
-    contextSuperClass = RoutedRule;
+    contextSuperClass = RoutedRuleContext;
 }
 
-@members
+@header
 {
-    /**
-     * Base of every context. Listener and visitor generation is off (their files are written beside the grammar),
-     * so the contexts get no enter, exit and accept methods of their own: this routes a node to the method of
-     * SqlBaseParserListener or SqlBaseParserVisitor named after its context. A node of a type with no such method
-     * (a rule cut short by a syntax error) gets the default: nothing for a listener, its children for a visitor.
-     */
-    public static class RoutedRule extends ParserRuleContext
-    {
-        private static final ClassValue<java.lang.reflect.Method[]> ROUTES = new ClassValue<java.lang.reflect.Method[]>()
-        {
-            @Override
-            protected java.lang.reflect.Method[] computeValue(Class<?> type)
-            {
-                String name = type.getSimpleName().substring(0, type.getSimpleName().length() - "Context".length());
-                return new java.lang.reflect.Method[]{route(SqlBaseParserListener.class, "enter" + name, type), route(SqlBaseParserListener.class, "exit" + name, type), route(SqlBaseParserVisitor.class, "visit" + name, type)};
-            }
-        };
-
-        public RoutedRule()
-        {
-        }
-
-        public RoutedRule(ParserRuleContext parent, int invokingStateNumber)
-        {
-            super(parent, invokingStateNumber);
-        }
-
-        @Override
-        public void enterRule(ParseTreeListener listener)
-        {
-            if (listener instanceof SqlBaseParserListener)
-            {
-                call(ROUTES.get(getClass())[0], listener);
-            }
-        }
-
-        @Override
-        public void exitRule(ParseTreeListener listener)
-        {
-            if (listener instanceof SqlBaseParserListener)
-            {
-                call(ROUTES.get(getClass())[1], listener);
-            }
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T> T accept(ParseTreeVisitor<? extends T> visitor)
-        {
-            java.lang.reflect.Method method = ROUTES.get(getClass())[2];
-            return (visitor instanceof SqlBaseParserVisitor && method != null) ? (T) call(method, visitor) : visitor.visitChildren(this);
-        }
-
-        private static java.lang.reflect.Method route(Class<?> owner, String name, Class<?> type)
-        {
-            try
-            {
-                return owner.getMethod(name, type);
-            }
-            catch (NoSuchMethodException e)
-            {
-                return null;
-            }
-        }
-
-        private Object call(java.lang.reflect.Method method, Object target)
-        {
-            if (method == null)
-            {
-                return null;
-            }
-            try
-            {
-                return method.invoke(target, this);
-            }
-            catch (java.lang.reflect.InvocationTargetException e)
-            {
-                if (e.getCause() instanceof RuntimeException)
-                {
-                    throw (RuntimeException) e.getCause();
-                }
-                if (e.getCause() instanceof Error)
-                {
-                    throw (Error) e.getCause();
-                }
-                throw new IllegalStateException(e.getCause());
-            }
-            catch (IllegalAccessException e)
-            {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
+import org.evtevo.legend.pure.m3.serialization.grammar.RoutedRuleContext;
 }
 
 statements
