@@ -1,0 +1,30 @@
+lexer grammar DataSpaceLexerGrammar;
+
+import CoreLexerGrammar;
+
+DATA_SPACE:                     'DataSpace';
+GROUP_ID:                       'groupId';
+ARTIFACT_ID:                    'artifactId';
+VERSION_ID:                     'versionId';
+TITLE:                          'title';
+DESCRIPTION:                    'description';
+EXECUTION_CONTEXTS:             'executionContexts';
+DEFAULT_EXECUTION_CONTEXT:      'defaultExecutionContext';
+NAME:                           'name';
+MAPPING:                        'mapping';
+DEFAULT_RUNTIME:                'defaultRuntime';
+FEATURED_DIAGRAMS:              'featuredDiagrams';
+DIAGRAMS:                       'diagrams';
+DIAGRAM:                        'diagram';
+ELEMENTS:                       'elements';
+EXECUTABLES:                    'executables';
+EXECUTABLE:                     'executable';
+SUPPORT_INFO:                   'supportInfo';
+SUPPORT_EMAIL:                  'Email';
+SUPPORT_COMBINED_INFO:          'Combined';
+SUPPORT_DOCUMENTATION_URL:      'documentationUrl';
+SUPPORT_EMAIL_ADDRESS:          'address';
+SUPPORT_EMAILS:                 'emails';
+SUPPORT_WEBSITE:                'website';
+SUPPORT_FAQ_URL:                'faqUrl';
+SUPPORT_SUPPORT_URL:            'supportUrl';

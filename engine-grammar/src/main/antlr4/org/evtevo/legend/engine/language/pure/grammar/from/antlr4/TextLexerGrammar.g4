@@ -1,0 +1,7 @@
+lexer grammar TextLexerGrammar;
+
+import CoreLexerGrammar;
+
+TEXT:                       'Text';
+TEXT_TYPE:                  'type';
+TEXT_CONTENT:               'content';

@@ -1,0 +1,5 @@
+lexer grammar ConnectionLexerGrammar;
+
+import CoreLexerGrammar;
+
+IMPORT:                     'import';

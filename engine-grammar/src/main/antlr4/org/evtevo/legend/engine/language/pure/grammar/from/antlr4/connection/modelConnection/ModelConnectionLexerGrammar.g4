@@ -1,0 +1,7 @@
+lexer grammar ModelConnectionLexerGrammar;
+
+import CoreLexerGrammar;
+
+CLASS:                      'class';
+URL:                        'url';
+MAPPINGS:                   'mappings';

@@ -1,0 +1,5 @@
+lexer grammar GraphFetchTreeLexerGrammar;
+
+import CoreLexerGrammar;
+
+SUBTYPE:                    'subType';

@@ -1,0 +1,3 @@
+lexer grammar EnumerationMappingLexerGrammar;
+
+import CoreLexerGrammar;

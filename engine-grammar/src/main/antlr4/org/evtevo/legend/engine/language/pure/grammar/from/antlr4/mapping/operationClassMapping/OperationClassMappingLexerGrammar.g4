@@ -1,0 +1,5 @@
+lexer grammar OperationClassMappingLexerGrammar;
+
+import M3LexerGrammar;
+
+FUNC:                       '~func';

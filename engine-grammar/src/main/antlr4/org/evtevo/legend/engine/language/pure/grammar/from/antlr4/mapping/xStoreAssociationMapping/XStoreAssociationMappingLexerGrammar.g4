@@ -1,0 +1,3 @@
+lexer grammar XStoreAssociationMappingLexerGrammar;
+
+import M3LexerGrammar;
