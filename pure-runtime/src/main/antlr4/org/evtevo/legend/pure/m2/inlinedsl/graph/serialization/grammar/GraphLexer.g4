@@ -1,0 +1,5 @@
+lexer grammar GraphLexer;
+
+import M2CoreLexer;
+
+SUBTYPE: 'subType';

@@ -1,0 +1,3 @@
+lexer grammar NavigationLexer;
+
+import M2CoreLexer;
