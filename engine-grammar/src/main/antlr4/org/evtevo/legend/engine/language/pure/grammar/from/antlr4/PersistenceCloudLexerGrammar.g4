@@ -1,0 +1,5 @@
+lexer grammar PersistenceCloudLexerGrammar;
+
+import M3LexerGrammar;
+
+DPU_COUNT:                  'dpuCount';

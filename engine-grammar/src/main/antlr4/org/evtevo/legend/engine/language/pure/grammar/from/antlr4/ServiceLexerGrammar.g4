@@ -1,0 +1,32 @@
+lexer grammar ServiceLexerGrammar;
+
+import M3LexerGrammar;
+
+IMPORT:                     'import';
+SERVICE:                    'Service';
+EXECUTION_ENVIRONMENT:      'ExecutionEnvironment';
+PATTERN:                    'pattern';
+OWNERS:                     'owners';
+DOCUMENTATION:              'documentation';
+AUTO_ACTIVATE_UPDATES:      'autoActivateUpdates';
+EXECUTION:                  'execution';
+SINGLE:                     'Single';
+MULTI:                      'Multi';
+QUERY:                      'query';
+MAPPING:                    'mapping';
+RUNTIME:                    'runtime';
+KEY:                        'key';
+EXECUTIONS:                 'executions';
+TEST_SUITES:                'testSuites';
+DATA:                       'data';
+CONNECTIONS:                'connections';
+TESTS:                      'tests';
+PARAMETERS:                 'parameters';
+SERIALIZATION_FORMAT:       'serializationFormat';
+ASSERTS:                    'asserts';
+KEYS:                       'keys';
+POST_VALIDATIONS:           'postValidations';
+DESCRIPTION:                'description';
+PARAMS:                     'params';
+ASSERTIONS:                 'assertions';
+TEST:                       'test';

@@ -1,0 +1,31 @@
+lexer grammar ServiceStoreLexerGrammar;
+
+import M3LexerGrammar;
+
+SERVICE_STORE:              'ServiceStore';
+DESCRIPTION:                'description';
+SERVICE_GROUP:              'ServiceGroup';
+SERVICE:                    'Service';
+PATH:                       'path';
+REQUEST_BODY:               'requestBody';
+METHOD:                     'method';
+PARAMETERS:                 'parameters';
+ALLOW_RESERVED:             'allowReserved';
+REQUIRED:                   'required';
+LOCATION:                   'location';
+STYLE:                      'style';
+EXPLODE:                    'explode';
+ENUM:                       'enum';
+RESPONSE:                   'response';
+SECURITY:                   'security';
+STRING_TYPE:                'String';
+INTEGER_TYPE:               'Integer';
+FLOAT_TYPE:                 'Float';
+BOOLEAN_TYPE:               'Boolean';
+BINDING_ARROW:              '<-';
+SERVICE_MAPPING:            '~service';
+PATH_OFFSET:                '~path';
+REQUEST:                    '~request';
+PARAMETERS_MAPPING:         '~paramMapping';
+MAPPING_BLOCK:              '~mapping';
+BODY:                       'body';

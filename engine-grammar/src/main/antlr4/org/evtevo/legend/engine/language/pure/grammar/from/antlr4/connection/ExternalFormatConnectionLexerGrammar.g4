@@ -1,0 +1,6 @@
+lexer grammar ExternalFormatConnectionLexerGrammar;
+
+import CoreLexerGrammar;
+
+STORE:                      'store';
+SOURCE:                     'source';

@@ -1,0 +1,6 @@
+lexer grammar ServiceStoreConnectionLexerGrammar;
+
+import CoreLexerGrammar;
+
+STORE:                      'store';
+BASE_URL:                   'baseUrl';

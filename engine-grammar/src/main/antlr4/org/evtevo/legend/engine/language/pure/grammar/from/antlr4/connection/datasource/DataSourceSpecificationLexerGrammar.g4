@@ -1,0 +1,33 @@
+lexer grammar DataSourceSpecificationLexerGrammar;
+
+import CoreLexerGrammar;
+
+LOCAL_H2:                           'LocalH2';
+TEST_DATA_SETUP_CSV:                'testDataSetupCsv';
+TEST_DATA_SETUP_SQLS:               'testDataSetupSqls';
+STATIC:                             'Static';
+EMBEDDED_H2:                        'EmbeddedH2';
+DIRECTORY:                          'directory';
+AUTO_SERVER_MODE:                   'autoServerMode';
+DATABRICKS:                         'Databricks';
+HOSTNAME:                           'hostname';
+PORT:                               'port';
+PROTOCOL:                           'protocol';
+HTTP_PATH:                          'httpPath';
+SNOWFLAKE:                          'Snowflake';
+NAME:                               'name';
+HOST:                               'host';
+WAREHOUSE:                          'warehouse';
+ACCOUNT:                            'account';
+REGION:                             'region';
+CLOUD_TYPE:                         'cloudType';
+PROXY_HOST:                         'proxyHost';
+PROXY_PORT:                         'proxyPort';
+NON_PROXY_HOSTS:                    'nonProxyHosts';
+ACCOUNT_TYPE:                       'accountType';
+ORGANIZATION:                       'organization';
+QUOTED_IDENTIFIERS_IGNORE_CASE:     'quotedIdentifiersIgnoreCase';
+ROLE:                               'role';
+REDSHIFT:                           'Redshift';
+ENDPOINT_URL:                       'endpointURL';
+CLUSTER_ID:                         'clusterID';

@@ -1,0 +1,6 @@
+lexer grammar ExternalSourceSpecificationLexerGrammar;
+
+import CoreLexerGrammar;
+
+URL_STREAM:                 'UrlStream';
+URL:                        'url';

@@ -1,0 +1,5 @@
+lexer grammar DataLexerGrammar;
+
+import CoreLexerGrammar;
+
+DATA:                       'Data';

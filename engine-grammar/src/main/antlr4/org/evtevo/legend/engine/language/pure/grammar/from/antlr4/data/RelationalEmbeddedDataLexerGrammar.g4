@@ -1,0 +1,3 @@
+lexer grammar RelationalEmbeddedDataLexerGrammar;
+
+import M3LexerGrammar;

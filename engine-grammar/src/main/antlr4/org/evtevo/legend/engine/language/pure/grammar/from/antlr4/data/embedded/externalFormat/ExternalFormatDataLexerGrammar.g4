@@ -1,0 +1,6 @@
+lexer grammar ExternalFormatDataLexerGrammar;
+
+import CoreLexerGrammar;
+
+CONTENT_TYPE:               'contentType';
+DATA:                       'data';

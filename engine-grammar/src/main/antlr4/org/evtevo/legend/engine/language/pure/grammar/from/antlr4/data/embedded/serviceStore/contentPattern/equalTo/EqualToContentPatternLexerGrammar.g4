@@ -1,0 +1,5 @@
+lexer grammar EqualToContentPatternLexerGrammar;
+
+import CoreLexerGrammar;
+
+EXPECTED:                   'expected';

@@ -1,0 +1,5 @@
+lexer grammar EqualToJsonContentPatternLexerGrammar;
+
+import CoreLexerGrammar;
+
+EXPECTED:                   'expected';

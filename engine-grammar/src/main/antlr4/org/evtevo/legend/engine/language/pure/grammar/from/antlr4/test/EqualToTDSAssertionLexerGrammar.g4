@@ -1,0 +1,5 @@
+lexer grammar EqualToTDSAssertionLexerGrammar;
+
+import M3LexerGrammar;
+
+EXPECTED:                   'expected';

@@ -1,0 +1,3 @@
+lexer grammar TestAssertionLexerGrammar;
+
+import CoreLexerGrammar;

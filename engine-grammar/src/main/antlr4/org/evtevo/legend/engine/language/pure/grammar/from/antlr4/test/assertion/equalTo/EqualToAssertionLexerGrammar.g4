@@ -1,0 +1,5 @@
+lexer grammar EqualToAssertionLexerGrammar;
+
+import M3LexerGrammar;
+
+EXPECTED:                   'expected';

@@ -1,0 +1,5 @@
+lexer grammar EqualToJsonAssertionLexerGrammar;
+
+import CoreLexerGrammar;
+
+EXPECTED:                   'expected';
