@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Read side of AssociationImplementation: each accessor gives a property's value, or its values as an iterable.
+ */
+public interface AssociationImplementationAccessor extends CoreInstance
+{
+    String _id();
+
+    Mapping _parent();
+
+    CoreInstance _parentCoreInstance();
+
+    ElementOverride _elementOverride();
+
+    String _superSetImplementationId();
+
+    RichIterable<? extends Store> _stores();
+
+    RichIterable<? extends CoreInstance> _storesCoreInstance();
+
+    RichIterable<? extends PropertyMapping> _propertyMappings();
+
+    Association _association();
+
+    CoreInstance _associationCoreInstance();
+
+    GenericType _classifierGenericType();
+}

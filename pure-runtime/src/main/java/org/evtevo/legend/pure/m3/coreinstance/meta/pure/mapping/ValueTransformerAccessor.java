@@ -1,0 +1,15 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Read side of ValueTransformer: each accessor gives a property's value, or its values as an iterable.
+ */
+public interface ValueTransformerAccessor extends CoreInstance
+{
+    ElementOverride _elementOverride();
+
+    GenericType _classifierGenericType();
+}

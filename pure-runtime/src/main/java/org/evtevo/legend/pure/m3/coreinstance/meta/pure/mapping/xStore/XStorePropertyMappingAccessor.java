@@ -1,0 +1,45 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Read side of XStorePropertyMapping: each accessor gives a property's value, or its values as an iterable.
+ */
+public interface XStorePropertyMappingAccessor extends CoreInstance
+{
+    String _sourceSetImplementationId();
+
+    Multiplicity _localMappingPropertyMultiplicity();
+
+    LambdaFunction<Object> _crossExpression();
+
+    String _targetSetImplementationId();
+
+    Boolean _localMappingProperty();
+
+    Type _localMappingPropertyType();
+
+    CoreInstance _localMappingPropertyTypeCoreInstance();
+
+    Store _store();
+
+    CoreInstance _storeCoreInstance();
+
+    PropertyMappingsImplementation _owner();
+
+    Property<Object, Object> _property();
+
+    CoreInstance _propertyCoreInstance();
+
+    ElementOverride _elementOverride();
+
+    GenericType _classifierGenericType();
+}

@@ -1,0 +1,26 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Read side of ModelElement: each accessor gives a property's value, or its values as an iterable.
+ */
+public interface ModelElementAccessor extends CoreInstance
+{
+    RichIterable<? extends TaggedValue> _taggedValues();
+
+    ElementOverride _elementOverride();
+
+    RichIterable<? extends Stereotype> _stereotypes();
+
+    RichIterable<? extends CoreInstance> _stereotypesCoreInstance();
+
+    String _name();
+
+    GenericType _classifierGenericType();
+}

@@ -1,0 +1,17 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Read side of Import: each accessor gives a property's value, or its values as an iterable.
+ */
+public interface ImportAccessor extends CoreInstance
+{
+    String _path();
+
+    ElementOverride _elementOverride();
+
+    GenericType _classifierGenericType();
+}

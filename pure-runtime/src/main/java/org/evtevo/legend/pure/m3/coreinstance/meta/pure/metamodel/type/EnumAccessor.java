@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * Read side of Enum: each accessor gives a property's value, or its values as an iterable.
+ */
+public interface EnumAccessor extends CoreInstance
+{
+    RichIterable<? extends TaggedValue> _taggedValues();
+
+    ElementOverride _elementOverride();
+
+    RichIterable<? extends Stereotype> _stereotypes();
+
+    RichIterable<? extends CoreInstance> _stereotypesCoreInstance();
+
+    String _name();
+
+    GenericType _classifierGenericType();
+
+    default int compareTo(Enum o)
+    {
+        return getName().compareTo(o.getName());
+    }
+}

@@ -1,0 +1,855 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
+
+/**
+ * Concrete Column instance. Its properties live in a _State object so that a repository
+ * transaction can hold a private copy and swap it in on commit.
+ */
+public class ColumnInstance
+        extends org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance
+        implements org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column, org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory
+{
+    public static final org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory FACTORY = new org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public org.evtevo.legend.pure.m4.coreinstance.CoreInstance createCoreInstance(String name, int internalSyntheticId, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier, org.evtevo.legend.pure.m4.ModelRepository repository, boolean persistent)
+        {
+            return new ColumnInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::relational::metamodel::Column".equals(classifierPath);
+        }
+    };
+
+    public static final org.eclipse.collections.api.list.ListIterable<String> CLASSIFIERGENERICTYPE_PROPERTY_KEY = org.eclipse.collections.impl.factory.Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "classifierGenericType");
+    public static final org.eclipse.collections.api.list.ListIterable<String> ELEMENTOVERRIDE_PROPERTY_KEY = org.eclipse.collections.impl.factory.Lists.immutable.of("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "type", "children", "Any", "properties", "elementOverride");
+    public static final org.eclipse.collections.api.list.ListIterable<String> NAME_PROPERTY_KEY = org.eclipse.collections.impl.factory.Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "name");
+    public static final org.eclipse.collections.api.list.ListIterable<String> NULLABLE_PROPERTY_KEY = org.eclipse.collections.impl.factory.Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "nullable");
+    public static final org.eclipse.collections.api.list.ListIterable<String> OWNER_PROPERTY_KEY = org.eclipse.collections.impl.factory.Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "owner");
+    public static final org.eclipse.collections.api.list.ListIterable<String> TYPE_PROPERTY_KEY = org.eclipse.collections.impl.factory.Lists.immutable.of("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "type");
+
+    private _State state = new _State();
+
+    protected ColumnInstance(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier, int internalSyntheticId, org.evtevo.legend.pure.m4.ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * Copy constructor: the copy is non-persistent, has no source information and synthetic id -1.
+     */
+    protected ColumnInstance(ColumnInstance instance)
+    {
+        this(instance.getName(), null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    @Override
+    public void rollback(org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet states)
+    {
+        this.prepareForWrite();
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    public void prepareForWrite()
+    {
+        org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return this.getState().classifierGenericType;
+            case "elementOverride":
+                return this.getState().elementOverride;
+            case "name":
+                return this.getState().name;
+            case "nullable":
+                return this.getState().nullable;
+            case "owner":
+                return this.getState().owner;
+            case "type":
+                return this.getState().type;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public org.eclipse.collections.api.list.ListIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
+            case "elementOverride":
+                return getValuesFromToOnePropertyValue(this.getState().elementOverride);
+            case "name":
+                return getValuesFromToOnePropertyValue(this.getState().name);
+            case "nullable":
+                return getValuesFromToOnePropertyValue(this.getState().nullable);
+            case "owner":
+                return getValuesFromToOnePropertyValue(this.getState().owner);
+            case "type":
+                return getValuesFromToOnePropertyValue(this.getState().type);
+            default:
+                return org.eclipse.collections.impl.factory.Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public <K> org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            case "name":
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            case "nullable":
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().nullable, indexSpec, keyInIndex);
+            case "owner":
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().owner, indexSpec, keyInIndex);
+            case "type":
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().type, indexSpec, keyInIndex);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public <K> org.eclipse.collections.api.list.ListIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            case "elementOverride":
+                return getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            case "name":
+                return getValuesByIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            case "nullable":
+                return getValuesByIndexFromToOnePropertyValue(this.getState().nullable, indexSpec, keyInIndex);
+            case "owner":
+                return getValuesByIndexFromToOnePropertyValue(this.getState().owner, indexSpec, keyInIndex);
+            case "type":
+                return getValuesByIndexFromToOnePropertyValue(this.getState().type, indexSpec, keyInIndex);
+            default:
+                return org.eclipse.collections.impl.factory.Lists.immutable.empty();
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return this.getState().classifierGenericType != null;
+            case "elementOverride":
+                return this.getState().elementOverride != null;
+            case "name":
+                return this.getState().name != null;
+            case "nullable":
+                return this.getState().nullable != null;
+            case "owner":
+                return this.getState().owner != null;
+            case "type":
+                return this.getState().type != null;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void setKeyValues(org.eclipse.collections.api.list.ListIterable<String> key, org.eclipse.collections.api.list.ListIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "classifierGenericType":
+                {
+                    if (newValues.size() > 1)
+                    {
+                        throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                    }
+                    state.classifierGenericType = newValues.getFirst();
+                    break;
+                }
+                case "elementOverride":
+                {
+                    if (newValues.size() > 1)
+                    {
+                        throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                    }
+                    state.elementOverride = newValues.getFirst();
+                    break;
+                }
+                case "name":
+                {
+                    if (newValues.size() > 1)
+                    {
+                        throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                    }
+                    state.name = newValues.getFirst();
+                    break;
+                }
+                case "nullable":
+                {
+                    if (newValues.size() > 1)
+                    {
+                        throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                    }
+                    state.nullable = newValues.getFirst();
+                    break;
+                }
+                case "owner":
+                {
+                    if (newValues.size() > 1)
+                    {
+                        throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                    }
+                    state.owner = newValues.getFirst();
+                    break;
+                }
+                case "type":
+                {
+                    if (newValues.size() > 1)
+                    {
+                        throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                    }
+                    state.type = newValues.getFirst();
+                    break;
+                }
+                default:
+                {
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void addKeyValue(org.eclipse.collections.api.list.ListIterable<String> key, org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "classifierGenericType":
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = value;
+                    break;
+                }
+                case "elementOverride":
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = value;
+                    break;
+                }
+                case "name":
+                {
+                    if (state.name != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.name = value;
+                    break;
+                }
+                case "nullable":
+                {
+                    if (state.nullable != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.nullable = value;
+                    break;
+                }
+                case "owner":
+                {
+                    if (state.owner != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.owner = value;
+                    break;
+                }
+                case "type":
+                {
+                    if (state.type != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.type = value;
+                    break;
+                }
+                default:
+                {
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "classifierGenericType":
+                {
+                    if (offset != 0)
+                    {
+                        throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                    }
+                    state.classifierGenericType = value;
+                    break;
+                }
+                case "elementOverride":
+                {
+                    if (offset != 0)
+                    {
+                        throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                    }
+                    state.elementOverride = value;
+                    break;
+                }
+                case "name":
+                {
+                    if (offset != 0)
+                    {
+                        throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                    }
+                    state.name = value;
+                    break;
+                }
+                case "nullable":
+                {
+                    if (offset != 0)
+                    {
+                        throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                    }
+                    state.nullable = value;
+                    break;
+                }
+                case "owner":
+                {
+                    if (offset != 0)
+                    {
+                        throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                    }
+                    state.owner = value;
+                    break;
+                }
+                case "type":
+                {
+                    if (offset != 0)
+                    {
+                        throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                    }
+                    state.type = value;
+                    break;
+                }
+                default:
+                {
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "classifierGenericType":
+                {
+                    if ((state.classifierGenericType != null) && state.classifierGenericType.equals(value))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                    break;
+                }
+                case "elementOverride":
+                {
+                    if ((state.elementOverride != null) && state.elementOverride.equals(value))
+                    {
+                        state.elementOverride = null;
+                    }
+                    break;
+                }
+                case "name":
+                {
+                    if ((state.name != null) && state.name.equals(value))
+                    {
+                        state.name = null;
+                    }
+                    break;
+                }
+                case "nullable":
+                {
+                    if ((state.nullable != null) && state.nullable.equals(value))
+                    {
+                        state.nullable = null;
+                    }
+                    break;
+                }
+                case "owner":
+                {
+                    if ((state.owner != null) && state.owner.equals(value))
+                    {
+                        state.owner = null;
+                    }
+                    break;
+                }
+                case "type":
+                {
+                    if ((state.type != null) && state.type.equals(value))
+                    {
+                        state.type = null;
+                    }
+                    break;
+                }
+                default:
+                {
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            switch (keyName)
+            {
+                case "classifierGenericType":
+                {
+                    state.classifierGenericType = null;
+                    break;
+                }
+                case "elementOverride":
+                {
+                    state.elementOverride = null;
+                    break;
+                }
+                case "name":
+                {
+                    state.name = null;
+                    break;
+                }
+                case "nullable":
+                {
+                    state.nullable = null;
+                    break;
+                }
+                case "owner":
+                {
+                    state.owner = null;
+                    break;
+                }
+                case "type":
+                {
+                    state.type = null;
+                    break;
+                }
+                default:
+                {
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+                }
+            }
+        }
+    }
+
+    @Override
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
+    {
+        switch (name)
+        {
+            case "classifierGenericType":
+                return CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            case "elementOverride":
+                return ELEMENTOVERRIDE_PROPERTY_KEY;
+            case "name":
+                return NAME_PROPERTY_KEY;
+            case "nullable":
+                return NULLABLE_PROPERTY_KEY;
+            case "owner":
+                return OWNER_PROPERTY_KEY;
+            case "type":
+                return TYPE_PROPERTY_KEY;
+            default:
+                throw new RuntimeException("Unsupported key: " + name);
+        }
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getKeyByName(String name)
+    {
+        return this.getRepository().resolve(this.getRealKeyByName(name));
+    }
+
+    private static final org.eclipse.collections.api.set.SetIterable<String> keys = org.eclipse.collections.impl.factory.Sets.immutable.with("classifierGenericType", "elementOverride", "name", "nullable", "owner", "type");
+
+    @Override
+    public org.eclipse.collections.api.RichIterable<String> getKeys()
+    {
+        return keys.select(this::isValueDefinedForKey, org.eclipse.collections.impl.factory.Lists.mutable.empty());
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
+    {
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.getState().classifierGenericType);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) value;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
+    {
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.getState().elementOverride);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) value;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(this.getState().name);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _name(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _nameRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Boolean _nullable()
+    {
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(this.getState().nullable);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _nullable(Boolean value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.nullable = org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _nullableRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.nullable = null;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation _owner()
+    {
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation) org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.RelationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.getState().owner);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _owner(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) value;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _ownerRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = null;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType _type()
+    {
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType) org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.getState().type);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _type(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) value;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _typeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = null;
+        }
+        return this;
+    }
+
+    /**
+     * Per-transaction snapshot of the property values and the compile-state bits.
+     */
+    private static class _State extends org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState
+    {
+        private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifierGenericType;
+        private org.evtevo.legend.pure.m4.coreinstance.CoreInstance elementOverride;
+        private org.evtevo.legend.pure.m4.coreinstance.CoreInstance name;
+        private org.evtevo.legend.pure.m4.coreinstance.CoreInstance nullable;
+        private org.evtevo.legend.pure.m4.coreinstance.CoreInstance owner;
+        private org.evtevo.legend.pure.m4.coreinstance.CoreInstance type;
+
+
+        private _State copy()
+        {
+            synchronized (this)
+            {
+                _State copy = new _State();
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.name = this.name;
+                copy.nullable = this.nullable;
+                copy.owner = this.owner;
+                copy.type = this.type;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+                return copy;
+            }
+        }
+    }
+
+    public static ColumnInstance createPersistent(org.evtevo.legend.pure.m4.ModelRepository repository, String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation)
+    {
+        org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier = getUserPath(org.eclipse.collections.impl.factory.Lists.immutable.with("Root", "meta", "relational", "metamodel", "Column"), repository);
+        return (name == null) ?
+               (ColumnInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY) :
+               (ColumnInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
+    }
+
+    public static ColumnInstance createPersistent(org.evtevo.legend.pure.m4.ModelRepository repository, String name)
+    {
+        return createPersistent(repository, name, null);
+    }
+
+    public static ColumnInstance createPersistent(org.evtevo.legend.pure.m4.ModelRepository repository)
+    {
+        return createPersistent(repository, null, null);
+    }
+
+    private static org.evtevo.legend.pure.m4.coreinstance.CoreInstance getUserPath(org.eclipse.collections.api.list.ListIterable<String> path, org.evtevo.legend.pure.m4.ModelRepository repository)
+    {
+        org.evtevo.legend.pure.m4.coreinstance.CoreInstance child = repository.getTopLevel(path.get(0));
+        for (String childName : path.asLazy().drop(1))
+        {
+            child = child.getValueInValueForMetaPropertyToManyByIDIndex("children", org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecifications.getCoreInstanceNameIndexSpec(), childName);
+        }
+        return child;
+    }
+
+    @Override
+    public boolean supports(org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance createCoreInstance(String name, int internalSyntheticId, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier, org.evtevo.legend.pure.m4.ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column copy()
+    {
+        return new ColumnInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::relational::metamodel::Column";
+    }
+}
