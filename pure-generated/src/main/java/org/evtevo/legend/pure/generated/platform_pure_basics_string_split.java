@@ -22,9 +22,7 @@ public class platform_pure_basics_string_split
             @Override
             public Object execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                // Both arguments are passed as they come, without the String casts that the other
-                // entries use.
-                return CompiledSupport.split(vars.get(0), vars.get(1));
+                return CompiledSupport.split((String)vars.get(0), (String)vars.get(1));
             }
         });
     }

@@ -1,0 +1,330 @@
+package org.evtevo.legend.pure;
+
+import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Map;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
+
+/**
+ * The program's start:
+ * <pre>
+ *   test &lt;generated class&gt;...                      runs the Pure tests of the classes
+ *   run &lt;generated class&gt; &lt;function&gt; [argument...]  runs one function and prints its result
+ * </pre>
+ * A class is named by its simple name in org.evtevo.legend.pure.generated (or in full). A function
+ * is the id it is registered under in the class's __functions map, or the name of one of its
+ * static functions. Arguments are converted to the parameter types; one for a parameter of
+ * multiplicity [*] is split at commas.
+ */
+public class Main
+{
+    private static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated.";
+
+    private final CompiledExecutionSupport executionSupport;
+
+    public Main(ClassLoader classLoader)
+    {
+        MetadataOnDemand metadata = new MetadataOnDemand(classLoader);
+        this.executionSupport = new CompiledExecutionSupport(metadata, metadata, classLoader);
+    }
+
+    public static void main(String[] args)
+    {
+        if (args.length < 2 || !("test".equals(args[0]) || ("run".equals(args[0]) && args.length >= 3)))
+        {
+            System.err.println("usage: test <generated class>...");
+            System.err.println("       run <generated class> <function> [argument...]");
+            System.exit(2);
+        }
+        Main main = new Main(Main.class.getClassLoader());
+        try
+        {
+            if ("test".equals(args[0]))
+            {
+                int[] counts = new int[2];
+                for (String className : Arrays.asList(args).subList(1, args.length))
+                {
+                    int[] classCounts = main.test(main.loadClass(className), System.out);
+                    counts[0] += classCounts[0];
+                    counts[1] += classCounts[1];
+                }
+                System.out.println(counts[0] + " passed, " + counts[1] + " failed");
+                System.exit((counts[1] == 0) ? 0 : 1);
+            }
+            Object result = main.run(main.loadClass(args[1]), args[2], Arrays.asList(args).subList(3, args.length).toArray(new String[0]));
+            for (Object value : (result instanceof RichIterable) ? (RichIterable<?>) result : Lists.immutable.with(result))
+            {
+                System.out.println(CompiledSupport.pureToString(value, main.executionSupport));
+            }
+        }
+        catch (PureExecutionException e)
+        {
+            System.err.println(describe(e));
+            System.exit(1);
+        }
+        catch (IllegalArgumentException | ClassNotFoundException e)
+        {
+            System.err.println(e.getMessage());
+            System.exit(2);
+        }
+    }
+
+    public Class<?> loadClass(String name) throws ClassNotFoundException
+    {
+        try
+        {
+            return Class.forName(name.contains(".") ? name : GENERATED_PACKAGE + name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new ClassNotFoundException("No generated class " + name, e);
+        }
+    }
+
+    /**
+     * Runs the Pure tests of the class: its static functions of no parameter but the execution
+     * support whose Pure name begins with "test". Prints a line a test; returns {passed, failed}.
+     */
+    public int[] test(Class<?> generatedClass, PrintStream out)
+    {
+        int[] counts = new int[2];
+        for (Method method : testFunctions(generatedClass))
+        {
+            String name = pureName(method);
+            try
+            {
+                method.invoke(null, this.executionSupport);
+                counts[0]++;
+                out.println("PASS " + name);
+            }
+            catch (InvocationTargetException e)
+            {
+                counts[1]++;
+                out.println("FAIL " + name + ": " + describe(e.getCause()));
+            }
+            catch (IllegalAccessException e)
+            {
+                throw new IllegalStateException(e);
+            }
+        }
+        return counts;
+    }
+
+    public static MutableList<Method> testFunctions(Class<?> generatedClass)
+    {
+        return Lists.mutable.with(generatedClass.getDeclaredMethods())
+                .select(m -> Modifier.isStatic(m.getModifiers()) && Modifier.isPublic(m.getModifiers()) && m.getName().startsWith("Root_"))
+                .select(m -> m.getParameterCount() == 1 && m.getParameterTypes()[0] == ExecutionSupport.class)
+                .select(m -> functionName(m.getName()).startsWith("test"))
+                .sortThis(Comparator.comparing(Main::pureName));
+    }
+
+    /**
+     * Runs the function with the arguments converted to its parameter types.
+     */
+    public Object run(Class<?> generatedClass, String function, String... args)
+    {
+        try
+        {
+            Object functions = generatedClass.getField("__functions").get(null);
+            SharedPureFunction<?> shared = (SharedPureFunction<?>) ((Map<?, ?>) functions).get(function);
+            if (shared != null)
+            {
+                String[] parameterTypes = pureParameterTypes(function);
+                checkArgumentCount(function, parameterTypes.length, args.length);
+                MutableList<Object> values = Lists.mutable.empty();
+                for (int i = 0; i < args.length; i++)
+                {
+                    values.add(convert(args[i], parameterTypes[i]));
+                }
+                return shared.execute(values, this.executionSupport);
+            }
+            Method method = Lists.mutable.with(generatedClass.getMethods())
+                    .detect(m -> Modifier.isStatic(m.getModifiers()) && m.getName().equals(function));
+            if (method == null)
+            {
+                throw new IllegalArgumentException("No function " + function + " in " + generatedClass.getSimpleName());
+            }
+            Class<?>[] javaTypes = method.getParameterTypes();
+            checkArgumentCount(function, javaTypes.length - 1, args.length);
+            Object[] values = new Object[javaTypes.length];
+            for (int i = 0; i < args.length; i++)
+            {
+                values[i] = convert(args[i], javaTypes[i]);
+            }
+            values[args.length] = this.executionSupport;
+            return method.invoke(null, values);
+        }
+        catch (InvocationTargetException e)
+        {
+            Throwable cause = e.getCause();
+            throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new RuntimeException(cause);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void checkArgumentCount(String function, int expected, int given)
+    {
+        if (expected != given)
+        {
+            throw new IllegalArgumentException(function + " takes " + expected + " argument(s), " + given + " given");
+        }
+    }
+
+    /**
+     * The parameter types of a function id such as split_String_1__String_1__String_MANY_:
+     * "String_1", "String_1" (the last part is the return type).
+     */
+    private static String[] pureParameterTypes(String functionId)
+    {
+        String[] parts = functionId.split("__");
+        String first = parts[0];
+        int underscore = first.indexOf('_');
+        MutableList<String> types = Lists.mutable.empty();
+        if (underscore >= 0)
+        {
+            types.add(first.substring(underscore + 1));
+        }
+        for (int i = 1; i < parts.length - 1; i++)
+        {
+            types.add(parts[i]);
+        }
+        return types.toArray(new String[0]);
+    }
+
+    private static Object convert(String text, String pureType)
+    {
+        int multiplicity = pureType.lastIndexOf('_');
+        String type = (multiplicity < 0) ? pureType : pureType.substring(0, multiplicity);
+        if (pureType.endsWith("MANY"))
+        {
+            return Lists.mutable.with(text.split(",")).collect(each -> convertOne(each, type));
+        }
+        return convertOne(text, type);
+    }
+
+    private static Object convert(String text, Class<?> javaType)
+    {
+        if (RichIterable.class.isAssignableFrom(javaType))
+        {
+            return Lists.mutable.with(text.split(",")).collect(each -> convertOne(each, null));
+        }
+        if (javaType == String.class)
+        {
+            return text;
+        }
+        if (javaType == long.class || javaType == Long.class)
+        {
+            return Long.valueOf(text);
+        }
+        if (javaType == double.class || javaType == Double.class)
+        {
+            return Double.valueOf(text);
+        }
+        if (javaType == boolean.class || javaType == Boolean.class)
+        {
+            return Boolean.valueOf(text);
+        }
+        if (javaType == BigDecimal.class)
+        {
+            return new BigDecimal(text);
+        }
+        if (PureDate.class.isAssignableFrom(javaType))
+        {
+            return DateFunctions.parsePureDate(text);
+        }
+        return convertOne(text, null);
+    }
+
+    /**
+     * One value of the Pure type; of unknown type (Any), read as a Pure literal: an Integer, a
+     * Float, a Boolean, a %date, a 'quoted' String, or else the text as a String.
+     */
+    private static Object convertOne(String text, String type)
+    {
+        if (type == null || "Any".equals(type) || "Number".equals(type))
+        {
+            if (text.matches("-?\\d+"))
+            {
+                return Long.valueOf(text);
+            }
+            if (text.matches("-?\\d*\\.\\d+([eE]-?\\d+)?"))
+            {
+                return Double.valueOf(text);
+            }
+            if ("true".equals(text) || "false".equals(text))
+            {
+                return Boolean.valueOf(text);
+            }
+            if (text.startsWith("%"))
+            {
+                return DateFunctions.parsePureDate(text);
+            }
+            return (text.length() >= 2 && text.startsWith("'") && text.endsWith("'")) ? text.substring(1, text.length() - 1) : text;
+        }
+        switch (type)
+        {
+            case "Integer":
+                return Long.valueOf(text);
+            case "Float":
+                return Double.valueOf(text);
+            case "Decimal":
+                return new BigDecimal(text);
+            case "Boolean":
+                return Boolean.valueOf(text);
+            case "Date":
+            case "StrictDate":
+            case "DateTime":
+                return DateFunctions.parsePureDate(text);
+            default:
+                return text;
+        }
+    }
+
+    /**
+     * The Pure name of a compiled function: Root_a_b_name__Boolean_1_ is a::b::name.
+     */
+    private static String pureName(Method method)
+    {
+        String name = method.getName();
+        int signature = name.indexOf("__");
+        return ((signature < 0) ? name : name.substring(0, signature)).substring("Root_".length()).replace("_", "::");
+    }
+
+    private static String functionName(String methodName)
+    {
+        int signature = methodName.indexOf("__");
+        String path = (signature < 0) ? methodName : methodName.substring(0, signature);
+        return path.substring(path.lastIndexOf('_') + 1);
+    }
+
+    private static String describe(Throwable e)
+    {
+        if (e instanceof PureExecutionException)
+        {
+            SourceInformation sourceInformation = ((PureExecutionException) e).getSourceInformation();
+            return ((sourceInformation == null) ? "" : sourceInformation.getSourceId() + ":" + sourceInformation.getLine() + ":" + sourceInformation.getColumn() + ": ") + e.getMessage();
+        }
+        return e.getClass().getSimpleName() + ": " + e.getMessage();
+    }
+}

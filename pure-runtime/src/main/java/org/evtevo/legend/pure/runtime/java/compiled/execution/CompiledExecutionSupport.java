@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.runtime.java.compiled.execution;
+
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.Metadata;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataAccessor;
+
+/**
+ * What compiled Pure code runs with: the Pure model's instances and the class loader of the
+ * compiled classes.
+ */
+public class CompiledExecutionSupport implements ExecutionSupport
+{
+    private final Metadata metadata;
+    private final MetadataAccessor metadataAccessor;
+    private final ClassLoader classLoader;
+
+    public CompiledExecutionSupport(Metadata metadata, MetadataAccessor metadataAccessor, ClassLoader classLoader)
+    {
+        this.metadata = metadata;
+        this.metadataAccessor = metadataAccessor;
+        this.classLoader = classLoader;
+    }
+
+    public Metadata getMetadata()
+    {
+        return this.metadata;
+    }
+
+    public MetadataAccessor getMetadataAccessor()
+    {
+        return this.metadataAccessor;
+    }
+
+    public ClassLoader getClassLoader()
+    {
+        return this.classLoader;
+    }
+}

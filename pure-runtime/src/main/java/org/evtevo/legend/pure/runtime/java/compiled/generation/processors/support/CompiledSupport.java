@@ -1,0 +1,536 @@
+package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function0;
+import org.eclipse.collections.api.block.function.Function2;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * The native Pure functions that compiled Pure code calls: a value of multiplicity [1] is a plain
+ * Java object (or null for none), a collection is a RichIterable.
+ */
+public class CompiledSupport
+{
+    /**
+     * The state of a compiled instance whose constraints have been checked.
+     */
+    public static final CompileState CONSTRAINTS_VALIDATED = CompileState.VALIDATED;
+
+    // ---- collections and multiplicities
+
+    public static <T> RichIterable<T> toPureCollection(T object)
+    {
+        return (object == null) ? Lists.immutable.empty() : Lists.immutable.with(object);
+    }
+
+    public static <T> RichIterable<T> toPureCollection(RichIterable<T> objects)
+    {
+        return (objects == null) ? Lists.immutable.empty() : objects;
+    }
+
+    public static <T> T toOne(T object, SourceInformation sourceInformation)
+    {
+        if (object == null)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot cast a collection of size 0 to multiplicity [1]");
+        }
+        return object;
+    }
+
+    public static <T> T toOne(RichIterable<? extends T> objects, SourceInformation sourceInformation)
+    {
+        if (objects == null || objects.size() != 1)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot cast a collection of size " + safeSize(objects) + " to multiplicity [1]");
+        }
+        return objects.getFirst();
+    }
+
+    /**
+     * A value that may come as a collection, reduced to its one element (null if empty).
+     */
+    public static Object makeOne(Object object)
+    {
+        return (object instanceof RichIterable) ? ((RichIterable<?>) object).getFirst() : object;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> RichIterable<T> toCollection(Object object)
+    {
+        return (object instanceof RichIterable) ? (RichIterable<T>) object : (RichIterable<T>) toPureCollection(object);
+    }
+
+    public static long safeSize(Object object)
+    {
+        return (object == null) ? 0L : (object instanceof RichIterable) ? ((RichIterable<?>) object).size() : 1L;
+    }
+
+    public static boolean isEmpty(Object object)
+    {
+        return safeSize(object) == 0L;
+    }
+
+    public static <T> T safeGet(Object objects, long offset, SourceInformation sourceInformation)
+    {
+        ListIterable<T> list = CompiledSupport.<T>toCollection(objects).toList();
+        if (offset < 0 || offset >= list.size())
+        {
+            throw new PureExecutionException(sourceInformation, "The system is trying to get an element at offset " + offset + " where the collection is of size " + list.size());
+        }
+        return list.get((int) offset);
+    }
+
+    public static <T> RichIterable<T> tail(Object objects)
+    {
+        ListIterable<T> list = CompiledSupport.<T>toCollection(objects).toList();
+        return list.isEmpty() ? list : list.subList(1, list.size());
+    }
+
+    public static <T, V> V fold(RichIterable<T> objects, Function2<V, ? super T, V> function, V initialValue)
+    {
+        return toPureCollection(objects).injectInto(initialValue, function);
+    }
+
+    public static <T, V> RichIterable<V> mapToOneOverMany(RichIterable<T> objects, Function2<? super T, ExecutionSupport, V> function, ExecutionSupport es)
+    {
+        return toPureCollection(objects).collect(each -> function.value(each, es)).select(v -> v != null, Lists.mutable.<V>empty());
+    }
+
+    /**
+     * The values sorted by their keys (the values themselves when there is no key function), in
+     * the order that the comparator gives (Pure's compare when there is none).
+     */
+    public static <T> RichIterable<T> toSorted(RichIterable<T> objects, SharedPureFunction<?> key, SharedPureFunction<?> comparator, ExecutionSupport es)
+    {
+        return toPureCollection(objects).toSortedList((left, right) ->
+        {
+            Object leftKey = (key == null) ? left : key.execute(Lists.immutable.with(left), es);
+            Object rightKey = (key == null) ? right : key.execute(Lists.immutable.with(right), es);
+            return Long.signum((comparator == null) ? compare(leftKey, rightKey) : ((Number) comparator.execute(Lists.immutable.with(leftKey, rightKey), es)).longValue());
+        });
+    }
+
+    /**
+     * The values, checked to be instances of the type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> RichIterable<T> castWithExceptionHandling(RichIterable<?> objects, Class<T> type, SourceInformation sourceInformation)
+    {
+        toPureCollection(objects).forEach(each -> castWithExceptionHandling(each, type, sourceInformation));
+        return (RichIterable<T>) toPureCollection(objects);
+    }
+
+    public static Object castWithExceptionHandling(Object object, Class<?> type, SourceInformation sourceInformation)
+    {
+        if (object != null && !type.isInstance(object))
+        {
+            throw new PureExecutionException(sourceInformation, "Cast exception: " + object.getClass().getSimpleName() + " cannot be cast to " + type.getSimpleName());
+        }
+        return object;
+    }
+
+    public static RichIterable<Long> range(long start, long stop, long step, SourceInformation sourceInformation)
+    {
+        if (step == 0)
+        {
+            throw new PureExecutionException(sourceInformation, "range step must not be 0");
+        }
+        MutableList<Long> result = Lists.mutable.empty();
+        for (long i = start; (step > 0) ? (i < stop) : (i > stop); i += step)
+        {
+            result.add(i);
+        }
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T copy(T object, SourceInformation sourceInformation)
+    {
+        return (T) ((AbstractCoreInstance) object).copy();
+    }
+
+    // ---- equality and order
+
+    /**
+     * Pure eq: primitive values by value, other instances by identity.
+     */
+    public static boolean eq(Object left, Object right)
+    {
+        if (left == right)
+        {
+            return true;
+        }
+        if (left == null || right == null)
+        {
+            return false;
+        }
+        if (left instanceof Number && right instanceof Number)
+        {
+            return left.getClass() == right.getClass() && left.equals(right);
+        }
+        return isPrimitive(left) && left.equals(right);
+    }
+
+    public static boolean eq_Integer_1(Long left, Long right)
+    {
+        return left.longValue() == right.longValue();
+    }
+
+    /**
+     * Pure equal: like eq, but instances compare with their class's equality and collections
+     * element by element, in order.
+     */
+    public static boolean equal(Object left, Object right)
+    {
+        if (left instanceof RichIterable || right instanceof RichIterable)
+        {
+            ListIterable<?> l = toCollection(left).toList();
+            ListIterable<?> r = toCollection(right).toList();
+            if (l.size() != r.size())
+            {
+                return false;
+            }
+            for (int i = 0; i < l.size(); i++)
+            {
+                if (!equal(l.get(i), r.get(i)))
+                {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (left instanceof ReflectiveCoreInstance)
+        {
+            return ((ReflectiveCoreInstance) left).pureEquals(right);
+        }
+        return eq(left, right);
+    }
+
+    private static boolean isPrimitive(Object value)
+    {
+        return value instanceof String || value instanceof Boolean || value instanceof Number || value instanceof PureDate;
+    }
+
+    /**
+     * Pure's order: numbers by value, values of one primitive type in their natural order, values
+     * of different types by their type's name.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static long compare(Object left, Object right)
+    {
+        if (left instanceof Number && right instanceof Number)
+        {
+            return compareNumbers((Number) left, (Number) right);
+        }
+        String leftType = typeName(left);
+        String rightType = typeName(right);
+        if (!leftType.equals(rightType))
+        {
+            return Integer.signum(leftType.compareTo(rightType));
+        }
+        if (left instanceof Comparable)
+        {
+            return Integer.signum(((Comparable) left).compareTo(right));
+        }
+        throw new PureExecutionException(null, "Cannot compare " + left + " with " + right);
+    }
+
+    private static String typeName(Object value)
+    {
+        return (value instanceof Number) ? "Number" : (value instanceof PureDate) ? "Date" : value.getClass().getSimpleName();
+    }
+
+    public static boolean lessThan(Number left, Number right)
+    {
+        return compareNumbers(left, right) < 0;
+    }
+
+    public static boolean lessThanEqual(Number left, Number right)
+    {
+        return compareNumbers(left, right) <= 0;
+    }
+
+    private static int compareNumbers(Number left, Number right)
+    {
+        if ((left instanceof Long || left instanceof Integer) && (right instanceof Long || right instanceof Integer))
+        {
+            return Long.compare(left.longValue(), right.longValue());
+        }
+        return toBigDecimal(left).compareTo(toBigDecimal(right));
+    }
+
+    private static BigDecimal toBigDecimal(Number number)
+    {
+        return (number instanceof BigDecimal) ? (BigDecimal) number : (number instanceof BigInteger) ? new BigDecimal((BigInteger) number) : (number instanceof Long || number instanceof Integer) ? BigDecimal.valueOf(number.longValue()) : BigDecimal.valueOf(number.doubleValue());
+    }
+
+    // ---- numbers
+
+    /**
+     * The sum: an Integer if all are Integers, a Decimal if any is, else a Float.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Number> T plus(ListIterable<? extends T> numbers)
+    {
+        return (T) arithmetic(numbers, false);
+    }
+
+    public static Number minus(ListIterable<? extends Number> numbers)
+    {
+        return arithmetic(numbers, true);
+    }
+
+    public static long minus(long number)
+    {
+        return -number;
+    }
+
+    public static double minus(double number)
+    {
+        return -number;
+    }
+
+    public static Number minus(Number number)
+    {
+        return (number instanceof Long) ? (Number) (-number.longValue()) : (number instanceof BigDecimal) ? (Number) ((BigDecimal) number).negate() : (Number) (-number.doubleValue());
+    }
+
+    private static Number arithmetic(ListIterable<? extends Number> numbers, boolean subtract)
+    {
+        if (numbers.isEmpty())
+        {
+            return 0L;
+        }
+        if (numbers.allSatisfy(n -> n instanceof Long || n instanceof Integer))
+        {
+            long result = numbers.getFirst().longValue();
+            for (int i = 1; i < numbers.size(); i++)
+            {
+                result = subtract ? Math.subtractExact(result, numbers.get(i).longValue()) : Math.addExact(result, numbers.get(i).longValue());
+            }
+            return (numbers.size() == 1 && subtract) ? -result : result;
+        }
+        if (numbers.anySatisfy(n -> n instanceof BigDecimal))
+        {
+            BigDecimal result = toBigDecimal(numbers.getFirst());
+            for (int i = 1; i < numbers.size(); i++)
+            {
+                result = subtract ? result.subtract(toBigDecimal(numbers.get(i))) : result.add(toBigDecimal(numbers.get(i)));
+            }
+            return (numbers.size() == 1 && subtract) ? result.negate() : result;
+        }
+        double result = numbers.getFirst().doubleValue();
+        for (int i = 1; i < numbers.size(); i++)
+        {
+            result = subtract ? result - numbers.get(i).doubleValue() : result + numbers.get(i).doubleValue();
+        }
+        return (numbers.size() == 1 && subtract) ? -result : result;
+    }
+
+    public static Number abs(Number number)
+    {
+        return (number instanceof Long) ? (Number) Math.abs(number.longValue()) : (number instanceof BigDecimal) ? (Number) ((BigDecimal) number).abs() : (Number) Math.abs(number.doubleValue());
+    }
+
+    // ---- strings
+
+    public static long length(String string)
+    {
+        return string.length();
+    }
+
+    public static boolean startsWith(String string, String prefix)
+    {
+        return string.startsWith(prefix);
+    }
+
+    public static String substring(String string, Number start)
+    {
+        return string.substring(start.intValue());
+    }
+
+    public static String substring(String string, Number start, Number end)
+    {
+        return string.substring(start.intValue(), end.intValue());
+    }
+
+    public static String replace(String string, String toReplace, String replacement)
+    {
+        return string.replace(toReplace, replacement);
+    }
+
+    /**
+     * The parts of the string between the occurrences of any of the delimiter's characters, empty
+     * parts left out.
+     */
+    public static RichIterable<String> split(String string, String delimiter)
+    {
+        MutableList<String> parts = Lists.mutable.empty();
+        StringBuilder part = new StringBuilder();
+        for (char c : string.toCharArray())
+        {
+            if (delimiter.indexOf(c) >= 0)
+            {
+                if (part.length() > 0)
+                {
+                    parts.add(part.toString());
+                    part.setLength(0);
+                }
+            }
+            else
+            {
+                part.append(c);
+            }
+        }
+        if (part.length() > 0)
+        {
+            parts.add(part.toString());
+        }
+        return parts;
+    }
+
+    /**
+     * The strings (one String, or a collection of them) joined with the separator, between prefix
+     * and suffix.
+     */
+    public static String joinStrings(Object strings, String prefix, String separator, String suffix)
+    {
+        return CompiledSupport.<Object>toCollection(strings).makeString(prefix, separator, suffix);
+    }
+
+    /**
+     * Pure's toString of one value.
+     */
+    public static String pureToString(Object value, ExecutionSupport es)
+    {
+        if (value instanceof Double || value instanceof Float)
+        {
+            return pureFloatToString(((Number) value).doubleValue());
+        }
+        if (value instanceof BigDecimal)
+        {
+            return ((BigDecimal) value).toPlainString();
+        }
+        if (value instanceof Enum)
+        {
+            return ((Enum) value).getName();
+        }
+        return String.valueOf(value);
+    }
+
+    private static String pureFloatToString(double value)
+    {
+        String text = new BigDecimal(Double.toString(value)).stripTrailingZeros().toPlainString();
+        return (text.indexOf('.') < 0) ? text + ".0" : text;
+    }
+
+    /**
+     * Pure's format: %s writes a value's toString, %r its representation (through the given
+     * function), %d an Integer, %f a Float (%.2f with two decimals), %t{pattern} a date, %% a %.
+     */
+    public static String format(String formatString, Object args, Function2<Object, ExecutionSupport, String> toRepresentation, ExecutionSupport es)
+    {
+        ListIterable<?> values = toCollection(args).toList();
+        StringBuilder builder = new StringBuilder();
+        int index = 0;
+        for (int i = 0; i < formatString.length(); i++)
+        {
+            char c = formatString.charAt(i);
+            if (c != '%')
+            {
+                builder.append(c);
+                continue;
+            }
+            if (++i >= formatString.length())
+            {
+                throw new PureExecutionException(null, "Invalid format string: '" + formatString + "'");
+            }
+            char spec = formatString.charAt(i);
+            if (spec == '%')
+            {
+                builder.append('%');
+                continue;
+            }
+            if (index >= values.size())
+            {
+                throw new PureExecutionException(null, "Too few arguments passed to format function. Format expression \"" + formatString + "\", number of arguments [" + values.size() + "]");
+            }
+            Object value = values.get(index++);
+            switch (spec)
+            {
+                case 's':
+                {
+                    builder.append(pureToString(value, es));
+                    break;
+                }
+                case 'r':
+                {
+                    builder.append(toRepresentation.value(value, es));
+                    break;
+                }
+                case 'd':
+                {
+                    builder.append(((Number) value).longValue());
+                    break;
+                }
+                case 'f':
+                {
+                    builder.append(pureToString(value, es));
+                    break;
+                }
+                case '.':
+                {
+                    int end = formatString.indexOf('f', i);
+                    int digits = Integer.parseInt(formatString.substring(i + 1, end));
+                    builder.append(toBigDecimal((Number) value).setScale(digits, java.math.RoundingMode.HALF_UP).toPlainString());
+                    i = end;
+                    break;
+                }
+                case 't':
+                {
+                    int end = formatString.indexOf('}', i);
+                    builder.append(((PureDate) value).format(formatString.substring(i + 2, end)));
+                    i = end;
+                    break;
+                }
+                default:
+                {
+                    throw new PureExecutionException(null, "Invalid format specifier: %" + spec + " in '" + formatString + "'");
+                }
+            }
+        }
+        if (index < values.size())
+        {
+            throw new PureExecutionException(null, "Unused format args. [" + values.size() + "] arguments provided to expression \"" + formatString + "\"");
+        }
+        return builder.toString();
+    }
+
+    // ---- asserts
+
+    /**
+     * Fails with the message that the message function gives when the condition does not hold.
+     */
+    public static boolean pureAssert(boolean condition, Function0<? extends String> message, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!condition)
+        {
+            throw new PureExecutionException(sourceInformation, message.value());
+        }
+        return true;
+    }
+}

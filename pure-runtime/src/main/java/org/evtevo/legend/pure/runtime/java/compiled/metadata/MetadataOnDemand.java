@@ -1,0 +1,56 @@
+package org.evtevo.legend.pure.runtime.java.compiled.metadata;
+
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.map.mutable.ConcurrentHashMap;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure model's instances, made when first asked for from the compiled model classes: an
+ * instance of class a::b::C is a new org.evtevo.legend.pure.generated.Root_a_b_C_Impl named by its
+ * id (an enumeration's value by its name), made once and then kept. They hold only their name: what the Pure sources would have set
+ * on them (types, expressions, source information) is not there.
+ */
+public class MetadataOnDemand implements Metadata, MetadataAccessor
+{
+    private static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated.";
+
+    private final ClassLoader classLoader;
+    private final MutableMap<String, CoreInstance> instances = ConcurrentHashMap.newMap();
+
+    public MetadataOnDemand(ClassLoader classLoader)
+    {
+        this.classLoader = classLoader;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public LambdaFunction<Object> getLambdaFunction(String id)
+    {
+        return (LambdaFunction<Object>) getInstance("meta::pure::metamodel::function::LambdaFunction", id, id);
+    }
+
+    @Override
+    public CoreInstance getEnum(String enumerationName, String enumName)
+    {
+        return getInstance("meta::pure::metamodel::type::Enum", enumerationName + "." + enumName, enumName);
+    }
+
+    private CoreInstance getInstance(String classifierPath, String key, String id)
+    {
+        return this.instances.getIfAbsentPut(classifierPath + "/" + key, () -> newInstance(classifierPath, id));
+    }
+
+    private CoreInstance newInstance(String classifierPath, String id)
+    {
+        String className = GENERATED_PACKAGE + "Root_" + classifierPath.replace("::", "_") + "_Impl";
+        try
+        {
+            return (CoreInstance) this.classLoader.loadClass(className).getConstructor(String.class).newInstance(id);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException("Cannot make an instance of " + classifierPath + " (" + className + ")", e);
+        }
+    }
+}
