@@ -15,6 +15,11 @@ public class PureExecutionException extends RuntimeException
         this.sourceInformation = sourceInformation;
     }
 
+    public PureExecutionException(String message)
+    {
+        this(null, message);
+    }
+
     public SourceInformation getSourceInformation()
     {
         return this.sourceInformation;

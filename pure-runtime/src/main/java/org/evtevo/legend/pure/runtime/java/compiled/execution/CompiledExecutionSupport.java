@@ -1,6 +1,8 @@
 package org.evtevo.legend.pure.runtime.java.compiled.execution;
 
+import org.eclipse.collections.api.map.MapIterable;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.Metadata;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataAccessor;
 
@@ -24,6 +26,16 @@ public class CompiledExecutionSupport implements ExecutionSupport
     public Metadata getMetadata()
     {
         return this.metadata;
+    }
+
+    public CoreInstance getMetadata(String classifier, String id)
+    {
+        return this.metadata.getMetadata(classifier, id);
+    }
+
+    public MapIterable<String, CoreInstance> getMetadata(String classifier)
+    {
+        return this.metadata.getMetadata(classifier);
     }
 
     public MetadataAccessor getMetadataAccessor()

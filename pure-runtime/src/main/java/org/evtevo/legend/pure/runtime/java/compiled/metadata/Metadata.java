@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.runtime.java.compiled.metadata;
 
+import org.eclipse.collections.api.map.MapIterable;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
@@ -11,4 +12,14 @@ public interface Metadata
      * The value of the enumeration (by its path, e.g. a::b::Color) with that name.
      */
     CoreInstance getEnum(String enumerationName, String enumName);
+
+    /**
+     * The instance of that class (by its path, e.g. meta::pure::metamodel::type::Class) with that id.
+     */
+    CoreInstance getMetadata(String classifier, String id);
+
+    /**
+     * The instances of that class (by its path) by id.
+     */
+    MapIterable<String, CoreInstance> getMetadata(String classifier);
 }

@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.runtime.java.compiled.metadata;
 
+import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.map.mutable.ConcurrentHashMap;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
@@ -34,6 +36,31 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
     public CoreInstance getEnum(String enumerationName, String enumName)
     {
         return getInstance("meta::pure::metamodel::type::Enum", enumerationName + "." + enumName, enumName);
+    }
+
+    @Override
+    public CoreInstance getMetadata(String classifier, String id)
+    {
+        return getInstance(classifier, id, id);
+    }
+
+    /**
+     * The instances of that class made so far (the on-demand metadata cannot list the ones not yet
+     * asked for).
+     */
+    @Override
+    public MapIterable<String, CoreInstance> getMetadata(String classifier)
+    {
+        String prefix = classifier + "/";
+        MutableMap<String, CoreInstance> result = Maps.mutable.empty();
+        this.instances.forEachKeyValue((key, instance) ->
+        {
+            if (key.startsWith(prefix))
+            {
+                result.put(key.substring(prefix.length()), instance);
+            }
+        });
+        return result;
     }
 
     private CoreInstance getInstance(String classifierPath, String key, String id)

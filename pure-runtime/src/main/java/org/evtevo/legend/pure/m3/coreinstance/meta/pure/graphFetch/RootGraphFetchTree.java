@@ -30,7 +30,7 @@ public interface RootGraphFetchTree<T> extends CoreInstance, RootGraphFetchTreeA
     RootGraphFetchTree<T> _taggedValuesRemove(TaggedValue value);
     RootGraphFetchTree<T> _name(String value);
     RootGraphFetchTree<T> _nameRemove();
-    RootGraphFetchTree<T> _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends CoreInstance> value);
+    RootGraphFetchTree<T> _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> value);
     RootGraphFetchTree<T> _classRemove();
     RootGraphFetchTree<T> _classCoreInstance(CoreInstance value);
     RootGraphFetchTree<T> _package(org.evtevo.legend.pure.m3.coreinstance.Package value);

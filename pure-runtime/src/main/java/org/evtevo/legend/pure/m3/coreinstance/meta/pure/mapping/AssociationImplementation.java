@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 /**
  * Typed view of a Pure AssociationImplementation; each setter returns the same object so calls can be chained.
  */
-public interface AssociationImplementation extends CoreInstance, AssociationImplementationAccessor, Any
+public interface AssociationImplementation extends CoreInstance, AssociationImplementationAccessor, PropertyMappingsImplementation
 {
     AssociationImplementation _propertyMappings(RichIterable<? extends PropertyMapping> values);
     AssociationImplementation _propertyMappingsRemove();

@@ -37,7 +37,7 @@ public interface EmbeddedSetImplementationAccessor extends CoreInstance
 
     CoreInstance _storeCoreInstance();
 
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object> _class();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class();
 
     CoreInstance _classCoreInstance();
 
@@ -47,7 +47,7 @@ public interface EmbeddedSetImplementationAccessor extends CoreInstance
 
     PropertyMappingsImplementation _owner();
 
-    Property<Object, Object> _property();
+    Property<? extends Object, ? extends Object> _property();
 
     CoreInstance _propertyCoreInstance();
 
@@ -59,7 +59,7 @@ public interface EmbeddedSetImplementationAccessor extends CoreInstance
 
     RichIterable<? extends CoreInstance> _storesCoreInstance();
 
-    MappingClass<Object> _mappingClass();
+    MappingClass<? extends Object> _mappingClass();
 
     GenericType _classifierGenericType();
 

@@ -29,7 +29,7 @@ public interface Mapping extends CoreInstance, MappingAccessor, PackageableEleme
     Mapping _enumerationMappingsRemove();
     Mapping _enumerationMappingsAdd(EnumerationMapping<? extends Object> value);
     Mapping _enumerationMappingsAddAll(RichIterable<? extends EnumerationMapping<? extends Object>> values);
-    Mapping _enumerationMappingsRemove(EnumerationMapping value);
+    Mapping _enumerationMappingsRemove(EnumerationMapping<?> value);
     Mapping _tests(RichIterable<? extends Test> values);
     Mapping _testsRemove();
     Mapping _testsAdd(Test value);

@@ -16,7 +16,7 @@ public interface MappingAccessor extends CoreInstance
 {
     RichIterable<? extends ReferenceUsage> _referenceUsages();
 
-    RichIterable<? extends EnumerationMapping<Object>> _enumerationMappings();
+    RichIterable<? extends EnumerationMapping<? extends Object>> _enumerationMappings();
 
     org.evtevo.legend.pure.m3.coreinstance.Package _package();
 

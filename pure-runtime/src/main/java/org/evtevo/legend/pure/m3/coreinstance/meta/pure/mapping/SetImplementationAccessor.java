@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface SetImplementationAccessor extends CoreInstance
 {
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object> _class();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class();
 
     CoreInstance _classCoreInstance();
 

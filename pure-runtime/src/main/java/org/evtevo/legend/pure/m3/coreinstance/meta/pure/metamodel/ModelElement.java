@@ -5,6 +5,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Ster
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -12,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 /**
  * Typed view of a Pure ModelElement; each setter returns the same object so calls can be chained.
  */
-public interface ModelElement extends CoreInstance, ModelElementAccessor, ElementWithStereotypes, ElementWithTaggedValues
+public interface ModelElement extends CoreInstance, ModelElementAccessor, AnnotatedElement, ElementWithStereotypes, ElementWithTaggedValues
 {
     ModelElement _taggedValues(RichIterable<? extends TaggedValue> values);
     ModelElement _taggedValuesRemove();

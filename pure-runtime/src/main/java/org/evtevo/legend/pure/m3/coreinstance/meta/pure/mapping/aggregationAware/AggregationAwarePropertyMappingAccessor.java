@@ -32,7 +32,7 @@ public interface AggregationAwarePropertyMappingAccessor extends CoreInstance
 
     PropertyMappingsImplementation _owner();
 
-    Property<Object, Object> _property();
+    Property<? extends Object, ? extends Object> _property();
 
     CoreInstance _propertyCoreInstance();
 

@@ -25,7 +25,7 @@ public interface AggregationAwareSetImplementationAccessor extends CoreInstance
 
     AggregateSpecification _aggregateSpecification();
 
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object> _class();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class();
 
     CoreInstance _classCoreInstance();
 
@@ -41,7 +41,7 @@ public interface AggregationAwareSetImplementationAccessor extends CoreInstance
 
     RichIterable<? extends CoreInstance> _storesCoreInstance();
 
-    MappingClass<Object> _mappingClass();
+    MappingClass<? extends Object> _mappingClass();
 
     GenericType _classifierGenericType();
 

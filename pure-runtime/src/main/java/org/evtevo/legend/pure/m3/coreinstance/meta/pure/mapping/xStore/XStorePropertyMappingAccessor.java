@@ -19,7 +19,7 @@ public interface XStorePropertyMappingAccessor extends CoreInstance
 
     Multiplicity _localMappingPropertyMultiplicity();
 
-    LambdaFunction<Object> _crossExpression();
+    LambdaFunction<? extends Object> _crossExpression();
 
     String _targetSetImplementationId();
 
@@ -35,7 +35,7 @@ public interface XStorePropertyMappingAccessor extends CoreInstance
 
     PropertyMappingsImplementation _owner();
 
-    Property<Object, Object> _property();
+    Property<? extends Object, ? extends Object> _property();
 
     CoreInstance _propertyCoreInstance();
 

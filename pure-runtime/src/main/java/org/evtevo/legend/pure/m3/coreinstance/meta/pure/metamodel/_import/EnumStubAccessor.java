@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface EnumStubAccessor extends CoreInstance
 {
-    Enumeration<Object> _enumeration();
+    Enumeration<? extends Object> _enumeration();
 
     CoreInstance _enumerationCoreInstance();
 

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface PropertyStubAccessor extends CoreInstance
 {
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object> _owner();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _owner();
 
     CoreInstance _ownerCoreInstance();
 
@@ -18,7 +18,7 @@ public interface PropertyStubAccessor extends CoreInstance
 
     String _propertyName();
 
-    AbstractProperty<Object> _resolvedProperty();
+    AbstractProperty<? extends Object> _resolvedProperty();
 
     CoreInstance _resolvedPropertyCoreInstance();
 

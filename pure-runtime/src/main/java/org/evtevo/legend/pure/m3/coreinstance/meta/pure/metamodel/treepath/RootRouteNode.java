@@ -26,7 +26,7 @@ public interface RootRouteNode extends CoreInstance, RootRouteNodeAccessor, Rout
     RootRouteNode _resolvedPropertiesAddCoreInstance(CoreInstance value);
     RootRouteNode _resolvedPropertiesAddAll(RichIterable<? extends AbstractProperty<?>> values);
     RootRouteNode _resolvedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> values);
-    RootRouteNode _resolvedPropertiesRemove(AbstractProperty value);
+    RootRouteNode _resolvedPropertiesRemove(AbstractProperty<? extends Object> value);
     RootRouteNode _resolvedPropertiesRemoveCoreInstance(CoreInstance value);
     RootRouteNode _resolvedPropertiesCoreInstance(RichIterable<? extends CoreInstance> values);
     RootRouteNode _owner(Object value);

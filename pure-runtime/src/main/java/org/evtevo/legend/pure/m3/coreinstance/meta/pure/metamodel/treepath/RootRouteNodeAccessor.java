@@ -21,7 +21,7 @@ public interface RootRouteNodeAccessor extends CoreInstance
 
     RichIterable<? extends PropertyRouteNode> _children();
 
-    RichIterable<? extends AbstractProperty<Object>> _resolvedProperties();
+    RichIterable<? extends AbstractProperty<? extends Object>> _resolvedProperties();
 
     RichIterable<? extends CoreInstance> _resolvedPropertiesCoreInstance();
 

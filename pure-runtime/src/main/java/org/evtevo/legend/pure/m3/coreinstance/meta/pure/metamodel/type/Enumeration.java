@@ -32,11 +32,11 @@ public interface Enumeration<T> extends CoreInstance, EnumerationAccessor<T>, Pa
     Enumeration<T> _referenceUsagesAdd(ReferenceUsage value);
     Enumeration<T> _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> values);
     Enumeration<T> _referenceUsagesRemove(ReferenceUsage value);
-    Enumeration<T> _values(RichIterable<? extends CoreInstance> values);
+    Enumeration<T> _values(RichIterable<? extends T> values);
     Enumeration<T> _valuesRemove();
-    Enumeration<T> _valuesAdd(CoreInstance value);
-    Enumeration<T> _valuesAddAll(RichIterable<? extends CoreInstance> values);
-    Enumeration<T> _valuesRemove(CoreInstance value);
+    Enumeration<T> _valuesAdd(T value);
+    Enumeration<T> _valuesAddAll(RichIterable<? extends T> values);
+    Enumeration<T> _valuesRemove(T value);
     Enumeration<T> _specializations(RichIterable<? extends Generalization> values);
     Enumeration<T> _specializationsRemove();
     Enumeration<T> _specializationsAdd(Generalization value);

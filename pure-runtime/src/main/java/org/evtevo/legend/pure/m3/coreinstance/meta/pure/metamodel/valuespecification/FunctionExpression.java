@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 /**
  * Typed view of a Pure FunctionExpression; each setter returns the same object so calls can be chained.
  */
-public interface FunctionExpression extends CoreInstance, FunctionExpressionAccessor, Any
+public interface FunctionExpression extends CoreInstance, FunctionExpressionAccessor, Expression
 {
     FunctionExpression _multiplicity(Multiplicity value);
     FunctionExpression _multiplicityRemove();

@@ -25,13 +25,13 @@ public interface FunctionExpressionAccessor extends CoreInstance
 
     RichIterable<? extends ValueSpecification> _parametersValues();
 
-    Function<Object> _originalMilestonedProperty();
+    Function<? extends Object> _originalMilestonedProperty();
 
     CoreInstance _originalMilestonedPropertyCoreInstance();
 
     RichIterable<? extends ValueSpecification> _originalMilestonedPropertyParametersValues();
 
-    Function<Object> _func();
+    Function<? extends Object> _func();
 
     CoreInstance _funcCoreInstance();
 

@@ -24,13 +24,13 @@ public interface SimpleFunctionExpressionAccessor extends CoreInstance
 
     RichIterable<? extends ValueSpecification> _parametersValues();
 
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<Object> _originalMilestonedProperty();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _originalMilestonedProperty();
 
     CoreInstance _originalMilestonedPropertyCoreInstance();
 
     RichIterable<? extends ValueSpecification> _originalMilestonedPropertyParametersValues();
 
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<Object> _func();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _func();
 
     CoreInstance _funcCoreInstance();
 

@@ -533,4 +533,41 @@ public class CompiledSupport
         }
         return true;
     }
+
+    // meta:
+    public static int safeHashCode(Object object)
+    {
+        if (object == null)
+        {
+            return 0;
+        }
+        if (object instanceof RichIterable)
+        {
+            int hash = 1;
+            for (Object each : (RichIterable<?>) object)
+            {
+                hash = 31 * hash + safeHashCode(each);
+            }
+            return hash;
+        }
+        return (object instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) object).pureHashCode() : object.hashCode();
+    }
+
+    public static RichIterable concatenate(Object list1, Object list2)
+    {
+        MutableList<Object> result = Lists.mutable.empty();
+        result.addAllIterable((list1 instanceof RichIterable) ? (RichIterable<?>) list1 : toPureCollection(list1));
+        result.addAllIterable((list2 instanceof RichIterable) ? (RichIterable<?>) list2 : toPureCollection(list2));
+        return result;
+    }
+
+    public static <T> T first(RichIterable<? extends T> objects)
+    {
+        return (objects == null) ? null : objects.getFirst();
+    }
+
+    public static <T> T first(T object)
+    {
+        return object;
+    }
 }

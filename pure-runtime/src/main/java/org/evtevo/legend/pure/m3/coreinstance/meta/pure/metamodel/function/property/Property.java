@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 /**
  * Typed view of a Pure Property; each setter returns the same object so calls can be chained.
  */
-public interface Property<U, V> extends CoreInstance, PropertyAccessor<U, V>, AbstractProperty<V>, ElementWithStereotypes, ElementWithTaggedValues
+public interface Property<U, V> extends CoreInstance, PropertyAccessor<U, V>, AbstractProperty<Object>, ElementWithStereotypes, ElementWithTaggedValues
 {
     Property<U, V> _referenceUsages(RichIterable<? extends ReferenceUsage> values);
     Property<U, V> _referenceUsagesRemove();

@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface GetterOverrideExecutor
 {
-    Object executeToOne(CoreInstance instance, String className, String propertyName);
+    <T> T executeToOne(CoreInstance instance, String className, String propertyName);
 
-    RichIterable executeToMany(CoreInstance instance, String className, String propertyName);
+    <T> RichIterable executeToMany(CoreInstance instance, String className, String propertyName);
 }

@@ -349,7 +349,7 @@ public class Root_meta_pure_functions_collection_List_LazyImpl<T> extends Abstra
     {
         // Joins the Pure string form of each value. For values 1 and 2 this gives "[1, 2]", and no
         // values give "[]".
-        return CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.<T>toPureCollection(this._values()), new DefaultPureLambdaFunction1<T, String>() {
+        return CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this._values()), new DefaultPureLambdaFunction1<T, String>() {
                 public String execute(ListIterable<?> vars, ExecutionSupport es)
                 {
                     return value((T)CompiledSupport.makeOne(vars.get(0)), es);
