@@ -85,11 +85,11 @@ public class ModelRepository
     }
 
     /**
-     * The value of a Pure Boolean literal: true or false.
+     * The value of a Pure Boolean literal: true or false, in any letter case.
      */
     public static boolean getBooleanValue(String text)
     {
-        switch (text)
+        switch (text.toLowerCase())
         {
             case "true":
                 return true;

@@ -14,12 +14,13 @@ public interface Metadata
     CoreInstance getEnum(String enumerationName, String enumName);
 
     /**
-     * The instance of that class (by its path, e.g. meta::pure::metamodel::type::Class) with that id.
+     * The instance of the classifier (by path, e.g. meta::pure::metamodel::type::Class) with that
+     * id (e.g. Root::a::b::C).
      */
     CoreInstance getMetadata(String classifier, String id);
 
     /**
-     * The instances of that class (by its path) by id.
+     * The instances of the classifier (by path), by id.
      */
     MapIterable<String, CoreInstance> getMetadata(String classifier);
 }

@@ -5,6 +5,9 @@ import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.map.mutable.ConcurrentHashMap;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
@@ -33,6 +36,26 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
     }
 
     @Override
+    @SuppressWarnings("rawtypes")
+    public Enumeration getEnumeration(String path)
+    {
+        return (Enumeration) getMetadata("meta::pure::metamodel::type::Enumeration", path);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Class getClass(String path)
+    {
+        return (Class) getMetadata("meta::pure::metamodel::type::Class", path);
+    }
+
+    @Override
+    public PrimitiveType getPrimitiveType(String name)
+    {
+        return (PrimitiveType) getMetadata("meta::pure::metamodel::type::PrimitiveType", name);
+    }
+
+    @Override
     public CoreInstance getEnum(String enumerationName, String enumName)
     {
         return getInstance("meta::pure::metamodel::type::Enum", enumerationName + "." + enumName, enumName);
@@ -45,8 +68,7 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
     }
 
     /**
-     * The instances of that class made so far (the on-demand metadata cannot list the ones not yet
-     * asked for).
+     * The instances of the classifier made so far, by id.
      */
     @Override
     public MapIterable<String, CoreInstance> getMetadata(String classifier)

@@ -1,7 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
 import org.eclipse.collections.api.RichIterable;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.Operation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 /**
  * Typed view of a Pure DynaFunction; each setter returns the same object so calls can be chained.
  */
-public interface DynaFunction extends CoreInstance, DynaFunctionAccessor, Any
+public interface DynaFunction extends CoreInstance, DynaFunctionAccessor, Operation
 {
     DynaFunction _name(String value);
     DynaFunction _nameRemove();

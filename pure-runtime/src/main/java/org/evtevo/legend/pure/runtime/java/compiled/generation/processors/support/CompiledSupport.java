@@ -3,12 +3,16 @@ package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppo
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function0;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -32,14 +36,20 @@ public class CompiledSupport
 
     // ---- collections and multiplicities
 
-    public static <T> RichIterable<T> toPureCollection(T object)
+    /**
+     * The value (one, none, or a collection) as a collection: raw, as compiled code casts it to
+     * the element type it needs.
+     */
+    @SuppressWarnings("rawtypes")
+    public static RichIterable toPureCollection(Object object)
     {
-        return (object == null) ? Lists.immutable.empty() : Lists.immutable.with(object);
+        return (object == null) ? Lists.immutable.empty() : (object instanceof RichIterable) ? (RichIterable) object : Lists.immutable.with(object);
     }
 
-    public static <T> RichIterable<T> toPureCollection(RichIterable<T> objects)
+    @SuppressWarnings("unchecked")
+    public static <T> RichIterable<T> toPureCollection(RichIterable<? extends T> objects)
     {
-        return (objects == null) ? Lists.immutable.empty() : objects;
+        return (objects == null) ? Lists.immutable.empty() : (RichIterable<T>) objects;
     }
 
     public static <T> T toOne(T object, SourceInformation sourceInformation)
@@ -58,6 +68,33 @@ public class CompiledSupport
             throw new PureExecutionException(sourceInformation, "Cannot cast a collection of size " + safeSize(objects) + " to multiplicity [1]");
         }
         return objects.getFirst();
+    }
+
+    /**
+     * The values, checked to be at least one.
+     */
+    public static <T> RichIterable<T> toOneMany(Object objects, SourceInformation sourceInformation)
+    {
+        return toOneManyWithMessage(objects, "Cannot cast a collection of size 0 to multiplicity [1..*]", sourceInformation);
+    }
+
+    public static <T> RichIterable<T> toOneManyWithMessage(Object objects, String message, SourceInformation sourceInformation)
+    {
+        if (isEmpty(objects))
+        {
+            throw new PureExecutionException(sourceInformation, message);
+        }
+        return toCollection(objects);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toOneWithMessage(Object objects, String message, SourceInformation sourceInformation)
+    {
+        if (safeSize(objects) != 1)
+        {
+            throw new PureExecutionException(sourceInformation, message);
+        }
+        return (T) makeOne(objects);
     }
 
     /**
@@ -100,14 +137,60 @@ public class CompiledSupport
         return list.isEmpty() ? list : list.subList(1, list.size());
     }
 
+    /**
+     * All the values but the last.
+     */
+    public static <T> RichIterable<T> init(Object objects)
+    {
+        ListIterable<T> list = CompiledSupport.<T>toCollection(objects).toList();
+        return list.isEmpty() ? list : list.subList(0, list.size() - 1);
+    }
+
+    /**
+     * The values with one more at the end.
+     */
+    public static <T> RichIterable<T> add(RichIterable<? extends T> objects, T object)
+    {
+        return Lists.mutable.<T>withAll(toPureCollection(objects)).with(object);
+    }
+
+    /**
+     * The values with one more at that offset.
+     */
+    public static <T> RichIterable<T> add(RichIterable<? extends T> objects, long offset, T object)
+    {
+        MutableList<T> list = Lists.mutable.withAll(toPureCollection(objects));
+        list.add((int) offset, object);
+        return list;
+    }
+
     public static <T, V> V fold(RichIterable<T> objects, Function2<V, ? super T, V> function, V initialValue)
     {
-        return toPureCollection(objects).injectInto(initialValue, function);
+        return CompiledSupport.<T>toCollection(objects).injectInto(initialValue, function);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T, V> V mapToOneOverOne(Object object, Function2<? super T, ExecutionSupport, V> function, ExecutionSupport es)
+    {
+        return (object == null) ? null : function.value((T) makeOne(object), es);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> RichIterable mapToManyOverOne(Object object, Function2<? super T, ExecutionSupport, ? extends Object> function, ExecutionSupport es)
+    {
+        return (object == null) ? Lists.immutable.empty() : toCollection(function.value((T) makeOne(object), es));
+    }
+
+    public static <T, V> RichIterable<V> mapToManyOverMany(RichIterable<T> objects, Function2<? super T, ExecutionSupport, ? extends Object> function, ExecutionSupport es)
+    {
+        MutableList<V> result = Lists.mutable.empty();
+        CompiledSupport.<T>toCollection(objects).forEach(each -> result.addAllIterable(CompiledSupport.<V>toCollection(function.value(each, es))));
+        return result;
     }
 
     public static <T, V> RichIterable<V> mapToOneOverMany(RichIterable<T> objects, Function2<? super T, ExecutionSupport, V> function, ExecutionSupport es)
     {
-        return toPureCollection(objects).collect(each -> function.value(each, es)).select(v -> v != null, Lists.mutable.<V>empty());
+        return CompiledSupport.<T>toCollection(objects).collect(each -> function.value(each, es)).select(v -> v != null, Lists.mutable.<V>empty());
     }
 
     /**
@@ -116,7 +199,7 @@ public class CompiledSupport
      */
     public static <T> RichIterable<T> toSorted(RichIterable<T> objects, SharedPureFunction<?> key, SharedPureFunction<?> comparator, ExecutionSupport es)
     {
-        return toPureCollection(objects).toSortedList((left, right) ->
+        return CompiledSupport.<T>toCollection(objects).toSortedList((left, right) ->
         {
             Object leftKey = (key == null) ? left : key.execute(Lists.immutable.with(left), es);
             Object rightKey = (key == null) ? right : key.execute(Lists.immutable.with(right), es);
@@ -157,6 +240,11 @@ public class CompiledSupport
         return result;
     }
 
+    public static <T> T copy(T object)
+    {
+        return copy(object, null);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T copy(T object, SourceInformation sourceInformation)
     {
@@ -178,11 +266,20 @@ public class CompiledSupport
         {
             return false;
         }
+        if (left instanceof Double && right instanceof Double)
+        {
+            return ((Double) left).doubleValue() == ((Double) right).doubleValue();
+        }
         if (left instanceof Number && right instanceof Number)
         {
             return left.getClass() == right.getClass() && left.equals(right);
         }
         return isPrimitive(left) && left.equals(right);
+    }
+
+    public static boolean eq_Float_1(double left, double right)
+    {
+        return left == right;
     }
 
     public static boolean eq_Integer_1(Long left, Long right)
@@ -227,7 +324,7 @@ public class CompiledSupport
 
     /**
      * Pure's order: numbers by value, values of one primitive type in their natural order, values
-     * of different types by their type's name.
+     * of different types by their type's name, instances by their hash code.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static long compare(Object left, Object right)
@@ -245,6 +342,10 @@ public class CompiledSupport
         if (left instanceof Comparable)
         {
             return Integer.signum(((Comparable) left).compareTo(right));
+        }
+        if (left instanceof ReflectiveCoreInstance)
+        {
+            return Integer.signum(Integer.compare(safeHashCode(left), safeHashCode(right)));
         }
         throw new PureExecutionException(null, "Cannot compare " + left + " with " + right);
     }
@@ -284,9 +385,9 @@ public class CompiledSupport
      * The sum: an Integer if all are Integers, a Decimal if any is, else a Float.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends Number> T plus(ListIterable<? extends T> numbers)
+    public static <T extends Number> T plus(RichIterable<? extends T> numbers)
     {
-        return (T) arithmetic(numbers, false);
+        return (T) arithmetic(toPureCollection(numbers).toList(), false);
     }
 
     public static Number minus(ListIterable<? extends Number> numbers)
@@ -339,6 +440,18 @@ public class CompiledSupport
             result = subtract ? result - numbers.get(i).doubleValue() : result + numbers.get(i).doubleValue();
         }
         return (numbers.size() == 1 && subtract) ? -result : result;
+    }
+
+    /**
+     * The quotient as a Float.
+     */
+    public static Double divide(Number left, Number right, SourceInformation sourceInformation)
+    {
+        if (toBigDecimal(right).signum() == 0)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot divide " + pureToString(left, null) + " by zero");
+        }
+        return toBigDecimal(left).divide(toBigDecimal(right), java.math.MathContext.DECIMAL128).doubleValue();
     }
 
     public static Number abs(Number number)
@@ -429,6 +542,15 @@ public class CompiledSupport
         {
             return ((Enum) value).getName();
         }
+        if (value instanceof PackageableElement)
+        {
+            String name = ((PackageableElement) value).getName();
+            return name.substring(name.lastIndexOf(':') + 1);
+        }
+        if (value instanceof ReflectiveCoreInstance)
+        {
+            return ((ReflectiveCoreInstance) value).toString(es);
+        }
         return String.valueOf(value);
     }
 
@@ -518,6 +640,58 @@ public class CompiledSupport
             throw new PureExecutionException(null, "Unused format args. [" + values.size() + "] arguments provided to expression \"" + formatString + "\"");
         }
         return builder.toString();
+    }
+
+    // ---- io
+
+    /**
+     * Writes the value (a collection as [a, b]) to the console; returns nothing.
+     */
+    public static Object print(java.io.PrintStream console, Object object, long max)
+    {
+        console.println((object instanceof RichIterable) ? ((RichIterable<?>) object).collect(each -> pureToString(each, null)).makeString("[", ", ", "]") : pureToString(object, null));
+        return null;
+    }
+
+    // ---- json
+
+    /**
+     * The text escaped to stand inside a JSON string.
+     */
+    public static String escapeJSON(String text)
+    {
+        return new String(JsonStringEncoder.getInstance().quoteAsString(text));
+    }
+
+    /**
+     * Whether the two texts are the same JSON value (object keys in any order).
+     */
+    public static boolean jsonStringEquals(String left, String right, SourceInformation sourceInformation)
+    {
+        try
+        {
+            ObjectMapper json = new ObjectMapper();
+            return json.readTree(left).equals(json.readTree(right));
+        }
+        catch (JsonProcessingException e)
+        {
+            throw new PureExecutionException(sourceInformation, "Invalid JSON: " + e.getOriginalMessage());
+        }
+    }
+
+    // ---- match
+
+    /**
+     * Fails a match that no function of takes the value.
+     */
+    public static <T> T matchFailure(Object value, SourceInformation sourceInformation)
+    {
+        throw new PureExecutionException(sourceInformation, "Match failure: " + ((value instanceof RichIterable) ? ((RichIterable<?>) value).collect(each -> pureToString(each, null)).makeString("[", ", ", "]") : pureToString(value, null)));
+    }
+
+    public static <T> T notSupportedYet()
+    {
+        throw new PureExecutionException(null, "Not supported yet!");
     }
 
     // ---- asserts

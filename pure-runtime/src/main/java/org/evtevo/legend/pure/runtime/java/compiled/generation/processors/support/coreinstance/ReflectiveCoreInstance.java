@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
@@ -190,5 +191,13 @@ public abstract class ReflectiveCoreInstance extends AbstractCoreInstance
     public String toString()
     {
         return getName() + " instance " + getFullSystemPath();
+    }
+
+    /**
+     * Pure's toString of the instance (a class may define its own).
+     */
+    public String toString(ExecutionSupport es)
+    {
+        return toString();
     }
 }

@@ -6,6 +6,7 @@ import org.eclipse.collections.api.map.MutableMap;
  * A Pure Map value (meta::pure::functions::collection::Map) in compiled code: it holds the Java map
  * of its entries, whose keys are compared as the map's hashing strategy says.
  */
+@SuppressWarnings("rawtypes")
 public class PureMap
 {
     private final MutableMap map;
@@ -18,5 +19,11 @@ public class PureMap
     public MutableMap getMap()
     {
         return this.map;
+    }
+
+    @Override
+    public String toString()
+    {
+        return this.map.toString();
     }
 }

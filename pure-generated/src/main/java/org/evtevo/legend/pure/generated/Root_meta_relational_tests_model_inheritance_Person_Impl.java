@@ -626,7 +626,7 @@ public class Root_meta_relational_tests_model_inheritance_Person_Impl extends Ro
         {
             // The caller's iterable is stored without copying; the next add or remove converts it
             // into a list first.
-            this._vehicles = val;
+            this._vehicles = (RichIterable) val;
         }
         return this;
     }

@@ -113,6 +113,12 @@ public class Root_meta_external_language_java_metamodel_FunctionType_Impl extend
 
      public Boolean _nullResultPossible;
 
+     public Boolean _nullResultPossible(){
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
+          ? ((Boolean)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::language::java::metamodel::FunctionType", "nullResultPossible")) 
+          : this._nullResultPossible;
+    } 
+
     
      public Root_meta_external_language_java_metamodel_FunctionType _classifierGenericType(GenericType val){ 
         this._classifierGenericType = val;

@@ -152,6 +152,8 @@ public  class Root_meta_external_language_morphir_metamodel_Value_UpdateRecord_I
     }    
 
 
+    public Root_meta_external_language_morphir_metamodel_Value_Value _value;
+
     public  Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _value(Root_meta_external_language_morphir_metamodel_Value_Value val)
     {
         this._value = val; 

@@ -139,7 +139,7 @@ public class Root_meta_relational_metamodel_Filter_LazyImpl extends AbstractLazy
     public Filter _operationRemove()
     {
         // Removal goes through the setter, so the lazy load happens first and null then sticks.
-        return this._operation(null);
+        return this._operation((Operation) null);
     }
 
     public void _reverse_operation(Operation val)
@@ -192,7 +192,7 @@ public class Root_meta_relational_metamodel_Filter_LazyImpl extends AbstractLazy
     @Override
     public Filter _elementOverrideRemove()
     {
-        return this._elementOverride(null);
+        return this._elementOverride((ElementOverride) null);
     }
 
     public void _reverse_elementOverride(ElementOverride val)
@@ -239,7 +239,7 @@ public class Root_meta_relational_metamodel_Filter_LazyImpl extends AbstractLazy
     @Override
     public Filter _nameRemove()
     {
-        return this._name(null);
+        return this._name((String) null);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class Root_meta_relational_metamodel_Filter_LazyImpl extends AbstractLazy
     @Override
     public Filter _classifierGenericTypeRemove()
     {
-        return this._classifierGenericType(null);
+        return this._classifierGenericType((GenericType) null);
     }
 
     public void _reverse_classifierGenericType(GenericType val)
@@ -321,7 +321,7 @@ public class Root_meta_relational_metamodel_Filter_LazyImpl extends AbstractLazy
     @Override
     public Filter _databaseRemove()
     {
-        return this._database(null);
+        return this._database((Database) null);
     }
 
     @Override

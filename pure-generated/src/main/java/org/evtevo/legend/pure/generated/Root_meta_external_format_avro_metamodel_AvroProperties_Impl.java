@@ -239,7 +239,7 @@ public  class Root_meta_external_format_avro_metamodel_AvroProperties_Impl exten
                 // When the element override is a GetterOverrideExecutor, props come from it
                 // instead of the stored field, so the getter can differ from _props; equality,
                 // hashing and copying use the field directly.
-                return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor<Root_meta_external_format_avro_metamodel_AvroProperties, Root_meta_json_JSONKeyValue>)this._elementOverride()).executeToMany(this, "Root::meta::external::format::avro::metamodel::AvroProperties", "props") : this._props);
+                return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::format::avro::metamodel::AvroProperties", "props") : this._props);
             }
 
 

@@ -340,7 +340,7 @@ public class Root_meta_relational_tests_model_inheritance_Airline_Impl extends R
         }
         else
         {
-            this._vehicles = val;
+            this._vehicles = (RichIterable) val;
         }
         return this;
     }

@@ -361,7 +361,7 @@ public  class Root_meta_relational_metamodel_AlterSQL_Impl extends Root_meta_rel
             {
                 // A deep validation walks every operation and the object through their getters, so
                 // overridden values are the ones validated.
-                for ( org.evtevo.legend.pure.m4.coreinstance.CoreInstance eachInstance :(Iterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance>) this._operation())
+                for ( org.evtevo.legend.pure.m4.coreinstance.CoreInstance eachInstance :(Iterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance>) this._operation())
                 {
                     ((Root_meta_relational_metamodel_AlterOperation)eachInstance)._validate(deep, sourceInfo, es);
                 }

@@ -45,7 +45,7 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonTyp
         propertyNames.add("property");
         propertyNames.add("classifierGenericType");
         propertyNames.add("include");
-        return propertyNames.asImmutable();
+        return propertyNames.toImmutable();
     }
 
     //Constructor 1

@@ -160,7 +160,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
             // This branch is reached only with a non-null val, because the null case returned
             // earlier, so the empty-list arm is never taken here. A set with one element replaces
             // the whole list with a new single-element list.
-            this._groupBy = val  == null ? (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty() :
+            this._groupBy = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
                     (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
         }
         return this;
@@ -211,7 +211,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
      */
     public  Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _groupByRemove()
     {
-        this._groupBy = (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty();
+        this._groupBy = Lists.mutable.<RelationalOperationElement>empty();
         return this;
     }
 
@@ -288,7 +288,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         }
         else
         {
-            this._oldToNewAliases = val  == null ? (MutableList<? extends Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>)Lists.mutable.empty() :
+            this._oldToNewAliases = val  == null ? Lists.mutable.<Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>empty() :
                     (MutableList<? extends Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>)Lists.mutable.with( (Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias)val );
         }
         return this;
@@ -330,7 +330,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
 
     public  Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _oldToNewAliasesRemove()
     {
-        this._oldToNewAliases = (MutableList<? extends Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>)Lists.mutable.empty();
+        this._oldToNewAliases = Lists.mutable.<Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>empty();
         return this;
     }
 
@@ -395,7 +395,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         }
         else
         {
-            this._filteringOperation = val  == null ? (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty() :
+            this._filteringOperation = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
                     (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
         }
         return this;
@@ -435,7 +435,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
 
     public  Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _filteringOperationRemove()
     {
-        this._filteringOperation = (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty();
+        this._filteringOperation = Lists.mutable.<RelationalOperationElement>empty();
         return this;
     }
 
@@ -592,7 +592,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         }
         else
         {
-            this._extraFilteringOperation = val  == null ? (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty() :
+            this._extraFilteringOperation = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
                     (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
         }
         return this;
@@ -632,7 +632,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
 
     public  Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _extraFilteringOperationRemove()
     {
-        this._extraFilteringOperation = (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty();
+        this._extraFilteringOperation = Lists.mutable.<RelationalOperationElement>empty();
         return this;
     }
 
@@ -697,7 +697,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         {
             // The raw Pair casts lose the generic element types, so the list takes any Pair
             // without checking its contents.
-            this._savedFilteringOperation = val  == null ? (MutableList<? extends Pair>)Lists.mutable.empty() :
+            this._savedFilteringOperation = val  == null ? Lists.mutable.<Pair>empty() :
                     (MutableList<? extends Pair>)Lists.mutable.with( (Pair)val );
         }
         return this;
@@ -737,7 +737,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
 
     public  Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _savedFilteringOperationRemove()
     {
-        this._savedFilteringOperation = (MutableList<? extends Pair>)Lists.mutable.empty();
+        this._savedFilteringOperation = Lists.mutable.<Pair>empty();
         return this;
     }
 
@@ -796,7 +796,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         }
         else
         {
-            this._columns = val  == null ? (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty() :
+            this._columns = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
                     (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
         }
         return this;
@@ -836,7 +836,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
 
     public  Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _columnsRemove()
     {
-        this._columns = (MutableList<? extends RelationalOperationElement>)Lists.mutable.empty();
+        this._columns = Lists.mutable.<RelationalOperationElement>empty();
         return this;
     }
 

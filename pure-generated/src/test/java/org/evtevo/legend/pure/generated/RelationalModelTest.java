@@ -1,0 +1,100 @@
+package org.evtevo.legend.pure.generated;
+
+import java.lang.reflect.Proxy;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Join;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class RelationalModelTest
+{
+    private static Table table(String name, String... columnNames)
+    {
+        Table table = new Root_meta_relational_metamodel_relation_Table_Impl(name)._name(name);
+        for (String columnName : columnNames)
+        {
+            table._columnsAdd(new Root_meta_relational_metamodel_Column_Impl(columnName)._name(columnName)._owner(table));
+        }
+        return table;
+    }
+
+    private static TableAliasColumn column(TableAlias alias, String name)
+    {
+        Column column = (Column) ((Table) alias._relationalElement())._columns().detect(c -> name.equals(((Column) c)._name()));
+        return new Root_meta_relational_metamodel_TableAliasColumn_Impl(name)._alias(alias)._column(column)._columnName(name);
+    }
+
+    @Test
+    public void testTableColumnsAndJoin()
+    {
+        Table person = table("PERSON", "ID", "NAME", "FIRMID");
+        Table firm = table("FIRM", "ID", "LEGALNAME");
+        person._primaryKeyAdd((Column) person._columns().getFirst());
+
+        Assertions.assertEquals(Lists.immutable.with("ID", "NAME", "FIRMID"), person._columns().collect(c -> ((Column) c)._name()).toList());
+        Assertions.assertEquals(Lists.immutable.with("ID"), person._primaryKey().collect(Column::_name).toList());
+        Assertions.assertEquals(3, person.getValueForMetaPropertyToMany("columns").size());
+        Assertions.assertSame(person, ((Column) person._columns().getLast())._owner());
+
+        TableAlias p = new Root_meta_relational_metamodel_TableAlias_Impl("p")._name("p")._relationalElement(person);
+        TableAlias f = new Root_meta_relational_metamodel_TableAlias_Impl("f")._name("f")._relationalElement(firm);
+        DynaFunction equal = new Root_meta_relational_metamodel_DynaFunction_Impl("equal")._name("equal")._parameters(Lists.immutable.with(column(p, "FIRMID"), column(f, "ID")));
+        Join join = new Root_meta_relational_metamodel_join_Join_Impl("Person_Firm")._name("Person_Firm")
+                ._aliasesAdd(new Root_meta_pure_functions_collection_Pair_Impl<TableAlias, TableAlias>("pf")._first(p)._second(f))
+                ._target(f)
+                ._operation(equal);
+
+        Assertions.assertSame(firm, join._target().relation(null));
+        Assertions.assertEquals(Lists.immutable.with("PERSON.FIRMID", "FIRM.ID"), ((DynaFunction) join._operation())._parameters()
+                .collect(c -> ((Table) ((TableAliasColumn) c)._alias().relation(null))._name() + "." + ((TableAliasColumn) c)._columnName()).toList());
+        Assertions.assertSame(person, join._aliases().getOnly()._first().relation(null));
+
+        // a table alias over something that is not a relation fails where relation() is read
+        TableAlias broken = new Root_meta_relational_metamodel_TableAlias_Impl("b")._relationalElement(equal);
+        Assertions.assertThrows(PureExecutionException.class, () -> broken.relation(null));
+    }
+
+    @Test
+    public void testGetterOverrideAndColumnEquality()
+    {
+        Table table = table("PERSON", "ID");
+        Column computed = new Root_meta_relational_metamodel_Column_Impl("X")._name("X");
+        // an element override that executes getters answers in place of the stored values, also for reflective reads
+        table._elementOverride((ElementOverride) Proxy.newProxyInstance(RelationalModelTest.class.getClassLoader(), new Class<?>[]{ElementOverride.class, GetterOverrideExecutor.class},
+                (proxy, method, args) -> "executeToMany".equals(method.getName()) && "columns".equals(args[2]) ? Lists.immutable.with(computed) : null));
+        Assertions.assertEquals(Lists.immutable.with("X"), table._columns().collect(c -> ((Column) c)._name()).toList());
+        Assertions.assertSame(computed, table.getValueForMetaPropertyToMany("columns").getOnly());
+        table._elementOverrideRemove();
+        Assertions.assertEquals(Lists.immutable.with("ID"), table._columns().collect(c -> ((Column) c)._name()).toList());
+
+        // columns are equal by name and type only
+        Root_meta_relational_metamodel_Column_Impl id = (Root_meta_relational_metamodel_Column_Impl) new Root_meta_relational_metamodel_Column_Impl("ID")._name("ID");
+        Column sameName = new Root_meta_relational_metamodel_Column_Impl("X")._name("ID")._nullable(true);
+        Assertions.assertTrue(id.pureEquals(sameName));
+        Assertions.assertEquals(id.pureHashCode(), ((Root_meta_relational_metamodel_Column_Impl) sameName).pureHashCode());
+        Assertions.assertFalse(id.pureEquals(new Root_meta_relational_metamodel_Column_Impl("ID")._name("NAME")));
+    }
+
+    @Test
+    public void testRegistryCreatesByPurePath()
+    {
+        CoreInstance table = RelationalJavaModelFactoryRegistry.REGISTRY.getFactoryForPath("meta::relational::metamodel::relation::Table")
+                .createCoreInstance("PERSON", -1, null, null, null, false);
+        Assertions.assertInstanceOf(Table.class, table);
+        Assertions.assertSame(Table.class, RelationalJavaModelFactoryRegistry.REGISTRY.getClassForPath("meta::relational::metamodel::relation::Table"));
+
+        CoreInstance alias = RelationalJavaModelFactoryRegistry.REGISTRY.getFactoryForPath("meta::relational::metamodel::TableAlias")
+                .createCoreInstance("p", -1, null, null, null, false);
+        Assertions.assertInstanceOf(Root_meta_relational_metamodel_TableAlias_CompImpl.class, alias);
+    }
+}
