@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function0;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
@@ -154,7 +155,7 @@ public class Main
                 {
                     values.add(convert(args[i], parameterTypes[i]));
                 }
-                return shared.execute(values, this.executionSupport);
+                return execute(() -> shared.execute(values, this.executionSupport));
             }
             Method method = Lists.mutable.with(generatedClass.getMethods())
                     .detect(m -> Modifier.isStatic(m.getModifiers()) && m.getName().equals(function));
@@ -170,16 +171,46 @@ public class Main
                 values[i] = convert(args[i], javaTypes[i]);
             }
             values[args.length] = this.executionSupport;
-            return method.invoke(null, values);
-        }
-        catch (InvocationTargetException e)
-        {
-            Throwable cause = e.getCause();
-            throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new RuntimeException(cause);
+            return execute(() ->
+            {
+                try
+                {
+                    return method.invoke(null, values);
+                }
+                catch (InvocationTargetException e)
+                {
+                    Throwable cause = e.getCause();
+                    throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new RuntimeException(cause);
+                }
+                catch (IllegalAccessException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            });
         }
         catch (ReflectiveOperationException e)
         {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the function; a failure of its own (not a Pure error) is reported as a Pure execution
+     * error that names it.
+     */
+    private static Object execute(Function0<Object> function)
+    {
+        try
+        {
+            return function.value();
+        }
+        catch (PureExecutionException e)
+        {
+            throw e;
+        }
+        catch (RuntimeException e)
+        {
+            throw new PureExecutionException(null, describe(e));
         }
     }
 
@@ -212,7 +243,7 @@ public class Main
         return types.toArray(new String[0]);
     }
 
-    private static Object convert(String text, String pureType)
+    private Object convert(String text, String pureType)
     {
         int multiplicity = pureType.lastIndexOf('_');
         String type = (multiplicity < 0) ? pureType : pureType.substring(0, multiplicity);
@@ -223,7 +254,7 @@ public class Main
         return convertOne(text, type);
     }
 
-    private static Object convert(String text, Class<?> javaType)
+    private Object convert(String text, Class<?> javaType)
     {
         if (RichIterable.class.isAssignableFrom(javaType))
         {
@@ -258,9 +289,10 @@ public class Main
 
     /**
      * One value of the Pure type; of unknown type (Any), read as a Pure literal: an Integer, a
-     * Float, a Boolean, a %date, a 'quoted' String, or else the text as a String.
+     * Float, a Boolean, a %date, a 'quoted' String, or else the text as a String. An enumeration's
+     * value is written with the enumeration's path: a::b::Color.RED.
      */
-    private static Object convertOne(String text, String type)
+    private Object convertOne(String text, String type)
     {
         if (type == null || "Any".equals(type) || "Number".equals(type))
         {
@@ -297,7 +329,7 @@ public class Main
             case "DateTime":
                 return DateFunctions.parsePureDate(text);
             default:
-                return text;
+                return text.matches("(\\w+::)+\\w+\\.\\w+") ? this.executionSupport.getMetadata().getEnum(text.substring(0, text.lastIndexOf('.')), text.substring(text.lastIndexOf('.') + 1)) : text;
         }
     }
 

@@ -174,7 +174,7 @@ public class platform_pure_basics_meta_properties
 		// List<Property<Nil, Any|*>> holding the class's own properties
 		List<? extends Property<? extends java.lang.Object, ? extends java.lang.Object>>
 				_result =
-				new Root_meta_pure_functions_collection_List_Impl<>("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
+				new Root_meta_pure_functions_collection_List_Impl<Property<? extends java.lang.Object, ? extends java.lang.Object>>("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 						._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List"))
 						._typeArguments(Lists.fixedSize.<GenericType>of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 								._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::function::property::Property"))
@@ -188,7 +188,7 @@ public class platform_pure_basics_meta_properties
 		// _result with the properties from associations appended
 		List<? extends Property<? extends java.lang.Object, ? extends java.lang.Object>>
 				_resultWithAssoProps =
-				CompiledSupport.copy(_result, new SourceInformation("/platform/pure/basics/meta/properties.pure", 24, 31, 24, 86))._valuesAddAll(_theClass._propertiesFromAssociations());
+				CompiledSupport.copy((List) _result, new SourceInformation("/platform/pure/basics/meta/properties.pure", 24, 31, 24, 86))._valuesAddAll(_theClass._propertiesFromAssociations());
 
 		// _resultWithAssoProps with the properties of every generalization's general type appended
 		return CompiledSupport.toPureCollection(

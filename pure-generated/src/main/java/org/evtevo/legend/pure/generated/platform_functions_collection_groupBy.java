@@ -51,7 +51,7 @@ public class platform_functions_collection_groupBy
         RichIterable thisp2 = CompiledSupport.toPureCollection(Lists.mutable.with("Roe", "Miles"));
         // Group by first name, then take the last names of the "David" group
         RichIterable thisp3 = CompiledSupport.toPureCollection(
-                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne((List) new PureMap(CompiledSupport.toPureCollection(_set).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne((List) new PureMap((MutableMap) CompiledSupport.toPureCollection((Object) _set).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
                         new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_functions_collection_tests_model_CO_Person>>, Root_meta_pure_functions_collection_tests_model_CO_Person, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_functions_collection_tests_model_CO_Person>>>()
                         {
                             DefendedFunction<Root_meta_pure_functions_collection_tests_model_CO_Person, String> keyFn = new DefendedFunction<Root_meta_pure_functions_collection_tests_model_CO_Person, String>()
@@ -80,7 +80,7 @@ public class platform_functions_collection_groupBy
         // Group by last name, then take the first names of the "Roe" group
         return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(
                 CompiledSupport.toPureCollection("David"),
-                CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne((List) new PureMap(CompiledSupport.toPureCollection(_set).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
+                CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne((List) new PureMap((MutableMap) CompiledSupport.toPureCollection((Object) _set).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
                         new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_functions_collection_tests_model_CO_Person>>, Root_meta_pure_functions_collection_tests_model_CO_Person, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_functions_collection_tests_model_CO_Person>>>()
                         {
                             DefendedFunction<Root_meta_pure_functions_collection_tests_model_CO_Person, String> keyFn = new DefendedFunction<Root_meta_pure_functions_collection_tests_model_CO_Person, String>()
@@ -121,7 +121,7 @@ public class platform_functions_collection_groupBy
         // Group by address, then compare the sorted names of the address keys
         return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(
                 CompiledSupport.toPureCollection(Lists.mutable.with("ok1", "ok2")),
-                CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(FunctionsGen.keys(new PureMap(CompiledSupport.toPureCollection(_set).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
+                CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(FunctionsGen.keys(new PureMap((MutableMap) CompiledSupport.toPureCollection((Object) _set).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
                         new DefendedFunction2<MutableMap<Root_meta_pure_functions_collection_tests_model_CO_Address, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_functions_collection_tests_model_CO_NPerson>>, Root_meta_pure_functions_collection_tests_model_CO_NPerson, MutableMap<Root_meta_pure_functions_collection_tests_model_CO_Address, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_functions_collection_tests_model_CO_NPerson>>>()
                         {
                             DefendedFunction<Root_meta_pure_functions_collection_tests_model_CO_NPerson, Root_meta_pure_functions_collection_tests_model_CO_Address> keyFn = new DefendedFunction<Root_meta_pure_functions_collection_tests_model_CO_NPerson, Root_meta_pure_functions_collection_tests_model_CO_Address>()
@@ -302,7 +302,7 @@ public class platform_functions_collection_groupBy
                 // The function argument may arrive wrapped in a java.util.List. Only element 0 is
                 // used, so any further elements are ignored.
                 final Function func = function instanceof java.util.List ? (Function) ((java.util.List) function).get(0) : (Function) function;
-                return new PureMap(CompiledSupport.toPureCollection(collection).injectInto(new UnifiedMapWithHashingStrategy<Object, Root_meta_pure_functions_collection_List_Impl<Object>>(PureEqualsHashingStrategy.HASHING_STRATEGY),
+                return new PureMap((MutableMap) CompiledSupport.toPureCollection(collection).injectInto(new UnifiedMapWithHashingStrategy<Object, Root_meta_pure_functions_collection_List_Impl<Object>>(PureEqualsHashingStrategy.HASHING_STRATEGY),
                         new DefendedFunction2<MutableMap<Object, Root_meta_pure_functions_collection_List_Impl<Object>>, Object, MutableMap<Object, Root_meta_pure_functions_collection_List_Impl<Object>>>()
                         {
                             // The key function is resolved once for each call of the native, not

@@ -1,0 +1,1010 @@
+package org.evtevo.legend.pure.generated;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.IsoFields;
+import java.util.Base64;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.HashingStrategy;
+import org.eclipse.collections.api.block.predicate.Predicate;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.api.set.MutableSet;
+import org.eclipse.collections.impl.map.mutable.UnifiedMap;
+import org.eclipse.collections.impl.map.strategy.mutable.UnifiedMapWithHashingStrategy;
+import org.eclipse.collections.impl.set.strategy.mutable.UnifiedSetWithHashingStrategy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureLambdaFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataAccessor;
+
+/**
+ * The native Pure functions of the platform library that compiled code calls by name: math,
+ * string, date, hash, cipher, collection and runtime functions. Integers are Longs, Floats
+ * Doubles, Decimals BigDecimals.
+ */
+public class FunctionsGen
+{
+    // ---- math
+
+    private static boolean isInteger(Number number)
+    {
+        return number instanceof Long || number instanceof Integer;
+    }
+
+    private static BigDecimal toBigDecimal(Number number)
+    {
+        return (number instanceof BigDecimal) ? (BigDecimal) number : isInteger(number) ? BigDecimal.valueOf(number.longValue()) : new BigDecimal(Double.toString(number.doubleValue()));
+    }
+
+    /**
+     * The nearest Integer, halves to the even neighbour.
+     */
+    public static Long round(Number number)
+    {
+        return isInteger(number) ? (Long) number.longValue() : (Long) toBigDecimal(number).setScale(0, RoundingMode.HALF_EVEN).longValueExact();
+    }
+
+    /**
+     * The Float or Decimal rounded to that many fraction digits, halves to the even neighbour.
+     */
+    public static Number round(Number number, long scale)
+    {
+        BigDecimal rounded = toBigDecimal(number).setScale((int) scale, RoundingMode.HALF_EVEN);
+        return (number instanceof BigDecimal) ? (Number) rounded : (Number) rounded.doubleValue();
+    }
+
+    public static Long floor(Number number)
+    {
+        return isInteger(number) ? (Long) number.longValue() : (Long) toBigDecimal(number).setScale(0, RoundingMode.FLOOR).longValueExact();
+    }
+
+    public static Long ceiling(Number number)
+    {
+        return isInteger(number) ? (Long) number.longValue() : (Long) toBigDecimal(number).setScale(0, RoundingMode.CEILING).longValueExact();
+    }
+
+    /**
+     * The remainder of the division (with the dividend's sign): an Integer of two Integers, a
+     * Decimal if either is one, else a Float.
+     */
+    public static Number rem(Number dividend, Number divisor, SourceInformation sourceInformation)
+    {
+        if (toBigDecimal(divisor).signum() == 0)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot divide " + CompiledSupport.pureToString(dividend, null) + " by zero");
+        }
+        if (isInteger(dividend) && isInteger(divisor))
+        {
+            return dividend.longValue() % divisor.longValue();
+        }
+        if (dividend instanceof BigDecimal || divisor instanceof BigDecimal)
+        {
+            return toBigDecimal(dividend).remainder(toBigDecimal(divisor));
+        }
+        return dividend.doubleValue() % divisor.doubleValue();
+    }
+
+    /**
+     * The remainder with the divisor's sign.
+     */
+    public static long mod(long dividend, long divisor)
+    {
+        return Math.floorMod(dividend, divisor);
+    }
+
+    public static Double pow(Number base, Number exponent)
+    {
+        return Math.pow(base.doubleValue(), exponent.doubleValue());
+    }
+
+    public static Double exp(Number number)
+    {
+        return Math.exp(number.doubleValue());
+    }
+
+    public static Double log(Number number)
+    {
+        return Math.log(number.doubleValue());
+    }
+
+    public static Double sqrt(Number number)
+    {
+        return Math.sqrt(number.doubleValue());
+    }
+
+    public static Double sqrt(Number number, SourceInformation sourceInformation)
+    {
+        if (number.doubleValue() < 0)
+        {
+            throw new PureExecutionException(sourceInformation, "Unable to compute sqrt of " + CompiledSupport.pureToString(number, null));
+        }
+        return sqrt(number);
+    }
+
+    public static Double sin(Number number)
+    {
+        return Math.sin(number.doubleValue());
+    }
+
+    public static Double cos(Number number)
+    {
+        return Math.cos(number.doubleValue());
+    }
+
+    public static Double tan(Number number)
+    {
+        return Math.tan(number.doubleValue());
+    }
+
+    public static Double atan(Number number)
+    {
+        return Math.atan(number.doubleValue());
+    }
+
+    public static Double asin(Number number, SourceInformation sourceInformation)
+    {
+        checkUnitRange("asin", number, sourceInformation);
+        return Math.asin(number.doubleValue());
+    }
+
+    public static Double acos(Number number, SourceInformation sourceInformation)
+    {
+        checkUnitRange("acos", number, sourceInformation);
+        return Math.acos(number.doubleValue());
+    }
+
+    private static void checkUnitRange(String function, Number number, SourceInformation sourceInformation)
+    {
+        if (number.doubleValue() < -1 || number.doubleValue() > 1)
+        {
+            throw new PureExecutionException(sourceInformation, "Unable to compute " + function + " of " + CompiledSupport.pureToString(number, null));
+        }
+    }
+
+    public static Double atan2(Number y, Number x, SourceInformation sourceInformation)
+    {
+        if (y.doubleValue() == 0 && x.doubleValue() == 0)
+        {
+            throw new PureExecutionException(sourceInformation, "Unable to compute atan2 of 0 0");
+        }
+        return Math.atan2(y.doubleValue(), x.doubleValue());
+    }
+
+    /**
+     * The standard deviation of the numbers: of the sample (n - 1) when bias-corrected, else of
+     * the population.
+     */
+    public static Double stdDev(RichIterable<? extends Number> numbers, boolean isBiasCorrected, SourceInformation sourceInformation)
+    {
+        if (numbers == null || numbers.isEmpty())
+        {
+            throw new PureExecutionException(sourceInformation, "Unable to compute stdDev of an empty collection");
+        }
+        int n = numbers.size();
+        if (isBiasCorrected && n < 2)
+        {
+            throw new PureExecutionException(sourceInformation, "Unable to compute the corrected stdDev of a single value");
+        }
+        double mean = numbers.sumOfDouble(Number::doubleValue) / n;
+        double squares = numbers.sumOfDouble(each -> (each.doubleValue() - mean) * (each.doubleValue() - mean));
+        return Math.sqrt(squares / (isBiasCorrected ? n - 1 : n));
+    }
+
+    public static BigDecimal toDecimal(Number number)
+    {
+        return toBigDecimal(number);
+    }
+
+    public static Double toFloat(Number number)
+    {
+        return number.doubleValue();
+    }
+
+    // ---- strings
+
+    /**
+     * The Decimal that the text writes, with or without Pure's d/D suffix.
+     */
+    public static BigDecimal parseDecimal(String text)
+    {
+        String digits = (text.endsWith("d") || text.endsWith("D")) ? text.substring(0, text.length() - 1) : text;
+        try
+        {
+            return new BigDecimal(digits);
+        }
+        catch (NumberFormatException e)
+        {
+            throw new PureExecutionException(null, "Invalid Decimal: '" + text + "'");
+        }
+    }
+
+    public static String toLowerCase(String string)
+    {
+        return string.toLowerCase();
+    }
+
+    public static String toUpperCase(String string)
+    {
+        return string.toUpperCase();
+    }
+
+    public static String trim(String string)
+    {
+        return string.trim();
+    }
+
+    public static boolean contains(String string, String toFind)
+    {
+        return string.contains(toFind);
+    }
+
+    public static boolean endsWith(String string, String suffix)
+    {
+        return string.endsWith(suffix);
+    }
+
+    /**
+     * Whether the whole string matches the regular expression.
+     */
+    public static boolean matches(String string, String regexp)
+    {
+        return Pattern.matches(regexp, string);
+    }
+
+    /**
+     * The string cut into pieces of that size (the last may be shorter).
+     */
+    public static RichIterable<String> chunk(String string, Long size, SourceInformation sourceInformation)
+    {
+        if (size < 1)
+        {
+            throw new PureExecutionException(sourceInformation, "Invalid chunk size: " + size);
+        }
+        MutableList<String> chunks = Lists.mutable.empty();
+        for (int i = 0; i < string.length(); i += size.intValue())
+        {
+            chunks.add(string.substring(i, Math.min(string.length(), i + size.intValue())));
+        }
+        return chunks;
+    }
+
+    public static Long indexOf(String string, String toFind)
+    {
+        return (long) string.indexOf(toFind);
+    }
+
+    /**
+     * The offset of the first element equal to the value, -1 if there is none.
+     */
+    public static Long indexOf(Iterable<?> values, Object value)
+    {
+        long index = 0;
+        for (Object each : values)
+        {
+            if (CompiledSupport.equal(each, value))
+            {
+                return index;
+            }
+            index++;
+        }
+        return -1L;
+    }
+
+    /**
+     * The string's UTF-8 bytes in URL-safe base64, without padding.
+     */
+    public static String encodeBase64(String string)
+    {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(string.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The text of base64 (URL-safe or not, padded or not) read as UTF-8.
+     */
+    public static String decodeBase64(String string)
+    {
+        String unpadded = string.replaceAll("=+$", "").replace('-', '+').replace('_', '/');
+        return new String(Base64.getDecoder().decode(unpadded), StandardCharsets.UTF_8);
+    }
+
+    // ---- hash and cipher
+
+    /**
+     * The hex digest of the string's UTF-8 bytes by the hash type (MD5, SHA1, SHA256).
+     */
+    public static String hash(String text, Object hashType)
+    {
+        String name = ((Enum) hashType).getName();
+        try
+        {
+            byte[] digest = MessageDigest.getInstance("SHA1".equals(name) ? "SHA-1" : "SHA256".equals(name) ? "SHA-256" : name).digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest)
+            {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        }
+        catch (GeneralSecurityException e)
+        {
+            throw new PureExecutionException(null, "Unknown hash type: " + name);
+        }
+    }
+
+    /**
+     * The text encrypted with AES under the key (its UTF-8 bytes), in base64.
+     */
+    public static String encrypt(String value, String key)
+    {
+        return Base64.getEncoder().encodeToString(aes(Cipher.ENCRYPT_MODE, key, value.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    public static String decrypt(String value, String key)
+    {
+        return new String(aes(Cipher.DECRYPT_MODE, key, Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] aes(int mode, String key, byte[] input)
+    {
+        try
+        {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+            return cipher.doFinal(input);
+        }
+        catch (GeneralSecurityException e)
+        {
+            throw new PureExecutionException(null, "Error " + ((mode == Cipher.ENCRYPT_MODE) ? "encrypting" : "decrypting") + " value: " + e.getMessage());
+        }
+    }
+
+    // ---- dates
+
+    public static long year(PureDate date)
+    {
+        return date.getYear();
+    }
+
+    public static boolean hasMonth(PureDate date)
+    {
+        return date.hasMonth();
+    }
+
+    public static boolean hasDay(PureDate date)
+    {
+        return date.hasDay();
+    }
+
+    public static boolean hasHour(PureDate date)
+    {
+        return date.hasHour();
+    }
+
+    public static boolean hasMinute(PureDate date)
+    {
+        return date.hasMinute();
+    }
+
+    public static boolean hasSecond(PureDate date)
+    {
+        return date.hasSecond();
+    }
+
+    public static boolean hasSubsecond(PureDate date)
+    {
+        return date.hasSubsecond();
+    }
+
+    public static boolean hasSubsecondWithAtLeastPrecision(PureDate date, long precision)
+    {
+        return date.hasSubsecond() && date.getSubsecond().length() >= precision;
+    }
+
+    public static long monthNumber(PureDate date)
+    {
+        if (!date.hasMonth())
+        {
+            throw new PureExecutionException(null, "Cannot get month number for " + date);
+        }
+        return date.getMonth();
+    }
+
+    public static long dayOfMonth(PureDate date, SourceInformation sourceInformation)
+    {
+        return toLocalDate(date, "day of month", sourceInformation).getDayOfMonth();
+    }
+
+    /**
+     * Monday is 1, Sunday 7.
+     */
+    public static long dayOfWeekNumber(PureDate date, SourceInformation sourceInformation)
+    {
+        return toLocalDate(date, "day of week", sourceInformation).getDayOfWeek().getValue();
+    }
+
+    /**
+     * The ISO week of the year (weeks begin on Monday; week 1 holds the year's first Thursday).
+     */
+    public static long weekOfYear(PureDate date, SourceInformation sourceInformation)
+    {
+        return toLocalDate(date, "week of year", sourceInformation).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+    }
+
+    private static LocalDate toLocalDate(PureDate date, String what, SourceInformation sourceInformation)
+    {
+        if (!date.hasDay())
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot get " + what + " for " + date);
+        }
+        return LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+    }
+
+    public static long hour(PureDate date, SourceInformation sourceInformation)
+    {
+        if (!date.hasHour())
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot get hour for " + date);
+        }
+        return date.getHour();
+    }
+
+    public static long minute(PureDate date, SourceInformation sourceInformation)
+    {
+        if (!date.hasMinute())
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot get minute for " + date);
+        }
+        return date.getMinute();
+    }
+
+    public static long second(PureDate date, SourceInformation sourceInformation)
+    {
+        if (!date.hasSecond())
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot get second for " + date);
+        }
+        return date.getSecond();
+    }
+
+    /**
+     * The date moved by the number of units (YEARS, MONTHS, WEEKS, DAYS, HOURS, MINUTES, SECONDS,
+     * MILLISECONDS, MICROSECONDS, NANOSECONDS), at its own precision: a day past a shorter
+     * month's end becomes that month's last day; a subsecond keeps its digits (or gains those the
+     * unit needs).
+     */
+    public static PureDate adjustDate(PureDate date, long number, Enum unit)
+    {
+        String unitName = unit.getName();
+        int subsecondDigits = date.hasSubsecond() ? date.getSubsecond().length() : 0;
+        LocalDateTime time = LocalDateTime.of(date.getYear(), date.hasMonth() ? date.getMonth() : 1, date.hasDay() ? date.getDay() : 1,
+                date.hasHour() ? date.getHour() : 0, date.hasMinute() ? date.getMinute() : 0, date.hasSecond() ? date.getSecond() : 0,
+                date.hasSubsecond() ? Integer.parseInt((date.getSubsecond() + "000000000").substring(0, 9)) : 0);
+        switch (unitName)
+        {
+            case "YEARS":
+                time = time.plusYears(number);
+                break;
+            case "MONTHS":
+                time = time.plusMonths(number);
+                break;
+            case "WEEKS":
+                time = time.plusWeeks(number);
+                break;
+            case "DAYS":
+                time = time.plusDays(number);
+                break;
+            case "HOURS":
+                time = time.plusHours(number);
+                break;
+            case "MINUTES":
+                time = time.plusMinutes(number);
+                break;
+            case "SECONDS":
+                time = time.plusSeconds(number);
+                break;
+            case "MILLISECONDS":
+                time = time.plus(number, ChronoUnit.MILLIS);
+                subsecondDigits = Math.max(subsecondDigits, 3);
+                break;
+            case "MICROSECONDS":
+                time = time.plus(number, ChronoUnit.MICROS);
+                subsecondDigits = Math.max(subsecondDigits, 6);
+                break;
+            case "NANOSECONDS":
+                time = time.plusNanos(number);
+                subsecondDigits = Math.max(subsecondDigits, 9);
+                break;
+            default:
+                throw new PureExecutionException(null, "Unsupported duration unit: " + unitName);
+        }
+        if (!date.hasMonth())
+        {
+            return DateFunctions.newPureDate(time.getYear());
+        }
+        if (!date.hasDay())
+        {
+            return DateFunctions.newPureDate(time.getYear(), time.getMonthValue());
+        }
+        if (!date.hasHour())
+        {
+            return DateFunctions.newPureDate(time.getYear(), time.getMonthValue(), time.getDayOfMonth());
+        }
+        String subsecond = (subsecondDigits == 0 || !date.hasSecond()) ? null : (String.format("%09d", time.getNano()) + "0".repeat(Math.max(0, subsecondDigits - 9))).substring(0, subsecondDigits);
+        return DateFunctions.newPureDate(time.getYear(), time.getMonthValue(), time.getDayOfMonth(), time.getHour(), date.hasMinute() ? time.getMinute() : -1, date.hasSecond() ? time.getSecond() : -1, subsecond);
+    }
+
+    /**
+     * The current time in GMT, to the millisecond.
+     */
+    public static PureDate now()
+    {
+        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+        return DateFunctions.newPureDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), now.getHour(), now.getMinute(), now.getSecond(), String.format("%03d", now.getNano() / 1_000_000));
+    }
+
+    public static StrictDate today()
+    {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        return DateFunctions.newPureDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+    }
+
+    // ---- collections
+
+    public static <T> T last(RichIterable<T> values)
+    {
+        return (values == null || values.isEmpty()) ? null : values.toList().getLast();
+    }
+
+    public static <T> T last(T value)
+    {
+        return value;
+    }
+
+    /**
+     * The first n values (none for n below one).
+     */
+    public static <T> RichIterable<T> take(RichIterable<T> values, long n)
+    {
+        ListIterable<T> list = CompiledSupport.toPureCollection(values).toList();
+        return list.subList(0, (int) Math.max(0, Math.min(n, list.size())));
+    }
+
+    /**
+     * The values without the first n.
+     */
+    public static <T> RichIterable<T> drop(RichIterable<T> values, long n)
+    {
+        ListIterable<T> list = CompiledSupport.toPureCollection(values).toList();
+        return list.subList((int) Math.max(0, Math.min(n, list.size())), list.size());
+    }
+
+    /**
+     * The values from offset start up to (not including) offset end, the bounds clamped to the
+     * collection.
+     */
+    public static <T> RichIterable<T> slice(RichIterable<T> values, Long start, Long end, SourceInformation sourceInformation)
+    {
+        ListIterable<T> list = CompiledSupport.toPureCollection(values).toList();
+        int from = (int) Math.max(0, Math.min(start, list.size()));
+        return list.subList(from, (int) Math.max(from, Math.min(end, list.size())));
+    }
+
+    /**
+     * The value n times over.
+     */
+    public static <T> RichIterable<T> repeat(T value, Long n)
+    {
+        MutableList<T> result = Lists.mutable.empty();
+        for (long i = 0; i < n; i++)
+        {
+            result.add(value);
+        }
+        return result;
+    }
+
+    public static <T> RichIterable<T> toReversed(RichIterable<T> values)
+    {
+        return CompiledSupport.toPureCollection(values).toList().toReversed();
+    }
+
+    public static <T> boolean exists(Object values, Predicate<? super T> predicate)
+    {
+        @SuppressWarnings("unchecked")
+        RichIterable<T> collection = CompiledSupport.toPureCollection(values);
+        return collection.anySatisfy(predicate);
+    }
+
+    /**
+     * The value whose id (its name) is that, none if there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(RichIterable<T> values, String id)
+    {
+        return (T) CompiledSupport.toPureCollection(values).detect(each -> (each instanceof CoreInstance) && id.equals(((CoreInstance) each).getName()));
+    }
+
+    /**
+     * The values without those equal (by Pure's equal) to one of the others.
+     */
+    public static <T> RichIterable<T> removeAllOptimized(RichIterable<T> values, RichIterable<T> toRemove)
+    {
+        MutableSet<T> removed = UnifiedSetWithHashingStrategy.newSet(PureEqualsHashingStrategy.HASHING_STRATEGY, CompiledSupport.toPureCollection(toRemove));
+        RichIterable<T> all = CompiledSupport.toPureCollection(values);
+        return all.reject(removed::contains, Lists.mutable.empty());
+    }
+
+    /**
+     * The pairs of the values at the same offsets, as many as the shorter has.
+     */
+    public static <T, U> RichIterable<Pair<T, U>> zip(Object first, Object second)
+    {
+        ListIterable<T> left = CompiledSupport.toPureCollection(first).toList();
+        ListIterable<U> right = CompiledSupport.toPureCollection(second).toList();
+        MutableList<Pair<T, U>> pairs = Lists.mutable.empty();
+        for (int i = 0; i < Math.min(left.size(), right.size()); i++)
+        {
+            pairs.add(new Root_meta_pure_functions_collection_Pair_Impl<T, U>("Anonymous_NoCounter")._first(left.get(i))._second(right.get(i)));
+        }
+        return pairs;
+    }
+
+    /**
+     * The values of the enumeration.
+     */
+    public static RichIterable<?> enumValues(CoreInstance enumeration)
+    {
+        return ((Enumeration<?>) enumeration)._values();
+    }
+
+    /**
+     * The tree with the node (found by identity) replaced: the nodes on the way to it copied,
+     * the rest shared.
+     */
+    public static TreeNode replaceTreeNode(TreeNode root, TreeNode target, TreeNode replacement)
+    {
+        if (root == target)
+        {
+            return replacement;
+        }
+        RichIterable<? extends TreeNode> children = root._childrenData();
+        RichIterable<TreeNode> replaced = children.collect(child -> replaceTreeNode(child, target, replacement));
+        return replaced.toList().equals(children.toList()) ? root : CompiledSupport.copy(root)._childrenData(replaced);
+    }
+
+    /**
+     * The source information of a model element as a Pure SourceInformation (none if it has
+     * none).
+     */
+    public static Object buildSourceInformation(Object element, ClassLoader classLoader)
+    {
+        SourceInformation sourceInformation = (element instanceof CoreInstance) ? ((CoreInstance) element).getSourceInformation() : null;
+        if (sourceInformation == null)
+        {
+            return null;
+        }
+        return new Root_meta_pure_functions_meta_SourceInformation_Impl("Anonymous_NoCounter")._source(sourceInformation.getSourceId())
+                ._startLine(sourceInformation.getStartLine())._startColumn(sourceInformation.getStartColumn())
+                ._line(sourceInformation.getLine())._column(sourceInformation.getColumn())
+                ._endLine(sourceInformation.getEndLine())._endColumn(sourceInformation.getEndColumn());
+    }
+
+    /**
+     * Runs the first of the functions that takes the value, with the extra argument.
+     */
+    public static Object dynamicMatchWith(Object value, RichIterable<?> functions, Object with, ExecutionSupport es)
+    {
+        return CoreGen.dynamicMatchWith(value, functions, with, es);
+    }
+
+    // ---- meta
+
+    /**
+     * The variables a lambda closes over, by name, each as a List of its values (none for a
+     * function that closes over none).
+     */
+    public static PureMap getOpenVariables(Function<?> function)
+    {
+        MutableMap<String, Object> variables = UnifiedMap.newMap();
+        SharedPureFunction<?> compiled = (function instanceof PureCompiledLambda) ? PureCompiledLambda.getPureFunction(function, null) : null;
+        if (compiled instanceof PureLambdaFunction)
+        {
+            ((PureLambdaFunction<?>) compiled).getOpenVariables().forEachKeyValue((name, value) ->
+                    variables.put(name, new Root_meta_pure_functions_collection_List_Impl<Object>("Anonymous_NoCounter")._values(CompiledSupport.toPureCollection(value))));
+        }
+        return new PureMap(variables);
+    }
+
+    /**
+     * The values of the instance's property, read as they are held (no getter override).
+     */
+    public static Object rawEvalProperty(Property<?, ?> property, Object instance, SourceInformation sourceInformation)
+    {
+        return Pure.readProperty(instance, property._name());
+    }
+
+    /**
+     * The instance without its getter override.
+     */
+    public static <T> T removeOverride(T instance)
+    {
+        ((Any) instance)._elementOverrideRemove();
+        return instance;
+    }
+
+    public static Tag tag(Profile profile, String name)
+    {
+        return profile._p_tags().detect(tag -> name.equals(tag._value()));
+    }
+
+    public static Stereotype stereotype(Profile profile, String name)
+    {
+        return profile._p_stereotypes().detect(stereotype -> name.equals(stereotype._value()));
+    }
+
+    /**
+     * A new class of that path (named by its last part).
+     */
+    public static Class<?> newClass(String path, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
+    {
+        return new Root_meta_pure_metamodel_type_Class_Impl<>(path.substring(path.lastIndexOf(':') + 1));
+    }
+
+    /**
+     * A new enumeration of that path with values of those names.
+     */
+    public static Enumeration<?> newEnumeration(String path, RichIterable<?> valueNames, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
+    {
+        String name = path.substring(path.lastIndexOf(':') + 1);
+        return new Root_meta_pure_metamodel_type_Enumeration_Impl<Enum>(name)._name(name)._values(CompiledSupport.toPureCollection(valueNames).collect(each -> (Enum) new Root_meta_pure_metamodel_type_Enum_Impl((String) each)));
+    }
+
+    /**
+     * A new association of that path between the two properties.
+     */
+    public static Association newAssociation(String path, Property<?, ?> first, Property<?, ?> second, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
+    {
+        String name = path.substring(path.lastIndexOf(':') + 1);
+        return new Root_meta_pure_metamodel_relationship_Association_Impl(name)._name(name)._properties(Lists.mutable.with(first, second));
+    }
+
+    // ---- maps
+
+    /**
+     * A map of the pairs' firsts to their seconds.
+     */
+    public static PureMap newMap(RichIterable<? extends Pair<?, ?>> pairs, ExecutionSupport es)
+    {
+        return putAllPairs(new PureMap(UnifiedMapWithHashingStrategy.newMap(PureEqualsHashingStrategy.HASHING_STRATEGY)), pairs);
+    }
+
+    /**
+     * A map of the pairs' firsts to their seconds, keys compared by the values of the properties.
+     */
+    public static PureMap newMap(RichIterable<? extends Pair<?, ?>> pairs, RichIterable<? extends Property<?, ?>> properties, ExecutionSupport es)
+    {
+        RichIterable<? extends Property<?, ?>> keyProperties = CompiledSupport.toPureCollection(properties);
+        if (keyProperties.isEmpty())
+        {
+            return newMap(pairs, es);
+        }
+        HashingStrategy<Object> byProperties = new HashingStrategy<Object>()
+        {
+            private RichIterable<Object> keyValues(Object object)
+            {
+                return keyProperties.collect(property -> Pure.readProperty(object, property._name()));
+            }
+
+            @Override
+            public int computeHashCode(Object object)
+            {
+                return CompiledSupport.safeHashCode(keyValues(object));
+            }
+
+            @Override
+            public boolean equals(Object left, Object right)
+            {
+                return CompiledSupport.equal(keyValues(left), keyValues(right));
+            }
+        };
+        return putAllPairs(new PureMap(UnifiedMapWithHashingStrategy.newMap(byProperties)), pairs);
+    }
+
+    public static RichIterable<?> keys(PureMap map)
+    {
+        return ((MutableMap<?, ?>) map.getMap()).keysView().toList();
+    }
+
+    public static RichIterable<?> values(PureMap map)
+    {
+        return ((MutableMap<?, ?>) map.getMap()).valuesView().toList();
+    }
+
+    /**
+     * A copy of the map with the key set to the value.
+     */
+    public static PureMap put(PureMap map, Object key, Object value)
+    {
+        PureMap result = copyOf(map);
+        result.getMap().put(key, value);
+        return result;
+    }
+
+    public static PureMap putAllPairs(PureMap map, RichIterable<? extends Pair<?, ?>> pairs)
+    {
+        PureMap result = copyOf(map);
+        CompiledSupport.toPureCollection(pairs).forEach(pair -> result.getMap().put(((Pair<?, ?>) pair)._first(), ((Pair<?, ?>) pair)._second()));
+        return result;
+    }
+
+    public static PureMap putAllMaps(PureMap map, PureMap other)
+    {
+        PureMap result = copyOf(map);
+        result.getMap().putAll(other.getMap());
+        return result;
+    }
+
+    /**
+     * A map like this one (keys compared the same way) holding only the pairs.
+     */
+    public static PureMap replaceAll(PureMap map, RichIterable<? extends Pair<?, ?>> pairs)
+    {
+        PureMap result = copyOf(map);
+        result.getMap().clear();
+        return putAllPairs(result, pairs);
+    }
+
+    private static PureMap copyOf(PureMap map)
+    {
+        return new PureMap(((MutableMap<?, ?>) map.getMap()).clone());
+    }
+
+    public static <T> boolean forAll(Object values, Predicate<? super T> predicate)
+    {
+        @SuppressWarnings("unchecked")
+        RichIterable<T> collection = CompiledSupport.toPureCollection(values);
+        return collection.allSatisfy(predicate);
+    }
+
+    // ---- runtime
+
+    public static String guid()
+    {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String currentUserId()
+    {
+        return System.getProperty("user.name");
+    }
+
+    /**
+     * Whether the runtime option is set: a system property pure.option.NAME of "true".
+     */
+    public static boolean isOptionSet(String name, ExecutionSupport es)
+    {
+        return Boolean.getBoolean("pure.option." + name);
+    }
+
+    /**
+     * The text of the file, none if there is no such file.
+     */
+    public static String readFile(String path, ExecutionSupport es)
+    {
+        try
+        {
+            Path file = Path.of(path);
+            return Files.isRegularFile(file) ? Files.readString(file) : null;
+        }
+        catch (java.io.IOException e)
+        {
+            throw new PureExecutionException(null, "Error reading file " + path + ": " + e.getMessage());
+        }
+    }
+
+    /**
+     * Runs the function within a trace span of that name; the tags function (if any) is
+     * evaluated only when asked to be.
+     */
+    public static Object traceSpan(ExecutionSupport es, Function<?> function, String spanName, Function<?> tagsFunction, boolean tagsCritical)
+    {
+        if (tagsFunction != null && tagsCritical)
+        {
+            CoreGen.evaluate(es, tagsFunction, Lists.mutable.empty());
+        }
+        return CoreGen.evaluate(es, function, Lists.mutable.empty());
+    }
+
+    // ---- function descriptors
+
+    private static final String TYPE = "\\s*([\\w$]+::)*[\\w$]+\\s*\\[\\s*(\\*|\\d+(\\s*\\.\\.\\s*(\\*|\\d+))?)\\s*\\]\\s*";
+    private static final Pattern FUNCTION_DESCRIPTOR = Pattern.compile("\\s*(([\\w$]+::)*[\\w$]+)\\s*\\(((" + TYPE + ")(," + TYPE + ")*)?\\)\\s*:(" + TYPE + ")");
+
+    /**
+     * Whether the text is a function descriptor: path::name(Type[m], ...):Type[m].
+     */
+    public static boolean isValidFunctionDescriptor(String descriptor)
+    {
+        return FUNCTION_DESCRIPTOR.matcher(descriptor).matches();
+    }
+
+    /**
+     * The id of the function that the descriptor names: a::f(String[*], Integer[0..1]):Boolean[1]
+     * is a::f_String_MANY__Integer_$0_1$__Boolean_1_.
+     */
+    public static String functionDescriptorToId(String descriptor, SourceInformation sourceInformation)
+    {
+        java.util.regex.Matcher matcher = FUNCTION_DESCRIPTOR.matcher(descriptor);
+        if (!matcher.matches())
+        {
+            throw new PureExecutionException(sourceInformation, "Invalid function descriptor: " + descriptor);
+        }
+        String parameters = descriptor.substring(descriptor.indexOf('(') + 1, descriptor.lastIndexOf(')')).trim();
+        StringBuilder id = new StringBuilder(matcher.group(1));
+        for (String parameter : parameters.isEmpty() ? new String[0] : parameters.split(","))
+        {
+            id.append('_').append(typeId(parameter)).append('_');
+        }
+        return id.append('_').append(typeId(descriptor.substring(descriptor.lastIndexOf(':') + 1))).append('_').toString();
+    }
+
+    private static String typeId(String type)
+    {
+        String name = type.substring(0, type.indexOf('[')).trim();
+        String multiplicity = type.substring(type.indexOf('[') + 1, type.indexOf(']')).replace(" ", "");
+        name = name.substring(name.lastIndexOf(':') + 1);
+        if ("*".equals(multiplicity))
+        {
+            return name + "_MANY";
+        }
+        return name + "_" + (multiplicity.contains("..") ? "$" + multiplicity.replace("..", "_").replace("*", "MANY") + "$" : multiplicity);
+    }
+
+    /**
+     * Whether the source may not be changed: the compiled library's sources are all read-only.
+     */
+    public static boolean isSourceReadOnly(String sourceId, ExecutionSupport es)
+    {
+        return true;
+    }
+}
