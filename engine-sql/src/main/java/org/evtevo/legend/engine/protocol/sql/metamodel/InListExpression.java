@@ -1,0 +1,14 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+import java.util.List;
+
+public class InListExpression extends Expression
+{
+    public List<Expression> values;
+
+    @Override
+    public <T> T accept(NodeVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}

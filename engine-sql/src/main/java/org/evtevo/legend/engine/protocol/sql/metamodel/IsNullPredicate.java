@@ -1,0 +1,12 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+public class IsNullPredicate extends Expression
+{
+    public Expression value;
+
+    @Override
+    public <T> T accept(NodeVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,8 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+public interface JoinCriteriaVisitor<T>
+{
+    T visit(JoinOn val);
+
+    T visit(JoinUsing val);
+}

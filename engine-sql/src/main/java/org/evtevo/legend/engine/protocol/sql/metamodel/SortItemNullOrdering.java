@@ -1,0 +1,6 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+public enum SortItemNullOrdering
+{
+    FIRST, LAST, UNDEFINED
+}
