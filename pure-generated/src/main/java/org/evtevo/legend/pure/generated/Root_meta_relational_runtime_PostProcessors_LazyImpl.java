@@ -404,7 +404,7 @@ public class Root_meta_relational_runtime_PostProcessors_LazyImpl extends Abstra
         // Yields the path of the function held in _sqlQueryPostProcessor only when that property
         // holds exactly one value. When the property is empty it yields makeOne(null). The getter
         // is called twice, but the second call returns the cached field.
-        return CompiledSupport.equal(CompiledSupport.safeSize(this.__sqlQueryPostProcessor()), 1L)?platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(CompiledSupport.toOne(this.__sqlQueryPostProcessor(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 86, 85, -1, -1)), es):CompiledSupport.makeOne(null);
+        return CompiledSupport.equal(CompiledSupport.safeSize(this.__sqlQueryPostProcessor()), 1L)?platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(CompiledSupport.toOne(this.__sqlQueryPostProcessor(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 86, 85, -1, -1)), es):(String) CompiledSupport.makeOne(null);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class Root_meta_relational_runtime_PostProcessors_LazyImpl extends Abstra
     {
         // Same rule as _sqlQueryPostProcessorId, applied to sqlQueryPostProcessor. Exactly one
         // value gives its element path, and zero values give makeOne(null).
-        return CompiledSupport.equal(CompiledSupport.safeSize(this._sqlQueryPostProcessor()), 1L)?platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(CompiledSupport.toOne(this._sqlQueryPostProcessor(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 90, 82, -1, -1)), es):CompiledSupport.makeOne(null);
+        return CompiledSupport.equal(CompiledSupport.safeSize(this._sqlQueryPostProcessor()), 1L)?platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(CompiledSupport.toOne(this._sqlQueryPostProcessor(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 90, 82, -1, -1)), es):(String) CompiledSupport.makeOne(null);
     }
 
     @Override
