@@ -124,7 +124,7 @@ public RichIterable<? extends Root_meta_external_query_graphQL_transformation_qu
     // phone, senior-citizen flag and zipcode match exactly, with balance strictly between the
     // bounds. For example, bounds 100 and 500 reject balances of exactly 100 or 500. An empty
     // _names matches nobody.
-    return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::external::query::graphQL::transformation::queryToPure::tests::model::Person").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person>()
+    return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport)es).getMetadata("meta::external::query::graphQL::transformation::queryToPure::tests::model::Person").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person>()
                                                                                                                                                                                                                                                 {
 @Override
 public boolean accept(Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person _p)
@@ -140,7 +140,7 @@ public Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_P
     // Returns the first Person whose full name equals _name, in the metadata's iteration order;
     // with duplicate names only one is returned, and the result is whatever first yields when
     // nothing matches.
-    return (Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person) CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::external::query::graphQL::transformation::queryToPure::tests::model::Person").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person>()
+    return (Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person) CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport)es).getMetadata("meta::external::query::graphQL::transformation::queryToPure::tests::model::Person").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person>()
                                                                                                                                                                                                                                                                           {
 @Override
 public boolean accept(Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person _p)

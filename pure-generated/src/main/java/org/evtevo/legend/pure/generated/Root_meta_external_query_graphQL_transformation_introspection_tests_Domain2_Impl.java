@@ -125,7 +125,7 @@ public class Root_meta_external_query_graphQL_transformation_introspection_tests
     public RichIterable<? extends Root_meta_external_query_graphQL_transformation_introspection_tests_Firm> firmByLegalNames(RichIterable<? extends String> _legalNames, ExecutionSupport es) {
         // Copying valuesView into a new list fixes the set of Firms before filtering, so the
         // selection runs over a snapshot and not the live metadata view.
-        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::external::query::graphQL::transformation::introspection::tests::Firm").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_introspection_tests_Firm>() {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::external::query::graphQL::transformation::introspection::tests::Firm").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_introspection_tests_Firm>() {
 
             public boolean accept(Root_meta_external_query_graphQL_transformation_introspection_tests_Firm _f) {
                 return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_f._legalName(), CompiledSupport.toPureCollection(_legalNames), es);

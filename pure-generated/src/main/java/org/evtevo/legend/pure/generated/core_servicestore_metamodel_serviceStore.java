@@ -71,7 +71,7 @@ public class core_servicestore_metamodel_serviceStore
                 // Builds the message "... Supported Types are - [GET, POST]" from the current
                 // supported list, so the message always matches the $3 check. The misspelling
                 // "Unsuported" is part of the output text.
-                return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Unsuported Service Method Type. Supported Types are - ", CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_servicestore_metamodel_serviceStore.Root_meta_external_store_service_metamodel_supportedServiceMethods__HTTPMethod_MANY_(es)), (Function2<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, String, String>)__functions.get("meta_external_store_service_metamodel_Service$1"), es), "[", ", ", "]"))), es);
+                return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Unsuported Service Method Type. Supported Types are - ", CompiledSupport.joinStrings((Object)CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_servicestore_metamodel_serviceStore.Root_meta_external_store_service_metamodel_supportedServiceMethods__HTTPMethod_MANY_(es)), (Function2<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, ExecutionSupport, String>)__functions.get("meta_external_store_service_metamodel_Service$1"), es), "[", ", ", "]"))), es);
             }
         }
         );

@@ -132,7 +132,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Q
         // name equals name; first of an empty result gives null. Cost grows with the number of
         // Firm instances loaded.
         return
-        ((Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm)(CompiledSupport.first((CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.ofAll((((CompiledExecutionSupport)es).getMetadata("meta::external::query::graphQL::binding::fromPure::sdl::tests::model::Firm")).valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm>()
+        ((Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm)(CompiledSupport.first((CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.ofAll((RichIterable)(((CompiledExecutionSupport)es).getMetadata("meta::external::query::graphQL::binding::fromPure::sdl::tests::model::Firm")).valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm>()
             {
                 @Override
                 public boolean accept(Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm __tdsRow)

@@ -117,7 +117,7 @@ public class Root_meta_external_query_graphQL_transformation_introspection_tests
      * none matches; if several Firms share the name, later ones are silently dropped.
      */
     public Root_meta_external_query_graphQL_transformation_introspection_tests_Firm firmByLegalName(String _legalName, ExecutionSupport es) {
-        return (Root_meta_external_query_graphQL_transformation_introspection_tests_Firm) CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::external::query::graphQL::transformation::introspection::tests::Firm").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_introspection_tests_Firm>() {
+        return (Root_meta_external_query_graphQL_transformation_introspection_tests_Firm) CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::external::query::graphQL::transformation::introspection::tests::Firm").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_transformation_introspection_tests_Firm>() {
 
             public boolean accept(Root_meta_external_query_graphQL_transformation_introspection_tests_Firm _f) {
                 // CompiledSupport.equal is used in place of equals so that a null legal name on

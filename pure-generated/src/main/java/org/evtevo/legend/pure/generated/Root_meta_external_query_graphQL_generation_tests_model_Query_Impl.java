@@ -137,7 +137,7 @@ public class Root_meta_external_query_graphQL_generation_tests_model_Query_Impl 
         // The cast to CompiledExecutionSupport means this only works under the compiled runtime.
         // If no Firm matches, the result is whatever CompiledSupport.first returns for an empty
         // collection.
-        return (Root_meta_external_query_graphQL_generation_tests_model_Firm)CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::external::query::graphQL::generation::tests::model::Firm").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_generation_tests_model_Firm>()
+        return (Root_meta_external_query_graphQL_generation_tests_model_Firm)CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::external::query::graphQL::generation::tests::model::Firm").valuesView())).select(new DefendedPredicate<Root_meta_external_query_graphQL_generation_tests_model_Firm>()
         {
 
             @Override
