@@ -1007,4 +1007,80 @@ public class FunctionsGen
     {
         return true;
     }
+
+    // core:
+    /**
+     * Adds the values to the object's property (through its _<property>AddAll), and gives the object.
+     */
+    public static <T> T mutateAdd(T object, String property, RichIterable<?> values, SourceInformation sourceInformation)
+    {
+        try
+        {
+            object.getClass().getMethod("_" + property + "AddAll", RichIterable.class).invoke(object, CompiledSupport.toPureCollection(values));
+            return object;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot add to the property '" + property + "' of " + object);
+        }
+    }
+
+    /**
+     * The day of the year, month and day.
+     */
+    public static StrictDate newDate(long year, long month, long day, SourceInformation sourceInformation)
+    {
+        try
+        {
+            return DateFunctions.newPureDate((int) year, (int) month, (int) day);
+        }
+        catch (RuntimeException e)
+        {
+            throw new PureExecutionException(sourceInformation, e.getMessage());
+        }
+    }
+
+    /**
+     * The date without its time: its day, or the date itself where it has no day.
+     */
+    public static PureDate datePart(PureDate date)
+    {
+        return date.hasDay() ? DateFunctions.newPureDate(date.getYear(), date.getMonth(), date.getDay()) : date;
+    }
+
+    /**
+     * How many of the unit's boundaries lie from the first date to the second (negative when the
+     * second is earlier): YEARS and MONTHS count calendar years and months, WEEKS the Sundays,
+     * DAYS the midnights, HOURS, MINUTES, SECONDS and MILLISECONDS those of the time of day.
+     */
+    public static long dateDiff(PureDate from, PureDate to, Enum unit)
+    {
+        LocalDateTime start = LocalDateTime.of(from.getYear(), from.hasMonth() ? from.getMonth() : 1, from.hasDay() ? from.getDay() : 1,
+                from.hasHour() ? from.getHour() : 0, from.hasMinute() ? from.getMinute() : 0, from.hasSecond() ? from.getSecond() : 0,
+                from.hasSubsecond() ? Integer.parseInt((from.getSubsecond() + "000000000").substring(0, 9)) : 0);
+        LocalDateTime end = LocalDateTime.of(to.getYear(), to.hasMonth() ? to.getMonth() : 1, to.hasDay() ? to.getDay() : 1,
+                to.hasHour() ? to.getHour() : 0, to.hasMinute() ? to.getMinute() : 0, to.hasSecond() ? to.getSecond() : 0,
+                to.hasSubsecond() ? Integer.parseInt((to.getSubsecond() + "000000000").substring(0, 9)) : 0);
+        switch (unit.getName())
+        {
+            case "YEARS":
+                return end.getYear() - start.getYear();
+            case "MONTHS":
+                return 12L * (end.getYear() - start.getYear()) + (end.getMonthValue() - start.getMonthValue());
+            case "WEEKS":
+                return Math.floorDiv(ChronoUnit.DAYS.between(start.toLocalDate(), end.toLocalDate()) + start.getDayOfWeek().getValue() % 7, 7);
+            case "DAYS":
+                return ChronoUnit.DAYS.between(start.toLocalDate(), end.toLocalDate());
+            case "HOURS":
+                return ChronoUnit.HOURS.between(start.truncatedTo(ChronoUnit.HOURS), end.truncatedTo(ChronoUnit.HOURS));
+            case "MINUTES":
+                return ChronoUnit.MINUTES.between(start.truncatedTo(ChronoUnit.MINUTES), end.truncatedTo(ChronoUnit.MINUTES));
+            case "SECONDS":
+                return ChronoUnit.SECONDS.between(start.truncatedTo(ChronoUnit.SECONDS), end.truncatedTo(ChronoUnit.SECONDS));
+            case "MILLISECONDS":
+                return ChronoUnit.MILLIS.between(start.truncatedTo(ChronoUnit.MILLIS), end.truncatedTo(ChronoUnit.MILLIS));
+            default:
+                throw new PureExecutionException("Unsupported duration unit: " + unit.getName());
+        }
+    }
 }

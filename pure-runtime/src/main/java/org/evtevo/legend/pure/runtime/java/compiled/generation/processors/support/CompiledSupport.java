@@ -744,4 +744,33 @@ public class CompiledSupport
     {
         return object;
     }
+
+    // core:
+    /**
+     * The product: an Integer if all are Integers, a Decimal if any is, else a Float.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Number> T times(RichIterable<? extends T> numbers)
+    {
+        ListIterable<? extends Number> list = toPureCollection(numbers).toList();
+        if (list.allSatisfy(n -> n instanceof Long || n instanceof Integer))
+        {
+            return (T) (Number) list.injectInto(1L, (long r, Number n) -> Math.multiplyExact(r, n.longValue()));
+        }
+        if (list.anySatisfy(n -> n instanceof BigDecimal))
+        {
+            return (T) list.injectInto(BigDecimal.ONE, (BigDecimal r, Number n) -> r.multiply(toBigDecimal(n)));
+        }
+        return (T) (Number) list.injectInto(1.0d, (double r, Number n) -> r * n.doubleValue());
+    }
+
+    public static double abs(double number)
+    {
+        return Math.abs(number);
+    }
+
+    public static long abs(long number)
+    {
+        return Math.abs(number);
+    }
 }

@@ -161,10 +161,10 @@ public class core_pure_test_testCollection
     {
         // The children are split into sub-packages and functions. Elements that are neither are
         // left out of both.
-        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _subPkgs = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_pkg._children()), (org.eclipse.collections.api.block.function.Function2<? super PackageableElement, ? super ExecutionSupport, ? extends org.evtevo.legend.pure.m3.coreinstance.Package>) __functions.get("meta$pure$test$collectParameterizedTests$1$system$imports$import__core_pure_test_testCollection_pure_1$3"), es);
+        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _subPkgs = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_pkg._children()), (org.eclipse.collections.api.block.function.Function2<? super PackageableElement, ExecutionSupport, ? extends org.evtevo.legend.pure.m3.coreinstance.Package>) __functions.get("meta$pure$test$collectParameterizedTests$1$system$imports$import__core_pure_test_testCollection_pure_1$3"), es);
         // The children are read a second time for functions. Because nothing is shared with the
         // package pass, a child can land in at most one of the two lists.
-        RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _fns = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_pkg._children()), (org.eclipse.collections.api.block.function.Function2<? super PackageableElement, ? super ExecutionSupport, ? extends ConcreteFunctionDefinition<? extends Object>>) __functions.get("meta$pure$test$collectParameterizedTests$1$system$imports$import__core_pure_test_testCollection_pure_1$7"), es);
+        RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _fns = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_pkg._children()), (org.eclipse.collections.api.block.function.Function2<? super PackageableElement, ExecutionSupport, ? extends ConcreteFunctionDefinition<? extends Object>>) __functions.get("meta$pure$test$collectParameterizedTests$1$system$imports$import__core_pure_test_testCollection_pure_1$7"), es);
         // A function counts as a test only if it has the paramTest.Test stereotype. When
         // _testFilter is given, the filter must also return true for it; an empty filter lets
         // every such test through. Before and after functions are chosen by stereotype alone and

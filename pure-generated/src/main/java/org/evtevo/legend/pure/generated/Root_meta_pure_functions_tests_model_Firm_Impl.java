@@ -801,7 +801,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
                     @Override
                     public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)), es);
+                        return value((Root_meta_pure_functions_tests_model_Person) CompiledSupport.makeOne(vars.get(0)), es);
                     }
                     public Boolean value(Root_meta_pure_functions_tests_model_Person _e, ExecutionSupport es)
                     {
