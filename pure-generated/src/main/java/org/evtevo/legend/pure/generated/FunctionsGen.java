@@ -48,6 +48,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -1022,6 +1023,59 @@ public class FunctionsGen
         catch (ReflectiveOperationException e)
         {
             throw new PureExecutionException(sourceInformation, "Cannot add to the property '" + property + "' of " + object);
+        }
+    }
+
+    /**
+     * A date of the year only, or of the year and month.
+     */
+    public static PureDate newDate(long year, SourceInformation sourceInformation)
+    {
+        return newPureDate(year, -1, -1, -1, -1, null, sourceInformation);
+    }
+
+    public static PureDate newDate(long year, long month, SourceInformation sourceInformation)
+    {
+        return newPureDate(year, month, -1, -1, -1, null, sourceInformation);
+    }
+
+    /**
+     * A date with a time to the hour, minute or second; a second with a fraction gives the subsecond digits.
+     */
+    public static DateTime newDate(long year, long month, long day, long hour, SourceInformation sourceInformation)
+    {
+        return (DateTime) newPureDate(year, month, day, hour, -1, null, sourceInformation);
+    }
+
+    public static DateTime newDate(long year, long month, long day, long hour, long minute, SourceInformation sourceInformation)
+    {
+        return (DateTime) newPureDate(year, month, day, hour, minute, null, sourceInformation);
+    }
+
+    public static DateTime newDate(long year, long month, long day, long hour, long minute, Number second, SourceInformation sourceInformation)
+    {
+        return (DateTime) newPureDate(year, month, day, hour, minute, second, sourceInformation);
+    }
+
+    private static PureDate newPureDate(long year, long month, long day, long hour, long minute, Number second, SourceInformation sourceInformation)
+    {
+        try
+        {
+            if (month < 0)
+            {
+                return DateFunctions.newPureDate((int) year);
+            }
+            if (day < 0)
+            {
+                return DateFunctions.newPureDate((int) year, (int) month);
+            }
+            BigDecimal seconds = (second == null) ? null : toBigDecimal(second).stripTrailingZeros();
+            String subsecond = (seconds == null || seconds.scale() <= 0) ? null : seconds.remainder(BigDecimal.ONE).toPlainString().substring(2);
+            return DateFunctions.newPureDate((int) year, (int) month, (int) day, (int) hour, (int) minute, (seconds == null) ? -1 : seconds.intValue(), subsecond);
+        }
+        catch (RuntimeException e)
+        {
+            throw new PureExecutionException(sourceInformation, e.getMessage());
         }
     }
 

@@ -42,7 +42,7 @@ public interface EmbeddedRelationalInstanceSetImplementationAccessor extends Cor
 
     CoreInstance _storeCoreInstance();
 
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object> _class();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class();
 
     CoreInstance _classCoreInstance();
 
@@ -54,7 +54,7 @@ public interface EmbeddedRelationalInstanceSetImplementationAccessor extends Cor
 
     RootRelationalInstanceSetImplementation _setMappingOwner();
 
-    Property<Object, Object> _property();
+    Property<? extends Object, ? extends Object> _property();
 
     CoreInstance _propertyCoreInstance();
 
@@ -62,7 +62,7 @@ public interface EmbeddedRelationalInstanceSetImplementationAccessor extends Cor
 
     String _superSetImplementationId();
 
-    MappingClass<Object> _mappingClass();
+    MappingClass<? extends Object> _mappingClass();
 
     RichIterable<? extends Store> _stores();
 

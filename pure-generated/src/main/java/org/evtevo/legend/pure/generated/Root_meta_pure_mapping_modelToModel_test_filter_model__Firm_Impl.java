@@ -86,7 +86,7 @@ public class Root_meta_pure_mapping_modelToModel_test_filter_model__Firm_Impl ex
         {
             case "employees":
             {
-                return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>) this._employees());
+                return ValCoreInstance.toCoreInstances((RichIterable) this._employees());
             }
 
             default:

@@ -198,7 +198,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
         {
             // Replace mode stores the caller's iterable itself, not a copy. A later add or remove
             // converts it through toList before mutating.
-            this._taggedValues = (RichIterable<CoreInstance>) val;
+            this._taggedValues = (RichIterable) val;
         }
         return this;
     }
@@ -355,7 +355,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
         }
         else
         {
-            this._expressionSequence = (RichIterable<CoreInstance>) val;
+            this._expressionSequence = (RichIterable) val;
         }
         return this;
     }
@@ -454,7 +454,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
         }
         else
         {
-            this._stereotypes = (RichIterable<CoreInstance>) val;
+            this._stereotypes = (RichIterable) val;
         }
         return this;
     }
@@ -681,7 +681,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
         }
         else
         {
-            this._applications = (RichIterable<CoreInstance>) val;
+            this._applications = (RichIterable) val;
         }
         return this;
     }
@@ -839,7 +839,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
         }
         else
         {
-            this._referenceUsages = (RichIterable<CoreInstance>) val;
+            this._referenceUsages = (RichIterable) val;
         }
         return this;
     }

@@ -317,7 +317,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
         }
         else
         {
-            this._children = val;
+            this._children = (RichIterable) val;
         }
         return this;
     }

@@ -149,7 +149,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
         {
             // A null value in replace mode clears the property to an empty list rather than
             // storing a null element.
-            this._supportFunctions = ((val == null) ? ((MutableList<String>)Lists.mutable.empty()) : ((MutableList<String>)Lists.mutable.with(val)));
+            this._supportFunctions = ((val == null) ? ((MutableList<String>)Lists.mutable.<String>empty()) : ((MutableList<String>)Lists.mutable.<String>with(val)));
         }
         return this;
     }
@@ -198,7 +198,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
     @Override
     public Root_meta_pure_executionPlan_PlatformMergeExecutionNode _supportFunctionsRemove()
     {
-        _supportFunctions = (MutableList<String>)Lists.mutable.empty();
+        _supportFunctions = (MutableList<String>)Lists.mutable.<String>empty();
         return this;
     }
 
@@ -309,7 +309,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
         {
             if (!add)
             {
-                this._executionNodes = (MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.with();
+                this._executionNodes = (MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.<Root_meta_pure_executionPlan_ExecutionNode>with();
             }
         }
         else
@@ -326,7 +326,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
             {
                 // Here val is known to be non-null, so the null branch of this test is never
                 // taken.
-                this._executionNodes = ((val == null) ? ((MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.empty()) : ((MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.with(val)));
+                this._executionNodes = ((val == null) ? ((MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.<Root_meta_pure_executionPlan_ExecutionNode>empty()) : ((MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.<Root_meta_pure_executionPlan_ExecutionNode>with(val)));
             }
         }
         return this;
@@ -372,7 +372,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
     @Override
     public Root_meta_pure_executionPlan_PlatformMergeExecutionNode _executionNodesRemove()
     {
-        _executionNodes = (MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.empty();
+        _executionNodes = (MutableList<Root_meta_pure_executionPlan_ExecutionNode>)Lists.mutable.<Root_meta_pure_executionPlan_ExecutionNode>empty();
         return this;
     }
 
@@ -437,7 +437,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
         {
             if (!add)
             {
-                this._requiredVariableInputs = (MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.with();
+                this._requiredVariableInputs = (MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.<Root_meta_pure_executionPlan_VariableInput>with();
             }
         }
         else
@@ -453,7 +453,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
             else
             {
                 // val is non-null in this branch, so the result is always a one-element list.
-                this._requiredVariableInputs = ((val == null) ? ((MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.empty()) : ((MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.with(val)));
+                this._requiredVariableInputs = ((val == null) ? ((MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.<Root_meta_pure_executionPlan_VariableInput>empty()) : ((MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.<Root_meta_pure_executionPlan_VariableInput>with(val)));
             }
         }
         return this;
@@ -497,7 +497,7 @@ public class Root_meta_pure_executionPlan_PlatformMergeExecutionNode_Impl extend
     @Override
     public Root_meta_pure_executionPlan_PlatformMergeExecutionNode _requiredVariableInputsRemove()
     {
-        _requiredVariableInputs = (MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.empty();
+        _requiredVariableInputs = (MutableList<Root_meta_pure_executionPlan_VariableInput>)Lists.mutable.<Root_meta_pure_executionPlan_VariableInput>empty();
         return this;
     }
 

@@ -275,7 +275,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
             ((MutableList<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode>)this._children).addAllIterable(val);
         }
         else{
-            this._children = val;
+            this._children = (RichIterable) val;
         }
         return this;
     }

@@ -335,7 +335,7 @@ public  class Root_meta_pure_functions_lang_tests_model_LA_Division_LazyImpl ext
                 {
                     v._sever_reverse_parent(this);
                 }
-                _children = (RichIterable<Root_meta_pure_functions_lang_tests_model_LA_Organization>)org.eclipse.collections.impl.factory.Lists.mutable.with();
+                _children = (RichIterable<Root_meta_pure_functions_lang_tests_model_LA_Organization>)org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_pure_functions_lang_tests_model_LA_Organization>with();
             }
             return this;
         }

@@ -142,7 +142,7 @@ public class Root_meta_pure_graphFetch_tests_union_Target_Impl extends Root_meta
             {
                 this._t = this._t.toList();
             }
-            ((MutableList) this._t).addAllIterable((RichIterable<CoreInstance>) val);
+            ((MutableList) this._t).addAllIterable((RichIterable) val);
         }
         else
         {

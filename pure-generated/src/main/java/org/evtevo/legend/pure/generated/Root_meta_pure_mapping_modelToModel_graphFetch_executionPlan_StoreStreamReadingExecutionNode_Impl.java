@@ -219,7 +219,7 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_Store
             {
                 // Clears to an empty mutable list instead of null, so later adds and iteration
                 // never meet a null list.
-                this._executionNodes = (MutableList<Root_meta_pure_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (MutableList<Root_meta_pure_executionPlan_ExecutionNode>) Lists.mutable.<Root_meta_pure_executionPlan_ExecutionNode>with();
             }
         }
         else
@@ -309,7 +309,7 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_Store
         {
             if(isAdd == false)
             {
-                this._requiredVariableInputs = (MutableList<Root_meta_pure_executionPlan_VariableInput>) Lists.mutable.with();
+                this._requiredVariableInputs = (MutableList<Root_meta_pure_executionPlan_VariableInput>) Lists.mutable.<Root_meta_pure_executionPlan_VariableInput>with();
             }
         }
         else
