@@ -40,6 +40,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.eclipse.collections.impl.map.strategy.mutable.UnifiedMapWithHashingStrategy;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
 
+/**
+ * Holds the lambdas for the TDS functions. Each one is reached through its string key in the map
+ * below, not through a Java reference.
+ */
 public class core_pure_tds_tds
 {
 
