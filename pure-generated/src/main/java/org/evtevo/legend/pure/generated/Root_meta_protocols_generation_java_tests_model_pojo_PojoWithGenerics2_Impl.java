@@ -321,7 +321,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
         this._v = org.eclipse.collections.impl.factory.Lists.mutable.<String>ofAll(((org.eclipse.collections.api.RichIterable<String>)((org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenerics2_Impl)src)._v));
         this._elementOverride = ((org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenerics2_Impl)src)._elementOverride;
 
-        this._t = ((org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenerics2_Impl)src)._t;
+        this._t = (T)((org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenerics2_Impl)src)._t;
         this._classifierGenericType = ((org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenerics2_Impl)src)._classifierGenericType;
 
 
