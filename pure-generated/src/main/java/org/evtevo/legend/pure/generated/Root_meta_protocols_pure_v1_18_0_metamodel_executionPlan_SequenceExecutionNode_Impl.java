@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceEx
         {
             if (!add)
             {
-                this._executionNodes = (MutableList<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.with();
+                this._executionNodes = (MutableList<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode>with();
             }
             return this;
         }
@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceEx
     {
         // Clearing replaces the field with a new empty list instead of mutating the old one, so an
         // iterable shared with a caller stays untouched.
-        this._executionNodes = (MutableList<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.empty();
+        this._executionNodes = (MutableList<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode>empty();
         return this;
     }
 
