@@ -142,6 +142,24 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObj
         return this;
     }
 
+    @Override
+    public Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(GenericType classifierGenericType)
+    {
+        this._classifierGenericType = classifierGenericType;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType)
+    { return _classifierGenericType(classifierGenericType.getFirst()); }
+
+    @Override
+    public Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObjectReference _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
     /**
      * Starts as an empty mutable list but can later hold any RichIterable passed to the replacing
      * setter, so mutating paths must check its type first.
