@@ -126,6 +126,11 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rende
 	
 	public String _color;
 	@Override
+	public String _color()
+	{
+		return this._color;
+	}
+	@Override
 	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _lineWidth(double val)
 	{
 		((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering_Impl)this)._lineWidth = val;
@@ -146,6 +151,11 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rende
 
 	
 	public double _lineWidth;
+	@Override
+	public double _lineWidth()
+	{
+		return this._lineWidth;
+	}
 	@Override
 	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
 	{

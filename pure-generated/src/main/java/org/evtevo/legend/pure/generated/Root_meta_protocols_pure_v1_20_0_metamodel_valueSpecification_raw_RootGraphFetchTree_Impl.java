@@ -131,7 +131,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
 
         } else {
             // val is never null at this point, so this always builds a one-element list.
-            this._subTrees = val == null ? ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree>) Lists.mutable.empty()) : Lists.mutable.with(val);
+            this._subTrees = val == null ? ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree>) Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree>empty()) : Lists.mutable.with(val);
         }
 
         return this;

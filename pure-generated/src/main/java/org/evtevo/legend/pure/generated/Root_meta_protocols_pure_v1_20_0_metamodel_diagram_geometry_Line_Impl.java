@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line_Im
 		if (add)
 		{
 			MutableList mutableCollection = (_points instanceof MutableList) ? (MutableList)_points : ((RichIterable<CoreInstance>) _points).toList();
-			mutableCollection.addAllIterable((Iterable<CoreInstance>) val);
+			mutableCollection.addAllIterable((Iterable<? extends CoreInstance>) val);
 			this._points = mutableCollection;
 
 		}

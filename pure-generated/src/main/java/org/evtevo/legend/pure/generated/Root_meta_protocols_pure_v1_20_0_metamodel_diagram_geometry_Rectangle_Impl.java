@@ -131,6 +131,11 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectan
 	
 	public double _height;
 	@Override
+	public double _height()
+	{
+		return this._height;
+	}
+	@Override
 	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectangle _width(double val)
 	{
 		((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectangle_Impl)this)._width = val;
@@ -150,6 +155,11 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectan
 
 	
 	public double _width;
+	@Override
+	public double _width()
+	{
+		return this._width;
+	}
 	@Override
 	public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectangle _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
 	{

@@ -280,7 +280,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Varia
     @Override 
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity _multiplicity()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity)((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable, Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity>executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::Variable", "multiplicity")): this._multiplicity;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity)((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity>executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::Variable", "multiplicity")): this._multiplicity;
     }
     
     @Override

@@ -315,7 +315,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration_Impl 
     /**
      * Starts as an empty mutable list so adds work without a copy on a fresh instance.
      */
-    public RichIterable _taggedValues = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue> )Lists.mutable.with();
+    public RichIterable _taggedValues = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue> )Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue>with();
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue>  _taggedValues()
     {
@@ -493,7 +493,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration_Impl 
         _$bang$bang$_values.remove(val);
     }
 
-    public RichIterable _values = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_EnumValue> )Lists.mutable.with();
+    public RichIterable _values = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_EnumValue> )Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_domain_EnumValue>with();
 
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_EnumValue>  _values()
@@ -625,7 +625,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration_Impl 
         _$bang$bang$_stereotypes.remove(val);
     }
 
-    public RichIterable _stereotypes = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr> )Lists.mutable.with();
+    public RichIterable _stereotypes = (RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr> )Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr>with();
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr>  _stereotypes()
     {

@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationRe
     {
         // An element override that is a GetterOverrideExecutor computes columns itself, and the
         // stored list is ignored; any other override, or none, returns the stored field.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationResultType, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column>executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::executionPlan::RelationResultType", "columns") : this._columns;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column>executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::executionPlan::RelationResultType", "columns") : this._columns;
     }
 
     @Override
