@@ -191,7 +191,7 @@ private Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_applicatio
         {
             // The val == null branch cannot be reached, because null was handled above. A replace
             // always gives a one-element mutable list.
-            this._parameters = val == null ? (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification>)org.eclipse.collections.impl.factory.Lists.mutable.empty() : (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification>)org.eclipse.collections.impl.factory.Lists.mutable.with(val);
+            this._parameters = val == null ? (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification>)org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification>empty() : (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification>)org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
     }
     return this;

@@ -429,7 +429,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
         // override and the stored list is bypassed entirely, so values added through the setters
         // are not what callers see. _validate iterates this getter, so it also walks the
         // overridden children.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode_Impl>)(this._elementOverride())).executeToMany(this, "Root::meta::protocols::pure::v1_21_0::metamodel::executionPlan::RelationalGraphFetchExecutionNode", "children") : this._children;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::protocols::pure::v1_21_0::metamodel::executionPlan::RelationalGraphFetchExecutionNode", "children") : this._children;
     }
 
     @Override

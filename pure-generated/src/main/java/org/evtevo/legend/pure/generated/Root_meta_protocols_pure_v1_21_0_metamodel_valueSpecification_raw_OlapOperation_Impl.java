@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_O
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_OlapOperation __typeRemove()
     {
         // Remove is the single-value setter with null; no separate cleared state exists.
-        this.__type(null);
+        this.__type((String)null);
         return this;
     }
 
@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_O
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_OlapOperation _sourceInformationRemove()
     {
-        this._sourceInformation(null);
+        this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)null);
         return this;
     }
 
@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_O
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_OlapOperation _elementOverrideRemove()
     {
-        this._elementOverride(null);
+        this._elementOverride((ElementOverride)null);
         return this;
     }
 
@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_O
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericTypeRemove()
     {
-        this._classifierGenericType(null);
+        this._classifierGenericType((GenericType)null);
         return this;
     }
 

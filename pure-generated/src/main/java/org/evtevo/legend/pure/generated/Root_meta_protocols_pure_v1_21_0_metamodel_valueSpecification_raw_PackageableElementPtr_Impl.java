@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PackageableElementPtr __typeRemove()
     {
-        this.__type(null);
+        this.__type((String)null);
         return this;
     }
 
@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PackageableElementPtr _sourceInformationRemove()
     {
-        this._sourceInformation(null);
+        this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)null);
         return this;
     }
 
@@ -139,7 +139,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PackageableElementPtr _elementOverrideRemove()
     {
-        this._elementOverride(null);
+        this._elementOverride((ElementOverride)null);
         return this;
     }
 
@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PackageableElementPtr _fullPathRemove()
     {
         // Remove is the single-value setter with null; no separate unset marker exists.
-        this._fullPath(null);
+        this._fullPath((String)null);
         return this;
     }
 
@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericTypeRemove()
     {
-        this._classifierGenericType(null);
+        this._classifierGenericType((GenericType)null);
         return this;
     }
 
