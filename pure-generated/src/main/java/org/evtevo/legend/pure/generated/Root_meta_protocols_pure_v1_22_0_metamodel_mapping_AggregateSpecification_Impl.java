@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSpecifi
      * turns it into a MutableList through toList, because a setter may have stored an immutable
      * iterable.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateFunctions> _aggregateValues = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateFunctions>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateFunctions> _aggregateValues = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateFunctions>) Lists.mutable.<Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateFunctions>with();
     private Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSpecification _aggregateValues(Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateFunctions val, boolean add)
     {
         // A null value is a no-op when adding and clears the list when replacing. The null test in
@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSpecifi
      * Same storage rules as _aggregateValues: read-only declared type, converted with toList
      * before any in-place change.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions> _groupByFunctions = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions> _groupByFunctions = (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions>) Lists.mutable.<Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions>with();
     /**
      * A null value is a no-op when adding and resets the list to empty when replacing.
      */
