@@ -32,7 +32,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_T
     {
         // The key order here is the order reflective callers see; each name must match a case in
         // getValueForMetaPropertyToOne or the lookup falls through to the superclass.
-        return org.eclipse.collections.impl.factory.Lists.immutable.<String>empty().with("_type").with("sourceInformation").with("elementOverride").with("columnName").with("classifierGenericType").with("function");
+        return org.eclipse.collections.impl.factory.Lists.immutable.<String>empty().newWith("_type").newWith("sourceInformation").newWith("elementOverride").newWith("columnName").newWith("classifierGenericType").newWith("function");
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TdsOlapAggregation_Impl(String name, final SourceInformation sourceInformation, final CoreInstance classifier)
