@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTy
         // A single add goes through the iterable overload wrapped in a one-element list, so the
         // null check in the single-value overload is not used and a null value would be added as
         // an element.
-        return this._classes(Lists.immutable.with((Class)val), true);
+        return this._classes(Lists.immutable.<Class<?>>with((Class)val), true);
     }
 
     @Override
@@ -445,7 +445,7 @@ public class Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTy
     @Override
     public Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _enumerationsAdd(Enumeration<?> val)
     {
-        return this._enumerations(Lists.immutable.with((Enumeration)val), true);
+        return this._enumerations(Lists.immutable.<Enumeration<?>>with((Enumeration)val), true);
     }
 
     @Override

@@ -416,7 +416,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._parentTempTableColumns = this._parentTempTableColumns.toList();
         }
-        ((MutableList<Object>)this._parentTempTableColumns).add(val);
+        ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SQLResultColumn>)this._parentTempTableColumns).add(val);
     }
 
     /**
@@ -428,7 +428,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._parentTempTableColumns = this._parentTempTableColumns.toList();
         }
-        ((MutableList<Object>)this._parentTempTableColumns).remove(val);
+        ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SQLResultColumn>)this._parentTempTableColumns).remove(val);
     }
 
     @Override
