@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
             }
             ((org.eclipse.collections.api.list.MutableList) this._children).addAllIterable(val);
         } else {
-            this._children = val;
+            this._children = (org.eclipse.collections.api.RichIterable)val;
         }
         return this;
     }

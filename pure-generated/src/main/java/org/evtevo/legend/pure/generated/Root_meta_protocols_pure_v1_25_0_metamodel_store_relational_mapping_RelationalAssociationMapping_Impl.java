@@ -37,6 +37,11 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
         return Lists.immutable.with("id","_type","elementOverride","propertyMappings","association","stores","classifierGenericType");
     }
 
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl(String __name)
+    {
+        super(__name);
+    }
+
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl(String __name, SourceInformation __sourceInformation, CoreInstance __classifier)
     {
         // A null name falls back to the fixed "Anonymous_NoCounter" label rather than being passed

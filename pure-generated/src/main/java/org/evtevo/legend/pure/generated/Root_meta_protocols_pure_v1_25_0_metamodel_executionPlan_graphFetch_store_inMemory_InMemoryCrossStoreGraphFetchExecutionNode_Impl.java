@@ -357,7 +357,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
         else
         {
             // Keeps the caller's iterable as given, with the same sharing rule as executionNodes.
-            this._children = val;
+            this._children = (RichIterable)val;
         }
 
         return this;

@@ -67,13 +67,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class_Impl extend
 		// The raw cast lets the generic getter results be converted as plain objects.
 		switch(keyName)
 		{
-			case "constraints": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable<Object>)this._constraints());
-			case "properties": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable<Object>)this._properties());
-			case "originalMilestonedProperties": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable<Object>)this._originalMilestonedProperties());
-			case "taggedValues": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable<Object>)this._taggedValues());
-			case "stereotypes": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable<Object>)this._stereotypes());
-			case "qualifiedProperties": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable<Object>)this._qualifiedProperties());
-			case "superTypes": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable<Object>)this._superTypes());
+			case "constraints": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable)this._constraints());
+			case "properties": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable)this._properties());
+			case "originalMilestonedProperties": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable)this._originalMilestonedProperties());
+			case "taggedValues": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable)this._taggedValues());
+			case "stereotypes": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable)this._stereotypes());
+			case "qualifiedProperties": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable)this._qualifiedProperties());
+			case "superTypes": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances((RichIterable)this._superTypes());
 		}
 		return super.getValueForMetaPropertyToMany(keyName);
 	}

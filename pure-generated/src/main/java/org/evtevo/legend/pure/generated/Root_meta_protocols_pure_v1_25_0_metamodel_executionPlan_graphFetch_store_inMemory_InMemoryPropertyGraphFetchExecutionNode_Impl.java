@@ -275,7 +275,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._children = val;
+            this._children = (RichIterable)val;
         }
         return this;
     }

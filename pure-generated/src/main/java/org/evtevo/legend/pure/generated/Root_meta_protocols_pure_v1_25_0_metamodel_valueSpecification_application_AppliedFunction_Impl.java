@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
         {
             // Because the collection is stored by reference, a later add or remove first converts
             // it with toList, which keeps the caller's collection unchanged from that point on.
-            this._parameters = val;
+            this._parameters = (RichIterable)val;
         }
         return this;
     }

@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
  }
  else
  {
- this._parameters = val;
+ this._parameters = (RichIterable)val;
  }
  return this;
  }
