@@ -336,7 +336,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
         else
         {
             // The iterable is stored without a copy, and a null argument leaves the field null.
-            this._children = val;
+            this._children = (RichIterable)val;
         }
         return this;
     }

@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
 
          ((MutableList)this._children).addAllIterable(val);
       } else {
-         this._children = val;
+         this._children = (RichIterable)val;
       }
 
       return this;

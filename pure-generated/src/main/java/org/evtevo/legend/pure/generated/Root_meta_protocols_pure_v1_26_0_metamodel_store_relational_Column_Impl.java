@@ -202,6 +202,24 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column
     }
 
     @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column _classifierGenericType(GenericType value)
+    {
+        this._classifierGenericType = value;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column _classifierGenericType(RichIterable<? extends GenericType> value)
+    {
+        return _classifierGenericType(value.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column copy()
     {
         return new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column_Impl(this);

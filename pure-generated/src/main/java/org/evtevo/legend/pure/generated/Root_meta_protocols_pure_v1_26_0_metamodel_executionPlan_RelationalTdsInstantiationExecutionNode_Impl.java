@@ -523,7 +523,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relational
                 }
                 // Every child node is validated with the same goDeep flag, so the check recurses
                 // through the whole execution plan tree.
-                RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode> executionNodes = this._executionNodes();
+                RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode> executionNodes = (RichIterable)this._executionNodes();
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode node : executionNodes)
                 {
                     node._validate(goDeep, sourceInformation, es);
@@ -532,7 +532,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relational
                 {
                     this._resultType()._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput> requiredVariableInputs = this._requiredVariableInputs();
+                RichIterable<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput> requiredVariableInputs = (RichIterable)this._requiredVariableInputs();
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput input : requiredVariableInputs)
                 {
                     input._validate(goDeep, sourceInformation, es);

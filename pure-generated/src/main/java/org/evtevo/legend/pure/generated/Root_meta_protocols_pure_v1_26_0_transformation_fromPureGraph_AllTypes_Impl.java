@@ -137,13 +137,13 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
              {
                  _classes = _classes.toList();
              }
-             ((MutableList)_classes).addAllIterable((RichIterable<Object>)val);
+             ((MutableList)_classes).addAllIterable((RichIterable)val);
          }
          else
          {
              // No copy and no null check here. A null val leaves the field null, and later reads
              // or mutations of it will throw a NullPointerException.
-             _classes = (RichIterable<Object>)val;
+             _classes = (RichIterable)val;
          }
          return this;
     }
@@ -320,11 +320,11 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
              {
                  _measures = _measures.toList();
              }
-             ((MutableList)_measures).addAllIterable((RichIterable<Object>)val);
+             ((MutableList)_measures).addAllIterable((RichIterable)val);
          }
          else
          {
-             _measures = (RichIterable<Object>)val;
+             _measures = (RichIterable)val;
          }
          return this;
     }
@@ -460,11 +460,11 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
              {
                  _enumerations = _enumerations.toList();
              }
-             ((MutableList)_enumerations).addAllIterable((RichIterable<Object>)val);
+             ((MutableList)_enumerations).addAllIterable((RichIterable)val);
          }
          else
          {
-             _enumerations = (RichIterable<Object>)val;
+             _enumerations = (RichIterable)val;
          }
          return this;
     }
