@@ -269,7 +269,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootLi
 {
     // Clearing leaves an empty mutable list, never null, so the deep validation loops still
     // iterate safely.
-    this._executionNodes = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>) org.eclipse.collections.impl.factory.Lists.mutable.empty();
+    this._executionNodes = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>) org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>empty();
     return this;
 }
 
@@ -357,7 +357,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootLi
 @Override
 public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _columnsRemove()
 {
-    this._columns = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLResultColumn>) org.eclipse.collections.impl.factory.Lists.mutable.empty();
+    this._columns = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLResultColumn>) org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLResultColumn>empty();
     return this;
 }
 
@@ -467,7 +467,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootLi
 @Override
 public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _childrenRemove()
 {
-    this._children = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode>) org.eclipse.collections.impl.factory.Lists.mutable.empty();
+    this._children = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode>) org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode>empty();
     return this;
 }
 
@@ -552,7 +552,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootLi
 @Override
 public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _requiredVariableInputsRemove()
 {
-    this._requiredVariableInputs = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>) org.eclipse.collections.impl.factory.Lists.mutable.empty();
+    this._requiredVariableInputs = (org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>) org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>empty();
     return this;
 }
 

@@ -59,43 +59,43 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_W
         {
             case "_type":
             {
-                ValCoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this.__type());
+                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this.__type());
                 return coreInstancev;
             }
 
             case "sourceInformation":
             {
-                ValCoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._sourceInformation());
+                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._sourceInformation());
                 return coreInstancev;
             }
 
             case "elementOverride":
             {
-                ValCoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._elementOverride());
+                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._elementOverride());
                 return coreInstancev;
             }
 
             case "values":
             {
-                ValCoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._values());
+                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._values());
                 return coreInstancev;
             }
 
             case "class":
             {
-                ValCoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._class());
+                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._class());
                 return coreInstancev;
             }
 
             case "multiplicity":
             {
-                ValCoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._multiplicity());
+                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._multiplicity());
                 return coreInstancev;
             }
 
             case "classifierGenericType":
             {
-                ValCoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._classifierGenericType());
                 return coreInstancev;
             }
 

@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            (((MutableList<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes)).addAllIterable(val);
+            (((MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes)).addAllIterable(val);
         }
         else
         {
@@ -402,7 +402,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            (((MutableList<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>) this._requiredVariableInputs)).addAllIterable(val);
+            (((MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>) this._requiredVariableInputs)).addAllIterable(val);
         }
         else
         {

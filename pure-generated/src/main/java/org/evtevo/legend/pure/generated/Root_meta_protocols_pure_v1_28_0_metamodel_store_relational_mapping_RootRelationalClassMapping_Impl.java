@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         }
         else
         {
-            this._propertyMappings = val == null ? (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>)Lists.mutable.empty() : Lists.mutable.with(val);
+            this._propertyMappings = val == null ? (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>)Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     {
         // Clears by swapping in a new empty list rather than clearing the existing one, so a list
         // previously handed out by the getter keeps its old contents.
-        this._propertyMappings = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>)Lists.mutable.empty();
+        this._propertyMappings = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>)Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>empty();
         return this;
     }
     
@@ -559,7 +559,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         }
         else
         {
-            this._groupBy = val == null ? (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.empty() : Lists.mutable.with(val);
+            this._groupBy = val == null ? (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -602,7 +602,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupByRemove()
     {
-        this._groupBy = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.empty();
+        this._groupBy = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>empty();
         return this;
     }
     
@@ -774,7 +774,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         }
         else
         {
-            this._primaryKey = val == null ? (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.empty() : Lists.mutable.with(val);
+            this._primaryKey = val == null ? (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -817,7 +817,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKeyRemove()
     {
-        this._primaryKey = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.empty();
+        this._primaryKey = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>)Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>empty();
         return this;
     }
     

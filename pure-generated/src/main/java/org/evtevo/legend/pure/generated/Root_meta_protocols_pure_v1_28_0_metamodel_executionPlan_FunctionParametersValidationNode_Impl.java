@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionPa
         // executor supplies the values for this full type path and property name. Otherwise the
         // raw field is cast and returned as is. That may be the caller's own collection, given by
         // the replacing setter.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(((GetterOverrideExecutor<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionParametersValidationNode>)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::executionPlan::FunctionParametersValidationNode", "functionParameters")):(RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>)this._functionParameters;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::executionPlan::FunctionParametersValidationNode", "functionParameters")):(RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>)this._functionParameters;
     }
 
     // Property: authDependent
@@ -665,7 +665,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionPa
         // This uses the same override rule as _functionParameters: a GetterOverrideExecutor
         // answers for "parameterValidationContext", and otherwise the stored field is returned
         // uncast.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(((GetterOverrideExecutor<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionParametersValidationNode>)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::executionPlan::FunctionParametersValidationNode", "parameterValidationContext")):(RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ParameterValidationContext>)this._parameterValidationContext;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::executionPlan::FunctionParametersValidationNode", "parameterValidationContext")):(RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ParameterValidationContext>)this._parameterValidationContext;
     }
 
     // Property: classifierGenericType
