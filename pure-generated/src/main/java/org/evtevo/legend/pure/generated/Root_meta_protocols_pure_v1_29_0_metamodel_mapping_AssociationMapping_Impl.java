@@ -24,6 +24,7 @@ public String _id;
 @Override
 public String __type() { return __type; }
 public String __type;
+public String _association;
 private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::AssociationMapping";
 public static final String tempTypeName = "AssociationMapping";
 

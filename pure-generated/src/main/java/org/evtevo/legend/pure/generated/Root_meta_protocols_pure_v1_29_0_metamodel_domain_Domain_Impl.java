@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain_Impl exten
         // When an element override that can execute getters is present, the stored list is ignored
         // and the override supplies the result, so values written through the setters may not be
         // what this getter returns.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class, Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "classes") :  this._classes;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "classes") :  this._classes;
     }
 
     public RichIterable<CoreInstance> _classesCoreInstance()
@@ -415,7 +415,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain_Impl exten
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Association> _associations()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Association, Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "associations") :  this._associations;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Association>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "associations") :  this._associations;
     }
 
     public RichIterable<CoreInstance> _associationsCoreInstance()
@@ -530,7 +530,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain_Impl exten
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile> _profiles()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile, Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "profiles") :  this._profiles;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "profiles") :  this._profiles;
     }
 
     
@@ -640,7 +640,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain_Impl exten
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Measure> _measures()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Measure, Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "measures") :  this._measures;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Measure>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "measures") :  this._measures;
     }
 
     
@@ -793,7 +793,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain_Impl exten
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration> _enums()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration, Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "enums") :  this._enums;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Domain", "enums") :  this._enums;
     }
 
     public RichIterable<CoreInstance> _enumsCoreInstance()
