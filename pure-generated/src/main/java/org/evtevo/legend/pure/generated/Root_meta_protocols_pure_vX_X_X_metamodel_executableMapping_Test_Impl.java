@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Im
      * The field starts as an empty mutable list. Setters may later replace it with any
      * RichIterable, including an immutable one.
      */
-    public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert> _asserts = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert>)org.eclipse.collections.impl.factory.Lists.mutable.with();
+    public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert> _asserts = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert>)org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert>with();
 
     private Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test _asserts(Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert val,boolean add)
     {
@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Im
         return (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert>)(_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::executableMapping::Test", "asserts") : this._asserts);
     }
 
-    public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData> _data = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData>)org.eclipse.collections.impl.factory.Lists.mutable.with();
+    public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData> _data = (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData>)org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData>with();
 
     /**
      * Same rules as the asserts setters: a null value on a set clears, and a null value on an add

@@ -136,7 +136,7 @@ public static final String tempTypeName = "Property";
         {
             // The null test here can never be true because null returned earlier; a non-add call
             // with a value replaces the list with a single-element list.
-            this._taggedValues = (val == null ? ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>)Lists.mutable.with(val)));
+            this._taggedValues = (val == null ? ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>)Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>empty()) : ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>)Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>with(val)));
         }
         return this;
     }
@@ -266,7 +266,7 @@ public static final String tempTypeName = "Property";
         }
         else
         {
-            this._stereotypes = (val == null ? ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>)Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>)Lists.mutable.with(val)));
+            this._stereotypes = (val == null ? ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>)Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>empty()) : ((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>)Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>with(val)));
         }
         return this;
     }

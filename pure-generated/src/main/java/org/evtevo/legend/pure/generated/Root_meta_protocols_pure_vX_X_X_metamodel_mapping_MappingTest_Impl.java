@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl 
         // When an element override that is a GetterOverrideExecutor is set, the stored _query
         // field is bypassed and the executor supplies the value. Reading _query directly skips
         // that, so code that must honour overrides should call this getter.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda, Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest>executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::mapping::MappingTest", "query") : this._query;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::mapping::MappingTest", "query") : this._query;
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest _name(String val)
@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl 
     {
         // Same override rule as _query(): a GetterOverrideExecutor set through _elementOverride
         // supplies the value, and the _assert field is only returned otherwise.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert) ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert, Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest>executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::mapping::MappingTest", "assert") : this._assert;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::mapping::MappingTest", "assert") : this._assert;
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest _classifierGenericType(GenericType val)
@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl 
         // With a GetterOverrideExecutor override, the list comes from executeToMany, so edits made
         // through _inputDataAdd or _inputDataRemove are not what callers see while the override is
         // set.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData, Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest>executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::mapping::MappingTest", "inputData") : this._inputData;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::mapping::MappingTest", "inputData") : this._inputData;
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest copy()

@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         else
 		{
 			// The caller's iterable is kept by reference, so it becomes shared with this node.
-			this._children = val;	
+			this._children = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode>)val;	
 		}
         return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
     }

@@ -534,7 +534,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
         }
         else
         {
-            this._children = val;
+            this._children = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode>)val;
         }
         return this;
     }

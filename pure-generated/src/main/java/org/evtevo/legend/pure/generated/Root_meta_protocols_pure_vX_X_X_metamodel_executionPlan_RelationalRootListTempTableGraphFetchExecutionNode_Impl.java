@@ -402,7 +402,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         }
         else
         {
-            this._children = val;
+            this._children = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode>)val;
         }
 
         return this;
