@@ -820,6 +820,14 @@ public class FunctionsGen
     }
 
     /**
+     * A map of the one pair's first to its second (newMap of a Pair[1]; empty for none).
+     */
+    public static PureMap newMap(Pair<?, ?> pair, ExecutionSupport es)
+    {
+        return newMap(CompiledSupport.toPureCollection(pair), es);
+    }
+
+    /**
      * A map of the pairs' firsts to their seconds, keys compared by the values of the properties.
      */
     public static PureMap newMap(RichIterable<? extends Pair<?, ?>> pairs, RichIterable<? extends Property<?, ?>> properties, ExecutionSupport es)

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support;
 
+import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
 
 import org.eclipse.collections.api.RichIterable;
@@ -11,6 +12,7 @@ import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
@@ -150,6 +152,32 @@ public class Pure
         catch (ReflectiveOperationException e)
         {
             throw new PureExecutionException(null, "Cannot read the property " + propertyName + " of " + instance);
+        }
+    }
+
+    /**
+     * Checks the constraints of a new or copied instance through its compiled _validate (its
+     * values' too when goDeep) and gives the instance back; an instance with no constraints to
+     * check is given back as it is.
+     */
+    public static <T> T handleValidation(boolean goDeep, T instance, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        try
+        {
+            instance.getClass().getMethod("_validate", boolean.class, SourceInformation.class, ExecutionSupport.class).invoke(instance, goDeep, sourceInformation, es);
+            return instance;
+        }
+        catch (NoSuchMethodException e)
+        {
+            return instance;
+        }
+        catch (InvocationTargetException e)
+        {
+            throw (e.getCause() instanceof RuntimeException) ? (RuntimeException) e.getCause() : new PureExecutionException(sourceInformation, e.getCause().getMessage());
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot validate " + instance);
         }
     }
 

@@ -94,7 +94,7 @@ public class core_pure_executionPlan_platformBinding_platformBinding
   {
     // Flattens each extension's available bindings in extension order, then keeps those whose id
     // equals the requested platform id.
-    RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_PlatformBinding> _platformBindings = CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), (Function2<Root_meta_pure_extension_Extension, ExecutionSupport, RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_PlatformBinding>>)__functions.get("meta$pure$executionPlan$platformBinding$extractPlatformBindingById$1$system$imports$import__core_pure_executionPlan_platformBinding_platformBinding_pure_1$0"), es)).select(new DefendedPredicate<Root_meta_pure_executionPlan_platformBinding_PlatformBinding>()
+    RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_PlatformBinding> _platformBindings = CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_pure_extension_Extension, Root_meta_pure_executionPlan_platformBinding_PlatformBinding>mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), (Function2<Root_meta_pure_extension_Extension, ExecutionSupport, RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_PlatformBinding>>)__functions.get("meta$pure$executionPlan$platformBinding$extractPlatformBindingById$1$system$imports$import__core_pure_executionPlan_platformBinding_platformBinding_pure_1$0"), es)).select(new DefendedPredicate<Root_meta_pure_executionPlan_platformBinding_PlatformBinding>()
     {
       public boolean accept(Root_meta_pure_executionPlan_platformBinding_PlatformBinding _p) { return CompiledSupport.equal(_p._id(),_platformId); }
     });

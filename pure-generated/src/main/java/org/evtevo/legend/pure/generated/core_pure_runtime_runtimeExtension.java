@@ -293,7 +293,7 @@ public class core_pure_runtime_runtimeExtension
 
                 // _r is the set of _a's connections with no equal connection in _b. Example: _a =
                 // {c1, c2}, _b = {c1}, so _r = {c2}.
-                final RichIterable<? extends Root_meta_pure_runtime_Connection> _r = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_a, ((Function2<Object, Object, Object>) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$1"))), es)), CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_b, ((Function2<Object, Object, Object>) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$2"))), es)), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$3"), new DefendedPureLambdaFunction2<Root_meta_pure_runtime_Connection, Root_meta_pure_runtime_Connection, Boolean>()
+                final RichIterable<? extends Root_meta_pure_runtime_Connection> _r = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_a, ((Function2) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$1"))), es)), CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_b, ((Function2) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$2"))), es)), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$3"), new DefendedPureLambdaFunction2<Root_meta_pure_runtime_Connection, Root_meta_pure_runtime_Connection, Boolean>()
                 {
                     // Exposes the captured extensions as an open variable of the compiled lambda,
                     // under the same name the Pure lambda uses.
@@ -323,7 +323,7 @@ public class core_pure_runtime_runtimeExtension
 
                 // _r2 is _a's connections minus the unmatched ones, that is, those that did find a
                 // match. With the example above, _r2 = {c1}.
-                final RichIterable<? extends Root_meta_pure_runtime_Connection> _r2 = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_a, ((Function2<Object, Object, Object>) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$4"))), es)), CompiledSupport.toPureCollection(_r), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$5"), new DefendedPureLambdaFunction2<Root_meta_pure_runtime_Connection, Root_meta_pure_runtime_Connection, Boolean>()
+                final RichIterable<? extends Root_meta_pure_runtime_Connection> _r2 = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_a, ((Function2) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$4"))), es)), CompiledSupport.toPureCollection(_r), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$5"), new DefendedPureLambdaFunction2<Root_meta_pure_runtime_Connection, Root_meta_pure_runtime_Connection, Boolean>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
 
@@ -350,7 +350,7 @@ public class core_pure_runtime_runtimeExtension
                 // Equal only if every connection of _a matched: size 1 against size 2 gives false
                 // in the example. Connections that exist only in _b never enter _r or _r2, so they
                 // do not change the result.
-                return (CompiledSupport.equal((long) (CompiledSupport.safeSize(_r2)), (long) (CompiledSupport.safeSize(CompiledSupport.mapToManyOverOne(_a, ((Function2<Object, Object, Object>) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$6"))), es)))));
+                return (CompiledSupport.equal((long) (CompiledSupport.safeSize(_r2)), (long) (CompiledSupport.safeSize(CompiledSupport.mapToManyOverOne(_a, ((Function2) (core_pure_runtime_runtimeExtension.__functions.get("meta$pure$runtime$runtimeEquality$1$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$6"))), es)))));
 
 
             }
@@ -367,7 +367,7 @@ public class core_pure_runtime_runtimeExtension
         // The type comparison is exact, so a subtype and its parent type compare unequal.
         // toOneMany requires at least one match lambda, and the trailing fallback always supplies
         // one even when no extension contributes any.
-        return Boolean.valueOf((CompiledSupport.equal(platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_a), es), platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_b), es))) ? ((Boolean) CoreGen.dynamicMatch(_a, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), ((Function2<Object, Object, Object>) (__functions.get("meta$pure$runtime$connectionEquality$2$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$0"))), es)), ((Function2<Object, Object, Object>) (__functions.get("meta$pure$runtime$connectionEquality$2$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$1"))), es)), new DefendedPureLambdaFunction1<Function<?>, RichIterable<? extends Function<?>>>()
+        return Boolean.valueOf((CompiledSupport.equal(platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_a), es), platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_b), es))) ? ((Boolean) CoreGen.dynamicMatch(_a, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), ((Function2) (__functions.get("meta$pure$runtime$connectionEquality$2$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$0"))), es)), ((Function2) (__functions.get("meta$pure$runtime$connectionEquality$2$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$1"))), es)), new DefendedPureLambdaFunction1<Function<?>, RichIterable<? extends Function<?>>>()
         {
             // Captures _b so each extension's connectionEquality function can be evaluated against
             // it.
@@ -489,7 +489,7 @@ public class core_pure_runtime_runtimeExtension
     {
         // An empty runtime gives an empty collection, not an error, as does a runtime with no
         // ModelChainConnection.
-        return CompiledSupport.toPureCollection(((platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_runtime, es)) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_runtime, ((Function2<Object, Object, Object>) (__functions.get("meta$pure$runtime$getMappingsFromRuntime$5$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$0"))), es)).select((new DefendedPredicate<Root_meta_pure_runtime_Connection>()
+        return CompiledSupport.toPureCollection(((platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_runtime, es)) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_runtime, ((Function2) (__functions.get("meta$pure$runtime$getMappingsFromRuntime$5$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$0"))), es)).select((new DefendedPredicate<Root_meta_pure_runtime_Connection>()
         {
 
             public boolean accept(final Root_meta_pure_runtime_Connection _c)
@@ -498,7 +498,7 @@ public class core_pure_runtime_runtimeExtension
 
 
             }
-        }))), Root_meta_pure_mapping_modelToModel_ModelChainConnection.class, new SourceInformation("/core/pure/runtime/runtimeExtension.pure", -1, -1, 97, 103, -1, -1))), ((Function2<Object, Object, Object>) (__functions.get("meta$pure$runtime$getMappingsFromRuntime$5$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$2"))), es))) : CompiledSupport.toPureCollection((Object) (null))));
+        }))), Root_meta_pure_mapping_modelToModel_ModelChainConnection.class, new SourceInformation("/core/pure/runtime/runtimeExtension.pure", -1, -1, 97, 103, -1, -1))), ((Function2) (__functions.get("meta$pure$runtime$getMappingsFromRuntime$5$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$2"))), es))) : CompiledSupport.toPureCollection((Object) (null))));
     }
 
     /**
@@ -629,12 +629,12 @@ public class core_pure_runtime_runtimeExtension
 
 
             }
-        }))), Root_meta_pure_runtime_PackageableRuntime.class, new SourceInformation("/core/pure/runtime/runtimeExtension.pure", -1, -1, 119, 144, -1, -1))), ((Function2<Object, Object, Object>) (__functions.get("meta$pure$runtime$mergeRuntimes$9$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$3"))), es))), Root_meta_pure_runtime_Runtime.class, new SourceInformation("/core/pure/runtime/runtimeExtension.pure", -1, -1, 119, 185, -1, -1));
+        }))), Root_meta_pure_runtime_PackageableRuntime.class, new SourceInformation("/core/pure/runtime/runtimeExtension.pure", -1, -1, 119, 144, -1, -1))), ((Function2) (__functions.get("meta$pure$runtime$mergeRuntimes$9$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$3"))), es))), Root_meta_pure_runtime_Runtime.class, new SourceInformation("/core/pure/runtime/runtimeExtension.pure", -1, -1, 119, 185, -1, -1));
 
 
         // Connections are flattened in the order of _updatedRuntimes. An empty input list gives a
         // runtime with no connections.
-        return new Root_meta_pure_runtime_Runtime_Impl("Anonymous_NoCounter")._connections(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_updatedRuntimes), ((Function2<Object, Object, Object>) (__functions.get("meta$pure$runtime$mergeRuntimes$9$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$4"))), es)));
+        return new Root_meta_pure_runtime_Runtime_Impl("Anonymous_NoCounter")._connections(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_updatedRuntimes), ((Function2) (__functions.get("meta$pure$runtime$mergeRuntimes$9$system$imports$import__core_pure_runtime_runtimeExtension_pure_1$4"))), es)));
     }
 
 
