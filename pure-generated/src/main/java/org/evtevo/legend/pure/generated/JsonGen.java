@@ -201,7 +201,7 @@ public class JsonGen
      * The property getters of the instance's compiled class: its public no-argument _name()
      * methods, but the model's own (classifierGenericType, elementOverride).
      */
-    private static MutableList<Method> propertyGetters(Object instance)
+    static MutableList<Method> propertyGetters(Object instance)
     {
         return Lists.mutable.with(instance.getClass().getMethods())
                 .select(m -> m.getName().startsWith("_") && m.getParameterCount() == 0 && !m.isBridge() && !m.getName().endsWith("Remove")
@@ -234,7 +234,7 @@ public class JsonGen
         return (returned instanceof java.lang.Class) ? (java.lang.Class<?>) returned : getter.getReturnType();
     }
 
-    private static Object invoke(Method getter, Object instance)
+    static Object invoke(Method getter, Object instance)
     {
         try
         {
