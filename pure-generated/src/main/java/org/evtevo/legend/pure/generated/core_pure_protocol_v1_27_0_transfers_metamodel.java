@@ -107,12 +107,12 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
     public static Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_domain_transformClass_Class_1__Boolean_1__Extension_MANY__Class_1_(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, final boolean _useAppliedFunction, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es) {
         // Properties are passed through reverse milestoning before conversion and then cast back
         // to Property. An element of another kind makes the cast fail with this source position.
-        final RichIterable<? extends Property<?, ?>> _properties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._properties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 47, 72, -1, -1));
+        final RichIterable<? extends Property<?, ?>> _properties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._properties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 47, 72, -1, -1));
         // Qualified properties get the same reverse-milestoning pass, cast to QualifiedProperty.
-        final RichIterable<? extends QualifiedProperty<?>> _qualifiedProperties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 48, 90, -1, -1));
+        final RichIterable<? extends QualifiedProperty<?>> _qualifiedProperties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 48, 90, -1, -1));
         // Original milestoned properties are also reverse-milestoned, so all three lists are
         // emitted after the same transform.
-        final RichIterable<? extends Property<?, ?>> _originalMilestonedProperties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._originalMilestonedProperties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 49, 108, -1, -1));
+        final RichIterable<? extends Property<?, ?>> _originalMilestonedProperties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._originalMilestonedProperties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 49, 108, -1, -1));
         return new Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl("Anonymous_NoCounter")
             .__type("class")
             ._name(CompiledSupport.toOne(_class._name(), new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 54, 27, -1, -1)))
@@ -123,7 +123,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -143,7 +143,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Property<?,?>) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -161,7 +161,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((QualifiedProperty<?>) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -179,7 +179,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Property<?,?>) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -218,7 +218,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((FunctionDefinition<?>) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -266,9 +266,9 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
      * properties use the overload that always passes false.
      */
     public static Root_meta_protocols_pure_v1_27_0_metamodel_domain_Association Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_domain_transformAssociation_Association_1__Extension_MANY__Association_1_(final Association _association, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es) {
-        final RichIterable<? extends Property<?, ?>> _properties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_association._properties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 97, 78, -1, -1));
-        final RichIterable<? extends QualifiedProperty<?>> _qualifiedProperties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_association._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 98, 96, -1, -1));
-        final RichIterable<? extends Property<?, ?>> _originalMilestonedProperties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_association._originalMilestonedProperties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 99, 114, -1, -1));
+        final RichIterable<? extends Property<?, ?>> _properties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_association._properties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 97, 78, -1, -1));
+        final RichIterable<? extends QualifiedProperty<?>> _qualifiedProperties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_association._qualifiedProperties()), es)), QualifiedProperty.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 98, 96, -1, -1));
+        final RichIterable<? extends Property<?, ?>> _originalMilestonedProperties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_association._originalMilestonedProperties()), es)), Property.class, new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 99, 114, -1, -1));
         return new Root_meta_protocols_pure_v1_27_0_metamodel_domain_Association_Impl("Anonymous_NoCounter")
             .__type("association")
             ._name(CompiledSupport.toOne(_association._name(), new SourceInformation("/core/pure/protocol/v1_27_0/transfers/metamodel.pure", -1, -1, 104, 33, -1, -1)))
@@ -278,7 +278,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Property<?,?>) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -296,7 +296,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((QualifiedProperty<?>) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -314,7 +314,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Property<?,?>) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -348,7 +348,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Unit) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -408,7 +408,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((VariableExpression) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -510,7 +510,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((VariableExpression) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -533,7 +533,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -551,7 +551,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
 
             @Override
             public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value(CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -591,7 +591,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -604,7 +604,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -617,7 +617,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -630,7 +630,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -662,7 +662,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -675,7 +675,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -688,7 +688,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -701,7 +701,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<MultiplicityValue, Long>() {
                 @Override
                 public Long execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((MultiplicityValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -715,7 +715,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -728,7 +728,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<MultiplicityValue, Long>() {
                 @Override
                 public Long execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((MultiplicityValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -742,7 +742,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -755,7 +755,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -768,7 +768,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<FunctionDefinition<?>, RichIterable<? extends ValueSpecification>>() {
                 @Override
                 public RichIterable<? extends ValueSpecification> execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((FunctionDefinition<?>) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -783,7 +783,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -796,7 +796,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Tag, String>() {
                 @Override
                 public String execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -809,7 +809,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -822,7 +822,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Enumeration<?>, Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Enumeration<?>) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -835,7 +835,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Generalization, String>() {
                 @Override
                 public String execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Generalization) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -850,7 +850,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -863,7 +863,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>() {
                 @Override
                 public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
@@ -876,7 +876,7 @@ public class core_pure_protocol_v1_27_0_transfers_metamodel {
         new DefaultPureLambdaFunction1<Stereotype, String>() {
                 @Override
                 public String execute(final ListIterable<?> vars, final ExecutionSupport es) {
-                    return value(CompiledSupport.makeOne(vars.get(0)), es);
+                    return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
                 }
 
                 @Override
