@@ -168,4 +168,16 @@ public class core_pure_corefunctions_metaExtension
         }
         return element;
     }
+
+    /**
+     * True when every count the second multiplicity allows the first allows too: its lower bound
+     * is at most the second's and, where it has an upper bound, the second has one no larger.
+     */
+    public static boolean Root_meta_pure_functions_meta_multiplicitySubsumes_Multiplicity_1__Multiplicity_1__Boolean_1_(Multiplicity _m1, Multiplicity _m2, ExecutionSupport es)
+    {
+        return (platform_functions_meta_getLowerBound.Root_meta_pure_functions_meta_getLowerBound_Multiplicity_1__Integer_1_(_m1, es) <= platform_functions_meta_getLowerBound.Root_meta_pure_functions_meta_getLowerBound_Multiplicity_1__Integer_1_(_m2, es))
+                && (!platform_functions_meta_hasUpperBound.Root_meta_pure_functions_meta_hasUpperBound_Multiplicity_1__Boolean_1_(_m1, es)
+                || (platform_functions_meta_hasUpperBound.Root_meta_pure_functions_meta_hasUpperBound_Multiplicity_1__Boolean_1_(_m2, es)
+                && (platform_functions_meta_getUpperBound.Root_meta_pure_functions_meta_getUpperBound_Multiplicity_1__Integer_1_(_m2, es) <= platform_functions_meta_getUpperBound.Root_meta_pure_functions_meta_getUpperBound_Multiplicity_1__Integer_1_(_m1, es))));
+    }
 }
