@@ -127,7 +127,29 @@ public class PureTestsTest
             "meta::pure::functions::math::testPercentile",
             // corerel: a mapping's class mappings, includes and store substitutions: only the Pure model's metadata held them
             "meta::relational::tests::mapping::extend::primaryKey::testPrimaryKeyForB",
-            "meta::relational::tests::mapping::include::testStoreSubstitution"
+            "meta::relational::tests::mapping::include::testStoreSubstitution",
+            "meta::relational::tests::mapping::classMappingByClass::testCountClassMappingsForRedundantInclude",
+            "meta::relational::tests::mapping::classMappingByClass::testRootClassMappingForRedundantInclude",
+            // core: a lambda's function type and open variables, a class's properties and a function's stereotypes: only the Pure model's metadata held them
+            "meta::pure::functions::collection::tests::groupBy::testCase1GroupWithWindowSubset",
+            "meta::pure::functions::collection::tests::groupBy::testCase2GroupWithWindowSubset",
+            "meta::pure::functions::collection::tests::groupBy::testGroupByAggregation",
+            "meta::pure::functions::collection::tests::groupBy::testGroupByAggregationEmptyValues",
+            "meta::pure::metamodel::tests::lambdaopenvariables::testNestedOpenVariable",
+            "meta::pure::metamodel::tests::lambdaopenvariables::testNestedOpenVariableDeep",
+            "meta::pure::metamodel::tests::lambdaopenvariables::testSimpleOpenVariable",
+            "meta::pure::milestoning::tests::testEdgePointPropertyFunctions",
+            "meta::pure::milestoning::tests::testGetMilestonedGeneratedQualifiedPropertiesForEdgePointProperty",
+            "meta::pure::milestoning::tests::testHasGeneratedMilestoningPropertyStereotype",
+            "meta::pure::milestoning::tests::testReverseMilestoning",
+            "meta::pure::milestoning::tests::testedgePointPropertyName",
+            "meta::pure::functions::test::tests::isTest::testIsTestSuccess",
+            "meta::pure::functions::test::tests::isTestElement::testIsTestElementSuccess",
+            // core: a Package: the model's packages have no compiled class to make them from
+            "meta::pure::model::tests::unit::testElementIncludes",
+            "meta::pure::model::tests::unit::testPackageInclude",
+            "meta::pure::model::tests::unit::testPackageIncludeAndExclude",
+            "meta::pure::model::tests::unit::testPackageIncludeWithElementExludes"
     );
 
     @ParameterizedTest

@@ -225,7 +225,7 @@ static
             // The Colour values are read from metadata on every call, turned into names through
             // $core$232767, and then cs is tested for membership. An empty cs goes to the
             // optional-argument overload of in.
-            return (core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_((_src._cs()), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(FunctionsGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::dest::Colour"))), (Function2<Enum, ExecutionSupport, String>)core_store_m2m_tests_legend_simpleObject.__functions.get("$core$232767"), es)), es));
+            return (core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_((_src._cs()), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) FunctionsGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::dest::Colour"))), (Function2<Enum, ExecutionSupport, String>)core_store_m2m_tests_legend_simpleObject.__functions.get("$core$232767"), es)), es));
         }
     }
     );
@@ -582,7 +582,7 @@ static
         {
             // The joined list follows the order in which the enumeration returns its values. An
             // enumeration with no values joins to an empty string.
-            return (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_src._c()._name(), " on ", (platform_pure_basics_string_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(FunctionsGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::src::ExternalEnum"))), (Function2<Enum, ExecutionSupport, String>)core_store_m2m_tests_legend_simpleObject.__functions.get("$core$234906"), es)), "-", es)))), es));
+            return (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_src._c()._name(), " on ", (platform_pure_basics_string_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) FunctionsGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::src::ExternalEnum"))), (Function2<Enum, ExecutionSupport, String>)core_store_m2m_tests_legend_simpleObject.__functions.get("$core$234906"), es)), "-", es)))), es));
         }
     }
     );
@@ -777,7 +777,7 @@ static
         @Override
         public String value(Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__SomeData _src, ExecutionSupport es)
         {
-            return (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_src._c()._name(), " on ", (platform_pure_basics_string_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(FunctionsGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::src::ExternalEnum"))), (Function2<Enum, ExecutionSupport, String>)core_store_m2m_tests_legend_simpleObject.__functions.get("$core$234922"), es)), "-", es)))), es));
+            return (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_src._c()._name(), " on ", (platform_pure_basics_string_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) FunctionsGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::meta::pure::mapping::modelToModel::test::alloy::simple::objects::src::ExternalEnum"))), (Function2<Enum, ExecutionSupport, String>)core_store_m2m_tests_legend_simpleObject.__functions.get("$core$234922"), es)), "-", es)))), es));
         }
     }
     );

@@ -74,7 +74,7 @@ org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_test
 // The five names pair positionally with the three key lambdas and then the two aggregates:
 // firstName, lastName, age, firstNameCount, ageCount. Each subset list must name columns from that
 // list. Here the key subset is "firstName" and the aggregate subset is "firstNameCount".
-Root_meta_pure_tds_TabularDataSet _tds = core_pure_tds_tds.Root_meta_pure_tds_groupByWithWindowSubset_K_MANY__Function_MANY__AggregateValue_MANY__String_MANY__String_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(_set),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5")))),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 59, 53, -1, -1)),CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 60, 55, -1, -1)))),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("firstName","lastName","age","firstNameCount","ageCount")),CompiledSupport.toPureCollection("firstName"),CompiledSupport.toPureCollection("firstNameCount"),es);
+Root_meta_pure_tds_TabularDataSet _tds = core_pure_tds_tds.Root_meta_pure_tds_groupByWithWindowSubset_K_MANY__Function_MANY__AggregateValue_MANY__String_MANY__String_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(_set),CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable) org.eclipse.collections.impl.factory.Lists.mutable.with(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5")))),CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable) org.eclipse.collections.impl.factory.Lists.mutable.with(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 59, 53, -1, -1)),CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase1GroupWithWindowSubset$3$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 60, 55, -1, -1)))),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("firstName","lastName","age","firstNameCount","ageCount")),CompiledSupport.toPureCollection("firstName"),CompiledSupport.toPureCollection("firstNameCount"),es);
 // The row count is 2 because grouping over the firstName subset collapses the two Davids into one
 // row, and John is the other.
 platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_tds._rows()))),CompiledSupport.toPureCollection(Long.valueOf(2L)),es);
@@ -99,7 +99,7 @@ org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_test
 // firstNameCount is declared before ageAverage, but the aggregate subset lists ageAverage first.
 // The lists "age","firstName" and "ageAverage","firstNameCount" are in the order the output
 // columns are expected to follow.
-Root_meta_pure_tds_TabularDataSet _tds = core_pure_tds_tds.Root_meta_pure_tds_groupByWithWindowSubset_K_MANY__Function_MANY__AggregateValue_MANY__String_MANY__String_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(_set),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5")))),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 85, 55, -1, -1)),CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 86, 55, -1, -1)))),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("firstName","lastName","age","firstNameCount","ageAverage")),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("age","firstName")),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("ageAverage","firstNameCount")),es);
+Root_meta_pure_tds_TabularDataSet _tds = core_pure_tds_tds.Root_meta_pure_tds_groupByWithWindowSubset_K_MANY__Function_MANY__AggregateValue_MANY__String_MANY__String_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(_set),CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable) org.eclipse.collections.impl.factory.Lists.mutable.with(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$1")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$3")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$5")))),CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable) org.eclipse.collections.impl.factory.Lists.mutable.with(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$7")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$8")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 85, 55, -1, -1)),CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue>castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_agg_FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$10")),new PureCompiledLambda(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11"),__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$11")),es),org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_AggregateValue.class, new SourceInformation("/core/pure/corefunctions/tests/collections/testGroupBy.pure", -1, -1, 86, 55, -1, -1)))),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("firstName","lastName","age","firstNameCount","ageAverage")),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("age","firstName")),CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("ageAverage","firstNameCount")),es);
 // The expected order is the key subset followed by the aggregate subset, each in the order that
 // subset was listed and not in declaration order. So ageAverage comes before firstNameCount.
 return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("age","firstName","ageAverage","firstNameCount")),CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_tds._columns()),(Function2)__functions.get("meta$pure$functions$collection$tests$groupBy$testCase2GroupWithWindowSubset$4$system$imports$import__core_pure_corefunctions_tests_collections_testGroupBy_pure_1$13"),es)),es);
@@ -128,7 +128,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -174,7 +174,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -197,7 +197,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -218,7 +218,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.eclipse.collections.api.RichIterable<? extends Object> execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.eclipse.collections.api.RichIterable<? extends Object> result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -241,7 +241,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -261,7 +261,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -303,7 +303,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -323,7 +323,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -343,7 +343,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -386,7 +386,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -407,7 +407,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public Boolean execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Boolean result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -428,7 +428,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public org.eclipse.collections.api.RichIterable<? extends Object> execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.eclipse.collections.api.RichIterable<? extends Object> result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -448,7 +448,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -468,7 +468,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -510,7 +510,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -530,7 +530,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -551,7 +551,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -591,7 +591,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -611,7 +611,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -651,7 +651,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -671,7 +671,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -692,7 +692,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -712,7 +712,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -732,7 +732,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.eclipse.collections.api.RichIterable<? extends Object> execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.eclipse.collections.api.RichIterable<? extends Object> result;
-        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 

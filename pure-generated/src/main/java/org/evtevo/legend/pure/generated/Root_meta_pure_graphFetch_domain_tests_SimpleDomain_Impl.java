@@ -140,7 +140,7 @@ public class Root_meta_pure_graphFetch_domain_tests_SimpleDomain_Impl extends Ro
     public RichIterable<? extends Root_meta_pure_graphFetch_domain_tests_Person > allPersons(ExecutionSupport es)
     {
         // The whole Person collection in metadata is returned without filtering or slicing.
-        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Person").valuesView()));
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Person").valuesView()));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class core_pure_binding_protocols_pure_v1_27_0_transfers_metamodel
 		// The source must be exactly one UrlStreamExternalSource (multiplicity 1..1); anything
 		// else, including an empty or multi-valued source, goes to matchFailure, which reports the
 		// Pure source location instead of returning a value.
-		Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource _source = ((Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource)(Pure.matches(_extConnection._externalSource(), Root_meta_external_shared_format_executionPlan_UrlStreamExternalSource.class, 1, 1) ? new DefendedFunction<Object>()
+		Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource _source = ((Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource)(Pure.matches(_extConnection._externalSource(), Root_meta_external_shared_format_executionPlan_UrlStreamExternalSource.class, 1, 1) ? new DefendedFunction<Object, Object>()
 		{
 			@Override
 			public Object valueOf(Object obj)

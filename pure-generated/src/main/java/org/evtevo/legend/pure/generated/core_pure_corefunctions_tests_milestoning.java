@@ -23,7 +23,7 @@ public static boolean Root_meta_pure_milestoning_tests_testHasGeneratedMilestoni
 {
 // Selects the properties of BusinessTemporalClassA that carry the generated-milestoning
 // stereotype, then maps each one to its name through the lambda registered under the "$2" key.
-RichIterable<? extends String> _milestonedGeneratedPropertyNames = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
+RichIterable<? extends String> _milestonedGeneratedPropertyNames = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable)((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
            {
             @Override
             public boolean accept(Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _p)
@@ -52,7 +52,7 @@ public static boolean Root_meta_pure_milestoning_tests_testEdgePointPropertyFunc
 {
 // toOne fails unless exactly one property of BusinessTemporalClassA is an edge-point property. The
 // source position is only used in that failure.
-Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _edgePointProperty = (Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>)CompiledSupport.toOne(CompiledSupport.toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
+Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _edgePointProperty = (Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>)CompiledSupport.toOne(CompiledSupport.toPureCollection((RichIterable)((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
            {
             @Override
             public boolean accept(Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _p)
@@ -68,7 +68,7 @@ public static boolean Root_meta_pure_milestoning_tests_testedgePointPropertyName
 {
 // Picks the single property that does not carry the generated-milestoning stereotype. If a second
 // non-generated property were added to the class, toOne would fail.
-Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _nonTemporalProperty = (Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>)CompiledSupport.toOne(CompiledSupport.toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
+Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _nonTemporalProperty = (Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>)CompiledSupport.toOne(CompiledSupport.toPureCollection((RichIterable)((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
            {
             @Override
             public boolean accept(Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _p)
@@ -86,7 +86,7 @@ public static boolean Root_meta_pure_milestoning_tests_testGetMilestonedGenerate
 {
 // Like the earlier edge-point test, this requires exactly one edge-point property on
 // BusinessTemporalClassA.
-Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _edgePointProperty = (Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>)CompiledSupport.toOne(CompiledSupport.toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
+Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _edgePointProperty = (Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>)CompiledSupport.toOne(CompiledSupport.toPureCollection((RichIterable)((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassA"))._properties()).select(new DefendedPredicate<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object>>()
            {
             @Override
             public boolean accept(Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassA,? extends Object> _p)
@@ -103,7 +103,7 @@ public static boolean Root_meta_pure_milestoning_tests_testReverseMilestoning__B
 {
 // Applies the reverse-milestoning transform to each property from the associations of
 // BusinessTemporalClassB, then compares the resulting names as a set with the expected side.
-RichIterable<? extends AbstractProperty<? extends Object>> _prop = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassB"))._propertiesFromAssociations()),(Function2<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassB,? extends Object> , ExecutionSupport, AbstractProperty<? extends Object>> )__functions.get("meta$pure$milestoning$tests$testReverseMilestoning$5$system$imports$import__core_pure_corefunctions_tests_milestoning_pure_1$1"), es);
+RichIterable<? extends AbstractProperty<? extends Object>> _prop = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::milestoning::tests::BusinessTemporalClassB"))._propertiesFromAssociations()),(Function2<Property<? extends Root_meta_pure_milestoning_tests_BusinessTemporalClassB,? extends Object> , ExecutionSupport, AbstractProperty<? extends Object>> )__functions.get("meta$pure$milestoning$tests$testReverseMilestoning$5$system$imports$import__core_pure_corefunctions_tests_milestoning_pure_1$1"), es);
 // The expected side needs exactly one property from the associations of BusinessTemporalClassB,
 // because toOne fails otherwise. The cast fails for any element that is not an AbstractProperty,
 // and the source positions are reported in those errors. assertSameElements ignores order, unlike

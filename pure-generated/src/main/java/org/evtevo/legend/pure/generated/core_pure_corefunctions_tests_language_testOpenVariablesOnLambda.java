@@ -51,7 +51,7 @@ public class core_pure_corefunctions_tests_language_testOpenVariablesOnLambda {
             {
                 // Copies every Person instance held in metadata into a list, then filters it. The
                 // test only inspects open variables and never runs this body.
-                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::tests::lambdaopenvariables::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_metamodel_tests_lambdaopenvariables_Person>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::tests::lambdaopenvariables::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_metamodel_tests_lambdaopenvariables_Person>()
                 {
         
                     @Override
@@ -116,7 +116,7 @@ public class core_pure_corefunctions_tests_language_testOpenVariablesOnLambda {
                     @Override
                     public RichIterable<? extends Root_meta_pure_metamodel_tests_lambdaopenvariables_Person> valueOf(final ExecutionSupport es)
                     {
-                        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::tests::lambdaopenvariables::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_metamodel_tests_lambdaopenvariables_Person>()
+                        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::tests::lambdaopenvariables::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_metamodel_tests_lambdaopenvariables_Person>()
                         {
                 
                             @Override
@@ -172,7 +172,7 @@ public class core_pure_corefunctions_tests_language_testOpenVariablesOnLambda {
             @Override
             public RichIterable<? extends Root_meta_pure_metamodel_tests_lambdaopenvariables_Firm> valueOf(final ExecutionSupport es)
             {
-                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::tests::lambdaopenvariables::Firm").valuesView())).select(new DefendedPredicate<Root_meta_pure_metamodel_tests_lambdaopenvariables_Firm>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::tests::lambdaopenvariables::Firm").valuesView())).select(new DefendedPredicate<Root_meta_pure_metamodel_tests_lambdaopenvariables_Firm>()
                 {
         
                     @Override

@@ -55,7 +55,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                 // The Product instances are the metadata values, copied into a fresh list on every
                 // call. The result therefore reflects the metadata at call time and follows the
                 // order of its values view.
-                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
                 {
                     @Override
                     public boolean accept(Root_meta_relational_tests_model_simple_Product _p)
@@ -137,7 +137,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                         CompiledSupport.toPureCollection(
                                 Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))),
                         CompiledSupport.toPureCollection(
-                                Lists.mutable.with(new LambdaFunction[]{
+                                (RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClass$8$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClass$8$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClass$8$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$7"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClass$8$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$7"))
                                         })
@@ -379,7 +379,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                         CompiledSupport.toPureCollection(
                                 Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Person").valuesView()))),
                         CompiledSupport.toPureCollection(
-                                Lists.mutable.with(new LambdaFunction[]{
+                                (RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateInQualifierWithComplexReturnType$13$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateInQualifierWithComplexReturnType$13$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateInQualifierWithComplexReturnType$13$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateInQualifierWithComplexReturnType$13$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"))
                                 })
@@ -434,7 +434,7 @@ public class core_relational_relational_functions_tests_testConcatenate
             @Override
             public RichIterable<? extends Root_meta_relational_tests_model_simple_Product> valueOf(ExecutionSupport es)
             {
-                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
                 {
                     @Override
                     public boolean accept(Root_meta_relational_tests_model_simple_Product _p)
@@ -507,7 +507,7 @@ public class core_relational_relational_functions_tests_testConcatenate
             @Override
             public RichIterable<? extends Root_meta_relational_tests_model_simple_Product> valueOf(ExecutionSupport es)
             {
-                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
                 {
                     @Override
                     public boolean accept(Root_meta_relational_tests_model_simple_Product _p)
@@ -612,7 +612,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(
                                 Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::projection::function::concatenate::model::NewTrade").valuesView()))),
-                        CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                        CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateDifferentJoinPaths$16$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateDifferentJoinPaths$16$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateDifferentJoinPaths$16$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateDifferentJoinPaths$16$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"))})
                         ),
@@ -732,7 +732,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                         CompiledSupport.toPureCollection(
                                 Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))),
                         CompiledSupport.toPureCollection(
-                                Lists.mutable.with(new LambdaFunction[]{
+                                (RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateWithFilter$7$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateWithFilter$7$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateWithFilter$7$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateWithFilter$7$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8"))
                                         })
@@ -978,7 +978,7 @@ public class core_relational_relational_functions_tests_testConcatenate
             {
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Trade").valuesView()))),
-                        CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                        CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoinMerge$12$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$2"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoinMerge$12$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$2")),
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoinMerge$12$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$10"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoinMerge$12$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$10"))})
                         ),
@@ -1072,7 +1072,7 @@ public class core_relational_relational_functions_tests_testConcatenate
             public RichIterable<? extends Root_meta_relational_tests_model_simple_Product> valueOf(ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(
-                        CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
+                        CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Product>()
                         {
                             @Override
                             public boolean accept(Root_meta_relational_tests_model_simple_Product _p)
@@ -1150,7 +1150,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Trade").valuesView()))),
                         CompiledSupport.toPureCollection(
-                                Lists.mutable.with(new LambdaFunction[]{
+                                (RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoin$11$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoin$11$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoin$11$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$9"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoin$11$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$9"))
                                         })
@@ -1207,7 +1207,7 @@ public class core_relational_relational_functions_tests_testConcatenate
             {
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))),
-                        CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                        CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassAgg$10$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassAgg$10$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassAgg$10$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$7"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassAgg$10$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$7"))})
                         ),
@@ -1424,7 +1424,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(
                                 Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::projection::function::concatenate::model::NewTrade").valuesView()))),
-                        CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                        CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoins$14$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoins$14$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoins$14$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoins$14$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"))})
                         ),
@@ -1532,7 +1532,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Product").valuesView()))),
                         CompiledSupport.toPureCollection(
-                                Lists.mutable.with(new LambdaFunction[]{
+                                (RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$7"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$7")),
                                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$13"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$13"))})
@@ -1557,7 +1557,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(
                                 Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::projection::function::concatenate::model::NewTrade").valuesView()))),
-                        CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                        CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"))})
                         ),
@@ -1580,7 +1580,7 @@ public class core_relational_relational_functions_tests_testConcatenate
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
                         CompiledSupport.toPureCollection(
                                 Lists.mutable.ofAll((((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::projection::function::concatenate::model::NewTrade").valuesView()))),
-                        CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                        CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new LambdaFunction[]{
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoinsEmbedded$15$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoinsEmbedded$15$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$1")),
                                 new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoinsEmbedded$15$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"), core_relational_relational_functions_tests_testConcatenate.__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoinsEmbedded$15$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$4"))})
                         ),

@@ -31,7 +31,7 @@ public class core_pure_binding_protocols_pure_v1_26_0_transfers_metamodel
 		// Only a URL stream source with exactly one value is handled. Any other source type, or a
 		// missing source, goes to matchFailure, which reports line 22, column 48 of
 		// metamodel.pure.
-		return new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_ExternalFormatConnection_Impl("Anonymous_NoCounter")._element("ModelStore").__type("ExternalFormatConnection")._externalSource(((Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource)Pure.matches(_extConnection._externalSource(), org.evtevo.legend.pure.generated.Root_meta_external_shared_format_executionPlan_UrlStreamExternalSource.class,1,1)?new DefendedFunction()
+		return new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_ExternalFormatConnection_Impl("Anonymous_NoCounter")._element("ModelStore").__type("ExternalFormatConnection")._externalSource(((Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource)(Pure.matches(_extConnection._externalSource(), org.evtevo.legend.pure.generated.Root_meta_external_shared_format_executionPlan_UrlStreamExternalSource.class,1,1)?new DefendedFunction()
 		{
 			@Override
 			public Object valueOf( Object _u_As_Object)
@@ -45,7 +45,7 @@ public class core_pure_binding_protocols_pure_v1_26_0_transfers_metamodel
 			}
 			
 		}.valueOf(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_external_shared_format_executionPlan_ExternalSource>first(_extConnection._externalSource())):
-		CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_ExternalSource>matchFailure(_extConnection._externalSource(), new SourceInformation("/core/pure/binding/protocols/pure/v1_26_0/transfers/metamodel.pure", -1, -1, 22, 48, -1, -1))));
+		CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_external_shared_format_executionPlan_ExternalSource>matchFailure(_extConnection._externalSource(), new SourceInformation("/core/pure/binding/protocols/pure/v1_26_0/transfers/metamodel.pure", -1, -1, 22, 48, -1, -1)))));
 	}
 	static
 	{

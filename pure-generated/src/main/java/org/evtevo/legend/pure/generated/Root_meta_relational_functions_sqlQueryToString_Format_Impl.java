@@ -268,7 +268,7 @@ public class Root_meta_relational_functions_sqlQueryToString_Format_Impl extends
         // Builds newLine followed by every indentStack entry concatenated with no separator; for
         // example newLine "\n" and stack ["  ", "  "] gives "\n" plus four spaces. The result
         // depends on newLine being set.
-        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<Object>with(_newLine(), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(this._indentStack()), es))), es);
+        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(_newLine(), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(this._indentStack()), es))), es);
     }
 
     public Root_meta_relational_functions_sqlQueryToString_Format copy()

@@ -155,7 +155,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
         // Scans every Firm in the metadata and keeps those with an equal legal name, then takes
         // the first. The cast requires es to be a CompiledExecutionSupport. If names repeat, which
         // match wins depends on the metadata's iteration order.
-        return (Root_meta_pure_graphFetch_domain_tests_Firm) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.first(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Firm").valuesView())).select(new DefendedPredicate<Root_meta_pure_graphFetch_domain_tests_Firm>()
+        return (Root_meta_pure_graphFetch_domain_tests_Firm) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.first(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Firm").valuesView())).select(new DefendedPredicate<Root_meta_pure_graphFetch_domain_tests_Firm>()
         {
             @Override
             public boolean accept(Root_meta_pure_graphFetch_domain_tests_Firm _f)
@@ -173,7 +173,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     {
         // Same scan over Person instances keyed on last name; with several people sharing a last
         // name, the result depends on metadata iteration order.
-        return (Root_meta_pure_graphFetch_domain_tests_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.first(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_graphFetch_domain_tests_Person>()
+        return (Root_meta_pure_graphFetch_domain_tests_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.first(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Person").valuesView())).select(new DefendedPredicate<Root_meta_pure_graphFetch_domain_tests_Person>()
         {
             @Override
             public boolean accept(Root_meta_pure_graphFetch_domain_tests_Person _p)

@@ -908,7 +908,7 @@ public class Root_meta_relational_tests_model_simple_PersonSortable_Impl extends
         // Direct organizations are joined with whatever the compiled helper lambda yields for each
         // of them. Duplicates are then removed and the result is cast to Organization. The source
         // information locates the expression if the cast fails.
-        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.concatenate(_organizations(),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_organizations()),((Function2<Root_meta_relational_tests_model_simple_Organization, Root_meta_relational_tests_model_simple_Person, RichIterable<? extends Root_meta_relational_tests_model_simple_Organization>>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Person_allOrganizations_5$3")), es))), es), Root_meta_relational_tests_model_simple_Organization.class, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 131, 98, -1, -1)));
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.concatenate(_organizations(),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_organizations()),((Function2<Root_meta_relational_tests_model_simple_Organization, ExecutionSupport, RichIterable<? extends Root_meta_relational_tests_model_simple_Organization>>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Person_allOrganizations_5$3")), es))), es), Root_meta_relational_tests_model_simple_Organization.class, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 131, 98, -1, -1)));
     }
 
     @Override
@@ -984,7 +984,7 @@ public class Root_meta_relational_tests_model_simple_PersonSortable_Impl extends
     {
         // The person's own address followed by the one the helper lambda derives from the firm.
         // The firm is read through the getter, so an override applies.
-        return CompiledSupport.toPureCollection(CompiledSupport.concatenate(_address(),CompiledSupport.mapToOneOverOne(_firm(),((Function2<Root_meta_relational_tests_model_simple_Address, Root_meta_relational_tests_model_simple_Person, Root_meta_relational_tests_model_simple_Address>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Person_addresses_7$2")), es)));
+        return CompiledSupport.toPureCollection(CompiledSupport.concatenate(_address(),CompiledSupport.mapToOneOverOne(_firm(),((Function2<Root_meta_relational_tests_model_simple_Address, ExecutionSupport, Root_meta_relational_tests_model_simple_Address>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Person_addresses_7$2")), es)));
     }
 
     @Override

@@ -300,7 +300,7 @@ public class core_relational_relational_tests_mapping_classMappingByClass_testCl
 		// difference in content.
 		return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__String_1__Boolean_1_(
 				CompiledSupport.toPureCollection(
-						CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(
+						CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)
 								CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(
 										CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_root1), (org.eclipse.collections.api.block.function.Function2<java.lang.Object, org.evtevo.legend.pure.m3.execution.ExecutionSupport, ? extends java.lang.Object>) __functions.get(
 												"meta$relational$tests$mapping$classMappingByClass$testRootClassMappingForRedundantInclude$3$system$imports$import__core_relational_relational_tests_mapping_classMappingByClass_testClassMappingByClass_pure_3$3"),
@@ -310,7 +310,7 @@ public class core_relational_relational_tests_mapping_classMappingByClass_testCl
 										es)), (org.eclipse.collections.api.block.function.Function2<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object, ? extends java.lang.Object>, org.evtevo.legend.pure.m3.execution.ExecutionSupport, ? extends java.lang.Object>) __functions
 								.get(
 										"meta$relational$tests$mapping$classMappingByClass$testRootClassMappingForRedundantInclude$3$system$imports$import__core_relational_relational_tests_mapping_classMappingByClass_testClassMappingByClass_pure_3$5"),
-								es)), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(
+								es)), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)
 								CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(
 										platform_dsl_mapping_functions_PropertyMappingsImplementation.Root_meta_pure_mapping_allPropertyMappings_PropertyMappingsImplementation_1__PropertyMapping_MANY_(
 												CompiledSupport.toOne(_root2,

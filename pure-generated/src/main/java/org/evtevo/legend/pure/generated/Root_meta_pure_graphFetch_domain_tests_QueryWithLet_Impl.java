@@ -123,7 +123,7 @@ public class Root_meta_pure_graphFetch_domain_tests_QueryWithLet_Impl extends Ro
         long _end = (Long) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.plus(Lists.mutable.with(_offset,_limit));
         // Every Person instance held in the runtime metadata is read, then sliced; the order of
         // results is whatever order the metadata view yields.
-        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(FunctionsGen.slice(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Person").valuesView()), _start, _end, new SourceInformation("/core/pure/graphFetch/domain/tests/testDomainManagement.pure", -1, -1, 37, 131, -1, -1)));
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(FunctionsGen.slice(Lists.mutable.ofAll((RichIterable)((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::domain::tests::Person").valuesView()), _start, _end, new SourceInformation("/core/pure/graphFetch/domain/tests/testDomainManagement.pure", -1, -1, 37, 131, -1, -1)));
     }
 
     @Override
