@@ -886,6 +886,14 @@ public class FunctionsGen
         return result;
     }
 
+    /**
+     * The map with the one pair's first mapped to its second (putAll of a Pair[1]; a copy for none).
+     */
+    public static PureMap putAllPairs(PureMap map, Pair<?, ?> pair)
+    {
+        return putAllPairs(map, CompiledSupport.toPureCollection(pair));
+    }
+
     public static PureMap putAllMaps(PureMap map, PureMap other)
     {
         PureMap result = copyOf(map);

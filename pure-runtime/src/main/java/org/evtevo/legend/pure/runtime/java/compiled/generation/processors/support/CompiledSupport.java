@@ -176,7 +176,7 @@ public class CompiledSupport
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> RichIterable mapToManyOverOne(Object object, Function2<? super T, ExecutionSupport, ? extends Object> function, ExecutionSupport es)
+    public static <T, V> RichIterable mapToManyOverOne(Object object, Function2<? super T, ExecutionSupport, ? extends Object> function, ExecutionSupport es)
     {
         return (object == null) ? Lists.immutable.empty() : toCollection(function.value((T) makeOne(object), es));
     }

@@ -149,7 +149,7 @@ return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_
  */
 public static boolean Root_meta_pure_functions_collection_tests_mapcollection_testMapBuilder__Boolean_1_(ExecutionSupport es)
 {
-PureMap map1 = FunctionsGen.newMap(Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_1", es), Pair.class,
+PureMap map1 = FunctionsGen.newMap((org.eclipse.collections.api.RichIterable) Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_1", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 25, 20, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(2L), "_2", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 25, 34, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(3L), "_3", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 25, 48, -1, -1))}), es);
@@ -160,7 +160,7 @@ new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollect
 // Two pairs share key 1. The later pair (1, "_2") replaces the earlier (1, "_1"), so the map ends
 // with two entries and its sorted values are {"_2", "_3"}. The assertion depends on later pairs
 // winning when keys repeat.
-PureMap map2 = FunctionsGen.newMap(Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_1", es), Pair.class,
+PureMap map2 = FunctionsGen.newMap((org.eclipse.collections.api.RichIterable) Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_1", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 28, 21, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_2", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 28, 35, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(3L), "_3", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 28, 49, -1, -1))}), es);
@@ -170,7 +170,7 @@ new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollect
 
 public static boolean Root_meta_pure_functions_collection_tests_mapcollection_testMapKeyValues__Boolean_1_(ExecutionSupport es)
 {
-PureMap map = FunctionsGen.newMap(Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_1", es), Pair.class,
+PureMap map = FunctionsGen.newMap((org.eclipse.collections.api.RichIterable) Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_1", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 34, 20, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(2L), "_2", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 34, 34, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(3L), "_3", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 34, 48, -1, -1))}), es);
@@ -214,7 +214,7 @@ PureMap map1 = FunctionsGen.newMap((Pair)CompiledSupport.castWithExceptionHandli
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 49, 19, -1, -1)), es);
 // putAllPairs accepts a list of pairs here and a single pair at the next step. Each call produces
 // a map that includes the earlier entries, so map2 holds keys 1 to 3 and map3 holds keys 1 to 4.
-PureMap map2 = FunctionsGen.putAllPairs(map1, Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(2L), "_2", es), Pair.class,
+PureMap map2 = FunctionsGen.putAllPairs(map1, (org.eclipse.collections.api.RichIterable) Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(2L), "_2", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 50, 25, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(3L), "_3", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 50, 39, -1, -1))}));
 PureMap map3 = FunctionsGen.putAllPairs(map2, (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(4L), "_4", es), Pair.class,
@@ -257,7 +257,7 @@ public static boolean Root_meta_pure_functions_collection_tests_mapcollection_te
 {
 PureMap map1 = FunctionsGen.newMap((Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(1L), "_1", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 59, 19, -1, -1)), es);
-PureMap map2 = FunctionsGen.newMap(Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(2L), "_2", es), Pair.class,
+PureMap map2 = FunctionsGen.newMap((org.eclipse.collections.api.RichIterable) Lists.mutable.with(new Pair[] {(Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(2L), "_2", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 60, 21, -1, -1)), (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Long.valueOf(3L), "_3", es), Pair.class,
 new SourceInformation("/core/pure/corefunctions/tests/collections/testMapCollection.pure", -1, -1, 60, 35, -1, -1))}), es);
 // putAllMaps merges map2 into map1 to give map3. The assertions below then check that map1 and
