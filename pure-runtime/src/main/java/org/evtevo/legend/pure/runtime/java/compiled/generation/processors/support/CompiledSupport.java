@@ -645,11 +645,13 @@ public class CompiledSupport
     // ---- io
 
     /**
-     * Writes the value (a collection as [a, b]) to the console; returns nothing.
+     * Writes the value (a one-value collection as its value, any other as [a, b]) to the console,
+     * with no newline; returns nothing.
      */
     public static Object print(java.io.PrintStream console, Object object, long max)
     {
-        console.println((object instanceof RichIterable) ? ((RichIterable<?>) object).collect(each -> pureToString(each, null)).makeString("[", ", ", "]") : pureToString(object, null));
+        Object value = (object instanceof RichIterable && ((RichIterable<?>) object).size() == 1) ? ((RichIterable<?>) object).getFirst() : object;
+        console.print((value instanceof RichIterable) ? ((RichIterable<?>) value).collect(each -> pureToString(each, null)).makeString("[", ", ", "]") : pureToString(value, null));
         return null;
     }
 
