@@ -285,7 +285,7 @@ public class core_external_language_java_generation_expressionGeneration {
                 es), Pair.class,
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1, -1, 41,
                 27, -1, -1))),
-                new DefendedPureLambdaFunction1<Pair<? extends Long, ? extends ValueSpecification>, Root_meta_external_language_java_metamodel_Code>() {
+                (Function2) new DefendedPureLambdaFunction1<Pair<? extends Long, ? extends ValueSpecification>, Root_meta_external_language_java_metamodel_Code>() {
             // Captured values exposed through getOpenVariables; they must match what value()
             // closes over.
             private MutableMap<String, Object> __vars = Maps.fixedSize.of("conventions", _conventions, "debug", _debug);
