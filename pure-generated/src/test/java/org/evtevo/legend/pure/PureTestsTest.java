@@ -145,6 +145,10 @@ public class PureTestsTest
             "meta::pure::milestoning::tests::testedgePointPropertyName",
             "meta::pure::functions::test::tests::isTest::testIsTestSuccess",
             "meta::pure::functions::test::tests::isTestElement::testIsTestElementSuccess",
+            "meta::pure::functions::lang::tests::dynamicNew::testDynamicNewWithClass",
+            "meta::pure::functions::lang::tests::dynamicNew::testDynamicNewWithGenericType",
+            "meta::pure::functions::lang::tests::dynamicNew::testSimpleDynamicNew",
+            "meta::pure::functions::lang::tests::dynamicNew::testSimpleDynamicNewWithGenericType",
             // core: a Package: the model's packages have no compiled class to make them from
             "meta::pure::model::tests::unit::testElementIncludes",
             "meta::pure::model::tests::unit::testPackageInclude",

@@ -175,4 +175,46 @@ public class CoreGen
             throw new PureExecutionException(null, "Cannot make an instance of " + aClass.getName() + ": " + e);
         }
     }
+
+    /**
+     * dynamicNew of a class: a new instance with the properties that the key values set (each
+     * key's values given to the property of that name); with a getter override, the override
+     * answers the instance's property reads through the two functions, and holds the payload.
+     */
+    public static Object newObject(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> aClass, RichIterable<? extends Root_meta_pure_functions_lang_KeyValue> keyValues, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride override, Function<?> getterToOne, Function<?> getterToMany, Object payload, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2 getterToOneExec, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2 getterToManyExec, ExecutionSupport es)
+    {
+        try
+        {
+            java.lang.Class<?> javaClass = Pure.pureTypeToJavaClass(aClass, es);
+            Object instance = ((CompiledExecutionSupport) es).getClassLoader().loadClass(javaClass.getName() + "_Impl").getConstructor(String.class).newInstance("Anonymous_NoCounter");
+            for (Root_meta_pure_functions_lang_KeyValue keyValue : keyValues)
+            {
+                javaClass.getMethod("_" + keyValue._key(), RichIterable.class).invoke(instance, keyValue._value());
+            }
+            if (override != null)
+            {
+                if (override instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.GetterOverride)
+                {
+                    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.GetterOverride getterOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.GetterOverride) override;
+                    getterOverride._getterOverrideToOne(getterToOne)._getterOverrideToMany(getterToMany)._hiddenPayload(payload);
+                    getterOverride.__getterOverrideToOneExec(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2Wrapper(getterToOneExec, es));
+                    getterOverride.__getterOverrideToManyExec(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2Wrapper(getterToManyExec, es));
+                }
+                ((Any) instance)._elementOverride(override);
+            }
+            return instance;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new PureExecutionException(null, "Cannot make an instance of " + aClass.getName() + ": " + e);
+        }
+    }
+
+    /**
+     * dynamicNew of a generic type: as of its raw type.
+     */
+    public static Object newObject(GenericType genericType, RichIterable<? extends Root_meta_pure_functions_lang_KeyValue> keyValues, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride override, Function<?> getterToOne, Function<?> getterToMany, Object payload, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2 getterToOneExec, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2 getterToManyExec, ExecutionSupport es)
+    {
+        return newObject((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) genericType._rawType(), keyValues, override, getterToOne, getterToMany, payload, getterToOneExec, getterToManyExec, es);
+    }
 }

@@ -175,4 +175,12 @@ public class core_pure_corefunctions_collectionExtension
     {
         return Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(_col)).sortThis((a, b) -> Long.signum(CompiledSupport.compare((_key == null) ? a : CoreGen.evaluate(es, _key, a), (_key == null) ? b : CoreGen.evaluate(es, _key, b))));
     }
+
+    /**
+     * The values of the instance's property of that name.
+     */
+    public static RichIterable<? extends Object> Root_meta_pure_functions_collection_getPropertyValues_Any_1__String_1__Any_MANY_(Object _object, String _property, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.readProperty(_object, _property));
+    }
 }

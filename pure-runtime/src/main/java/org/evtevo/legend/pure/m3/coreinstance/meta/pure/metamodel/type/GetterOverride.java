@@ -52,4 +52,18 @@ public interface GetterOverride extends CoreInstance, GetterOverrideAccessor, El
 
     @Override
     GetterOverride copy();
+
+    /**
+     * The compiled functions that answer a to-one and a to-many property read; only a compiled
+     * GetterOverride (one that is a GetterOverrideExecutor) runs them.
+     */
+    default GetterOverride __getterOverrideToOneExec(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2Wrapper f2)
+    {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " runs no getter override functions");
+    }
+
+    default GetterOverride __getterOverrideToManyExec(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2Wrapper f2)
+    {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " runs no getter override functions");
+    }
 }

@@ -200,4 +200,21 @@ public class Pure
         }
         return metadataAccessor.getPrimitiveType(primitive);
     }
+
+    /**
+     * The property of that name of the class at that path (e.g. Root::a::b::C): one of its own
+     * properties, or one it has from an association; none when the class holds no such property.
+     */
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?> getProperty(String classPath, String propertyName, MetadataAccessor metadataAccessor)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> aClass = metadataAccessor.getClass(classPath);
+        for (Object property : org.eclipse.collections.impl.factory.Lists.mutable.<Object>withAll(aClass._properties()).withAll(aClass._propertiesFromAssociations()))
+        {
+            if (propertyName.equals(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>) property)._name()))
+            {
+                return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>) property;
+            }
+        }
+        return null;
+    }
 }
