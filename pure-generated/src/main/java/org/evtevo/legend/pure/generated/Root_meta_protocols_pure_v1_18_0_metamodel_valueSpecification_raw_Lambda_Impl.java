@@ -38,6 +38,11 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_L
         return Lists.immutable.with("body", "_type", "sourceInformation", "elementOverride", "parameters", "classifierGenericType");
     }
 
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda_Impl(String id)
+    {
+        this(id, null, null);
+    }
+
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes the fixed "Anonymous_NoCounter" id, so unnamed instances all share
