@@ -7,12 +7,31 @@ import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.InlineEmbeddedSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSetImplementationContainer;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregationAwareSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregationFunctionSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.GroupByFunctionSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore.XStorePropertyMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetRelation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.ColumnMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.EmbeddedRelationalInstanceSetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.FilterMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.GroupByMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.OtherwiseEmbeddedRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalAssociationImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalPropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RootRelationalInstanceSetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Filter;
@@ -39,8 +58,10 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.TinyInt;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varbinary;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varchar;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Join;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessSnapshotMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Milestoning;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.NamedRelation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoning;
@@ -48,11 +69,13 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
 
 /**
  * Registry of lambda functions, keyed by name, that convert relational store objects,
@@ -1148,5 +1171,713 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
                 return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real_Impl("Anonymous_NoCounter").__type("Real");
             }
         });
+    }
+
+static public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Database Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformDatabase_Database_1__Extension_MANY__Database_1_(Database _db, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Database_Impl("Anonymous_NoCounter").__type("relational")._name(CompiledSupport.toOne(_db._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 43, 24, -1, -1)))._package(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_db._package(), es) ? (String)CompiledSupport.makeOne((Object)null) : platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_db._package(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 44, 63, -1, -1)), es))._schemas(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_db._schemas()), new DefendedPureLambdaFunction1<Schema,Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Schema>(){private MutableMap<String,Object> __vars = Maps.fixedSize.of("db", _db, "extensions", _extensions);@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Schema execute(ListIterable<?> vars, ExecutionSupport es){return value((Schema)CompiledSupport.makeOne(vars.get(0)), es);}@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Schema value(Schema _s, ExecutionSupport es){return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformSchema_Schema_1__Database_1__Extension_MANY__Schema_1_(_s, _db, CompiledSupport.toPureCollection(_extensions), es);}@Override public MutableMap<String,Object> getOpenVariables(){return __vars;}}, es)))._joins(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_db._joins()), new DefendedPureLambdaFunction1<Join,Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Join>(){private MutableMap<String,Object> __vars = Maps.fixedSize.of("db", _db);@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Join execute(ListIterable<?> vars, ExecutionSupport es){return value((Join)CompiledSupport.makeOne(vars.get(0)), es);}@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Join value(Join _s, ExecutionSupport es){return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoin_Join_1__Database_1__Join_1_(_s, _db, es);}@Override public MutableMap<String,Object> getOpenVariables(){return __vars;}}, es)))._filters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_db._filters()), new DefendedPureLambdaFunction1<Filter,Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Filter>(){private MutableMap<String,Object> __vars = Maps.fixedSize.of("db", _db);@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Filter execute(ListIterable<?> vars, ExecutionSupport es){return value((Filter)CompiledSupport.makeOne(vars.get(0)), es);}@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Filter value(Filter _s, ExecutionSupport es){return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformFilter_Filter_1__Database_1__Filter_1_(_s, _db, es);}@Override public MutableMap<String,Object> getOpenVariables(){return __vars;}}, es)))._includedStores(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_db._includes()), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformDatabase$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$12"), es)));
+}
+
+
+static public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RootRelationalClassMapping Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRootRelationalInstanceSetImplementation_RootRelationalInstanceSetImplementation_1__Mapping_1__Extension_MANY__RootRelationalClassMapping_1_(RootRelationalInstanceSetImplementation _r, Mapping _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+NamedRelation _table = (NamedRelation)CompiledSupport.castWithExceptionHandling(_r._mainTableAlias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 55, 53, -1, -1));
+Schema _schema = (Schema)(Pure.matches(_table, Table.class, 1, 1) ? new DefendedFunction()
+{
+@Override
+public Object valueOf(Object _t_As_Object)
+{
+Table _t = (Table)CompiledSupport.makeOne(_t_As_Object);
+return _t._schema();
+}
+}.valueOf(CompiledSupport.first(_table)) : Pure.matches(_table, View.class, 1, 1) ? new DefendedFunction()
+{
+@Override
+public Object valueOf(Object _v_As_Object)
+{
+View _v = (View)CompiledSupport.makeOne(_v_As_Object);
+return _v._schema();
+}
+}.valueOf(CompiledSupport.first(_table)) : CompiledSupport.matchFailure(_table, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 56, 25, -1, -1)));
+Database _db = _schema._database();
+Database _storeFromTableAlias = _r._mainTableAlias()._database();
+return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RootRelationalClassMapping_Impl("Anonymous_NoCounter")._id(_r._id()).__type("relational")._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_r._class(), es))._root(_r._root())._extendsClassMappingId(_r._superSetImplementationId())._mappingClass(CompiledSupport.mapToOneOverOne(_r._mappingClass(), new DefendedPureLambdaFunction1<MappingClass<? extends Object>,Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass>(){private MutableMap<String,Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);@Override public Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass execute(ListIterable<?> vars, ExecutionSupport es){return value((MappingClass)CompiledSupport.makeOne(vars.get(0)), es);}@Override public Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass value(MappingClass<? extends Object> _mc, ExecutionSupport es){return core_pure_protocol_v1_25_0_transfers_mapping.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_domain_transformMappingClass_MappingClass_1__Mapping_1__Extension_MANY__MappingClass_1_(_mc, _mapping, CompiledSupport.toPureCollection(_extensions), es);}@Override public MutableMap<String,Object> getOpenVariables(){return __vars;}}, es))._mainTable(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("table")._table(_table._name())._mainTableDb(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_storeFromTableAlias, es) ? CompiledSupport.equal(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_db, es), platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_storeFromTableAlias, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 70, 112, -1, -1)), es)) ? _db : (Database)CompiledSupport.toOne(_storeFromTableAlias, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 70, 168, -1, -1)) : _db, es))._database(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_db, es))._schema(_schema._name()))._distinct(core_pure_corefunctions_langExtension.Root_meta_pure_functions_boolean_isTrue_Boolean_$0_1$__Boolean_1_(_r._distinct(), es))._groupBy(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_r._groupBy(), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$23"), es)), new DefendedPureLambdaFunction1<RelationalOperationElement,Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>(){private MutableMap<String,Object> __vars = Maps.fixedSize.of("db", _db);@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es){return value((RelationalOperationElement)CompiledSupport.makeOne(vars.get(0)), es);}@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _c, ExecutionSupport es){return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_c, _db, es);}@Override public MutableMap<String,Object> getOpenVariables(){return __vars;}}, es)))._filter(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r._filter(), es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins)CompiledSupport.makeOne((Object)null) : new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins_Impl("Anonymous_NoCounter")._filter(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterPtr_Impl("Anonymous_NoCounter")._db(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne((Database)CompiledSupport.mapToOneOverOne(CompiledSupport.mapToOneOverOne(_r._filter(), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$28"), es), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$29"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 115, -1, -1)), es))._name(CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 157, -1, -1))._filterName()))._joins(CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 200, -1, -1))._joinTreeNode(), es) ? CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_(CompiledSupport.toOne(CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 248, -1, -1))._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 270, -1, -1)), es))))))._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._primaryKey()), new DefendedPureLambdaFunction1<RelationalOperationElement,Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>(){private MutableMap<String,Object> __vars = Maps.fixedSize.of("db", _db);@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es){return value((RelationalOperationElement)CompiledSupport.makeOne(vars.get(0)), es);}@Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _c, ExecutionSupport es){return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_c, _db, es);}@Override public MutableMap<String,Object> getOpenVariables(){return __vars;}}, es)))._propertyMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_excludeRangeMilestoningPropertyMapping_PropertyMapping_MANY__PropertyMapping_MANY_(CompiledSupport.toPureCollection(_r._propertyMappings()), es)), new DefendedPureLambdaFunction1<PropertyMapping,Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping>(){private MutableMap<String,Object> __vars = Maps.fixedSize.of("db", _db, "extensions", _extensions, "mapping", _mapping);@Override public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es){return value((PropertyMapping)CompiledSupport.makeOne(vars.get(0)), es);}@Override public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping value(PropertyMapping _pm, ExecutionSupport es){return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalPropertyMapping_PropertyMapping_1__Database_1__Mapping_1__Extension_MANY__PropertyMapping_1_(_pm, _db, _mapping, CompiledSupport.toPureCollection(_extensions), es);}@Override public MutableMap<String,Object> getOpenVariables(){return __vars;}}, es)));
+}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregationAwareClassMapping Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformAggregationAwareSetImplementation_AggregationAwareSetImplementation_1__Mapping_1__Extension_MANY__AggregationAwareClassMapping_1_(AggregationAwareSetImplementation _a, Mapping _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregationAwareClassMapping_Impl("Anonymous_NoCounter")._id(_a._id()).__type("aggregationAware")._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_a._class(), es))._root(_a._root())._mainSetImplementation(core_pure_protocol_v1_25_0_transfers_mapping.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_mapping_transformSetImplementation_SetImplementation_1__Mapping_1__Extension_MANY__ClassMapping_1_(_a._mainSetImplementation(), _mapping, CompiledSupport.toPureCollection(_extensions), es))._propertyMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._propertyMappings()), new DefendedPureLambdaFunction1<PropertyMapping, Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "mapping", _mapping);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) { return value((PropertyMapping)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping value(PropertyMapping _pm, ExecutionSupport es)
+			{
+				return core_pure_protocol_v1_25_0_transfers_mapping.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_mapping_modelToModel_transformPropertyMapping_PropertyMapping_1__Mapping_1__Extension_MANY__PropertyMapping_1_(_pm, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es)))._aggregateSetImplementations(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._aggregateSetImplementations()), new DefendedPureLambdaFunction1<AggregateSetImplementationContainer, Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "mapping", _mapping);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer execute(ListIterable<?> vars, ExecutionSupport es) { return value((AggregateSetImplementationContainer)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer value(AggregateSetImplementationContainer _s, ExecutionSupport es)
+			{
+				return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformAggSetImplContainer_AggregateSetImplementationContainer_1__Mapping_1__Extension_MANY__AggregateSetImplementationContainer_1_(_s, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es)))._mappingClass(CompiledSupport.mapToOneOverOne(_a._mappingClass(), new DefendedPureLambdaFunction1<MappingClass<? extends Object>, Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "mapping", _mapping);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass execute(ListIterable<?> vars, ExecutionSupport es) { return value((MappingClass)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass value(MappingClass<? extends Object> _mc, ExecutionSupport es)
+			{
+				return core_pure_protocol_v1_25_0_transfers_mapping.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_domain_transformMappingClass_MappingClass_1__Mapping_1__Extension_MANY__MappingClass_1_(_mc, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es));
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformAggSetImplContainer_AggregateSetImplementationContainer_1__Mapping_1__Extension_MANY__AggregateSetImplementationContainer_1_(AggregateSetImplementationContainer _a, Mapping _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer_Impl("Anonymous_NoCounter")._index(_a._index())._setImplementation(core_pure_protocol_v1_25_0_transfers_mapping.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_mapping_transformSetImplementation_SetImplementation_1__Mapping_1__Extension_MANY__ClassMapping_1_(_a._setImplementation(), _mapping, CompiledSupport.toPureCollection(_extensions), es))._aggregateSpecification(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformAggregateSpecification_AggregateSpecification_1__Extension_MANY__AggregateSpecification_1_(_a._aggregateSpecification(), CompiledSupport.toPureCollection(_extensions), es));
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformAggregateSpecification_AggregateSpecification_1__Extension_MANY__AggregateSpecification_1_(AggregateSpecification _a, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification_Impl("Anonymous_NoCounter")._canAggregate(_a._canAggregate())._groupByFunctions(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformGroupByFunctionSpec_GroupByFunctionSpecification_MANY__Extension_MANY__GroupByFunctions_MANY_(CompiledSupport.toPureCollection(_a._groupByFunctions()), CompiledSupport.toPureCollection(_extensions), es)))._aggregateValues(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformAggregationFunctionSpecification_AggregationFunctionSpecification_MANY__Extension_MANY__AggregateFunctions_MANY_(CompiledSupport.toPureCollection(_a._aggregateValues()), CompiledSupport.toPureCollection(_extensions), es)));
+	}
+
+	public static RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions> Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformGroupByFunctionSpec_GroupByFunctionSpecification_MANY__Extension_MANY__GroupByFunctions_MANY_(RichIterable<? extends GroupByFunctionSpecification> _gb, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_gb), new DefendedPureLambdaFunction1<GroupByFunctionSpecification, Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions execute(ListIterable<?> vars, ExecutionSupport es) { return value((GroupByFunctionSpecification)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions value(GroupByFunctionSpecification _g, ExecutionSupport es)
+			{
+				return new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions_Impl("Anonymous_NoCounter")._groupByFn(core_pure_protocol_v1_25_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(_g._groupByFn(), CompiledSupport.toPureCollection(_extensions), es));
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es));
+	}
+
+	public static RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions> Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformAggregationFunctionSpecification_AggregationFunctionSpecification_MANY__Extension_MANY__AggregateFunctions_MANY_(RichIterable<? extends AggregationFunctionSpecification> _ag, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ag), new DefendedPureLambdaFunction1<AggregationFunctionSpecification, Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions execute(ListIterable<?> vars, ExecutionSupport es) { return value((AggregationFunctionSpecification)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions value(AggregationFunctionSpecification _a, ExecutionSupport es)
+			{
+				return new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions_Impl("Anonymous_NoCounter")._mapFn(core_pure_protocol_v1_25_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(_a._mapFn(), CompiledSupport.toPureCollection(_extensions), es))._aggregateFn(core_pure_protocol_v1_25_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(_a._aggregateFn(), CompiledSupport.toPureCollection(_extensions), es));
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es));
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalAssociationImplementation_RelationalAssociationImplementation_1__Mapping_1__Extension_MANY__RelationalAssociationMapping_1_(RelationalAssociationImplementation _r, Mapping _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		Database _db = (Database) CompiledSupport.castWithExceptionHandling((Store) CompiledSupport.safeGet(_r._stores(), 0L, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 130, 24, -1, -1)), Database.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 130, 31, -1, -1));
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl("Anonymous_NoCounter")._id(_r._id()).__type("relational")._stores(CompiledSupport.toPureCollection(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_db, es)))._association(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_r._association(), es))._propertyMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_excludeRangeMilestoningPropertyMapping_PropertyMapping_MANY__PropertyMapping_MANY_(CompiledSupport.toPureCollection(platform_dsl_mapping_functions_PropertyMappingsImplementation.Root_meta_pure_mapping_allPropertyMappings_PropertyMappingsImplementation_1__PropertyMapping_MANY_(_r, es)), es)), new DefendedPureLambdaFunction1<PropertyMapping, Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("db", _db, "extensions", _extensions, "mapping", _mapping);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) { return value((PropertyMapping)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping value(PropertyMapping _pm, ExecutionSupport es)
+			{
+				return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalPropertyMapping_PropertyMapping_1__Database_1__Mapping_1__Extension_MANY__PropertyMapping_1_(_pm, _db, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es)));
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalClassMapping Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformEmbeddedRelationalInstanceSetImplementation_EmbeddedRelationalInstanceSetImplementation_1__Database_1__Extension_MANY__RelationalClassMapping_1_(EmbeddedRelationalInstanceSetImplementation _r, Database _db, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		Mapping _mapping = _r._parent();
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalClassMapping_Impl("Anonymous_NoCounter")._id(_r._id()).__type("embedded")._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_r._class(), es))._root(false)._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._primaryKey()), new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("db", _db);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es) { return value((RelationalOperationElement)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _c, ExecutionSupport es)
+			{
+				return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_c, CompiledSupport.toOne(_db, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 152, 168, -1, -1)), es);
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es)))._propertyMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_excludeRangeMilestoningPropertyMapping_PropertyMapping_MANY__PropertyMapping_MANY_(CompiledSupport.toPureCollection(platform_dsl_mapping_functions_PropertyMappingsImplementation.Root_meta_pure_mapping_allPropertyMappings_PropertyMappingsImplementation_1__PropertyMapping_MANY_(_r, es)), es)), new DefendedPureLambdaFunction1<PropertyMapping, Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("db", _db, "extensions", _extensions, "mapping", _mapping);
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) { return value((PropertyMapping)CompiledSupport.makeOne(vars.get(0)) , es); }
+
+			public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping value(PropertyMapping _pm, ExecutionSupport es)
+			{
+				return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalPropertyMapping_PropertyMapping_1__Database_1__Mapping_1__Extension_MANY__PropertyMapping_1_(_pm, CompiledSupport.toOne(_db, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 153, 172, -1, -1)), _mapping, CompiledSupport.toPureCollection(_extensions), es);
+			}
+			public MutableMap<String, Object> getOpenVariables() { return this.__vars;}
+		}, es)));
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalPropertyMapping_PropertyMapping_1__Database_1__Mapping_1__Extension_MANY__PropertyMapping_1_(final PropertyMapping _pm, final Database _topDatabase, final Mapping _mapping, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+	{
+		return (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping)(Pure.matches(_pm,RelationalPropertyMapping.class,1,1)?new DefendedFunction()
+																												{
+																													@Override
+																													public Object valueOf(Object _rObject)
+																													{
+																														RelationalPropertyMapping _r = (RelationalPropertyMapping) CompiledSupport.makeOne(_rObject);
+																														return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl("Anonymous_NoCounter")
+																															.__type("relationalPropertyMapping")
+																															._property(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_createPropertyPtr_AbstractProperty_1__PropertyPtr_1_(_pm._property(), es))
+																															._enumMappingId(
+																																(String)CompiledSupport.mapToOneOverOne(
+																																	(EnumerationMapping)CompiledSupport.castWithExceptionHandling(
+																																		_r._transformer(),
+																																		EnumerationMapping.class,
+																																		new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 165, 45, -1, -1)
+																																	),
+																																	(Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalPropertyMapping$10$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$2"),
+																																	es
+																																)
+																															)
+																															._source(Association.class.isInstance(_pm._property()._owner())?_pm._sourceSetImplementationId():(String)CompiledSupport.makeOne((Object)null))
+																															._target(_pm._targetSetImplementationId())
+																															._relationalOperation(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_r._relationalOperationElement(), _topDatabase, es))
+																															._localMappingProperty((platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_pm._localMappingProperty(), es) && CompiledSupport.toOne(_pm._localMappingProperty(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 169, 108, -1, -1)).booleanValue())?new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo_Impl("Anonymous_NoCounter")
+																																._type(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(_r._localMappingPropertyType(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 172, 80, -1, -1)), es))
+																																._multiplicity(core_pure_protocol_v1_25_0_transfers_metamodel.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_r._localMappingPropertyMultiplicity(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 173, 96, -1, -1)), es))
+																															:(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo)CompiledSupport.makeOne((Object)null));
+																													}
+																												}.valueOf(CompiledSupport.first(_pm))
+																												:(Pure.matches(_pm,InlineEmbeddedSetImplementation.class,1,1)?new DefendedFunction()
+																																								{
+																																									@Override
+																																									public Object valueOf(Object _iObject)
+																																									{
+																																										InlineEmbeddedSetImplementation _i = (InlineEmbeddedSetImplementation) CompiledSupport.makeOne(_iObject);
+																																										return new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl("Anonymous_NoCounter")
+																																											.__type("inlineEmbeddedPropertyMapping")
+																																											._id(_i._id())
+																																											._property(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_createPropertyPtr_AbstractProperty_1__PropertyPtr_1_(_pm._property(), es))
+																																											._target(_i._id())
+																																											._setImplementationId(_i._inlineSetImplementationId());
+																																									}
+																																								}.valueOf(CompiledSupport.first(_pm))
+																																								:(Pure.matches(_pm,OtherwiseEmbeddedRelationalInstanceSetImplementation.class,1,1)?new DefendedFunction()
+																																																												{
+																																																													@Override
+																																																													public Object valueOf(Object _oObject)
+																																																													{
+																																																														OtherwiseEmbeddedRelationalInstanceSetImplementation _o = (OtherwiseEmbeddedRelationalInstanceSetImplementation) CompiledSupport.makeOne(_oObject);
+																																																														return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl("Anonymous_NoCounter")
+																																																															.__type("otherwiseEmbeddedPropertyMapping")
+																																																															._id(_o._id())
+																																																															._property(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_createPropertyPtr_AbstractProperty_1__PropertyPtr_1_(_pm._property(), es))
+																																																															._target(_o._id())
+																																																															._classMapping((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalClassMapping)CompiledSupport.castWithExceptionHandling(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformEmbeddedRelationalInstanceSetImplementation_EmbeddedRelationalInstanceSetImplementation_1__Database_1__Extension_MANY__RelationalClassMapping_1_(_o, _topDatabase, CompiledSupport.toPureCollection(_extensions), es),Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalClassMapping.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 194, 113, -1, -1)))
+																																																															._otherwisePropertyMapping((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalPropertyMapping)CompiledSupport.castWithExceptionHandling(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalPropertyMapping_PropertyMapping_1__Database_1__Mapping_1__Extension_MANY__PropertyMapping_1_(_o._otherwisePropertyMapping(), _topDatabase, _mapping, CompiledSupport.toPureCollection(_extensions), es),Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalPropertyMapping.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 195, 142, -1, -1)));
+																																																													}
+																																																												}.valueOf(CompiledSupport.first(_pm))
+																																																												:(Pure.matches(_pm,EmbeddedRelationalInstanceSetImplementation.class,1,1)?new DefendedFunction()
+																																																																										{
+																																																																											@Override
+																																																																											public Object valueOf(Object _eObject)
+																																																																											{
+																																																																												EmbeddedRelationalInstanceSetImplementation _e = (EmbeddedRelationalInstanceSetImplementation) CompiledSupport.makeOne(_eObject);
+																																																																												return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl("Anonymous_NoCounter")
+																																																																													.__type("embeddedPropertyMapping")
+																																																																													._id(_e._id())
+																																																																													._property(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_createPropertyPtr_AbstractProperty_1__PropertyPtr_1_(_pm._property(), es))
+																																																																													._target(_e._id())
+																																																																													._classMapping((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalClassMapping)CompiledSupport.castWithExceptionHandling(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformEmbeddedRelationalInstanceSetImplementation_EmbeddedRelationalInstanceSetImplementation_1__Database_1__Extension_MANY__RelationalClassMapping_1_(_e, _topDatabase, CompiledSupport.toPureCollection(_extensions), es),Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalClassMapping.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 204, 113, -1, -1)));
+																																																																											}
+																																																																										}.valueOf(CompiledSupport.first(_pm))
+																																																																										:(Pure.matches(_pm,XStorePropertyMapping.class,1,1)?new DefendedFunction()
+																																																																																							{
+																																																																																								@Override
+																																																																																								public Object valueOf(Object _xObject)
+																																																																																								{
+																																																																																									XStorePropertyMapping _x = (XStorePropertyMapping) CompiledSupport.makeOne(_xObject);
+																																																																																									return core_pure_protocol_v1_25_0_transfers_mapping.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_mapping_xStore_transformXStorePropertyMapping_PropertyMapping_1__Mapping_1__Extension_MANY__XStorePropertyMapping_1_(_x, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+																																																																																								}
+																																																																																							}.valueOf(CompiledSupport.first(_pm))
+																																																																																							:CompiledSupport.matchFailure(_pm, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 159, 9, -1, -1)))))));
+
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_createPropertyPtr_AbstractProperty_1__PropertyPtr_1_(final AbstractProperty<? extends Object> _p, final ExecutionSupport es)
+	{
+		final String _propertyName = CompiledSupport.toOne(((AbstractProperty)CompiledSupport.castWithExceptionHandling((Object)core_pure_corefunctions_langExtension.Root_meta_pure_functions_lang_orElse_T_$0_1$__T_1__T_1_(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_1__AbstractProperty_$0_1$_(_p, es), _p, es),AbstractProperty.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 213, 84, -1, -1)))._name(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 213, 101, -1, -1));
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl("Anonymous_NoCounter")._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(((GenericType)CompiledSupport.safeGet(CoreGen.safeGetGenericType(_p, ((CompiledExecutionSupport) es).getMetadataAccessor(), ((CompiledExecutionSupport) es).getProcessorSupport())._typeArguments(),0L,new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 214, 107, -1, -1)))._rawType(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 214, 122, -1, -1)), es))._property(_propertyName);
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Schema Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformSchema_Schema_1__Database_1__Extension_MANY__Schema_1_(final Schema _schema, final Database _topDatabase, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+	{
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Schema_Impl("Anonymous_NoCounter")
+			._name(CompiledSupport.toOne(_schema._name(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 221, 28, -1, -1)))
+			._tables(CompiledSupport.toPureCollection(
+					CompiledSupport.mapToOneOverMany(
+						CompiledSupport.toPureCollection(_schema._tables()), 
+							new DefendedPureLambdaFunction1<Table, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table>()
+							{
+								private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+								@Override
+								public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table execute(ListIterable<?> vars, ExecutionSupport es)
+								{
+									return value((Table)CompiledSupport.makeOne(vars.get(0)), es);
+								}
+								@Override
+								public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table value(Table _t, ExecutionSupport es)
+								{
+									return Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformTable_Table_1__Extension_MANY__Table_1_(_t, CompiledSupport.toPureCollection(_extensions),es);
+								}
+								@Override
+								public MutableMap<String, Object> getOpenVariables()
+								{
+									return __vars;
+								}
+							}, es)))
+			._views(CompiledSupport.toPureCollection(
+					CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_schema._views()), 
+							new DefendedPureLambdaFunction1<View, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View>()
+							{
+								private MutableMap<String, Object> __vars = Maps.fixedSize.of("topDatabase", _topDatabase);
+								@Override
+								public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View execute(ListIterable<?> vars, ExecutionSupport es)
+								{
+									return value((View)CompiledSupport.makeOne(vars.get(0)), es);
+								}
+								@Override
+								public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View value(View _t, ExecutionSupport es)
+								{
+									return Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformView_View_1__Database_1__View_1_(_t, _topDatabase, es);
+								}
+								@Override
+								public MutableMap<String, Object> getOpenVariables()
+								{
+									return __vars;
+								}
+							}, es)));
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Join Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoin_Join_1__Database_1__Join_1_(Join _j, Database _topDatabase, ExecutionSupport es)
+	{
+		Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Join _r = new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Join_Impl("Anonymous_NoCounter")._name(_j._name())._operation(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_j._operation(), _topDatabase, es));
+		return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_j._target(), es) ? _r : CompiledSupport.copy(_r, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", 237, 6, 237, 27))._target("{target}"));
+	}
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Filter Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformFilter_Filter_1__Database_1__Filter_1_(Filter _j, Database _topDatabase, ExecutionSupport es)
+	{
+		return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Filter_Impl("Anonymous_NoCounter")
+			.__type((String)(Pure.matches(_j,MultiGrainFilter.class,1,1)?new DefendedFunction()
+																		 {
+																			@Override
+																			public Object valueOf(Object _mObject)
+																			{
+																				MultiGrainFilter _m = (MultiGrainFilter) CompiledSupport.makeOne(_mObject);
+																				return "multigrain";
+																			}
+																		}.valueOf(CompiledSupport.first(_j))
+																		 :(Pure.matches(_j,Filter.class,1,1)?new DefendedFunction()
+																										 {
+																											@Override
+																											public Object valueOf(Object _fObject)
+																											{
+																												Filter _f = (Filter) CompiledSupport.makeOne(_fObject);
+																												return "filter";
+																											}
+																										}.valueOf(CompiledSupport.first(_j))
+																										 :CompiledSupport.matchFailure(_j, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 245, 19, -1, -1)))))
+			._name(_j._name())._operation(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_j._operation(), _topDatabase, es));
+	}
+
+    public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformView_View_1__Database_1__View_1_(View _view, final Database _topDatabase, ExecutionSupport es)
+    {
+        NamedRelation _table = (NamedRelation)CompiledSupport.castWithExceptionHandling(_view._mainTableAlias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 321, 56, -1, -1));
+        Schema _schema = (Schema)(Pure.matches(_table, Table.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(final Object candidate)
+            {
+                Table _t = (Table)CompiledSupport.makeOne(candidate);
+                return _t._schema();
+            }
+        }.valueOf(CompiledSupport.first(_table)) : Pure.matches(_table, View.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(final Object candidate)
+            {
+                View _v = (View)CompiledSupport.makeOne(candidate);
+                return _v._schema();
+            }
+        }.valueOf(CompiledSupport.first(_table)) : CompiledSupport.matchFailure(_table, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 322, 25, -1, -1)));
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_view._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 325, 26, -1, -1)))._mainTable(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("Table")._table(_table._name())._database(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._mainTableDb(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._schema(_schema._name()))._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_view._primaryKey()), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$13"), es)))._distinct(CompiledSupport.toOne(_view._distinct(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 333, 34, -1, -1)).booleanValue())._groupBy(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_view._groupBy(), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$16"), es)), new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>()
+        {
+            private MutableMap<String, Object> openVariables = Maps.fixedSize.of("topDatabase", _topDatabase);
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement execute(final ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value((RelationalOperationElement)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement value(final RelationalOperationElement _c, final ExecutionSupport es)
+            {
+                return Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_c, _topDatabase, es);
+            }
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return openVariables;
+            }
+        }, es)))._filter(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_view._filter(), es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins)CompiledSupport.makeOne((Object)null) : new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins_Impl("Anonymous_NoCounter")._filter(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterPtr_Impl("Anonymous_NoCounter")._db(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne((Database)CompiledSupport.mapToOneOverOne(CompiledSupport.mapToOneOverOne(_view._filter(), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$21"), es), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$22"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 335, 121, -1, -1)), es))._name(CompiledSupport.toOne(_view._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 335, 166, -1, -1))._filterName()))._joins(CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.toOne(_view._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 335, 213, -1, -1))._joinTreeNode(), es) ? CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_(CompiledSupport.toOne(CompiledSupport.toOne(_view._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 335, 264, -1, -1))._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 335, 286, -1, -1)), es))))))._columnMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_view._columnMappings()), new DefendedPureLambdaFunction1<ColumnMapping, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping>()
+        {
+            private MutableMap<String, Object> openVariables = Maps.fixedSize.of("topDatabase", _topDatabase);
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping execute(final ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value((ColumnMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping value(final ColumnMapping _c, final ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping_Impl("Anonymous_NoCounter")._name(_c._columnName())._operation(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_c._relationalOperationElement(), _topDatabase, es));
+            }
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return openVariables;
+            }
+        }, es)));
+    }
+
+    public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformTable_Table_1__Extension_MANY__Table_1_(Table _table, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_table._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 344, 27, -1, -1)))._columns(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_table._columns()), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformTable$18$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$2"), es)))._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_table._primaryKey()), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformTable$18$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$5"), es)))._milestoning(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_table._milestoning()), new DefendedPureLambdaFunction1<Milestoning, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Milestoning>()
+        {
+            private MutableMap<String, Object> openVariables = Maps.fixedSize.of("extensions", _extensions);
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Milestoning execute(final ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value((Milestoning)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Milestoning value(final Milestoning _m, final ExecutionSupport es)
+            {
+                return Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformMilestoning_Milestoning_1__Extension_MANY__Milestoning_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+            }
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return openVariables;
+            }
+        }, es)));
+    }
+
+    public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformColumn_RelationalOperationElement_1__Column_1_(RelationalOperationElement _c, ExecutionSupport es)
+    {
+        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column)(Pure.matches(_c, Column.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(final Object candidate)
+            {
+                Column _c = (Column)CompiledSupport.makeOne(candidate);
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 356, 48, -1, -1)))._type(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_pureDataTypeToAlloyDataType_DataType_1__DataType_1_(_c._type(), es))._nullable(Boolean.valueOf(CompiledSupport.equal(_c._nullable(), Boolean.valueOf(true))).booleanValue());
+            }
+        }.valueOf(CompiledSupport.first(_c)) : CompiledSupport.matchFailure(_c, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 353, 8, -1, -1)));
+    }
+
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_DataType Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_pureDataTypeToAlloyDataType_DataType_1__DataType_1_(DataType _c, ExecutionSupport es)
+    {
+        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_DataType)(Pure.matches(_c, Varchar.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Varchar _r = (Varchar)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar_Impl("Anonymous_NoCounter")).__type("Varchar")._size(_r._size()));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Char.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Char _r = (Char)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char_Impl("Anonymous_NoCounter")).__type("Char")._size(_r._size()));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Decimal.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Decimal _d = (Decimal)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Decimal_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Decimal_Impl("Anonymous_NoCounter")).__type("Decimal")._precision(_d._precision())._scale(_d._scale()));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Numeric.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Numeric _r = (Numeric)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl("Anonymous_NoCounter")).__type("Numeric")._precision(_r._precision())._scale(_r._scale()));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double _r = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double_Impl("Anonymous_NoCounter")).__type("Double"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Bit.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Bit _r = (Bit)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Bit_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Bit_Impl("Anonymous_NoCounter")).__type("Bit"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, BigInt.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        BigInt _t = (BigInt)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt_Impl("Anonymous_NoCounter")).__type("BigInt"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, TinyInt.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        TinyInt _t = (TinyInt)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt_Impl("Anonymous_NoCounter")).__type("TinyInt"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, SmallInt.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        SmallInt _s = (SmallInt)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt_Impl("Anonymous_NoCounter")).__type("SmallInt"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Varbinary.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Varbinary _v = (Varbinary)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary_Impl("Anonymous_NoCounter")).__type("Varbinary")._size(_v._size()));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Binary.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Binary _b = (Binary)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Binary_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Binary_Impl("Anonymous_NoCounter")).__type("Binary")._size(_b._size()));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer _i = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl("Anonymous_NoCounter")).__type("Integer"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Date.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Date _d = (Date)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Impl("Anonymous_NoCounter")).__type("Date"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Timestamp.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Timestamp _d = (Timestamp)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp_Impl("Anonymous_NoCounter")).__type("Timestamp"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float _d = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float_Impl("Anonymous_NoCounter")).__type("Float"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Real.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Real _r = (Real)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real_Impl("Anonymous_NoCounter")).__type("Real"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Other.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Other _o = (Other)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl("Anonymous_NoCounter")).__type("Other"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Array.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Array _a = (Array)CompiledSupport.makeOne(input);
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array_Impl("Anonymous_NoCounter")).__type("Array"));
+    }
+}.valueOf(CompiledSupport.first(_c)) : CompiledSupport.matchFailure(_c, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 365, 8, -1, -1)));
+    }
+
+    public static String Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_alloyTypeToString_DataType_1__String_1_(DataType _c, ExecutionSupport es)
+    {
+        return (String)(Pure.matches(_c, Varchar.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Varchar _r = (Varchar)CompiledSupport.makeOne(input);
+        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("VARCHAR(", CompiledSupport.pureToString(_r._size(), es), ")")), es);
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Char.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Char _r = (Char)CompiledSupport.makeOne(input);
+        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("CHAR(", CompiledSupport.pureToString(_r._size(), es), ")")), es);
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Decimal.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Decimal _d = (Decimal)CompiledSupport.makeOne(input);
+        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("DECIMAL(", CompiledSupport.pureToString(_d._precision(), es), ",", CompiledSupport.pureToString(_d._scale(), es), ")")), es);
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Numeric.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Numeric _r = (Numeric)CompiledSupport.makeOne(input);
+        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("NUMERIC(", CompiledSupport.pureToString(_r._precision(), es), ",", CompiledSupport.pureToString(_r._scale(), es), ")")), es);
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double _r = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double)CompiledSupport.makeOne(input);
+        return "DOUBLE";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Bit.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Bit _r = (Bit)CompiledSupport.makeOne(input);
+        return "BIT";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, BigInt.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        BigInt _t = (BigInt)CompiledSupport.makeOne(input);
+        return "BIGINT";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, TinyInt.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        TinyInt _t = (TinyInt)CompiledSupport.makeOne(input);
+        return "TINYINT";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, SmallInt.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        SmallInt _s = (SmallInt)CompiledSupport.makeOne(input);
+        return "SMALLINT";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Varbinary.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Varbinary _v = (Varbinary)CompiledSupport.makeOne(input);
+        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("VARBINARY(", CompiledSupport.pureToString(_v._size(), es), ")")), es);
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Binary.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Binary _b = (Binary)CompiledSupport.makeOne(input);
+        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("BINARY(", CompiledSupport.pureToString(_b._size(), es), ")")), es);
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer _i = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer)CompiledSupport.makeOne(input);
+        return "INTEGER";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Date.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Date _d = (Date)CompiledSupport.makeOne(input);
+        return "DATE";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Timestamp.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Timestamp _d = (Timestamp)CompiledSupport.makeOne(input);
+        return "TIMESTAMP";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float _d = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float)CompiledSupport.makeOne(input);
+        return "FLOAT";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Real.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Real _r = (Real)CompiledSupport.makeOne(input);
+        return "REAL";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Other.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Other _r = (Other)CompiledSupport.makeOne(input);
+        return "OTHER";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, Array.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        Array _r = (Array)CompiledSupport.makeOne(input);
+        return "ARRAY";
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, DbSpecificDataType.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        DbSpecificDataType _d = (DbSpecificDataType)CompiledSupport.makeOne(input);
+        return _d._dbSpecificSql();
+    }
+}.valueOf(CompiledSupport.first(_c)) : Pure.matches(_c, DataType.class, 1, 1) ? new DefendedFunction()
+{
+    public Object valueOf(Object input)
+    {
+        DataType _d = (DataType)CompiledSupport.makeOne(input);
+        return "";
+    }
+}.valueOf(CompiledSupport.first(_c)) : CompiledSupport.matchFailure(_c, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 392, 8, -1, -1)));
+    }
+
+    public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_tableToTablePtr_Table_1__TablePtr_1_(Table _table, ExecutionSupport es)
+    {
+        return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("table")._table(_table._name())._schema(_table._schema()._name())._database(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_table._schema()._database(), es))._mainTableDb(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_table._schema()._database(), es)));
     }
 }

@@ -1,0 +1,1453 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function2;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.SimpleFunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+
+public class core_pure_protocol_v1_24_0_scan_buildPureModelAsText
+{
+    /**
+     * Registry of lambdas keyed by generated name. Callers look entries up by exact string when
+     * they run, so a key that does not match gives null and fails at the call, not at load.
+     * Several entries with different keys have identical bodies, and each is looked up under its
+     * own key.
+     */
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+    static {
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$8", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends SubstituteStore>>()
+     {
+         @Override
+         public RichIterable<? extends SubstituteStore> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends SubstituteStore> value(MappingInclude _v_automap, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(_v_automap._storeSubstitutions());
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$6", new DefaultPureLambdaFunction1<AssociationImplementation, RichIterable<? extends Store>>()
+     {
+         @Override
+         public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((AssociationImplementation) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Store> value(AssociationImplementation _v_automap, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(_v_automap._stores());
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$5", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends AssociationImplementation>>()
+     {
+         @Override
+         public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends AssociationImplementation> value(Mapping _m, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(_m._associationMappings());
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$14", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, Function<? extends Object>>()
+     {
+         @Override
+         public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Function<? extends Object> value(Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._scan_buildPureModelAsText_getAllElementsFromMapping();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$11", new DefaultPureLambdaFunction1<SubstituteStore, RichIterable<? extends Store>>()
+     {
+         @Override
+         public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((SubstituteStore) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Store> value(SubstituteStore _k, ExecutionSupport es)
+         {
+             // Both the original and the substitute store of a substitution are reported, in that
+             // order.
+             return CompiledSupport.toPureCollection(Lists.mutable.with(new Store[]{_k._original(), _k._substitute()}));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$12", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
+     {
+         @Override
+         public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Store> value(Mapping _m, ExecutionSupport es)
+         {
+             // First gathers the store substitutions of every include, then turns each into its
+             // two stores.
+             RichIterable<? extends SubstituteStore> _i = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._includes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$8"), es);
+             return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$11"), es));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$58", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Stereotype _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$91", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, Function<? extends Object>>()
+     {
+         @Override
+         public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Function<? extends Object> value(Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._scan_buildPureModelAsText_getAllElementsFromMapping2();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$56", new DefaultPureLambdaFunction1<AnnotatedElement, RichIterable<? extends Profile>>()
+     {
+         @Override
+         public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((AnnotatedElement) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Profile> value(AnnotatedElement _e, ExecutionSupport es)
+         {
+             // The profile of every stereotype, followed by the profile of the tag of every tagged
+             // value. Duplicates are kept here and removed by the caller.
+             return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._stereotypes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$52"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._taggedValues()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$54"), es)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$55"), es)));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$55", new DefaultPureLambdaFunction1<Tag, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Tag _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$17", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+     {
+         @Override
+         public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Store> value(Store _s, ExecutionSupport es)
+         {
+             // Returns the store together with all stores it includes.
+             return CompiledSupport.toPureCollection(core_pure_protocol_v1_24_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$54", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+     {
+         @Override
+         public Tag execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Tag value(TaggedValue _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._tag();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$18", new DefaultPureLambdaFunction1<Store, String>()
+     {
+         @Override
+         public String execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public String value(Store _a, ExecutionSupport es)
+         {
+             return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_a, es);
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$52", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Stereotype _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$60", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+     {
+         @Override
+         public Tag execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Tag value(TaggedValue _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._tag();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$61", new DefaultPureLambdaFunction1<Tag, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Tag _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$30", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection, String>()
+     {
+         @Override
+         public String execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public String value(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._name();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$31", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection, RichIterable<? extends String>>()
+     {
+         @Override
+         public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends String> value(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection _v_automap, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(_v_automap._imports());
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$67", new DefaultPureLambdaFunction1<Tag, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Tag _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$66", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+     {
+         @Override
+         public Tag execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Tag value(TaggedValue _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._tag();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$68", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
+     {
+         @Override
+         public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Property) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Profile> value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$64"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$66"), es)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$67"), es)));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMappingAndQuery$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$3", new DefaultPureLambdaFunction1<PackageableElement, Boolean>()
+     {
+         @Override
+         public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Boolean value(PackageableElement _a, ExecutionSupport es)
+         {
+             // True for any non-null element. An element argument is never empty here.
+             return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_a, es);
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$26", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
+     {
+         @Override
+         public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Association) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Property<? extends Object, ? extends Object>> value(Association _v_automap, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(_v_automap._properties());
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMappingAndQuery$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$2", new DefaultPureLambdaFunction1<PackageableElement, String>()
+     {
+         @Override
+         public String execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public String value(PackageableElement _a, ExecutionSupport es)
+         {
+             return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_a, es);
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$27", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, GenericType>()
+     {
+         @Override
+         public GenericType execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Property) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public GenericType value(Property<? extends Object, ? extends Object> _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._genericType();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMappingAndQuery$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$1", new DefaultPureLambdaFunction1<Database, RichIterable<? extends Store>>()
+     {
+         @Override
+         public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Database) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Store> value(Database _m, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(_m._includes());
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$28", new DefaultPureLambdaFunction1<GenericType, Type>()
+     {
+         @Override
+         public Type execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((GenericType) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Type value(GenericType _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._rawType();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$64", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Stereotype _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$73", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+     {
+         @Override
+         public Tag execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Tag value(TaggedValue _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._tag();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$74", new DefaultPureLambdaFunction1<Tag, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Tag _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$75", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
+     {
+         @Override
+         public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((QualifiedProperty) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Profile> value(QualifiedProperty<? extends Object> _p, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$71"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$73"), es)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$74"), es)));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$76", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Profile>>()
+     {
+         @Override
+         public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Association) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Profile> value(Association _a, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._stereotypes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$58"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._taggedValues()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$60"), es)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$61"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._properties()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$68"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._qualifiedProperties()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$75"), es)));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$77", new DefaultPureLambdaFunction1<Profile, Boolean>()
+     {
+         @Override
+         public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Profile) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Boolean value(Profile _p, ExecutionSupport es)
+         {
+             // Excludes profiles whose path starts with "meta".
+             return !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es), "meta");
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getCorrectedElementSourceInformation$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, Function<? extends Object>>()
+     {
+         @Override
+         public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Function<? extends Object> value(Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._scan_buildPureModelAsText_getCorrectedElementSourceInformation();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$39", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+     {
+         @Override
+         public Tag execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Tag value(TaggedValue _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._tag();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$37", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Stereotype _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$31", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Stereotype _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$34", new DefaultPureLambdaFunction1<Tag, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Tag _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$33", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+     {
+         @Override
+         public Tag execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Tag value(TaggedValue _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._tag();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$71", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Stereotype _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$86", new DefaultPureLambdaFunction1<Function<? extends Object>, Boolean>()
+     {
+         @Override
+         public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Function) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Boolean value(Function<? extends Object> _f, ExecutionSupport es)
+         {
+             return ConcreteFunctionDefinition.class.isInstance(_f);
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$87", new DefaultPureLambdaFunction1<ConcreteFunctionDefinition<? extends Object>, Boolean>()
+     {
+         @Override
+         public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((ConcreteFunctionDefinition) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Boolean value(ConcreteFunctionDefinition<? extends Object> _f, ExecutionSupport es)
+         {
+             // Excludes platform functions under "meta::pure::functions::".
+             return !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_f, es), "meta::pure::functions::");
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$85", new DefaultPureLambdaFunction1<ValueSpecification, Function<? extends Object>>()
+     {
+         @Override
+         public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Function<? extends Object> value(ValueSpecification _s, ExecutionSupport es)
+         {
+             // Fails with a source-located error when the expression is not a function call.
+             // Callers filter with the predicate first.
+             return ((SimpleFunctionExpression) CompiledSupport.castWithExceptionHandling(_s, SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 137, 140, -1, -1)))._func();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$89", new DefaultPureLambdaFunction1<ConcreteFunctionDefinition<? extends Object>, String>()
+     {
+         @Override
+         public String execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((ConcreteFunctionDefinition) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public String value(ConcreteFunctionDefinition<? extends Object> _a, ExecutionSupport es)
+         {
+             return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_a, es);
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$49", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Profile>>()
+     {
+         @Override
+         public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._stereotypes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$31"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._taggedValues()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$33"), es)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$34"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._properties()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$41"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._qualifiedProperties()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$48"), es)));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStoresFromTableReference$9$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$6", new DefaultPureLambdaFunction1<SimpleFunctionExpression, Database>()
+     {
+         @Override
+         public Database execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((SimpleFunctionExpression) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Database value(SimpleFunctionExpression _ref, ExecutionSupport es)
+         {
+             // Expects the first parameter of a tableReference call to be an instance value
+             // holding exactly one Database. Anything else fails one of the casts or the toOne
+             // check, each with its own source location.
+             return (Database) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(((InstanceValue) CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(((SimpleFunctionExpression) CompiledSupport.castWithExceptionHandling(_ref, SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 190, 35, -1, -1)))._parametersValues(), 0L, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 190, 85, -1, -1)), InstanceValue.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 190, 92, -1, -1)))._values(), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 190, 121, -1, -1)), Database.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 190, 130, -1, -1));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$48", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
+     {
+         @Override
+         public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((QualifiedProperty) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Profile> value(QualifiedProperty<? extends Object> _p, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$44"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$46"), es)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$47"), es)));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$0", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Mapping>>()
+     {
+         @Override
+         public RichIterable<? extends Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Mapping> value(Mapping _x, ExecutionSupport es)
+         {
+             // Returns the mapping together with all mappings it includes.
+             return CompiledSupport.toPureCollection(core_pure_protocol_v1_24_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(_x, es));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$41", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
+     {
+         @Override
+         public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Property) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends Profile> value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$37"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$39"), es)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$40"), es)));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$40", new DefaultPureLambdaFunction1<Tag, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Tag _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$searchQueryGraph$10$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$6", new DefaultPureLambdaFunction1<Object, Object>()
+     {
+         @Override
+         public Object execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value(CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Object value(Object _a, ExecutionSupport es)
+         {
+             // Always yields null, so non-function parameter values contribute nothing to a
+             // search.
+             return null;
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$83", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
+     {
+         @Override
+         public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Boolean value(ValueSpecification _e, ExecutionSupport es)
+         {
+             return SimpleFunctionExpression.class.isInstance(_e);
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$44", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Stereotype _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$82", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends ValueSpecification>>()
+     {
+         @Override
+         public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends ValueSpecification> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._qualifiedProperties()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$81"), es));
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$47", new DefaultPureLambdaFunction1<Tag, Profile>()
+     {
+         @Override
+         public Profile execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Profile value(Tag _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._profile();
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$81", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends ValueSpecification>>()
+     {
+         @Override
+         public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((QualifiedProperty) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public RichIterable<? extends ValueSpecification> value(QualifiedProperty<? extends Object> _q, ExecutionSupport es)
+         {
+             return CompiledSupport.toPureCollection(_q._expressionSequence());
+         }
+     });
+     __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$46", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+     {
+         @Override
+         public Tag execute(ListIterable<?> vars, ExecutionSupport es)
+         {
+             return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+         }
+
+         @Override
+         public Tag value(TaggedValue _v_automap, ExecutionSupport es)
+         {
+             return _v_automap._tag();
+         }
+     });
+    }
+
+    /**
+     * Builds a "text" model context from the source text of every element that the mappings reach.
+     * Each element's text comes from its possibly extension-corrected source information. The
+     * pieces are joined with "\n" in the order getAllElementsFromMapping returns them. The
+     * serializer is always recorded as pure v1_24_0.
+     */
+    public static Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextText Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextTextFromMapping_Mapping_MANY__Extension_MANY__PureModelContextText_1_(RichIterable<? extends Mapping> _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return new Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextText_Impl("Anonymous_NoCounter").__type("text")._code(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getAllElementsFromMapping_Mapping_MANY__Extension_MANY__PackageableElement_MANY_(CompiledSupport.toPureCollection(_mapping), CompiledSupport.toPureCollection(_extensions), es)), new DefendedPureLambdaFunction1<PackageableElement, String>()
+        {
+            // Captured so the lambda can report its open variables to the runtime.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(PackageableElement _e, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_24_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_$0_1$__String_1_(core_pure_protocol_v1_24_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getCorrectedElementSourceInformation_PackageableElement_1__Extension_MANY__SourceInformation_$0_1$_(_e, CompiledSupport.toPureCollection(_extensions), es), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)), "\n", es))._serializer(new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_24_0"));
+    }
+
+    /**
+     * Same as the mapping-only builder, but the element list also includes databases that the
+     * query names through tableReference calls, together with their direct includes.
+     */
+    public static <T> Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextText Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextTextFromMappingAndQuery_Mapping_MANY__FunctionDefinition_1__Extension_MANY__PureModelContextText_1_(RichIterable<? extends Mapping> _mapping, FunctionDefinition<? extends Object> _query, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return new Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextText_Impl("Anonymous_NoCounter").__type("text")._code(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getAllElementsFromMappingAndQuery_Mapping_MANY__FunctionDefinition_1__Extension_MANY__PackageableElement_MANY_(CompiledSupport.toPureCollection(_mapping), _query, CompiledSupport.toPureCollection(_extensions), es)), new DefendedPureLambdaFunction1<PackageableElement, String>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(PackageableElement _e, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_24_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_$0_1$__String_1_(core_pure_protocol_v1_24_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getCorrectedElementSourceInformation_PackageableElement_1__Extension_MANY__SourceInformation_$0_1$_(_e, CompiledSupport.toPureCollection(_extensions), es), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)), "\n", es))._serializer(new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_24_0"));
+    }
+
+    /**
+     * Splits source text into lines without the newline characters. The fold walks every character
+     * position, but only acts at the position held in the accumulator's index. The index jumps to
+     * just past each newline, so each position does work at most once. Example: "ab\ncd" (length
+     * 5) gives "ab" at position 0 (index becomes 3), then "cd" at position 3 (index becomes 6). An
+     * empty string gives no lines. A trailing newline adds no empty last line. Two newlines in a
+     * row keep an empty line between them.
+     */
+    public static RichIterable<? extends String> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_splitCodeIntoLines_String_1__String_MANY_(String _code, ExecutionSupport es)
+    {
+        Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult _result = CompiledSupport.fold(CompiledSupport.range(0L, CompiledSupport.length(_code), 1L, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 57, 18, -1, -1)), new DefendedFunction2<Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult, Long, Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult value(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult _c, Long _i)
+            {
+                // Work happens only when the position has reached the index and the index is still
+                // inside the string. Every other position passes the accumulator through
+                // unchanged.
+                return !CompiledSupport.lessThan(_i, Long.valueOf(_c._index())) && !platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(_c._index()), Long.valueOf(((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{CompiledSupport.length(_code), Long.valueOf(1L)}))).longValue()), es) ? new LambdaZero<Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult>()
+                {
+                    @Override
+                    public Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult execute()
+                    {
+                        // The line ends at the next newline, or at the end of the text when
+                        // indexOf returns -1.
+                        long _endColumn = CompiledSupport.lessThan((long) _code.indexOf("\n", Long.valueOf(_c._index()).intValue()), 0L) ? CompiledSupport.length(_code) : (long) _code.indexOf("\n", Long.valueOf(_c._index()).intValue());
+                        // The substring starts one character before the index, which picks up the
+                        // newline that ended the previous line. The replace then strips that
+                        // newline. The max(…, 0) keeps the first line from starting at -1.
+                        // Example: for "a\n\nb" at index 2, the substring is "\n" and the line
+                        // becomes "".
+                        String _line = CompiledSupport.replace(CompiledSupport.substring(_code, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(_c._index()), Long.valueOf(1L)}))).longValue(), 0L, es)), CompiledSupport.toOne(Long.valueOf(_endColumn), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 60, 74, -1, -1))), "\n", "");
+                        // Lines are appended in order, and the next index skips past the newline
+                        // that ended this line.
+                        return new Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult_Impl("Anonymous_NoCounter")._codeLines(CompiledSupport.add(CompiledSupport.toPureCollection(_c._codeLines()), _line))._index(((Long) CompiledSupport.plus(Lists.mutable.with(new Long[]{CompiledSupport.toOne(Long.valueOf(_endColumn), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 61, 83, -1, -1)), Long.valueOf(1L)}))).longValue());
+                    }
+                }.execute() : _c;
+            }
+        }, new Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_SplitCodeResult_Impl("Anonymous_NoCounter")._codeLines(Lists.immutable.empty())._index(0L));
+        // The result is in source order, one entry per line.
+        return CompiledSupport.toPureCollection(_result._codeLines());
+    }
+
+    /**
+     * Rebuilds the text of one element from its source file. The output is three parts joined by
+     * "\n": the "###" header of the section that holds the element, that section's import lines,
+     * and the element's own text cut by line and column. Lines and columns in the source
+     * information are 1-based. The end column is used as an exclusive substring end, so the
+     * character at endColumn is not included.
+     */
+    public static String Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_(Root_meta_pure_functions_meta_SourceInformation _sourceInformation, ExecutionSupport es)
+    {
+        // The source file must be readable. A missing content fails the toOne check, not an empty
+        // result.
+        String _content = CompiledSupport.toOne(FunctionsGen.readFile(_sourceInformation._source(), es), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 69, 57, -1, -1));
+        RichIterable<? extends String> _lines = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_splitCodeIntoLines_String_1__String_MANY_(_content, es);
+        // This count is not read anywhere below.
+        long _count = 0L;
+        // Groups the file's lines into sections. The seed is an implicit "###Pure" section at line
+        // 0, so text before any "###" header still belongs to a section. Each pair holds a 0-based
+        // line number and that line's text.
+        RichIterable<? extends Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection> _sections = CompiledSupport.fold(FunctionsGen.zip(platform_pure_grammar_functions_collection_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(_lines), es), _lines), new DefendedFunction2<RichIterable<? extends Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection>, Pair<? extends Long, ? extends String>, RichIterable<? extends Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection>>()
+        {
+            @Override
+            public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection> value(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection> __sections, Pair<? extends Long, ? extends String> _pair)
+            {
+                // A trimmed line starting with "###" opens a new section. The section is named by
+                // the raw, untrimmed line, starts at 1-based line index+1, and counts one line.
+                // Any other line replaces the last section with a copy that counts one more line.
+                // If the trimmed line starts with "import ", the copy also adds that line,
+                // untrimmed, to the imports. Otherwise it adds nothing. Imports are therefore
+                // collected per section, never across sections.
+                return CompiledSupport.toPureCollection(CompiledSupport.startsWith(FunctionsGen.trim(_pair._second()), "###") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(__sections, new Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name(_pair._second())._startLine(((Long) CompiledSupport.plus(Lists.mutable.with(new Long[]{_pair._first(), Long.valueOf(1L)}))).longValue())._noOfLines(1L)._imports(Lists.immutable.empty())))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(FunctionsGen.slice(__sections, 0L, ((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(CompiledSupport.safeSize(__sections)), Long.valueOf(1L)}))).longValue(), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 75, 23, -1, -1)), new Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name(((Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 75, 109, -1, -1)))._name())._noOfLines(((Long) CompiledSupport.plus(Lists.mutable.with(new Long[]{Long.valueOf(((Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 75, 155, -1, -1)))._noOfLines()), Long.valueOf(1L)}))).longValue())._startLine(((Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 75, 210, -1, -1)))._startLine())._imports(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(((Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection) CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 75, 259, -1, -1)))._imports(), CompiledSupport.startsWith(FunctionsGen.trim(_pair._second()), "import ") ? (String) _pair._second() : (String) CompiledSupport.makeOne((Object) null))))))));
+            }
+        }, CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name("###Pure")._startLine(0L)._noOfLines(0L)._imports(Lists.immutable.empty())));
+        // Takes the last section that starts at or before the element's start line, converted to
+        // 0-based and clamped at 0. Because the seed section starts at 0, at least one section
+        // always qualifies.
+        Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection _section = FunctionsGen.last(CompiledSupport.toPureCollection(_sections).select(new DefendedPredicate<Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection>()
+        {
+            @Override
+            public boolean accept(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_CodeSection _section)
+            {
+                return CompiledSupport.lessThanEqual(_section._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1L)})), 0L, es));
+            }
+        }));
+        // 1-based startLine becomes a 0-based index. A start line of 0 or less clamps to the first
+        // line.
+        String _startLine = (String) CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startLine()), Long.valueOf(1L)})), 0L, es), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 79, 28, -1, -1));
+        // The same conversion for the end line. An end line past the file's length fails in
+        // safeGet.
+        String _endLine = (String) CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1L)})), 0L, es), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 80, 26, -1, -1));
+        // For a multi-line element, three pieces are joined. The first is the start line from
+        // startColumn-1 to its end. The middle is lines startLine..endLine-2 (0-based), which is
+        // every line strictly between the first and last. The last is the end line up to
+        // endColumn. Example: start 3:5 to end 5:2 gives line 3 from its fifth character, all of
+        // line 4, and the first two characters of line 5. When endLine is not greater than
+        // startLine, only the start line is cut, from startColumn-1 to endColumn.
+        RichIterable<? extends String> _sourceLines = platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(_sourceInformation._endLine(), 0L, es)), Long.valueOf(_sourceInformation._startLine()), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1L)}))).longValue(), 0L, es)), CompiledSupport.length(_startLine)), FunctionsGen.slice(_lines, _sourceInformation._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._endLine()), Long.valueOf(1L)}))).longValue(), 0L, es), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 83, 53, -1, -1))), CompiledSupport.substring(_endLine, Long.valueOf(0L), Long.valueOf(_sourceInformation._endColumn()))))) : CompiledSupport.toPureCollection(CompiledSupport.substring(_startLine, Long.valueOf(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(((Long) CompiledSupport.minus(Lists.mutable.with(new Long[]{Long.valueOf(_sourceInformation._startColumn()), Long.valueOf(1L)}))).longValue(), 0L, es)), Long.valueOf(_sourceInformation._endColumn())));
+        // The section header comes first, then its imports, so the emitted fragment still parses
+        // on its own with the same imports in scope.
+        return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverOne(_section, (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$30"), es), CompiledSupport.mapToManyOverOne(_section, (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getSourceTextForElement$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$31"), es)), _sourceLines)), "\n", es);
+    }
+
+    /**
+     * An absent source information yields "" instead of failing. An element with no source
+     * information therefore adds an empty line to the joined output.
+     */
+    public static String Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_$0_1$__String_1_(Root_meta_pure_functions_meta_SourceInformation _sourceInformation, ExecutionSupport es)
+    {
+        return platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_sourceInformation, es) ? "" : Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getSourceTextForElement_SourceInformation_1__String_1_(CompiledSupport.toOne(_sourceInformation, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 95, 64, -1, -1)), es);
+    }
+
+    /**
+     * Gathers every packageable element needed to rebuild the given mappings as text. The result
+     * is concatenated in this fixed order: mappings, stores, extension-supplied elements,
+     * profiles, user functions, classes, enumerations, measures, associations. Duplicates are
+     * removed within each group, but not across groups.
+     */
+    public static RichIterable<? extends PackageableElement> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getAllElementsFromMapping_Mapping_MANY__Extension_MANY__PackageableElement_MANY_(RichIterable<? extends Mapping> _gm, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Expands each mapping to itself plus everything it includes, then removes duplicates.
+        // Later steps walk this expanded set, so stores and associations of included mappings are
+        // covered.
+        RichIterable<? extends Mapping> _allMappings = CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_gm), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$0"), es)), es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 101, 66, -1, -1));
+        // Stores referenced by each class mapping. Extraction is delegated per set implementation,
+        // together with its owning mapping and the extensions.
+        RichIterable<? extends Store> _classMappingStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Mapping _m, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._classMappings()), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Store>>()
+                {
+                    // The mapping is captured alongside the extensions because store extraction
+                    // needs the owning mapping.
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+                    @Override
+                    public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return value((SetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends Store> value(SetImplementation _s, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection(core_pure_protocol_v1_24_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(_s, _m, CompiledSupport.toPureCollection(_extensions), es));
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }, es));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es);
+        // Association mappings of every mapping, flattened to the stores each one uses.
+        RichIterable<? extends Store> _associationStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$5"), es)), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$6"), es);
+        // Stores named in include store substitutions. Both the original and the substitute of
+        // each substitution are taken.
+        RichIterable<? extends Store> _storesFromInclude = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$12"), es);
+        RichIterable<? extends Store> _baseStores = (RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_classMappingStores, _associationStores), _storesFromInclude);
+        // Each extension's v1_24_0 serializer extension supplies a function that is evaluated over
+        // the base stores. Only what those functions return goes on, so with no extensions the
+        // store list is empty. Each returned store is then expanded with all its included stores,
+        // and duplicates are removed by element path. The cast to v1_24_0 fails for an extension
+        // whose serializer extension is of another type.
+        RichIterable<? extends Store> _stores = CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), new DefendedPureLambdaFunction1<Root_meta_pure_extension_Extension, RichIterable<? extends Store>>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("baseStores", _baseStores);
+
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Root_meta_pure_extension_Extension _e, ExecutionSupport es)
+            {
+                // The serializer extension is looked up by the version key "v1_24_0". This key
+                // must match the protocol version of this class.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.mapToOneOverOne((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.castWithExceptionHandling(_e.serializerExtension("v1_24_0", es), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 114, 71, -1, -1)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$14"), es), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Store>>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("baseStores", _baseStores);
+
+                    @Override
+                    public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return value((Function) CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends Store> value(Function<? extends Object> _z, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _z, _baseStores)));
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }, es));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$17"), es)), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$18"), __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$18")), es), Store.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 116, 19, -1, -1));
+        // Collects classes and enumerations from each given mapping, removing duplicates as it
+        // goes. The fold runs over the mappings as passed in, not over the expanded list.
+        // Discovery of types through includes is therefore left to findAllTypesFromMapping.
+        Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _foundClasses = CompiledSupport.fold(_gm, new DefendedFunction2<Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes value(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _y, Mapping _x)
+            {
+                Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _alltype = core_pure_protocol_v1_24_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(_x, CompiledSupport.toPureCollection(_extensions), es);
+                // Only classes and enumerations are merged across mappings. Every other field of
+                // the accumulator is carried over unchanged from the copy of the seed.
+                return CompiledSupport.copy(_y, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", 120, 41, 121, 130))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._classes(), _alltype._classes())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 120, 98, -1, -1))))._enumerations((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._enumerations(), _alltype._enumerations())), es), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 121, 112, -1, -1))));
+            }
+        }, new Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter"));
+        // Associations that touch any found class.
+        RichIterable<? extends Association> _associations = core_pure_protocol_v1_24_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_foundClasses._classes()), es);
+        // Adds the raw types at both ends of every association property to the classes. The cast
+        // to Class must hold for each of these types, or this step fails.
+        Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _found = CompiledSupport.copy(_foundClasses, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", 123, 16, 123, 160))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_foundClasses._classes(), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$26"), es)), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$27"), es)), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$28"), es))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 123, 123, -1, -1))), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 123, 143, -1, -1))));
+        // Collects the profiles behind stereotypes and tagged values on classes and their
+        // properties, on enumerations, and on associations and their properties. Duplicates are
+        // removed, and any profile whose path starts with "meta" is dropped.
+        RichIterable<? extends Profile> _profiles = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_found._classes()), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$49"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_found._enumerations()), AnnotatedElement.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 128, 54, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$56"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$76"), es))), es), Profile.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 133, 22, -1, -1))).select(new DefendedPredicate<Profile>()
+        {
+            @Override
+            public boolean accept(Profile _p)
+            {
+                return !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es), "meta");
+            }
+        });
+        // Functions called directly at the top level of the class qualified-property bodies. Only
+        // concrete definitions whose path does not start with "meta::pure::functions::" are kept,
+        // with duplicates removed by path. Calls nested inside arguments are not searched. The
+        // fold runs over a single AllTypes value, so it runs exactly once.
+        RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _userDefinedFunctions = CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.fold(CompiledSupport.toPureCollection(_found), new DefendedFunction2<RichIterable<? extends ConcreteFunctionDefinition<? extends Object>>, Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes, RichIterable<? extends ConcreteFunctionDefinition<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> value(RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _y, Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _x)
+            {
+                RichIterable<? extends ValueSpecification> _expr = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_x._classes()), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$82"), es);
+                RichIterable<? extends Function<? extends Object>> _func = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_expr).select(new DefendedPredicate<ValueSpecification>()
+                {
+                    @Override
+                    public boolean accept(ValueSpecification _e)
+                    {
+                        return SimpleFunctionExpression.class.isInstance(_e);
+                    }
+                })), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$85"), es);
+                // A cast to SimpleFunctionExpression would fail on other expression kinds, so the
+                // filter above is what makes the mapping to _func safe to apply.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y, CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_func).select(new DefendedPredicate<Function<? extends Object>>()
+                {
+                    @Override
+                    public boolean accept(Function<? extends Object> _f)
+                    {
+                        return ConcreteFunctionDefinition.class.isInstance(_f);
+                    }
+                })), ConcreteFunctionDefinition.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 138, 136, -1, -1))).select(new DefendedPredicate<ConcreteFunctionDefinition>()
+                {
+                    @Override
+                    public boolean accept(ConcreteFunctionDefinition _f)
+                    {
+                        return !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_f, es), "meta::pure::functions::");
+                    }
+                })));
+            }
+        }, CompiledSupport.toPureCollection(null))), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$89"), __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$89")), es), ConcreteFunctionDefinition.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 139, 57, -1, -1));
+        // The order of concatenation here sets the order of the generated text. Extension-supplied
+        // elements are computed from the final, deduplicated store list.
+        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_allMappings, _stores), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions), new DefendedPureLambdaFunction1<Root_meta_pure_extension_Extension, RichIterable<? extends PackageableElement>>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("stores", _stores);
+
+            @Override
+            public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends PackageableElement> value(Root_meta_pure_extension_Extension _e, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.mapToOneOverOne((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.castWithExceptionHandling(_e.serializerExtension("v1_24_0", es), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 145, 75, -1, -1)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$91"), es), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends PackageableElement>>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("stores", _stores);
+
+                    @Override
+                    public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return value((Function) CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends PackageableElement> value(Function<? extends Object> _z, ExecutionSupport es)
+                    {
+                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _z, _stores)));
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }, es));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)), _profiles), _userDefinedFunctions), _found._classes()), _found._enumerations()), _found._measures()), _associations));
+    }
+
+    /**
+     * Asks each extension for a source location for the element and takes the first one returned.
+     * When no extension supplies one, the element's own source information is built instead. The
+     * result may still describe a location that splitCodeIntoLines and the column math expect to
+     * be 1-based.
+     */
+    public static Root_meta_pure_functions_meta_SourceInformation Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getCorrectedElementSourceInformation_PackageableElement_1__Extension_MANY__SourceInformation_$0_1$_(PackageableElement _el, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _srcInfo = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), new DefendedPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_functions_meta_SourceInformation>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("el", _el);
+
+            @Override
+            public Root_meta_pure_functions_meta_SourceInformation execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_functions_meta_SourceInformation value(Root_meta_pure_extension_Extension _e, ExecutionSupport es)
+            {
+                return CompiledSupport.mapToOneOverOne((Function) CompiledSupport.mapToOneOverOne((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.castWithExceptionHandling(_e.serializerExtension("v1_24_0", es), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 156, 71, -1, -1)), (Function2) core_pure_protocol_v1_24_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getCorrectedElementSourceInformation$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$1"), es), new DefendedPureLambdaFunction1<Function<? extends Object>, Root_meta_pure_functions_meta_SourceInformation>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("el", _el);
+
+                    @Override
+                    public Root_meta_pure_functions_meta_SourceInformation execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return value((Function) CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_pure_functions_meta_SourceInformation value(Function<? extends Object> _z, ExecutionSupport es)
+                    {
+                        // The function comes from the extension and receives the element as its
+                        // only argument. The cast assumes it returns a SourceInformation.
+                        return (Root_meta_pure_functions_meta_SourceInformation) CoreGen.evaluate(es, _z, _el);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }, es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es);
+        return CompiledSupport.isEmpty(_srcInfo) ? (Root_meta_pure_functions_meta_SourceInformation_Impl) FunctionsGen.buildSourceInformation(_el, ((CompiledExecutionSupport) es).getClassLoader()) : CompiledSupport.first(_srcInfo);
+    }
+
+    /**
+     * Combines the databases referenced by the query, their direct includes, and the mapping
+     * elements. Duplicates are removed by path, and the first occurrence wins, so query databases
+     * come before mapping elements.
+     */
+    public static <T> RichIterable<? extends PackageableElement> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getAllElementsFromMappingAndQuery_Mapping_MANY__FunctionDefinition_1__Extension_MANY__PackageableElement_MANY_(RichIterable<? extends Mapping> _gm, FunctionDefinition<? extends Object> _query, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        RichIterable<? extends Database> _queryDbs = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_extractStoresFromTableReference_FunctionDefinition_1__Database_MANY_(_query, es);
+        // Only the direct includes of each database are added here, not the transitive ones.
+        RichIterable<? extends Store> _queryDbsFromInclude = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_queryDbs), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMappingAndQuery$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$1"), es);
+        RichIterable<? extends PackageableElement> _allElementsFromMapping = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_getAllElementsFromMapping_Mapping_MANY__Extension_MANY__PackageableElement_MANY_(CompiledSupport.toPureCollection(_gm), CompiledSupport.toPureCollection(_extensions), es);
+        RichIterable<? extends PackageableElement> _allElements = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_queryDbs, _queryDbsFromInclude), _allElementsFromMapping)), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMappingAndQuery$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$2"), __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$getAllElementsFromMappingAndQuery$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$2")), es), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 175, 7, -1, -1))).select(new DefendedPredicate<PackageableElement>()
+        {
+            @Override
+            public boolean accept(PackageableElement _a)
+            {
+                return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_a, es);
+            }
+        });
+        return CompiledSupport.toPureCollection(_allElements);
+    }
+
+    /**
+     * Finds the databases named as the first argument of tableReference calls anywhere inside the
+     * top-level expressions of the query. Top-level expressions that are not function calls
+     * contribute nothing.
+     */
+    public static <T> RichIterable<? extends Database> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_extractStoresFromTableReference_FunctionDefinition_1__Database_MANY_(FunctionDefinition<? extends Object> _query, ExecutionSupport es)
+    {
+        // Compared against the function's name, which for this function has the form of the full
+        // signature name.
+        String _search = "tableReference_Database_1__String_1__String_1__Table_1_";
+        RichIterable<? extends ValueSpecification> _expressions = _query._expressionSequence();
+        RichIterable<? extends SimpleFunctionExpression> _tableReference = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_expressions), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends SimpleFunctionExpression>>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("search", "tableReference_Database_1__String_1__String_1__Table_1_");
+
+            @Override
+            public RichIterable<? extends SimpleFunctionExpression> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends SimpleFunctionExpression> value(ValueSpecification _e, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(SimpleFunctionExpression.class.isInstance(CompiledSupport.toOne(_e, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 185, 52, -1, -1))) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_pure_protocol_v1_24_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_searchQueryGraph_SimpleFunctionExpression_1__String_1__SimpleFunctionExpression_MANY_((SimpleFunctionExpression) CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne(_e, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 186, 9, -1, -1)), SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 186, 18, -1, -1)), "tableReference_Database_1__String_1__String_1__Table_1_", es))) : CompiledSupport.toPureCollection((Object) null));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es);
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_tableReference), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStoresFromTableReference$9$system$imports$import__core_pure_protocol_v1_24_0_scan_buildPureModelAsText_pure_2$6"), es));
+    }
+
+    /**
+     * Depth-first search through the parameter values of a call for calls whose function name
+     * equals text. A matching call is returned without searching its own arguments. A parameter
+     * that is not a function call (an instance value or a lambda, for example) contributes
+     * nothing, so the search never enters lambda bodies.
+     */
+    public static RichIterable<? extends SimpleFunctionExpression> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_searchQueryGraph_SimpleFunctionExpression_1__String_1__SimpleFunctionExpression_MANY_(SimpleFunctionExpression _func, String _text, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_func._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends SimpleFunctionExpression>>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("text", _text);
+
+            @Override
+            public RichIterable<? extends SimpleFunctionExpression> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends SimpleFunctionExpression> value(ValueSpecification _x, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection((RichIterable) (Pure.matches(CompiledSupport.toOne(_x, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 195, 38, -1, -1)), SimpleFunctionExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+                {
+                    @Override
+                    public Object valueOf(Object _fObject)
+                    {
+                        SimpleFunctionExpression _f = (SimpleFunctionExpression) CompiledSupport.makeOne(_fObject);
+                        // The name must be present. toOne fails for a function without a name.
+                        return CompiledSupport.toPureCollection(CompiledSupport.equal(CompiledSupport.toOne(_f._func()._name(), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 197, 58, -1, -1)), _text) ? CompiledSupport.toPureCollection(_f) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_pure_protocol_v1_24_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_searchQueryGraph_SimpleFunctionExpression_1__String_1__SimpleFunctionExpression_MANY_(_f, _text, es))));
+                    }
+                }.valueOf(CompiledSupport.first(CompiledSupport.toOne(_x, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 195, 38, -1, -1))))) : Pure.matches(CompiledSupport.toOne(_x, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 195, 38, -1, -1)), Object.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+                {
+                    @Override
+                    public Object valueOf(Object _aObject)
+                    {
+                        // The value is consumed only to check that there is exactly one, and
+                        // nothing is returned.
+                        CompiledSupport.makeOne(_aObject);
+                        return null;
+                    }
+                }.valueOf(CompiledSupport.first(CompiledSupport.toOne(_x, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 195, 38, -1, -1))))) : CompiledSupport.matchFailure(CompiledSupport.toOne(_x, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 195, 38, -1, -1)), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildPureModelAsText.pure", -1, -1, 195, 47, -1, -1))));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es));
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_tests_tst__Boolean_1_(ExecutionSupport es)
+    {
+        return true;
+    }
+}

@@ -1,0 +1,1589 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function2;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.eclipse.collections.impl.map.strategy.mutable.UnifiedMapWithHashingStrategy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumValueMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.InstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore.XStorePropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * Converts an execution plan from the Pure graph into its v1_26_0 protocol form. Node and result
+ * type conversion can be extended: each extension's v1_26_0 serializer adds handlers, and these
+ * are tried before the built-in ones.
+ */
+public class core_pure_protocol_v1_26_0_transfers_executionPlan
+{
+    /**
+     * Shared stateless lambdas, keyed by id. The same ids are used to look up the lambda metadata
+     * at the call sites, so a key here and its metadata id must stay identical.
+     */
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    // Shared lambdas, looked up by their generated ids
+    static
+    {
+        // Used by the enum mapping entry lambda ($4) to stringify each source value.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformEnumMapping$5$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$3", new DefaultPureLambdaFunction1<Object, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Object _s, ExecutionSupport es)
+            {
+                // Stringifies one source value so that source values of mixed types all become
+                // strings in the list.
+                return CompiledSupport.pureToString(_s, es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformEnumMapping$5$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$4", new DefaultPureLambdaFunction1<EnumValueMapping, Pair<? extends String, ? extends List<? extends String>>>()
+        {
+            @Override
+            public Pair<? extends String, ? extends List<? extends String>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((EnumValueMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Pair<? extends String, ? extends List<? extends String>> value(EnumValueMapping _e, ExecutionSupport es)
+            {
+                // One map entry per EnumValueMapping. The key is the enum's id and the value is a
+                // list of the source values as strings. An enum value with no sources maps to an
+                // empty list.
+                return (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Pure.manageId(_e._enum()), (List)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._sourceValues()), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformEnumMapping$5$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$3"), es)), es), List.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 256, 52, -1, -1)), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 256, 32, -1, -1));
+            }
+        });
+        // Asks an extension for its v1_26_0 serializer extension. This step feeds the result type
+        // handler list, and the same pattern is repeated for nodes ($0, $124) and set
+        // implementations ($14).
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+        // Fallback for any ResultType. It records only the type's path under the "dataType" tag,
+        // so its output has the same shape as the DataTypeResultType handler's.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$21", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_ResultType, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_ResultType)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType value(Root_meta_pure_executionPlan_ResultType _rt, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType_Impl("Anonymous_NoCounter")
+                .__type("dataType")
+                ._dataType(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_rt._type(), es))
+                ;
+            }
+        });
+        // Used for the plan's optional global implementation.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformPlan$1$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformImplementation, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_PlatformImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation value(Root_meta_pure_executionPlan_PlatformImplementation _impl, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformPlatformGlobalImplementation_PlatformImplementation_1__PlatformImplementation_1_(_impl, es);
+            }
+        });
+        // Reads the result type handler function from a serializer extension. That function is
+        // later evaluated with the mapping and extensions to produce handlers.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, Function<? extends Object>>()
+        {
+            @Override
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Function<? extends Object> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._transfers_executionPlan_transformResultType();
+            }
+        });
+        // Same conversion as the global implementation method, kept as a standalone lambda entry.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$6", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaPlatformImplementation, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_JavaPlatformImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation value(Root_meta_pure_executionPlan_JavaPlatformImplementation _javaImpl, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation_Impl("Anonymous_NoCounter")
+                .__type("java")
+                ._classes(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_javaImpl._classes()),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$5"),es)))
+                ;
+            }
+        });
+        // Same conversion as the node implementation method, kept as a standalone lambda entry.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformPlatformNodeImplementation$4$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$2", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaPlatformImplementation, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_JavaPlatformImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation value(Root_meta_pure_executionPlan_JavaPlatformImplementation _javaImpl, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation_Impl("Anonymous_NoCounter")
+                .__type("java")
+                ._executionClassFullName(_javaImpl._executionClassFullName())
+                ._executionMethodName(_javaImpl._executionMethodName())
+                ;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$19", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_DataTypeResultType, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_DataTypeResultType)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType value(Root_meta_pure_executionPlan_DataTypeResultType _rt, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType_Impl("Anonymous_NoCounter")
+                .__type("dataType")
+                ._dataType(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_rt._type(), es))
+                ;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$14", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+        // Copies a generated Java class field by field: package, name, source and byte code.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaClass, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_JavaClass)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass value(Root_meta_pure_executionPlan_JavaClass _c, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass_Impl("Anonymous_NoCounter")
+                ._package(_c._package())
+                ._name(_c._name())
+                ._source(_c._source())
+                ._byteCode(_c._byteCode())
+                ;
+            }
+        });
+        // Yields the extension's pair of functions (test, build enum map) used for set
+        // implementation property mappings.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$15", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
+        {
+            @Override
+            public Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._transfers_executionPlan_transformSetImplementation();
+            }
+        });
+        // Converts each class to its element path, for the model-to-model node's class list.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$13", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
+            {
+                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es);
+            }
+        });
+        // Converts a function parameter into a protocol variable. The multiplicity is optional; an
+        // absent one becomes null instead of failing.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$62", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_FunctionParameter, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_FunctionParameter)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable value(Root_meta_pure_executionPlan_FunctionParameter _p, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable_Impl("Anonymous_NoCounter")
+                .__type("var")
+                ._name(_p._name())
+                ._supportsStream(_p._supportsStream())
+                ._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_p._type(), es))
+                ._multiplicity(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_p._multiplicity(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_p._multiplicity(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 104, 303, -1, -1)), es))
+                ;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$66", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_EnumValidationContext, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_EnumValidationContext)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext value(Root_meta_pure_executionPlan_EnumValidationContext _e, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext_Impl("Anonymous_NoCounter")
+                ._varName(_e._varName())
+                ._validEnumValues(CompiledSupport.toPureCollection(_e._validEnumValues()))
+                .__type("enumValidationContext")
+                ;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$16", new DefaultPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol)CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public Object value(Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+        // Parameter validation contexts must be EnumValidationContext; any other kind ends in a
+        // match failure.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$67", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_ParameterValidationContext, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_ParameterValidationContext)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext value(Root_meta_pure_executionPlan_ParameterValidationContext _p, ExecutionSupport es)
+            {
+                return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext)(Pure.matches(_p, Root_meta_pure_executionPlan_EnumValidationContext.class, 1, 1) ? new DefendedFunction()
+                {
+                    @Override
+                    public Object valueOf(Object _e_As_Object)
+                    {
+                        final Root_meta_pure_executionPlan_EnumValidationContext _e = (Root_meta_pure_executionPlan_EnumValidationContext)CompiledSupport.makeOne(_e_As_Object);
+                        return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext_Impl("Anonymous_NoCounter")
+                        ._varName(_e._varName())
+                        ._validEnumValues(CompiledSupport.toPureCollection(_e._validEnumValues()))
+                        .__type("enumValidationContext")
+                        ;
+                    }
+                }.valueOf(CompiledSupport.first(_p)) : CompiledSupport.matchFailure(_p, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 105, 89, -1, -1)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$17", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_VoidResultType, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VoidResultType>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VoidResultType execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_VoidResultType)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VoidResultType value(Root_meta_pure_executionPlan_VoidResultType _void, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VoidResultType_Impl("Anonymous_NoCounter")
+                .__type("void")
+                ;
+            }
+        });
+        // Reads the extension handlers for the store of a stream reading node.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$125", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, RichIterable<? extends Function<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$124", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+        // Catch-all used as the last store handler.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$126", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((RichIterable)CompiledSupport.toPureCollection(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(RichIterable<? extends Object> _any, ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$171", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_VariableInput, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_VariableInput)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput value(Root_meta_pure_executionPlan_VariableInput _s, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformSource_VariableInput_1__VariableInput_1_(_s, es);
+            }
+        });
+        // Same predicate as the property mapping filter in transformSetImplementation: non-local
+        // mappings whose return type is a DataType.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<PropertyMapping, Boolean>()
+        {
+            @Override
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((PropertyMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Boolean value(PropertyMapping _pm, ExecutionSupport es)
+            {
+                return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_pm._localMappingProperty(), es) || CompiledSupport.equal(_pm._localMappingProperty(), false)) && DataType.class.isInstance(CompiledSupport.toOne(((GenericType)CompiledSupport.safeGet(CoreGen.safeGetGenericType(_pm._property(), ((CompiledExecutionSupport)es).getMetadataAccessor(), ((CompiledExecutionSupport)es).getProcessorSupport())._typeArguments(), 1L, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 263, 92, -1, -1)))._rawType(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 263, 107, -1, -1)));
+            }
+        });
+        // Used for each node's optional implementation.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$175", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformImplementation, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_PlatformImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation value(Root_meta_pure_executionPlan_PlatformImplementation _impl, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformPlatformNodeImplementation_PlatformImplementation_1__PlatformImplementation_1_(_impl, es);
+            }
+        });
+        // Copies cross-store fetch details field by field. The property order list is carried over
+        // as a collection.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$93", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails value(Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails _x, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl("Anonymous_NoCounter")
+                ._supportsCaching(_x._supportsCaching())
+                ._propertyPath(_x._propertyPath())
+                ._sourceMappingId(_x._sourceMappingId())
+                ._sourceSetId(_x._sourceSetId())
+                ._targetMappingId(_x._targetMappingId())
+                ._targetSetId(_x._targetSetId())
+                ._targetPropertiesOrdered(CompiledSupport.toPureCollection(_x._targetPropertiesOrdered()))
+                ._subTree(_x._subTree())
+                ;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+        // Reads the node handler function from a serializer extension.
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, Function<? extends Object>>()
+        {
+            @Override
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Function<? extends Object> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._transfers_executionPlan_transformNode();
+            }
+        });
+    }
+
+    /**
+     * Converts a whole plan. The serializer is always stamped as protocol "pure", version
+     * "v1_26_0". The root node is converted recursively using the plan's mapping.
+     */
+    public static Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionPlan Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformPlan_ExecutionPlan_1__Extension_MANY__ExecutionPlan_1_(final Root_meta_pure_executionPlan_ExecutionPlan _sourcePlan, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionPlan_Impl("Anonymous_NoCounter")
+        ._serializer(new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_26_0"))
+        ._templateFunctions(CompiledSupport.toPureCollection(_sourcePlan._processingTemplateFunctions()))
+        ._kerberos(_sourcePlan._kerberos())
+        ._rootExecutionNode(core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_sourcePlan._rootExecutionNode(), _sourcePlan._mapping(), CompiledSupport.toPureCollection(_extensions), es))
+        ._globalImplementationSupport((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation)CompiledSupport.mapToOneOverOne(_sourcePlan._globalImplementationSupport(), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformPlan$1$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$5"),es));
+    }
+
+    public static Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(final Root_meta_pure_executionPlan_ExecutionNode _node, final Mapping _mapping, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Builds the handler list for this node's type. Extension handlers come first, then the
+        // built-in lambdas below, so an extension can take over any node type. Every extension's
+        // serializerExtension("v1_26_0") must be a SerializerExtension_v1_26_0, or the cast fails.
+        // The combined list must not be empty. Each extension function is evaluated with the
+        // mapping and the extensions, and the handlers it returns are flattened into the list.
+        Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode _n = (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode)CoreGen.dynamicMatch(_node, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$0"),es)), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 37, 69, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$1"),es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>()
+        {
+            // Exposes the captured extensions and mapping as open variables of this lambda.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Function)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(final Function<? extends Object> _f, ExecutionSupport es)
+            {
+                // Evaluates the extension function with the mapping and the extensions. The
+                // handlers it returns are flattened into the match list.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, _mapping, _extensions)));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        , es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$18"),new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_ModelToModelExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ModelToModelExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_mapping_modelToModel_ModelToModelExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ModelToModelExecutionNode value(final Root_meta_pure_mapping_modelToModel_ModelToModelExecutionNode _rel, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ModelToModelExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("m2m")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_rel._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_rel._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_rel._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 44, 97, -1, -1)), es))
+                ._func(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(_rel._fd(), CompiledSupport.toPureCollection(_extensions), es))
+                ._jsonPropertyPaths(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_rel._jsonPropertyPaths()), new DefendedPureLambdaFunction1<LambdaFunction<? extends Object>, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((LambdaFunction)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda value(final LambdaFunction<? extends Object> _j, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_(_j, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)))
+                ._pathToMapping(CompiledSupport.toOne(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_rel._mapping(), es), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 47, 63, -1, -1)))
+                ._pathToClasses(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_rel._classes()),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$13"),es)))
+                ._connection(core_pure_protocol_v1_26_0_transfers_store.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_connection_transformModelConnection_ModelConnection_1__ModelConnection_1_((Root_meta_pure_mapping_modelToModel_ModelConnection)CompiledSupport.castWithExceptionHandling(_rel._connection(), Root_meta_pure_mapping_modelToModel_ModelConnection.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 49, 46, -1, -1)), es))
+                ._pureModelContextData((Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData)core_pure_protocol_v1_26_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_rel._mapping()),new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$16"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$16")),CompiledSupport.toPureCollection(_extensions),es)._second());
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$21"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode value(final Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode _platform, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("pureExp")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_platform._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._pure(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Extension_MANY__ValueSpecification_1_(_platform._expression(), (RichIterable)null, (PureMap)CompiledSupport.castWithExceptionHandling(FunctionsGen.newMap(Lists.mutable.empty(), es), PureMap.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 56, 172, -1, -1)), CompiledSupport.toPureCollection(_extensions), es))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$23"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformUnionExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformUnionExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformUnionExecutionNode value(final Root_meta_pure_executionPlan_PlatformUnionExecutionNode _platform, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformUnionExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("platformUnion")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_platform._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$25"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformMergeExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMergeExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMergeExecutionNode value(final Root_meta_pure_executionPlan_PlatformMergeExecutionNode _platform, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformMergeExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("platformMerge")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_platform._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$29"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_ConstantExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode value(final Root_meta_pure_executionPlan_ConstantExecutionNode _cons, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("constant")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_cons._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._values((Object)CompiledSupport.mapToOneOverOne(_cons._values(), new DefendedPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value(final Object _v, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformAny_Any_MANY__String_MANY__Map_1__Multiplicity_1__Extension_MANY__ValueSpecification_1_(CompiledSupport.toPureCollection(_v), (RichIterable)null, FunctionsGen.newMap((Pair)null, es), (PackageableMultiplicity)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"), CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$35"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_SequenceExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode value(final Root_meta_pure_executionPlan_SequenceExecutionNode _seq, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("sequence")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_seq._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_seq._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_seq._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 78, 97, -1, -1)), es))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$41"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResultSequenceExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResultSequenceExecutionNode value(final Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode _seq, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("multiResultSequence")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_seq._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_seq._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_seq._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 84, 97, -1, -1)), es))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$44"),new DefendedPureLambdaFunction1<Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AggregationAwareExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AggregationAwareExecutionNode value(final Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode _agg, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("aggregationAware")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_agg._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._aggregationAwareActivity(_agg._aggregationAwareActivity())
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$52"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_AllocationExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode value(final Root_meta_pure_executionPlan_AllocationExecutionNode _alloc, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("allocation")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_alloc._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_alloc._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_alloc._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 96, 101, -1, -1)), es))
+                ._varName(_alloc._varName())
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$68"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_FunctionParametersValidationNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionParametersValidationNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionParametersValidationNode value(final Root_meta_pure_executionPlan_FunctionParametersValidationNode _exp, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionParametersValidationNode_Impl("Anonymous_NoCounter")
+                .__type("function-parameters-validation")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_exp._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._functionParameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_exp._functionParameters()),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$62"),es)))
+                ._parameterValidationContext(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_exp._parameterValidationContext()),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$67"),es)))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$94"),new DefendedPureLambdaFunction1<Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode value(final Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode _g, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("globalGraphFetchExecutionNode")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_g._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_g._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_g._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 115, 93, -1, -1)), es))
+                ._graphFetchTree(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformGraphFetchTree_GraphFetchTree_1__String_MANY__Map_1__Extension_MANY__GraphFetchTree_1_(_g._graphFetchTree(), (RichIterable)null, FunctionsGen.newMap((Pair)null, es), CompiledSupport.toPureCollection(_extensions), es))
+                ._store(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_g._store(), es))
+                ._children(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_g._children()), new DefendedPureLambdaFunction1<Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode value(final Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode _s, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_s, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)), Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 118, 91, -1, -1))))
+                ._localGraphFetchExecutionNode((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode)CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_g._localGraphFetchExecutionNode(), _mapping, CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 119, 118, -1, -1)))
+                ._parentIndex(_g._parentIndex())
+                ._xStorePropertyMapping(CompiledSupport.mapToOneOverOne(_g._xStorePropertyMapping(), new DefendedPureLambdaFunction1<XStorePropertyMapping, Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStorePropertyMapping>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((XStorePropertyMapping)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStorePropertyMapping value(final XStorePropertyMapping _x, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_mapping.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_mapping_xStore_transformXStorePropertyMapping_PropertyMapping_1__Mapping_1__Extension_MANY__XStorePropertyMapping_1_(_x, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es))
+                ._enableConstraints(_g._enableConstraints())
+                ._checked(_g._checked())
+                ._xStorePropertyFetchDetails((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails)CompiledSupport.mapToOneOverOne(_g._xStorePropertyFetchDetails(),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$93"),es));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$101"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_ErrorExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ErrorExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ErrorExecutionNode value(final Root_meta_pure_executionPlan_ErrorExecutionNode _e, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ErrorExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("error")
+                ._message(_e._message())
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_e._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_e._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_e._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 144, 93, -1, -1)), es))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$113"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode value(final Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode _f, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode_Impl("Anonymous_NoCounter")
+                ._freeMarkerBooleanExpression(_f._freeMarkerBooleanExpression())
+                ._trueBlock(core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_f._trueBlock(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._falseBlock(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_f._falseBlock(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(CompiledSupport.toOne(_f._falseBlock(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 150, 77, -1, -1)), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                .__type("freeMarkerConditionalExecutionNode")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_f._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_f._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_f._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 153, 93, -1, -1)), es))
+                ._validate(false, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", 147, 13, 154, 13) , es)
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$116"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_VariableResolutionExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode value(final Root_meta_pure_executionPlan_VariableResolutionExecutionNode _v, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("varResolution")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_v._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._varName(_v._varName())
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$130"),new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode _f, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("storeStreamReading")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_f._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_f._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_f._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 165, 93, -1, -1)), es))
+                ._graphFetchTree((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RootGraphFetchTree)CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformGraphFetchTree_GraphFetchTree_1__String_MANY__Map_1__Extension_MANY__GraphFetchTree_1_(_f._graphFetchTree(), (RichIterable)null, FunctionsGen.newMap((Pair)null, es), CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RootGraphFetchTree.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 166, 220, -1, -1)))
+                ._store((Root_meta_protocols_pure_v1_26_0_metamodel_store_Store)CoreGen.dynamicMatch(_f._store(), (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$124"),es)), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 167, 84, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$125"),es), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$126"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$126"))), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 169, 20, -1, -1)), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 167, 34, -1, -1)), es))
+                ._connection(core_pure_protocol_v1_26_0_transfers_store.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_runtime_transformConnection_Connection_1__Extension_MANY__Connection_1_(_f._connection(), CompiledSupport.toPureCollection(_extensions), es))
+                ._enableConstraints(_f._enableConstraints())
+                ._checked(_f._checked())
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$145"),new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode _f, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("inMemoryCrossStoreGraphFetch")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_f._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_f._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_f._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 178, 93, -1, -1)), es))
+                ._nodeIndex(_f._nodeIndex())
+                ._parentIndex(_f._parentIndex())
+                ._graphFetchTree(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformGraphFetchTree_GraphFetchTree_1__String_MANY__Map_1__Extension_MANY__GraphFetchTree_1_(_f._graphFetchTree(), (RichIterable)null, FunctionsGen.newMap((Pair)null, es), CompiledSupport.toPureCollection(_extensions), es))
+                ._batchSize(_f._batchSize())
+                ._checked(_f._checked())
+                ._xStorePropertyMapping(core_pure_protocol_v1_26_0_transfers_mapping.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_mapping_xStore_transformXStorePropertyMapping_PropertyMapping_1__Mapping_1__Extension_MANY__XStorePropertyMapping_1_(_f._xStorePropertyMapping(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._supportsBatching(_f._supportsBatching())
+                ._children(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_f._children()), new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _x, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_x, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)), Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 186, 91, -1, -1))))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$158"),new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode _f, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("inMemoryRootGraphFetch")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_f._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_f._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_f._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 192, 93, -1, -1)), es))
+                ._nodeIndex(_f._nodeIndex())
+                ._parentIndex(_f._parentIndex())
+                ._graphFetchTree(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformGraphFetchTree_GraphFetchTree_1__String_MANY__Map_1__Extension_MANY__GraphFetchTree_1_(_f._graphFetchTree(), (RichIterable)null, FunctionsGen.newMap((Pair)null, es), CompiledSupport.toPureCollection(_extensions), es))
+                ._batchSize(_f._batchSize())
+                ._checked(_f._checked())
+                ._children(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_f._children()), new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _x, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_x, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)), Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 198, 91, -1, -1))))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$169"),new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode _f, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
+                .__type("inMemoryPropertyGraphFetch")
+                ._resultType(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_f._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
+                ._resultSizeRange(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_f._resultSizeRange(), es) ? ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity)CompiledSupport.makeOne((Object)null)) : core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(CompiledSupport.toOne(_f._resultSizeRange(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 204, 93, -1, -1)), es))
+                ._nodeIndex(_f._nodeIndex())
+                ._parentIndex(_f._parentIndex())
+                ._graphFetchTree(core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformGraphFetchTree_GraphFetchTree_1__String_MANY__Map_1__Extension_MANY__GraphFetchTree_1_(_f._graphFetchTree(), (RichIterable)null, FunctionsGen.newMap((Pair)null, es), CompiledSupport.toPureCollection(_extensions), es))
+                ._children(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_f._children()), new DefendedPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode value(final Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _x, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_x, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)), Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 208, 91, -1, -1))))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        )})), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 210, 11, -1, -1)), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 37, 19, -1, -1)), es);
+        // Fields that every node shares are set here, on a copy of whatever the matched handler
+        // built. Handlers therefore never set them, and an extension handler gets them for free.
+        // Child execution nodes are converted by recursing into this method with the same mapping
+        // and extensions.
+        return CompiledSupport.copy(_n, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", 213, 4, 218, 4))
+        ._requiredVariableInputs(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_node._requiredVariableInputs()),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$171"),es)))
+        ._executionNodes(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_node._executionNodes()), new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_ExecutionNode, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_ExecutionNode)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode value(final Root_meta_pure_executionPlan_ExecutionNode _s, ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_s, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        , es)))
+        ._implementation((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation)CompiledSupport.mapToOneOverOne(_node._implementation(),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$175"),es))
+        ;
+    }
+
+    public static Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformPlatformGlobalImplementation_PlatformImplementation_1__PlatformImplementation_1_(final Root_meta_pure_executionPlan_PlatformImplementation _impl, final ExecutionSupport es)
+    {
+        // Only Java platform implementations can be converted; anything else ends in a match
+        // failure. The global form carries the generated classes. Compare the node form below,
+        // which carries the entry class and method.
+        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation)(Pure.matches(_impl, Root_meta_pure_executionPlan_JavaPlatformImplementation.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _javaImpl_As_Object)
+            {
+                final Root_meta_pure_executionPlan_JavaPlatformImplementation _javaImpl = (Root_meta_pure_executionPlan_JavaPlatformImplementation)CompiledSupport.makeOne(_javaImpl_As_Object);
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation_Impl("Anonymous_NoCounter")
+                .__type("java")
+                ._classes(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_javaImpl._classes()),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$5"),es)))
+                ;
+            }
+        }.valueOf(CompiledSupport.first(_impl)) : CompiledSupport.matchFailure(_impl,new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 223, 11, -1, -1)));
+    }
+
+    public static Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformPlatformNodeImplementation_PlatformImplementation_1__PlatformImplementation_1_(final Root_meta_pure_executionPlan_PlatformImplementation _impl, final ExecutionSupport es)
+    {
+        // Per-node implementation. Only the Java variant is handled, and only the execution class
+        // name and method name are copied; classes stay with the plan's global implementation.
+        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation)(Pure.matches(_impl, Root_meta_pure_executionPlan_JavaPlatformImplementation.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object _javaImpl_As_Object)
+            {
+                final Root_meta_pure_executionPlan_JavaPlatformImplementation _javaImpl = (Root_meta_pure_executionPlan_JavaPlatformImplementation)CompiledSupport.makeOne(_javaImpl_As_Object);
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatformImplementation_Impl("Anonymous_NoCounter")
+                .__type("java")
+                ._executionClassFullName(_javaImpl._executionClassFullName())
+                ._executionMethodName(_javaImpl._executionMethodName())
+                ;
+            }
+        }.valueOf(CompiledSupport.first(_impl)) : CompiledSupport.matchFailure(_impl,new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 243, 11, -1, -1)));
+    }
+
+    /**
+     * Turns an enumeration mapping into a map of enum id to source strings. An enumeration with no
+     * value mappings gives an empty map.
+     */
+    public static PureMap Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformEnumMapping_EnumerationMapping_1__Map_1_(final EnumerationMapping<? extends Object> _e, final ExecutionSupport es)
+    {
+        // Builds a map from each enum value's id to its source values turned into strings. For
+        // example, if enum value ACTIVE is mapped from sources 1 and 'A', the entry is ACTIVE ->
+        // ["1", "A"].
+        return FunctionsGen.newMap(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._enumValueMappings()),(Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformEnumMapping$5$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$4"),es), es);
+    }
+
+    /**
+     * Describes one set implementation: its class path, owning mapping path, id, and its
+     * primitive-typed property mappings.
+     */
+    public static Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformSetImplementation_SetImplementation_1__Extension_MANY__SetImplementationInfo_1_(SetImplementation _setImplementation, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Only property mappings that are not local (flag absent or false) are kept, and only if
+        // the property's return type is a DataType. The return type is type argument index 1 of
+        // the property's generic type. Mappings to classes are dropped, so each kept entry maps a
+        // property to a primitive or an enum. The set implementation must be an
+        // InstanceSetImplementation, or the cast fails.
+        RichIterable<? extends PropertyMapping> _propertyMappings = CompiledSupport.toPureCollection(platform_dsl_mapping_functions_PropertyMappingsImplementation.Root_meta_pure_mapping_allPropertyMappings_PropertyMappingsImplementation_1__PropertyMapping_MANY_((PropertyMappingsImplementation)CompiledSupport.castWithExceptionHandling(_setImplementation, InstanceSetImplementation.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 261, 47, -1, -1)), es)).select(new DefendedPredicate<PropertyMapping>()
+        {
+            @Override
+            public boolean accept(PropertyMapping _pm)
+            {
+                return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_pm._localMappingProperty(), es) || CompiledSupport.equal(_pm._localMappingProperty(), false)) && DataType.class.isInstance(CompiledSupport.toOne(((GenericType)CompiledSupport.safeGet(CoreGen.safeGetGenericType(_pm._property(), ((CompiledExecutionSupport)es).getMetadataAccessor(), ((CompiledExecutionSupport)es).getProcessorSupport())._typeArguments(), 1L, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 263, 92, -1, -1)))._rawType(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 263, 107, -1, -1)));
+            }
+        }
+        );
+
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo_Impl("Anonymous_NoCounter")
+        ._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_setImplementation._class(), es))
+        ._mapping(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_setImplementation._parent(), es))
+        ._id(_setImplementation._id())
+        ._propertyMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_propertyMappings), new DefendedPureLambdaFunction1<PropertyMapping, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMapping>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((PropertyMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMapping value(final PropertyMapping _p, ExecutionSupport es)
+            {
+                // The property name must be present, and the type is written as the element path
+                // of the property's return type.
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMapping_Impl("Anonymous_NoCounter")
+                ._property(CompiledSupport.toOne(_p._property()._name(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 273, 82, -1, -1)))
+                ._type(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(((GenericType)CompiledSupport.safeGet(CoreGen.safeGetGenericType(_p._property(), ((CompiledExecutionSupport)es).getMetadataAccessor(), ((CompiledExecutionSupport)es).getProcessorSupport())._typeArguments(), 1L, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 274, 102, -1, -1)))._rawType(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 274, 117, -1, -1)), es))
+                ._enumMapping((PureMap)CompiledSupport.first(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$14"),es)), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 275, 111, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$15"),es)).select(new DefendedPredicate<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
+                {
+                    @Override
+                    public boolean accept(Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> _v)
+                    {
+                        // The test function must return a Boolean. Any other result fails the
+                        // cast.
+                        return (Boolean)CoreGen.evaluate(es, _v._first(), _p);
+                    }
+                }
+                )), new DefendedPureLambdaFunction1<Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>, PureMap>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("p", _p);
+
+                    @Override
+                    public PureMap execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((Pair)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public PureMap value(final Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> _x, ExecutionSupport es)
+                    {
+                        return (PureMap)CoreGen.evaluate(es, _x._second(), _p);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        , es)))
+        ;
+    }
+
+    public static Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(final Root_meta_pure_executionPlan_ResultType _rType, final Mapping _mapping, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Same pattern as node conversion. Extension handlers are tried first. The built-in list
+        // ends with the handler for plain ResultType (id $21), which accepts any result type, so
+        // it must stay last or it would take over the more specific cases.
+        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType)CoreGen.dynamicMatch(_rType, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$0"),es)), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 287, 51, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$1"),es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Function)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(final Function<? extends Object> _f, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, _mapping, _extensions)));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        , es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$12"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_PartialClassResultType, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_PartialClassResultType)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType value(final Root_meta_pure_executionPlan_PartialClassResultType _partialClass, ExecutionSupport es)
+            {
+                // The partial class result type lists each set implementation and each property
+                // with parameters. Each parameter is converted as a value specification.
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType_Impl("Anonymous_NoCounter")
+                .__type("partialClass")
+                ._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_partialClass._type(), es))
+                ._setImplementations(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_partialClass._setImplementations()), new DefendedPureLambdaFunction1<SetImplementation, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((SetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo value(final SetImplementation _s, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformSetImplementation_SetImplementation_1__Extension_MANY__SetImplementationInfo_1_(_s, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)))
+                ._propertiesWithParameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_partialClass._propertiesWithParameters()), new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_PropertyWithParameters, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((Root_meta_pure_executionPlan_PropertyWithParameters)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters value(final Root_meta_pure_executionPlan_PropertyWithParameters _x, ExecutionSupport es)
+                    {
+                        return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters_Impl("Anonymous_NoCounter")
+                        ._property(CompiledSupport.toOne(_x._property()._name(), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 293, 266, -1, -1)))
+                        ._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_x._parameters()), new DefendedPureLambdaFunction1<ValueSpecification, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
+                        {
+                            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
+                            {
+                                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+                            }
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value(final ValueSpecification _x, ExecutionSupport es)
+                            {
+                                // A fresh, empty map using Pure equality hashing is created for
+                                // each parameter, so no state is shared between conversions.
+                                return core_pure_protocol_v1_26_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_valueSpecification_transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Extension_MANY__ValueSpecification_1_(_x, (RichIterable)null, new PureMap(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY)), CompiledSupport.toPureCollection(_extensions), es);
+                            }
+
+                            @Override
+                            public MutableMap<String, Object> getOpenVariables()
+                            {
+                                return this.__vars;
+                            }
+                        }
+                        , es)))
+                        ;
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$16"),new DefendedPureLambdaFunction1<Root_meta_pure_executionPlan_ClassResultType, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ClassResultType>()
+        {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ClassResultType execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_executionPlan_ClassResultType)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ClassResultType value(final Root_meta_pure_executionPlan_ClassResultType _class, ExecutionSupport es)
+            {
+                return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ClassResultType_Impl("Anonymous_NoCounter")
+                .__type("class")
+                ._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_class._type(), es))
+                ._setImplementations(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_class._setImplementations()), new DefendedPureLambdaFunction1<SetImplementation, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo>()
+                {
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return this.value((SetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo value(final SetImplementation _s, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_26_0_transfers_executionPlan.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformSetImplementation_SetImplementation_1__Extension_MANY__SetImplementationInfo_1_(_s, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }
+                , es)))
+                ;
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }
+        ), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$17"),__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$17")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$19"),__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$19")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$21"),__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_26_0_transfers_executionPlan_pure_2$21"))})), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 315, 11, -1, -1)), new SourceInformation("/core/pure/protocol/v1_26_0/transfers/executionPlan.pure", -1, -1, 286, 12, -1, -1)), es);
+    }
+
+    public static Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_executionPlan_transformSource_VariableInput_1__VariableInput_1_(final Root_meta_pure_executionPlan_VariableInput _source, final ExecutionSupport es)
+    {
+        // Copies the variable input's name, its type path and its multiplicity. The multiplicity
+        // is required here, unlike for function parameters.
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput_Impl("Anonymous_NoCounter")
+        ._name(_source._name())
+        ._type(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_source._type(), es))
+        ._multiplicity(core_pure_protocol_v1_26_0_transfers_metamodel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(_source._multiplicity(), es))
+        ;
+    }
+}
