@@ -6,16 +6,13 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
-import org.eclipse.collections.impl.map.strategy.mutable.UnifiedMapWithHashingStrategy;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Constraint;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.DefaultValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -34,74 +31,12 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecifica
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 public class core_pure_protocol_v1_23_0_transfers_metamodel
 {
- /**
-  * Dispatches on the runtime type of the element to the matching transform. Branches are tried in
-  * order, Class first, and any other element type ends in a match failure pointing at the source
-  * position.
-  */
- public static Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformPackageableElement_PackageableElement_1__Extension_MANY__PackageableElement_1_(PackageableElement _packageableElement, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
- {
-  return (Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement)(Pure.matches(_packageableElement, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, 1, 1) ? new DefendedFunction()
-  {
-   public Object valueOf(Object _class_As_Object)
-   {
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class _class = org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.cast(CompiledSupport.makeOne(_class_As_Object));
-    return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_(_class, CompiledSupport.toPureCollection(_extensions), es);
-   }
-  }.valueOf(CompiledSupport.first(_packageableElement)) : Pure.matches(_packageableElement, Association.class, 1, 1) ? new DefendedFunction()
-  {
-   public Object valueOf(Object _assoc_As_Object)
-   {
-    Association _assoc = Association.class.cast(CompiledSupport.makeOne(_assoc_As_Object));
-    return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformAssociation_Association_1__Extension_MANY__Association_1_(_assoc, CompiledSupport.toPureCollection(_extensions), es);
-   }
-  }.valueOf(CompiledSupport.first(_packageableElement)) : Pure.matches(_packageableElement, Enumeration.class, 1, 1) ? new DefendedFunction()
-  {
-   public Object valueOf(Object _enum_As_Object)
-   {
-    Enumeration _enum = Enumeration.class.cast(CompiledSupport.makeOne(_enum_As_Object));
-    return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformEnum_Enumeration_1__Enumeration_1_(_enum, es);
-   }
-  }.valueOf(CompiledSupport.first(_packageableElement)) : Pure.matches(_packageableElement, Measure.class, 1, 1) ? new DefendedFunction()
-  {
-   public Object valueOf(Object _meas_As_Object)
-   {
-    Measure _meas = Measure.class.cast(CompiledSupport.makeOne(_meas_As_Object));
-    return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformMeasure_Measure_1__Extension_MANY__Measure_1_(_meas, CompiledSupport.toPureCollection(_extensions), es);
-   }
-  }.valueOf(CompiledSupport.first(_packageableElement)) : Pure.matches(_packageableElement, Unit.class, 1, 1) ? new DefendedFunction()
-  {
-   public Object valueOf(Object _unit_As_Object)
-   {
-    Unit _unit = Unit.class.cast(CompiledSupport.makeOne(_unit_As_Object));
-    return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformUnit_Unit_1__Extension_MANY__Unit_1_(_unit, CompiledSupport.toPureCollection(_extensions), es);
-   }
-  }.valueOf(CompiledSupport.first(_packageableElement)) : Pure.matches(_packageableElement, ConcreteFunctionDefinition.class, 1, 1) ? new DefendedFunction()
-  {
-   public Object valueOf(Object _func_As_Object)
-   {
-    ConcreteFunctionDefinition _func = ConcreteFunctionDefinition.class.cast(CompiledSupport.makeOne(_func_As_Object));
-    return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_transformFunction_ConcreteFunctionDefinition_1__Extension_MANY__Function_1_(_func, CompiledSupport.toPureCollection(_extensions), es);
-   }
-  }.valueOf(CompiledSupport.first(_packageableElement)) : Pure.matches(_packageableElement, Profile.class, 1, 1) ? new DefendedFunction()
-  {
-   public Object valueOf(Object _prof_As_Object)
-   {
-    Profile _prof = Profile.class.cast(CompiledSupport.makeOne(_prof_As_Object));
-    return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_transformProfile_Profile_1__Extension_MANY__Profile_1_(_prof, CompiledSupport.toPureCollection(_extensions), es);
-   }
-  }.valueOf(CompiledSupport.first(_packageableElement)) : CompiledSupport.matchFailure(_packageableElement, new SourceInformation("/core/pure/protocol/v1_23_0/transfers/metamodel.pure", -1, -1, 29, 25, -1, -1)));
- }
  /**
   * Convenience overload that passes useAppliedFunction as false.
   */
@@ -201,13 +136,6 @@ public class core_pure_protocol_v1_23_0_transfers_metamodel
   }, es)))
   ._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_class._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$domain$transformClass$3$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$18"), es)))
   ._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_class._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$domain$transformClass$3$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$20"), es)));
- }
- /**
-  * Convenience overload that passes useAppliedFunction as false.
-  */
- public static Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformConstraint_Constraint_1__Extension_MANY__Constraint_1_(Constraint _constraint, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
- {
-  return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformConstraint_Constraint_1__Boolean_1__Extension_MANY__Constraint_1_(_constraint, false, CompiledSupport.toPureCollection(_extensions), es);
  }
  /**
   * Builds the protocol constraint. The name must be present; the function definition is always
@@ -505,77 +433,6 @@ public class core_pure_protocol_v1_23_0_transfers_metamodel
   // transformEnum turns it into a null package.
   return CompiledSupport.lessThan((Long)(_fullLengh), (Long)(2L)) ? "" : platform_pure_basics_string_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.init(_s)), "::", es);
  }
- /**
-  * Builds the protocol form of a concrete function. Its body is always transformed with
-  * useAppliedFunction set to true.
-  */
- public static Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_transformFunction_ConcreteFunctionDefinition_1__Extension_MANY__Function_1_(ConcreteFunctionDefinition<?> _f, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
- {
-  return new Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function_Impl("Anonymous_NoCounter")
-  .__type("function")._name(CompiledSupport.toOne(_f._name(), new SourceInformation("/core/pure/protocol/v1_23_0/transfers/metamodel.pure", -1, -1, 237, 23, -1, -1)))
-  ._package(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_f._package(), new SourceInformation("/core/pure/protocol/v1_23_0/transfers/metamodel.pure", -1, -1, 238, 27, -1, -1)), es))
-  ._body(CompiledSupport.toPureCollection(core_pure_protocol_v1_23_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_valueSpecification_transformFunctionBody_FunctionDefinition_1__Boolean_1__Extension_MANY__ValueSpecification_MANY_(_f, true, CompiledSupport.toPureCollection(_extensions), es)))
-  ._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_f, es)._parameters()), new DefendedPureLambdaFunction1<VariableExpression, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable>()
-  {
-    final
-    private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of(("extensions"), _extensions);
-    @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
-   {
-    return this.value(((VariableExpression)(CompiledSupport.makeOne(vars.get(0)))),es);
-     }
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable value( VariableExpression _p, ExecutionSupport es)
-    {
-     // Parameters go through the overload with two boolean flags, both true, and a fresh map that
-     // compares keys with Pure equality.
-     return (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable) CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_23_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_valueSpecification_transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Boolean_1__Boolean_1__Extension_MANY__ValueSpecification_1_(_p, null, new PureMap(new UnifiedMapWithHashingStrategy<ValueSpecification, ValueSpecification>(PureEqualsHashingStrategy.HASHING_STRATEGY)), true, true, CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable.class, new SourceInformation("/core/pure/protocol/v1_23_0/transfers/metamodel.pure", -1, -1, 241, 217, -1, -1));
-     }
-    @Override
-    public MutableMap<String, Object> getOpenVariables(){
-    return this.__vars;
-   }
-  }, es)))
-  ._returnType(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType(), new SourceInformation("/core/pure/protocol/v1_23_0/transfers/metamodel.pure", -1, -1, 243, 54, -1, -1)), es))
-  ._returnMultiplicity(CompiledSupport.toOne(core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_f, es), es), new SourceInformation("/core/pure/protocol/v1_23_0/transfers/metamodel.pure", -1, -1, 244, 158, -1, -1)))
-  ._preConstraints(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_f._preConstraints()), new DefendedPureLambdaFunction1<Constraint, Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint>()
-  {
-    final
-    private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of(("extensions"), _extensions);
-    @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
-   {
-    return this.value(((Constraint)(CompiledSupport.makeOne(vars.get(0)))),es);
-     }
-    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint value( Constraint _c, ExecutionSupport es)
-    {
-     return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformConstraint_Constraint_1__Extension_MANY__Constraint_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
-     }
-    @Override
-    public MutableMap<String, Object> getOpenVariables(){
-    return this.__vars;
-   }
-  }, es)))
-  ._postConstraints(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_f._postConstraints()), new DefendedPureLambdaFunction1<Constraint, Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint>()
-  {
-    final
-    private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of(("extensions"), _extensions);
-    @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
-   {
-    return this.value(((Constraint)(CompiledSupport.makeOne(vars.get(0)))),es);
-     }
-    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint value( Constraint _c, ExecutionSupport es)
-    {
-     return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformConstraint_Constraint_1__Extension_MANY__Constraint_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
-     }
-    @Override
-    public MutableMap<String, Object> getOpenVariables(){
-    return this.__vars;
-   }
-  }, es)))
-  ._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_f._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$transformFunction$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$10"), es)))
-  ._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_f._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$transformFunction$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$12"), es)));
- }
  public static Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_transformProfile_Profile_1__Extension_MANY__Profile_1_(Profile _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
  {
   return new Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile_Impl("Anonymous_NoCounter")
@@ -636,12 +493,6 @@ public class core_pure_protocol_v1_23_0_transfers_metamodel
        public Long execute(ListIterable<?> vars, ExecutionSupport es) {return this.value((MultiplicityValue) CompiledSupport.makeOne(vars.get(0)), es);}
        @Override
        public Long value(MultiplicityValue _v_automap, ExecutionSupport es) {return _v_automap._value();}});
-   __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$domain$transformPackageableElement$1$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$2",
-       new DefaultPureLambdaFunction1<Enumeration<?>, Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration>() {
-       @Override
-       public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration execute(ListIterable<?> vars, ExecutionSupport es) {return this.value((Enumeration<?>) CompiledSupport.makeOne(vars.get(0)), es);}
-       @Override
-       public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration value(Enumeration<?> _enum, ExecutionSupport es) {return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformEnum_Enumeration_1__Enumeration_1_(_enum, es);}});
    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$domain$transformAssociation$7$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$12",
        new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>() {
        @Override
@@ -673,18 +524,6 @@ public class core_pure_protocol_v1_23_0_transfers_metamodel
        public String execute(ListIterable<?> vars, ExecutionSupport es) {return this.value((Generalization) CompiledSupport.makeOne(vars.get(0)), es);}
        @Override
        public String value(Generalization _g, ExecutionSupport es) {return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(_g._general()._rawType(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/protocol/v1_23_0/transfers/metamodel.pure", -1, -1, 57, 72, -1, -1)), es);}});
-   __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$transformFunction$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$12",
-       new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue>() {
-       @Override
-       public Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es) {return this.value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);}
-       @Override
-       public Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es) {return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformTaggedValue_TaggedValue_1__TaggedValue_1_(_t, es);}});
-   __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$transformFunction$19$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$10",
-       new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>() {
-       @Override
-       public Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es) {return this.value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);}
-       @Override
-       public Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es) {return core_pure_protocol_v1_23_0_transfers_metamodel.Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_domain_transformStereotype_Stereotype_1__StereotypePtr_1_(_s, es);}});
    __functions.put("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$domain$transformClass$3$system$imports$import__core_pure_protocol_v1_23_0_transfers_metamodel_pure_2$18",
        new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr>() {
        @Override

@@ -45,7 +45,6 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
@@ -60,7 +59,6 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction2;
 
 public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
 {
@@ -417,37 +415,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection(_v_automap._sourceValues());
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$9", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _t, final ExecutionSupport es)
-            {
-                // An element passes only if it is a class or an enumeration. Primitive types and
-                // measures do not pass.
-                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t) || Enumeration.class.isInstance(_t);
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _t, final ExecutionSupport es)
-            {
-                // Measure test used when findAllTypes sorts types by kind.
-                return Measure.class.isInstance(_t);
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends EnumerationMapping<? extends Object>>>()
         {
             @Override
@@ -478,21 +445,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return core_pure_protocol_v1_24_0_transfers_metamodel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_domain_transformEnum_Enumeration_1__Enumeration_1_(_e, es);
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _t, final ExecutionSupport es)
-            {
-                // Class test used when findAllTypes sorts types by kind.
-                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
@@ -509,22 +461,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return _v_automap.serializerExtension("v1_24_0", es);
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _t, final ExecutionSupport es)
-            {
-                // Keeps only types outside the meta::pure::metamodel package. The package is
-                // looked up in metadata on every call.
-                return !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_t, (org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package", "Root::meta::pure::metamodel"), es);
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, RichIterable<? extends Function<? extends Object>>>()
         {
             @Override
@@ -539,21 +475,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 // Returns every findAllTypesFromMapping hook of the extension. The result may be
                 // empty.
                 return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_findAllTypesFromMapping());
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _t, final ExecutionSupport es)
-            {
-                // Same Class test as entry $0, used at a second place in findAllTypes.
-                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
             }
         });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, Mapping>()
@@ -587,21 +508,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(_p, es));
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _t, final ExecutionSupport es)
-            {
-                // Enumeration test used when findAllTypes sorts types by kind.
-                return Enumeration.class.isInstance(_t);
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$30", new DefaultPureLambdaFunction1<GenericType, Type>()
         {
             @Override
@@ -615,22 +521,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
             {
                 // Raw type of a generic type. Type arguments are dropped.
                 return _v_automap._rawType();
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$7", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((QualifiedProperty<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(QualifiedProperty<? extends Object> _p, final ExecutionSupport es)
-            {
-                // Same milestoning test as the filter in entry $22. It is true only for qualified
-                // properties without the generated stereotype.
-                return !core_pure_corefunctions_milestoningExtension.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
             }
         });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
@@ -647,22 +537,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 // The raw type drops type arguments and multiplicity: a property typed Person[*]
                 // gives Person.
                 return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _c, final ExecutionSupport es)
-            {
-                // A mapping class is also a Class, so the second test is what keeps mapping
-                // classes out.
-                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_c) && !MappingClass.class.isInstance(_c);
             }
         });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
@@ -833,22 +707,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_buildPureModelFromMapping2());
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, RichIterable<? extends PackageableElement>>()
-        {
-            @Override
-            public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public RichIterable<? extends PackageableElement> value(org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport es)
-            {
-                // Every element of the package, with the flag passed as true. Entry $1 then keeps
-                // only the types.
-                return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$24", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
             @Override
@@ -862,22 +720,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
             {
                 // All specializations of the class, which extend navigation down the hierarchy.
                 return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(_c, es));
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<PackageableElement, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((PackageableElement)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(PackageableElement _c, final ExecutionSupport es)
-            {
-                // Keeps only elements that are Types, such as classes, enumerations and measures.
-                // Mappings, stores and functions are dropped.
-                return Type.class.isInstance(_c);
             }
         });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
@@ -941,20 +783,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._functionDefinition()._expressionSequence()), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$20"), es));
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<Object, Object>()
-        {
-            @Override
-            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Object value(Object _a, final ExecutionSupport es)
-            {
-                return _a;
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @Override
@@ -968,23 +796,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
             {
                 // Scans one constraint expression while navigating from a class.
                 return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$25", new DefaultPureLambdaFunction1<Type, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((Type)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(Type _c, final ExecutionSupport es)
-            {
-                // A type is kept when it is a meta alloy test dependency, or when its path does
-                // not begin with "meta::". For example, "model::Person" is kept, while
-                // "meta::pure::X" is kept only if it is such a dependency.
-                return core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_Type_1__Boolean_1_(_c, es) || !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es), "meta::");
             }
         });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Object, Object>()
@@ -1286,41 +1097,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4"), es)), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$5"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._properties()), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$12"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._qualifiedProperties()), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$19"), es)));
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer>()
-        {
-            @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                // Argument order is fixed: vars[0] is the mapping and vars[1] is the protocol.
-                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol)CompiledSupport.makeOne(vars.get(1)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer value(Mapping _m, Root_meta_protocols_Protocol _p, final ExecutionSupport es)
-            {
-                // Builds a context pointer that names exactly one element: the mapping, with type
-                // MAPPING and its full path. The protocol is passed through unchanged, and the
-                // second argument is always the fixed string "-1".
-                return Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_24_0::metamodel::PackageableElementType", "MAPPING"))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m, es))), "-1", _p, es);
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer>()
-        {
-            @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer value(org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport es)
-            {
-                // Package counterpart of the mapping pointer: the type is PACKAGE and the path is
-                // the package's full path. The enum value is looked up by name in metadata, so
-                // "PACKAGE" must stay a value of PackageableElementType.
-                return new Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_24_0::metamodel::PackageableElementType", "PACKAGE"))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es));
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends Mapping>>()
         {
             @Override
@@ -1425,22 +1201,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
             public Profile value(Tag _v_automap, final ExecutionSupport es)
             {
                 return _v_automap._profile();
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es)
-            {
-                // Same package test as findAllTypes entry $1, applied here to a class instead of
-                // any type.
-                return !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_c, (org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package", "Root::meta::pure::metamodel"), es);
             }
         });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
@@ -1590,20 +1350,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_x, es));
             }
         });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<VariableExpression, Object>()
-        {
-            @Override
-            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((VariableExpression)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Object value(VariableExpression _v, final ExecutionSupport es)
-            {
-                return null;
-            }
-        });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
         {
             @Override
@@ -1664,22 +1410,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
             {
                 // Scans one message function expression.
                 return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$13", new DefaultPureLambdaFunction1<PropertyMapping, Boolean>()
-        {
-            @Override
-            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
-            {
-                return this.value((PropertyMapping)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Boolean value(PropertyMapping _x, final ExecutionSupport es)
-            {
-                // Only PurePropertyMapping instances have a transform lambda, so other property
-                // mapping kinds are dropped here, before entry $14 reads transform.
-                return PurePropertyMapping.class.isInstance(_x);
             }
         });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
@@ -1753,22 +1483,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
             }
         });
     }
-
-	/**
-	 * Builds a pointer of type "pointer" whose SDLC info is of type "pure" with version "none".
-	 * Only the base version and the element pointers come from the caller.
-	 */
-	public static Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer> _pointers, String _baseVersion, Root_meta_protocols_Protocol _protocol, ExecutionSupport es)
-	{
-		return new Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_Impl("Anonymous_NoCounter")
-				.__type("pointer")._serializer(_protocol)
-				._sdlcInfo(new Root_meta_protocols_pure_v1_24_0_metamodel_PureSDLC_Impl("Anonymous_NoCounter")
-						.__type("pure")
-						._baseVersion(_baseVersion)
-						._version("none")
-						._packageableElementPointers(CompiledSupport.toPureCollection(_pointers))
-				);
-	}
 
 	/**
 	 * Returns the types reachable from the given classes that the caller did not already supply.
@@ -2284,14 +1998,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                                       :CompiledSupport.toPureCollection((Object)null)))))
          );
     }
-	/**
-	 * Lets a list of types reuse the element-based path finder. Every type must also be a
-	 * PackageableElement, or the cast fails and reports the .pure source position given here.
-	 */
-	public static RichIterable<? extends String> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findValidPaths_Type_MANY__Extension_MANY__String_MANY_(RichIterable<? extends Type> _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-	{
-		return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_p), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 185, 9, -1, -1))), CompiledSupport.toPureCollection(_extensions), es));
-	}
 
 	public static RichIterable<? extends String> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(RichIterable<? extends PackageableElement> _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
@@ -2586,28 +2292,6 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
                 Lists.mutable.<LambdaFunction<?>>with(new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$3"), __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$3")), new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4"), __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4")))), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 253, 17, -1, -1)), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 250, 9, -1, -1)), es)));
     }
 
-
-    /**
-     * Builds AllTypes for a group of packages. The valid paths come from the packages themselves,
-     * not from the types found.
-     */
-    public static Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
-    {
-        // Here no cast rejects non-Type elements. Packaged elements go through removeDuplicates,
-        // must all be PackageableElement (the cast fails otherwise), and are then filtered down to
-        // Types. Unlike the mapping variant, the Any class is not removed.
-        return Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_ps), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0"), es)), es), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 270, 49, -1, -1))).select(new DefendedPredicate<PackageableElement>()
-        {
-            @Override
-            public boolean accept(PackageableElement _c)
-            {
-                // Keeps only Types. isInstance is false for null, so a null element is dropped
-                // here.
-                return Type.class.isInstance(_c);
-            }
-        })), Type.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 270, 101, -1, -1))), CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es)), es);
-    }
-
 // Builds the stores and the model context data (types, associations, mappings and stores) from the given mappings.
 public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(final RichIterable<? extends Mapping> _gm, final Function<? extends Object> _toOrigin, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
@@ -2792,95 +2476,4 @@ public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols
 			}
 		}, es)))), es), Pair.class,new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 311, 4, -1, -1));
 }
-
-    public static Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, String _baseVersion, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-    {
-        // Scans the given packages for all types, passing the extensions so extension-defined
-        // types are also collected.
-        final Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _found = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es);
-        // Associations are found from the scanned classes only, so an association whose classes
-        // were not found is not included.
-        final RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
-        // Each result is tagged with protocol "pure", version "v1_24_0", so consumers can tell
-        // which protocol shape to read.
-        final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_24_0");
-        // The origin holds one pointer per package, built by the registered function; the elements
-        // are the domain built from the found types and associations.
-        return new Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ps), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2"), es)), _baseVersion, _protocol, es))._elements(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
-    }
-
-
-    public static Pair<? extends List<? extends Store>, ? extends Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_(RichIterable<? extends Mapping> _gm, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-    {
-        // Wraps the lambda metadata together with its registered compiled function, so the origin
-        // builder can be called as a Pure function by buildBasePureModelFromMapping.
-        final LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1"), __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1"));
-        return Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es);
-    }
-
-    public static String Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromMappingStr_String_1__Extension_MANY__String_1_(String _mappingStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-    {
-        // Resolves the path to an element and casts it to Mapping; a path naming any other kind of
-        // element fails here, with the source position of the cast, before any scanning starts.
-        final Mapping _gm = (Mapping)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_mappingStr, es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 364, 43, -1, -1));
-        final LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMappingStr$27$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1"), new DefendedPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer>()
-        {
-            // Exposes gm as the open variable of this lambda so the runtime can supply it when the
-            // compiled body is not used.
-            private MutableMap<String, Object> __vars = Maps.fixedSize.of("gm",_gm);
-
-            @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol)CompiledSupport.makeOne(vars.get(1)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer value(Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
-            {
-                // The pointer is built from the captured gm, not from the mapping argument m, so
-                // the origin always names the mapping resolved from mappingStr. The base version
-                // is fixed at "-1" and only the protocol comes from the caller.
-                return core_pure_protocol_v1_24_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_24_0::metamodel::PackageableElementType", "MAPPING")))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_gm, es))), "-1", _p, es);
-            }
-
-            @Override
-            public MutableMap<String, Object> getOpenVariables()
-            {
-                return __vars;
-            }
-        });
-        // Only the second half of the pair, the model data, is serialised; the list of stores in
-        // the first half is dropped. The config omits type keys, qualified properties and element
-        // names, and removes properties whose values are empty.
-        return JsonGen.toJson(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es)._second(), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", 366, 71, 366, 80), es);
-    }
-
-    public static String Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_(String _packageStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-    {
-        // The path must resolve to a Package; any other element type fails the cast here.
-        final org.evtevo.legend.pure.m3.coreinstance.Package _gm = (org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageStr, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 371, 43, -1, -1));
-        // Builds from the one package with base version "-1", then serialises with the same JSON
-        // config as the mapping variant, so empty properties are left out of the output.
-        return JsonGen.toJson(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_gm), "-1", CompiledSupport.toPureCollection(_extensions), es), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", 372, 59, 372, 68), es);
-    }
-
-
-    public static Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelFromType_Type_1__Extension_MANY__PureModelContextData_1_(Type _type, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-    {
-        // Valid paths are computed from the type and extensions first, then the type scan is
-        // limited to those paths.
-        final Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _found = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_type), CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findValidPaths_Type_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_type), CompiledSupport.toPureCollection(_extensions), es)), es);
-        final RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
-        final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_24_0");
-        // The origin pointer is always typed CLASS, whatever kind of Type is passed, and its base
-        // version is fixed at "-1".
-        return new Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_24_0::metamodel::PackageableElementType", "CLASS")))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_type, es))), "-1", _protocol, es))._elements(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
-    }
-
-    public static Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelFromPackage_Package_MANY__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-    {
-        // Same as buildBasePureModelFromPackage with base version "-1".
-        return Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_ps), "-1", CompiledSupport.toPureCollection(_extensions), es);
-    }
 }

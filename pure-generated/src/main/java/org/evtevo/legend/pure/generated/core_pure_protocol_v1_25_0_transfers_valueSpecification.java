@@ -18,7 +18,6 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Nil;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Unit;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.SimpleFunctionExpression;
@@ -102,39 +101,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 						._column(_si._column())._direction(CompiledSupport.pureToString(_si._direction(), es));
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$19", new DefaultPureLambdaFunction1<Pair<? extends String, ? extends List<? extends Object>>, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((Pair<? extends String, ? extends List<? extends Object>>) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(Pair<? extends String, ? extends List<? extends Object>> _v, ExecutionSupport es)
-			{
-				// True only when the second element of the pair, a List, holds at least one value.
-				// A pair whose list is empty is rejected.
-				return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_v._second()._values()), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$90", new DefaultPureLambdaFunction1<GenericType, Type>()
-		{
-			@Override
-			public Type execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((GenericType) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Type value(GenericType _v_automap, ExecutionSupport es)
-			{
-				// Returns the raw type of the generic type, with no type arguments. The entry
-				// ending in $34 has the same body under its own key, so changing one does not
-				// change the other.
-				return _v_automap._rawType();
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
 		{
 			@Override
@@ -186,22 +152,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 						._fullPath(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.safeGet(_c, 0L, new SourceInformation("/core/pure/protocol/v1_25_0/transfers/valueSpecification.pure", -1, -1, 325, 40, -1, -1)), es));
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$3", new DefaultPureLambdaFunction1<Object, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value(CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(Object _f, ExecutionSupport es)
-			{
-				// Java isInstance is false for null, so an absent argument gives false rather than
-				// an exception.
-				return LambdaFunction.class.isInstance(_f);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
 		{
 			@Override
@@ -248,41 +198,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 				return _v_automap._name();
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(ValueSpecification _f, ExecutionSupport es)
-			{
-				// True only for InstanceValue instances; false for null and for any other value
-				// specification.
-				return InstanceValue.class.isInstance(_f);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends String>>()
-		{
-			@Override
-			public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((InstanceValue) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends String> value(InstanceValue _i, ExecutionSupport es)
-			{
-				// Flat-maps every value held by the instance value through the scan entry ending
-				// in $1, which calls the static scan function on each one. A value that is itself
-				// an instance value or an expression is scanned in turn, so results from nested
-				// values end up in one flat collection. An instance value with no values yields an
-				// empty collection.
-				return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i._values()), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$1"), es));
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$57", new DefaultPureLambdaFunction1<List<? extends Object>, RichIterable<? extends Object>>()
 		{
 			@Override
@@ -315,70 +230,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 				return CompiledSupport.pureToString(_st, es);
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<Object, Object>()
-		{
-			@Override
-			public Object execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value(CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Object value(Object _a, ExecutionSupport es)
-			{
-				// Ignores its argument and always returns null.
-				return null;
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$7", new DefaultPureLambdaFunction1<FunctionExpression, RichIterable<? extends String>>()
-		{
-			@Override
-			public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((FunctionExpression) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends String> value(FunctionExpression _f, ExecutionSupport es)
-			{
-				// Maps each parameter value of the expression through the scan entry ending in $6,
-				// which calls the static scan function again. Nested function expressions are
-				// therefore walked depth-first and their strings flattened into one collection. An
-				// expression with no parameter values yields an empty collection.
-				return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_f._parametersValues()), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$6"), es));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$7", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(ValueSpecification _f, ExecutionSupport es)
-			{
-				// True only for VariableExpression instances; false for null.
-				return VariableExpression.class.isInstance(_f);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends String>>()
-		{
-			@Override
-			public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((LambdaFunction<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public RichIterable<? extends String> value(LambdaFunction<? extends Object> _l, ExecutionSupport es)
-			{
-				// Returns the lambda's open variables, the names it uses from an enclosing scope,
-				// as a Pure collection of strings.
-				return CompiledSupport.toPureCollection(_l._openVariables());
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<VariableExpression, String>()
 		{
 			@Override
@@ -391,21 +242,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 			public String value(VariableExpression _v_automap, ExecutionSupport es)
 			{
 				return _v_automap._name();
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$5", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(ValueSpecification _e, ExecutionSupport es)
-			{
-				// True only for SimpleFunctionExpression instances; false for null.
-				return SimpleFunctionExpression.class.isInstance(_e);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$scan$21$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$6", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends String>>()
@@ -439,55 +275,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 				// Returns the parameter values of the function expression in order. An expression
 				// without parameters gives an empty collection.
 				return CompiledSupport.toPureCollection(_v_automap._parametersValues());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformHackedClass$9$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
-			{
-				// Returns the class's element path as a string.
-				return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformHackedClass$9$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$2", new DefaultPureLambdaFunction1<DataType, String>()
-		{
-			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((DataType) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public String value(DataType _d, ExecutionSupport es)
-			{
-				// Wraps the single data type in a collection and joins it with makeString,
-				// yielding the string form of that one type.
-				return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_d), es);
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformGraphFetchTree$18$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<RootGraphFetchTree<? extends Object>, Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree>()
-		{
-			@Override
-			public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((RootGraphFetchTree<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree value(RootGraphFetchTree<? extends Object> _r, ExecutionSupport es)
-			{
-				// The result is tagged rootGraphFetchTree and keeps only the path of the tree's
-				// class. No subtrees are copied here.
-				return new Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl("Anonymous_NoCounter")
-						.__type("rootGraphFetchTree")
-						._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_r._class(), es));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformGraphFetchTree$18$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
@@ -572,20 +359,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 								))), es),
 						Pair.class,
 						new SourceInformation("/core/pure/protocol/v1_25_0/transfers/valueSpecification.pure", -1, -1, 103, 191, -1, -1));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$34", new DefaultPureLambdaFunction1<GenericType, Type>()
-		{
-			@Override
-			public Type execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((GenericType) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Type value(GenericType _v_automap, ExecutionSupport es)
-			{
-				return _v_automap._rawType();
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<FunctionExpression, Function<? extends Object>>()
@@ -735,38 +508,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 				return CompiledSupport.toPureCollection(_v_automap._parametersValues());
 			}
 		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$62", new DefaultPureLambdaFunction1<ValueSpecification, List<? extends ValueSpecification>>()
-		{
-			@Override
-			public List<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public List<? extends ValueSpecification> value(ValueSpecification _any, ExecutionSupport es)
-			{
-				// Wraps the single value specification in a Pure List by way of the list function.
-				// The result is cast with exception handling, so a non-List result reports the
-				// attached source location.
-				return (List<? extends ValueSpecification>) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_any), es), List.class, new SourceInformation("/core/pure/protocol/v1_25_0/transfers/valueSpecification.pure", -1, -1, 125, 122, -1, -1));
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$24", new DefaultPureLambdaFunction1<Object, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value(CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(Object _f, ExecutionSupport es)
-			{
-				// True only for LambdaFunction instances; false for null or for any other object.
-				return LambdaFunction.class.isInstance(_f);
-			}
-		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$9", new DefaultPureLambdaFunction1<StrictDate, String>()
 		{
 			@Override
@@ -796,21 +537,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 				// Returns the lambda's expression sequence, the same as the entry ending in $4
 				// under the hasAutoMapProperty keys.
 				return CompiledSupport.toPureCollection(_v_automap._expressionSequence());
-			}
-		});
-		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$22", new DefaultPureLambdaFunction1<ValueSpecification, Boolean>()
-		{
-			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
-			{
-				return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
-			}
-
-			@Override
-			public Boolean value(ValueSpecification _f, ExecutionSupport es)
-			{
-				// True only for InstanceValue instances; false for null.
-				return InstanceValue.class.isInstance(_f);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_25_0_transfers_valueSpecification_pure_2$28", new DefaultPureLambdaFunction1<Unit, Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_UnitType>()
@@ -931,17 +657,6 @@ public class core_pure_protocol_v1_25_0_transfers_valueSpecification
 			}
 		});
 	}
-
-    
-
-    // ---------- function transformFunctionBody for function [meta::protocols::pure::v1_25_0::transformation::fromPureGraph::valueSpecification::transformFunctionBody__FunctionDefinition_1__Extension_MANY__ValueSpecification_MANY_] ----------
-
-    public static RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification> Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_valueSpecification_transformFunctionBody_FunctionDefinition_1__Extension_MANY__ValueSpecification_MANY_(final FunctionDefinition<? extends Object> _f, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
-    {
-        // Overload that sets useAppliedFunction to false. The extensions are passed through
-        // unchanged.
-        return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_valueSpecification_transformFunctionBody_FunctionDefinition_1__Boolean_1__Extension_MANY__ValueSpecification_MANY_(_f, false, CompiledSupport.toPureCollection(_extensions), es));
-    }
 
     // ---------- function transformFunctionBody for function [meta::protocols::pure::v1_25_0::transformation::fromPureGraph::valueSpecification::transformFunctionBody__FunctionDefinition_1__Boolean_1__Extension_MANY__ValueSpecification_MANY_] ----------
 

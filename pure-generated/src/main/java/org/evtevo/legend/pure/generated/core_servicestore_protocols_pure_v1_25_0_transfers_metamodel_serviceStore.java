@@ -28,25 +28,6 @@ public class core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_servic
 
     static
     {
-        // The lambdas registered here are looked up by these exact keys further down this class,
-        // as in __functions.get(...). Renaming a key without updating its lookup leaves get
-        // returning null at the call site.
-        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_serviceStore_pure_2$7", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_FloatTypeReference, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_FloatTypeReference>()
-        {
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_FloatTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_FloatTypeReference)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_FloatTypeReference value(final org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_FloatTypeReference _ft, ExecutionSupport es)
-            {
-                return new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_FloatTypeReference_Impl("Anonymous_NoCounter")
-                    .__type("float")
-                    ._list(_ft._list());
-            }
-        });
         // Adapter so an optional request body can be passed through mapToOneOverOne.
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$service$transformServiceStoreElement$2$system$imports$import__core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_serviceStore_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_TypeReference, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_TypeReference>()
         {
@@ -88,72 +69,6 @@ public class core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_servic
             public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_LocalMappingProperty value(final Property<?, ?> _p, ExecutionSupport es)
             {
                 return org.evtevo.legend.pure.generated.core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_service_mapping_transformLocalMappingProperties_Property_1__LocalMappingProperty_1_(_p, es);
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_serviceStore_pure_2$11", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_ComplexTypeReference, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ComplexTypeReference>()
-        {
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ComplexTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_ComplexTypeReference)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ComplexTypeReference value(final org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_ComplexTypeReference _ct, ExecutionSupport es)
-            {
-                return new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ComplexTypeReference_Impl("Anonymous_NoCounter")
-                    .__type("complex")
-                    ._list(_ct._list())
-                    ._type(org.evtevo.legend.pure.generated.platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_ct._type(), es))
-                    ._binding(org.evtevo.legend.pure.generated.platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_ct._binding(), es));
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_serviceStore_pure_2$5", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_IntegerTypeReference, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference>()
-        {
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_IntegerTypeReference)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference value(final org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_IntegerTypeReference _it, ExecutionSupport es)
-            {
-                return new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference_Impl("Anonymous_NoCounter")
-                    .__type("integer")
-                    ._list(_it._list());
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_serviceStore_pure_2$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_BooleanTypeReference, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference>()
-        {
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_BooleanTypeReference)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference value(final org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_BooleanTypeReference _bt, ExecutionSupport es)
-            {
-                return new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_BooleanTypeReference_Impl("Anonymous_NoCounter")
-                    .__type("boolean")
-                    ._list(_bt._list());
-            }
-        });
-        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_v1_25_0_transfers_metamodel_serviceStore_pure_2$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_StringTypeReference, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_StringTypeReference>()
-        {
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_StringTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_StringTypeReference)CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_StringTypeReference value(final org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_StringTypeReference _st, ExecutionSupport es)
-            {
-                return new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_service_StringTypeReference_Impl("Anonymous_NoCounter")
-                    .__type("string")
-                    ._list(_st._list());
             }
         });
         // Reads explode from the serialization format. It runs only when the format is present,
