@@ -40,6 +40,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePro
                 "classifierGenericType");
     }
 
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl(String __name)
+    {
+        super(__name);
+    }
+
     
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl(String __name, SourceInformation __sourceInformation, CoreInstance __classifier)
     {

@@ -34,6 +34,8 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PartialCla
     public RichIterable<String> getKeys()
     { return Lists.immutable.with("_type","elementOverride","propertiesWithParameters","setImplementations","class","classifierGenericType"); }
 
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PartialClassResultType_Impl(String name){ super(name); }
+
     /**
      * A null name becomes "Anonymous_NoCounter", so every instance has a non-null name.
      */

@@ -63,7 +63,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<GenericType>makeOne(vars.get(0)), es);
+                return value(((GenericType) CompiledSupport.<GenericType>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -78,7 +78,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Association>makeOne(vars.get(0)), es);
+                return value(((Association) CompiledSupport.<Association>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public GenericType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0)), es);
+                return value(((Property<? extends Object, ? extends Object>) CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
+                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -125,14 +125,14 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Database execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<SimpleFunctionExpression>makeOne(vars.get(0)), es);
+                return value(((SimpleFunctionExpression) CompiledSupport.<SimpleFunctionExpression>makeOne(vars.get(0))), es);
             }
 
             @Override
             public Database value(final SimpleFunctionExpression _ref, ExecutionSupport es)
             {
-                return CompiledSupport.<Database> castWithExceptionHandling(
-                CompiledSupport.toOne(CompiledSupport.<InstanceValue>castWithExceptionHandling(CompiledSupport.safeGet(CompiledSupport.<SimpleFunctionExpression>castWithExceptionHandling(_ref, SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 35, -1, -1))._parametersValues(), 0L, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 85, -1, -1)), InstanceValue.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 92, -1, -1))._values(), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 121, -1, -1)), Database.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 130, -1, -1));
+                return (Database) CompiledSupport.castWithExceptionHandling(
+                CompiledSupport.toOne(((InstanceValue) CompiledSupport.castWithExceptionHandling(CompiledSupport.safeGet(((SimpleFunctionExpression) CompiledSupport.<SimpleFunctionExpression>castWithExceptionHandling(_ref, SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 35, -1, -1)))._parametersValues(), 0L, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 85, -1, -1)), InstanceValue.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 92, -1, -1)))._values(), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 121, -1, -1)), Database.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 190, 130, -1, -1));
             }
         });
 
@@ -141,7 +141,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Profile>makeOne(vars.get(0)), es);
+                return value(((Profile) CompiledSupport.<Profile>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -157,7 +157,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends SubstituteStore> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<MappingInclude>makeOne(vars.get(0)), es);
+                return value(((MappingInclude) CompiledSupport.<MappingInclude>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -172,15 +172,15 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0)), es);
+                return value(((QualifiedProperty<? extends Object>) CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Profile> value(final QualifiedProperty<? extends Object> _p, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(CompiledSupport.<Profile> concatenate(
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$71")), es),
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.<Tag, Tag>mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$73")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$74")), es)));
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$71")), es),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$73")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$74")), es)));
             }
         });
 
@@ -189,7 +189,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<AssociationImplementation>makeOne(vars.get(0)), es);
+                return value(((AssociationImplementation) CompiledSupport.<AssociationImplementation>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
+                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -219,15 +219,15 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Association>makeOne(vars.get(0)), es);
+                return value(((Association) CompiledSupport.<Association>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Profile> value(final Association _a, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(CompiledSupport.<Profile> concatenate(CompiledSupport.<Profile> concatenate(CompiledSupport.<Profile> concatenate(
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(_a._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$58")), es),
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.<Tag, Tag>mapToOneOverMany(CompiledSupport.toPureCollection(_a._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$60")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$61")), es)), CompiledSupport.<Profile, Property<? extends Object, ? extends Object>>mapToManyOverMany(CompiledSupport.toPureCollection(_a._properties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$68")), es)), CompiledSupport.<Profile, QualifiedProperty<? extends Object>>mapToManyOverMany(CompiledSupport.toPureCollection(_a._qualifiedProperties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$75")), es)));
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$58")), es),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$60")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$61")), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._properties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$68")), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._qualifiedProperties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$75")), es)));
             }
         });
 
@@ -236,7 +236,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
+                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -251,7 +251,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
+                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -266,7 +266,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
+                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -281,7 +281,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
+                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -296,7 +296,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
+                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -311,7 +311,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
+                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -326,7 +326,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
+                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -341,7 +341,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
+                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -356,7 +356,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Store>makeOne(vars.get(0)), es);
+                return value(((Store) CompiledSupport.<Store>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -371,7 +371,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Store>makeOne(vars.get(0)), es);
+                return value(((Store) CompiledSupport.<Store>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -386,7 +386,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<SubstituteStore>makeOne(vars.get(0)), es);
+                return value(((SubstituteStore) CompiledSupport.<SubstituteStore>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -402,7 +402,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0)), es);
+                return value(((QualifiedProperty<? extends Object>) CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -418,13 +418,13 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
+                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Store> value(final Mapping _m, ExecutionSupport es)
             {
-                RichIterable<? extends SubstituteStore> _i = CompiledSupport.<Mapping, SubstituteStore>mapToManyOverMany(CompiledSupport.toPureCollection(_m._includes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$8")), es);
+                RichIterable<? extends SubstituteStore> _i = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._includes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$8")), es);
 
                 return CompiledSupport.toPureCollection(CompiledSupport.<SubstituteStore, Store>mapToManyOverMany(CompiledSupport.toPureCollection(_i), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$11")), es));
             }
@@ -435,7 +435,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
+                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -450,7 +450,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0)), es);
+                return value(((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -465,7 +465,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0)), es);
+                return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>) CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -480,7 +480,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0)), es);
+                return value(((ConcreteFunctionDefinition<? extends Object>) CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -495,15 +495,15 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0)), es);
+                return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>) CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Profile> value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object> _c, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(CompiledSupport.<Profile> concatenate(CompiledSupport.<Profile> concatenate(CompiledSupport.<Profile> concatenate(
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(_c._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$31")), es),
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.<Tag, Tag>mapToOneOverMany(CompiledSupport.toPureCollection(_c._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$33")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$34")), es)), CompiledSupport.<Profile, Property<? extends Object, ? extends Object>>mapToManyOverMany(CompiledSupport.toPureCollection(_c._properties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$41")), es)), CompiledSupport.<Profile, QualifiedProperty<? extends Object>>mapToManyOverMany(CompiledSupport.toPureCollection(_c._qualifiedProperties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$48")), es)));
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$31")), es),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$33")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$34")), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._properties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$41")), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._qualifiedProperties()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$48")), es)));
             }
         });
 
@@ -512,15 +512,15 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0)), es);
+                return value(((QualifiedProperty<? extends Object>) CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Profile> value(final QualifiedProperty<? extends Object> _p, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(CompiledSupport.<Profile> concatenate(
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$44")), es),
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.<Tag, Tag>mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$46")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$47")), es)));
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$44")), es),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$46")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$47")), es)));
             }
         });
 
@@ -529,13 +529,13 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
+                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
             }
 
             @Override
             public Function<? extends Object> value(final ValueSpecification _s, ExecutionSupport es)
             {
-                return CompiledSupport.<SimpleFunctionExpression>castWithExceptionHandling(_s, SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 137, 140, -1, -1))._func();
+                return ((SimpleFunctionExpression) CompiledSupport.<SimpleFunctionExpression>castWithExceptionHandling(_s, SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 137, 140, -1, -1)))._func();
             }
         });
 
@@ -544,7 +544,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0)), es);
+                return value(((Function<? extends Object>) CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -559,7 +559,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0)), es);
+                return value(((ConcreteFunctionDefinition<? extends Object>) CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -575,7 +575,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
+                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -590,7 +590,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
+                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -605,7 +605,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
+                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -620,15 +620,15 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0)), es);
+                return value(((Property<? extends Object, ? extends Object>) CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Profile> value(final Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(CompiledSupport.<Profile> concatenate(
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$37")), es),
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.<Tag, Tag>mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$39")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$40")), es)));
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$37")), es),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$39")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$40")), es)));
             }
         });
 
@@ -637,7 +637,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
+                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -667,7 +667,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0)), es);
+                return value(((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -682,7 +682,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
+                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -697,7 +697,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
+                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -713,7 +713,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
+                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -728,7 +728,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
+                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -743,7 +743,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0)), es);
+                return value(((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -758,15 +758,15 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<AnnotatedElement>makeOne(vars.get(0)), es);
+                return value(((AnnotatedElement) CompiledSupport.<AnnotatedElement>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Profile> value(final AnnotatedElement _e, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(CompiledSupport.<Profile> concatenate(
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(_e._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$52")), es),
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.<Tag, Tag>mapToOneOverMany(CompiledSupport.toPureCollection(_e._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$54")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$55")), es)));
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$52")), es),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$54")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$55")), es)));
             }
         });
 
@@ -775,7 +775,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Database>makeOne(vars.get(0)), es);
+                return value(((Database) CompiledSupport.<Database>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -790,7 +790,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
+                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -805,7 +805,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
+                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -820,7 +820,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0)), es);
+                return value(((Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -835,7 +835,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
+                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -850,7 +850,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0)), es);
+                return value(((Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -865,7 +865,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
+                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -880,7 +880,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
+                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -895,7 +895,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
+                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -910,7 +910,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
+                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -925,15 +925,15 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0)), es);
+                return value(((Property<? extends Object, ? extends Object>) CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends Profile> value(final Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(CompiledSupport.<Profile> concatenate(
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$64")), es),
-                CompiledSupport.<Profile, Profile>mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.<Tag, Tag>mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$66")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$67")), es)));
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$64")), es),
+                CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$66")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$67")), es)));
             }
         });
     }
@@ -952,7 +952,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
+                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -984,7 +984,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
+                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -1013,7 +1013,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             {
                 // Returns the state unchanged for an index inside a line already taken, or once
                 // the start has passed the last character.
-                return (CompiledSupport.lessThan(_i, _c._index()) || platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(_c._index(), CompiledSupport.<Long>minus(Lists.mutable.with(CompiledSupport.length(_code), 1L)).longValue(), es)) ? _c : (new LambdaZero<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult>()
+                return (CompiledSupport.lessThan(_i, _c._index()) || platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(_c._index(), (Long) CompiledSupport.minus(Lists.mutable.with(CompiledSupport.length(_code), 1L)).longValue(), es)) ? _c : (new LambdaZero<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult>()
                  {
                     @Override
                     public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult execute()
@@ -1027,7 +1027,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                         // and the next start is 3. The second line takes [2,5) = "\ncd", which
                         // becomes "cd". An empty line between two "\n" becomes "". A trailing "\n"
                         // adds no final empty line.
-                        String _line = CompiledSupport.replace(CompiledSupport.substring(_code, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(CompiledSupport.<Long>minus(Lists.mutable.with(_c._index(), 1L)).longValue(), 0L, es), CompiledSupport.toOne(_endColumn, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 60, 74, -1, -1))), "\n", "");
+                        String _line = CompiledSupport.replace(CompiledSupport.substring(_code, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(_c._index(), 1L)).longValue(), 0L, es), CompiledSupport.toOne(_endColumn, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 60, 74, -1, -1))), "\n", "");
                         // The next line starts just past the "\n" that ended this one. When no
                         // "\n" was found this index passes the end, so every later step is
                         // skipped.
@@ -1068,7 +1068,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                 // line replaces the last section with a copy that has one more line. If the
                 // trimmed line starts with "import ", the untrimmed line is added to that copy's
                 // imports. Imports are kept only for the section they appear in.
-                return CompiledSupport.toPureCollection(CompiledSupport.startsWith(FunctionsGen.trim(_pair._second()), "###") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection> concatenate(__sections, new Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name(_pair._second())._startLine(CompiledSupport.<Long>plus(Lists.mutable.with(_pair._first(), 1L)).longValue())._noOfLines(1L)._imports(Lists.immutable.<String> empty())))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>concatenate(FunctionsGen.slice(__sections, 0L, CompiledSupport.<Long>minus(Lists.mutable.with(CompiledSupport.safeSize(__sections), 1L)).longValue(), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 23, -1, -1)), new Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name((CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 109, -1, -1)))._name())._noOfLines(CompiledSupport.<Long>plus(Lists.mutable.with(CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 155, -1, -1))._noOfLines(), 1L)).longValue())._startLine(CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 210, -1, -1))._startLine())._imports(CompiledSupport.<String>toPureCollection(CompiledSupport.<String> concatenate(CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 259, -1, -1))._imports(), CompiledSupport.startsWith(FunctionsGen.trim(_pair._second()), "import ") ? _pair._second() : CompiledSupport.<String>makeOne((Object)null))))))));
+                return CompiledSupport.toPureCollection(CompiledSupport.startsWith(FunctionsGen.trim(_pair._second()), "###") ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection> concatenate(__sections, new Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name(_pair._second())._startLine(CompiledSupport.<Long>plus(Lists.mutable.with(_pair._first(), 1L)).longValue())._noOfLines(1L)._imports(Lists.immutable.<String> empty())))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>concatenate(FunctionsGen.slice(__sections, 0L, (Long) CompiledSupport.minus(Lists.mutable.with(CompiledSupport.safeSize(__sections), 1L)).longValue(), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 23, -1, -1)), new Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name((CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 109, -1, -1)))._name())._noOfLines(CompiledSupport.<Long>plus(Lists.mutable.with(CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 155, -1, -1))._noOfLines(), 1L)).longValue())._startLine(CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 210, -1, -1))._startLine())._imports(CompiledSupport.<String>toPureCollection(CompiledSupport.<String> concatenate(CompiledSupport.toOne(FunctionsGen.last(__sections), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 75, 259, -1, -1))._imports(), CompiledSupport.startsWith(FunctionsGen.trim(_pair._second()), "import ") ? _pair._second() : CompiledSupport.<String>makeOne((Object)null))))))));
             }
         }, CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>toPureCollection(new Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection_Impl("Anonymous_NoCounter")._name("###Pure")._startLine(0L)._noOfLines(0L)._imports(Lists.immutable.<String> empty())));
 
@@ -1081,23 +1081,23 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public boolean accept(final Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection _section)
             {
-                return CompiledSupport.lessThanEqual(_section._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(CompiledSupport.<Long>minus(Lists.mutable.with(_sourceInformation._startLine(), 1L)), 0L, es));
+                return CompiledSupport.lessThanEqual(_section._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(_sourceInformation._startLine(), 1L)), 0L, es));
             }
         }));
 
         // Converts the 1-based start line to a 0-based index, clamped at 0. An index past the end
         // of the file fails in safeGet.
-        String _startLine = CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(CompiledSupport.<Long>minus(Lists.mutable.with(_sourceInformation._startLine(), 1L)), 0L, es), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 79, 28, -1, -1));
+        String _startLine = CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(_sourceInformation._startLine(), 1L)), 0L, es), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 79, 28, -1, -1));
 
         // Same conversion for the end line.
-        String _endLine = CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(CompiledSupport.<Long>minus(Lists.mutable.with(_sourceInformation._endLine(), 1L)), 0L, es), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 80, 26, -1, -1));
+        String _endLine = CompiledSupport.safeGet(_lines, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(_sourceInformation._endLine(), 1L)), 0L, es), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 80, 26, -1, -1));
 
         // Multi-line case: the tail of the start line from column startColumn-1, then the whole
         // lines strictly between start and end, then the head of the end line up to endColumn. For
         // start 3:5 and end 5:2, this takes line index 2 from character 4, then index 3, then the
         // first 2 characters of index 4. When the end line is not after the start line, only one
         // substring of the start line is taken.
-        RichIterable<? extends String> _sourceLines = platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(_sourceInformation._endLine(), 0L, es), _sourceInformation._startLine(), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.<String> concatenate(CompiledSupport.<String> concatenate(CompiledSupport.substring(_startLine, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(CompiledSupport.<Long>minus(Lists.mutable.with(_sourceInformation._startColumn(), 1L)).longValue(), 0L, es), CompiledSupport.length(_startLine)), FunctionsGen.slice(_lines, _sourceInformation._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(CompiledSupport.<Long>minus(Lists.mutable.with(_sourceInformation._endLine(), 1L)).longValue(), 0L, es), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 83, 53, -1, -1))), CompiledSupport.substring(_endLine, 0L, _sourceInformation._endColumn())))) : CompiledSupport.toPureCollection(CompiledSupport.substring(_startLine, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(CompiledSupport.<Long>minus(Lists.mutable.with(_sourceInformation._startColumn(), 1L)).longValue(), 0L, es), _sourceInformation._endColumn()));
+        RichIterable<? extends String> _sourceLines = platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_(_sourceInformation._endLine(), 0L, es), _sourceInformation._startLine(), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.<String> concatenate(CompiledSupport.<String> concatenate(CompiledSupport.substring(_startLine, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(_sourceInformation._startColumn(), 1L)).longValue(), 0L, es), CompiledSupport.length(_startLine)), FunctionsGen.slice(_lines, _sourceInformation._startLine(), core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(_sourceInformation._endLine(), 1L)).longValue(), 0L, es), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 83, 53, -1, -1))), CompiledSupport.substring(_endLine, 0L, _sourceInformation._endColumn())))) : CompiledSupport.toPureCollection(CompiledSupport.substring(_startLine, core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_max_Integer_1__Integer_1__Integer_1_((Long) CompiledSupport.minus(Lists.mutable.with(_sourceInformation._startColumn(), 1L)).longValue(), 0L, es), _sourceInformation._endColumn()));
 
         // The header name and imports come first so each element's text carries its own section
         // context, even when several elements from one section are emitted.
@@ -1133,7 +1133,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
+                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -1146,7 +1146,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(CompiledSupport.<SetImplementation>makeOne(vars.get(0)), es);
+                        return value(((SetImplementation) CompiledSupport.<SetImplementation>makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -1191,7 +1191,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0)), es);
+                return value(((Root_meta_pure_extension_Extension) CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -1204,7 +1204,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0)), es);
+                        return value(((Function<? extends Object>) CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -1241,7 +1241,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
 
                 // A copy of the accumulator is made instead of changing it, so each step returns a
                 // fresh AllTypes.
-                return CompiledSupport.copy(_y, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", 120, 41, 121, 130))._classes(CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class> concatenate(_y._classes(), _alltype._classes())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 120, 98, -1, -1))))._enumerations(CompiledSupport.toPureCollection(CompiledSupport.<Enumeration>castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.<Enumeration> concatenate(_y._enumerations(), _alltype._enumerations())), es), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 121, 112, -1, -1))));
+                return CompiledSupport.copy(_y, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", 120, 41, 121, 130))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class> concatenate(_y._classes(), _alltype._classes())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 120, 98, -1, -1))))._enumerations((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.<Enumeration>castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.<Enumeration> concatenate(_y._enumerations(), _alltype._enumerations())), es), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 121, 112, -1, -1))));
             }
         }, new Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter"));
 
@@ -1250,7 +1250,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
 
         // Adds the raw types of association property types to the classes, with duplicates
         // removed. Every added type must be a Class, or the final cast fails.
-        Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _found = CompiledSupport.copy(_foundClasses, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", 123, 16, 123, 160))._classes(CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.<Type>castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.<Type> concatenate(_foundClasses._classes(), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$26")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$27")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$28")), es))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 123, 123, -1, -1))), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 123, 143, -1, -1))));
+        Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _found = CompiledSupport.copy(_foundClasses, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", 123, 16, 123, 160))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.<Type>castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.<Type> concatenate(_foundClasses._classes(), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$26")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$27")), es)), ((Function2)core_pure_protocol_v1_28_0_scan_buildPureModelAsText.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_28_0_scan_buildPureModelAsText_pure_2$28")), es))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 123, 123, -1, -1))), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 123, 143, -1, -1))));
 
         // Profiles used by stereotypes and tagged values on the classes and their properties and
         // qualified properties, on the enumerations, and on the associations and their properties.
@@ -1267,7 +1267,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
 
         // The fold runs over a one-element collection holding the found types, so its body runs
         // once, starting from an empty list.
-        RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _userDefinedFunctions = CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>toPureCollection(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes, ConcreteFunctionDefinition<? extends Object>>fold(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes>toPureCollection(_found),new DefendedFunction2<RichIterable<? extends ConcreteFunctionDefinition<? extends Object>>, Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes, RichIterable<? extends ConcreteFunctionDefinition<? extends Object>>>()
+        RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _userDefinedFunctions = CompiledSupport.castWithExceptionHandling((RichIterable) platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>toPureCollection(CompiledSupport.fold(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes>toPureCollection(_found),new DefendedFunction2<RichIterable<? extends ConcreteFunctionDefinition<? extends Object>>, Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes, RichIterable<? extends ConcreteFunctionDefinition<? extends Object>>>()
         {
             @Override
             public RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> value(final RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _y, final Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _x)
@@ -1312,7 +1312,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0)), es);
+                return value(((Root_meta_pure_extension_Extension) CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -1325,7 +1325,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0)), es);
+                        return value(((Function<? extends Object>) CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -1364,7 +1364,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Root_meta_pure_functions_meta_SourceInformation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0)), es);
+                return value(((Root_meta_pure_extension_Extension) CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0))), es);
             }
 
             @Override
@@ -1377,7 +1377,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public Root_meta_pure_functions_meta_SourceInformation execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(CompiledSupport.<Function<Object> >makeOne(vars.get(0)), es);
+                        return value(((Function<Object> ) CompiledSupport.<Function<Object> >makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -1450,13 +1450,13 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends SimpleFunctionExpression> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
+                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
             }
 
             @Override
             public RichIterable<? extends SimpleFunctionExpression> value(final ValueSpecification _e, ExecutionSupport es)
             {
-                return CompiledSupport.toPureCollection(SimpleFunctionExpression.class.isInstance(CompiledSupport.toOne(_e, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 185, 52, -1, -1))) ? CompiledSupport.<SimpleFunctionExpression, SimpleFunctionExpression>toPureCollection(CompiledSupport.<SimpleFunctionExpression, SimpleFunctionExpression>toPureCollection(core_pure_protocol_v1_28_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_searchQueryGraph_SimpleFunctionExpression_1__String_1__SimpleFunctionExpression_MANY_(CompiledSupport.<SimpleFunctionExpression>castWithExceptionHandling(CompiledSupport.toOne(_e, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 186, 9, -1, -1)), SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 186, 18, -1, -1)), _search, es))) : CompiledSupport.<SimpleFunctionExpression>toPureCollection((Object)null));
+                return CompiledSupport.toPureCollection(SimpleFunctionExpression.class.isInstance(CompiledSupport.toOne(_e, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 185, 52, -1, -1))) ? CompiledSupport.<SimpleFunctionExpression, SimpleFunctionExpression>toPureCollection(CompiledSupport.<SimpleFunctionExpression, SimpleFunctionExpression>toPureCollection(core_pure_protocol_v1_28_0_scan_buildPureModelAsText.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_searchQueryGraph_SimpleFunctionExpression_1__String_1__SimpleFunctionExpression_MANY_(((SimpleFunctionExpression) CompiledSupport.<SimpleFunctionExpression>castWithExceptionHandling(CompiledSupport.toOne(_e, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 186, 9, -1, -1)), SimpleFunctionExpression.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildPureModelAsText.pure", -1, -1, 186, 18, -1, -1))), _search, es))) : CompiledSupport.<SimpleFunctionExpression>toPureCollection((Object)null));
             }
 
             @Override
@@ -1485,7 +1485,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends SimpleFunctionExpression> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
+                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
             }
 
             @Override

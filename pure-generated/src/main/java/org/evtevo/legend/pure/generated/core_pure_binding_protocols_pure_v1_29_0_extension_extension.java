@@ -81,7 +81,7 @@ public class core_pure_binding_protocols_pure_v1_29_0_extension_extension
                 // The metadata keys $1, $2 and $3 must stay aligned with the Java bodies given
                 // inline here. The order of the list is the order in which the three transformers
                 // are offered.
-                return (RichIterable<? extends LambdaFunction<? extends Object>>)CompiledSupport.toPureCollection(Lists.mutable.with(new PureCompiledLambda(((CompiledExecutionSupport)____es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$external$shared$format$serializerExtension$1$system$imports$import__core_pure_binding_protocols_pure_v1_29_0_extension_extension_pure_1$1"), new DefendedPureLambdaFunction1<Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode, Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>()
+                return (RichIterable) CompiledSupport.toPureCollection(Lists.mutable.with(new PureCompiledLambda(((CompiledExecutionSupport)____es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$external$shared$format$serializerExtension$1$system$imports$import__core_pure_binding_protocols_pure_v1_29_0_extension_extension_pure_1$1"), new DefendedPureLambdaFunction1<Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode, Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>()
                 {
                     private MutableMap<String, Object> __vars;
 

@@ -554,10 +554,10 @@ public class core_pure_protocol_vX_X_X_transfers_mapping
     {
         // Milestoning-generated properties are reversed back to their declared form before being
         // written. The result is cast to Property and throws otherwise.
-        final RichIterable<? extends Property<?, ?>> _properties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._properties()), es)), Property.class,
+        final RichIterable<? extends Property<?, ?>> _properties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._properties()), es)), Property.class,
                 new SourceInformation("/core/pure/protocol/vX_X_X/transfers/mapping.pure", -1, -1, 47, 97, -1, -1));
         // Qualified properties get the same reversal, and the result must be QualifiedProperty.
-        final RichIterable<? extends QualifiedProperty<?>> _qualifiedProperties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._qualifiedProperties()), es)), QualifiedProperty.class,
+        final RichIterable<? extends QualifiedProperty<?>> _qualifiedProperties = (RichIterable) CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_MANY__AbstractProperty_MANY_(CompiledSupport.toPureCollection(_class._qualifiedProperties()), es)), QualifiedProperty.class,
                 new SourceInformation("/core/pure/protocol/vX_X_X/transfers/mapping.pure", -1, -1, 48, 115, -1, -1));
         // The super types are written as the paths of each generalization's raw general type. The
         // package is null when the class has none.

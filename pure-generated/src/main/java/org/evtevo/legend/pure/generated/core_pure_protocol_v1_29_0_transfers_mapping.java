@@ -68,7 +68,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                         // Every execute method takes the first argument as a single value and
                         // delegates to value. A missing or multi-valued argument is rejected by
                         // makeOne.
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((MappingInclude) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -112,7 +112,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Long) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -128,7 +128,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -153,7 +153,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingStringSourceValue execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((String) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -169,7 +169,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -186,7 +186,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -203,7 +203,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Store execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((SubstituteStore) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -269,7 +269,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((SetImplementationContainer) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -285,7 +285,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Generalization) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -301,7 +301,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Store execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((SubstituteStore) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -316,7 +316,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Stereotype) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -330,7 +330,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -344,7 +344,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -358,7 +358,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -372,7 +372,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((TaggedValue) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -387,7 +387,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -401,7 +401,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -415,7 +415,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -429,7 +429,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Boolean execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((GenericType) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -445,7 +445,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((SetImplementationContainer) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -459,7 +459,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -473,7 +473,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((AggregationAwarePropertyMapping) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -506,7 +506,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((EnumValueMapping) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -524,7 +524,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
 
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -609,7 +609,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                        return this.value(((SetImplementation) CompiledSupport.makeOne(vars.get(0))), es);
                                     }
 
                                     @Override
@@ -631,7 +631,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                                     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                        return this.value(((AssociationImplementation) CompiledSupport.makeOne(vars.get(0))), es);
                                     }
 
                                     @Override
@@ -680,7 +680,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
 
                             public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es) {
-                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                return this.value(((Property<? extends Object,? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                             }
 
                             @Override
@@ -700,7 +700,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
 
                             public Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es) {
-                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                return this.value(((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                             }
 
                             @Override
@@ -730,7 +730,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                             public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                return this.value(((SetImplementation) CompiledSupport.makeOne(vars.get(0))), es);
                             }
 
                             @Override
@@ -748,7 +748,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
 
                     public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -766,7 +766,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
 
                             public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es) {
-                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                return this.value(((Property<? extends Object,? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                             }
 
                             @Override
@@ -817,7 +817,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("mapping", _mapping);
 
                                     public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
-                                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                        return this.value(((Function<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                                     }
 
                                     @Override
@@ -850,7 +850,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                                     public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
-                                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                        return this.value(((Function<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                                     }
 
                                     @Override
@@ -871,7 +871,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                                             public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_OperationClassMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                                return this.value(((OperationSetImplementation) CompiledSupport.makeOne(vars.get(0))), es);
                                             }
 
                                             @Override
@@ -890,7 +890,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                                             public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                                return this.value(((PureInstanceSetImplementation) CompiledSupport.makeOne(vars.get(0))), es);
                                             }
 
                                             @Override
@@ -938,7 +938,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                                             public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
-                                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                                return this.value(((Function<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                                             }
 
                                             @Override
@@ -958,7 +958,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                                             public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStoreAssociationMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                                return this.value(((XStoreAssociationImplementation) CompiledSupport.makeOne(vars.get(0))), es);
                                             }
 
                                             @Override
@@ -1074,7 +1074,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                             public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                return this.value(((PropertyMapping) CompiledSupport.makeOne(vars.get(0))), es);
                             }
 
                             @Override
@@ -1098,7 +1098,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
 
                     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((LambdaFunction<? extends Object>) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -1125,7 +1125,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("mapping", _mapping);
 
                     public String execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value(((Store) CompiledSupport.makeOne(vars.get(0))), es);
                     }
 
                     @Override
@@ -1153,7 +1153,7 @@ public class core_pure_protocol_v1_29_0_transfers_mapping {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                             public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+                                return this.value(((PropertyMapping) CompiledSupport.makeOne(vars.get(0))), es);
                             }
 
                             @Override

@@ -1,0 +1,1483 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function2;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumValueMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.OperationSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PureInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PurePropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PropertyOwner;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Constraint;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction2;
+
+public class core_pure_protocol_vX_X_X_scan_buildBasePureModel
+{
+    /**
+     * Holds every lambda of this file, keyed by name. Entries that call other entries fetch them
+     * with __functions.get inside value(), so the lookup happens at call time and the order of the
+     * puts does not matter. The key strings must match exactly: get returns null for an unknown
+     * key, and the call that uses it then fails. Putting the same key twice keeps only the later
+     * entry.
+     */
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    static
+    {
+        // Every entry has two ways in. execute takes the untyped argument list and converts each
+        // argument, using toPureCollection for collection parameters and makeOne for single-valued
+        // ones. value takes the typed arguments and holds the logic.
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X, Function<? extends Object>>()
+        {
+            @Override
+            public Function<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                // The cast throws ClassCastException if the extension passed in is not the vX_X_X
+                // serializer extension subtype.
+                return this.value((Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Function<? extends Object> value(Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X _v_automap, final ExecutionSupport es)
+            {
+                // Returns the extension's extractStores hook itself without calling it. The caller
+                // decides when to apply it.
+                return _v_automap._scan_buildBasePureModel_extractStores();
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // The version string selects this protocol's serializer extension from the general
+                // extension. It must stay "vX_X_X" for the vX_X_X hooks read by the neighbouring
+                // entries.
+                return _v_automap.serializerExtension("vX_X_X", es);
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Store)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Store _s, final ExecutionSupport es)
+            {
+                // Stores reached from this store through its includes.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(EnumerationMapping<? extends Object> _e, final ExecutionSupport es)
+            {
+                // Reading inside out: collect every source value of every enum value mapping
+                // through entry $8, take the type of each value, keep only classes and
+                // enumerations, then remove the Nil class. For source values "A", 1 and a value of
+                // enumeration E, the types String, Integer and E give just E, because the two
+                // primitive types are neither classes nor enumerations. If the final cast to Type
+                // fails, the error is reported against line 243, column 158 of
+                // buildBasePureModel.pure.
+                return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_e._enumValueMappings()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$8"), es)), es)).select(new DefendedPredicate<Type>()
+                {
+                    @Override
+                    public boolean accept(Type _t)
+                    {
+                        return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t) || Enumeration.class.isInstance(_t);
+                    }
+                })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Nil"), es), Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 243, 158, -1, -1)));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((PureInstanceSetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(PureInstanceSetImplementation _p, final ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<OperationSetImplementation, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((OperationSetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(OperationSetImplementation _ins, final ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _e, final ExecutionSupport es)
+            {
+                // Scans one constraint expression for the types it refers to.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Constraint)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(Constraint _c, final ExecutionSupport es)
+            {
+                // Scans each expression of the constraint body through entry $5. The message
+                // function is handled separately by entry $11.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._functionDefinition()._expressionSequence()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$5"), es));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$7", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
+        {
+            @Override
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Constraint> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Constraints declared on the class. Their bodies are scanned through entry $6.
+                return CompiledSupport.toPureCollection(_v_automap._constraints());
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<PackageableElement, RichIterable<? extends String>>()
+        {
+            @Override
+            public RichIterable<? extends String> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((PackageableElement)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends String> value(PackageableElement _op, final ExecutionSupport es)
+            {
+                // Valid paths found under one packageable element.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findValidPathsFromPackage_PackageableElement_1__String_MANY_(_op, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, RichIterable<? extends String>>()
+        {
+            @Override
+            public RichIterable<? extends String> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends String> value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // Test packages declared by one extension. An extension with none contributes
+                // nothing.
+                return CompiledSupport.toPureCollection(_v_automap._validTestPackages());
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$9", new DefaultPureLambdaFunction1<FunctionDefinition<? extends Object>, RichIterable<? extends ValueSpecification>>()
+        {
+            @Override
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((FunctionDefinition<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends ValueSpecification> value(FunctionDefinition<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Expression sequence of a message function, scanned one expression at a time by
+                // entry $10.
+                return CompiledSupport.toPureCollection(_v_automap._expressionSequence());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
+        {
+            @Override
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Constraint> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Constraints declared on the class. Their message functions are scanned through
+                // entry $11.
+                return CompiledSupport.toPureCollection(_v_automap._constraints());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<SetImplementation, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((SetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value(SetImplementation _s, final ExecutionSupport es)
+            {
+                // The class that this set implementation maps.
+                return _s._class();
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Enumeration<? extends Object>>()
+        {
+            @Override
+            public Enumeration<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Enumeration<? extends Object> value(EnumerationMapping<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // The enumeration that the enumeration mapping targets.
+                return _v_automap._enumeration();
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<EnumValueMapping, RichIterable<? extends Object>>()
+        {
+            @Override
+            public RichIterable<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((EnumValueMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Object> value(EnumValueMapping _v_automap, final ExecutionSupport es)
+            {
+                // Source values can be of any type, so entry $10 keeps only the class and
+                // enumeration types among them.
+                return CompiledSupport.toPureCollection(_v_automap._sourceValues());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends EnumerationMapping<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends EnumerationMapping<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends EnumerationMapping<? extends Object>> value(Mapping _i, final ExecutionSupport es)
+            {
+                // Enumeration mappings reached through one included mapping.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_i, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // Same version selection. findAllTypesFromMapping reads its hooks from this
+                // result.
+                return _v_automap.serializerExtension("vX_X_X", es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X, RichIterable<? extends Function<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X _v_automap, final ExecutionSupport es)
+            {
+                // Returns every findAllTypesFromMapping hook of the extension. The result may be
+                // empty.
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_findAllTypesFromMapping());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, Mapping>()
+        {
+            @Override
+            public Mapping execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((MappingInclude)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Mapping value(MappingInclude _v_automap, final ExecutionSupport es)
+            {
+                // The mapping named by an include. Entry $3 then reads its enumeration mappings.
+                return _v_automap._included();
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((PureInstanceSetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(PureInstanceSetImplementation _p, final ExecutionSupport es)
+            {
+                // Types used by a model-to-model set implementation, found by
+                // findTypesFromPureInstanceSetImplementation.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(_p, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
+        {
+            @Override
+            public Type execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Type value(Property<? extends Object, ? extends Object> _f, final ExecutionSupport es)
+            {
+                // The raw type drops type arguments and multiplicity: a property typed Person[*]
+                // gives Person.
+                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _e, final ExecutionSupport es)
+            {
+                // Scans one transform expression for the types it refers to.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<PurePropertyMapping, LambdaFunction<? extends Object>>()
+        {
+            @Override
+            public LambdaFunction<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((PurePropertyMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public LambdaFunction<? extends Object> value(PurePropertyMapping _v_automap, final ExecutionSupport es)
+            {
+                // Only reached for PurePropertyMapping instances that passed entry $13.
+                return _v_automap._transform();
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
+        {
+            @Override
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((LambdaFunction<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends ValueSpecification> value(LambdaFunction<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Expression sequence of a property mapping's transform lambda, scanned by entry
+                // $16.
+                return CompiledSupport.toPureCollection(_v_automap._expressionSequence());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$24", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es)
+            {
+                // All specializations of the class, which extend navigation down the hierarchy.
+                return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(_c, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es)
+            {
+                // All generalisations of the class, which extend navigation up the hierarchy.
+                return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllClassGeneralisations_Class_1__Class_MANY_(_c, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$22", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es)
+            {
+                // Types reachable from a class, in this order. First, the raw return type of each
+                // own property and each association property (entry $4). Next, the types from each
+                // qualified property, own or from an association, that is not generated for
+                // milestoning (entry $16). Last, the types found in each constraint body (entry
+                // $21). A type reached more than once appears once for each occurrence.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_c._properties(), _c._propertiesFromAssociations())), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_c._qualifiedProperties(), _c._qualifiedPropertiesFromAssociations())).select(new DefendedPredicate<QualifiedProperty<? extends Object>>()
+                {
+                    @Override
+                    public boolean accept(QualifiedProperty<? extends Object> _p)
+                    {
+                        // Qualified properties with the generated milestoning stereotype are
+                        // skipped, so types reached only through those properties are not
+                        // collected.
+                        return !core_pure_corefunctions_milestoningExtension.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es);
+                    }
+                })), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$16"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._constraints()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$21"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$21", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Constraint)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(Constraint _c, final ExecutionSupport es)
+            {
+                // Scans each expression of the constraint body through entry $20. This is the
+                // navigateAssos counterpart of findTypesFromPureInstanceSetImplementation entry
+                // $6.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._functionDefinition()._expressionSequence()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$20"), es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _e, final ExecutionSupport es)
+            {
+                // Scans one constraint expression while navigating from a class.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Enumeration<? extends Object>>()
+        {
+            @Override
+            public Enumeration<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Enumeration<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Enumeration<? extends Object> value(Enumeration<? extends Object> _e, final ExecutionSupport es)
+            {
+                return _e;
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es)
+            {
+                return _c;
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((RichIterable<? extends Object>)CompiledSupport.toPureCollection(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(RichIterable<? extends Object> _a, final ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends Mapping>>()
+        {
+            @Override
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((MappingInclude)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Mapping> value(MappingInclude _s, final ExecutionSupport es)
+            {
+                // Calls findAllMappingIncludes again on the included mapping, so includes of
+                // includes are followed to any depth.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(_s._included(), es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Own properties of the class. Association properties are not included here.
+                return CompiledSupport.toPureCollection(_v_automap._properties());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
+        {
+            @Override
+            public Type execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Type value(Property<? extends Object, ? extends Object> _f, final ExecutionSupport es)
+            {
+                // Same raw-return-type step as navigateAssos entry $4, used here while walking
+                // inherited properties.
+                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, final ExecutionSupport es)
+            {
+                // Generalisations of the class. Entry $1 then drops those inside
+                // meta::pure::metamodel.
+                return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllClassGeneralisations_Class_1__Class_MANY_(_class, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, PropertyOwner>()
+        {
+            @Override
+            public PropertyOwner execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public PropertyOwner value(Property<? extends Object, ? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // For properties collected by entry $1, the owner is what links the class to its
+                // associations.
+                return _v_automap._owner();
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es)
+            {
+                // Properties that come from associations. Entry $2 maps each of them to its owner
+                // to reach the associations.
+                return CompiledSupport.toPureCollection(_c._propertiesFromAssociations());
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<VariableExpression, Type>()
+        {
+            @Override
+            public Type execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((VariableExpression)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Type value(VariableExpression _p, final ExecutionSupport es)
+            {
+                // Raw type of one parameter of a qualified property. Multiplicity and type
+                // arguments are dropped.
+                return _p._genericType()._rawType();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((QualifiedProperty<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(QualifiedProperty<? extends Object> _q, final ExecutionSupport es)
+            {
+                // The function type gives both the parameter list and the return type of the
+                // qualified property.
+                FunctionType _fType = platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_q, es);
+                // Each parameter is a VariableExpression, and entry $11 reduces it to its raw
+                // type.
+                RichIterable<? extends Type> _params = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_fType._parameters()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$11"), es);
+                // Result order: parameter types, then the return raw type, then the types scanned
+                // from the body through entry $15. For example, parameters of types Firm and Date,
+                // a return type of Person and a body that mentions Address give Firm, Date,
+                // Person, Address.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(_params, _fType._returnType()._rawType()), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_q._expressionSequence()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$15"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _x, final ExecutionSupport es)
+            {
+                // Scans one qualified property body expression.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_x, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Constraint)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(Constraint _c, final ExecutionSupport es)
+            {
+                // Scans only the constraint's message function: entry $9 takes its expression
+                // sequence and entry $10 scans each expression. The constraint body itself is
+                // scanned by entry $6.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_c._messageFunction(), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$9"), es)), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$10"), es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _e, final ExecutionSupport es)
+            {
+                // Scans one message function expression.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
+            }
+        });
+
+    }
+
+	/**
+	 * Returns the types reachable from the given classes that the caller did not already supply.
+	 * It excludes Any and anything in meta::pure::metamodel, and each type appears once.
+	 */
+	public static RichIterable<? extends Type> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findInheritedTypes_Class_MANY__Type_MANY_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes, ExecutionSupport es)
+	{
+		// Classes come from the lambda registered under key $0. Those inside meta::pure::metamodel
+		// or already in the input are dropped, then Any is removed.
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _inherittedClasses = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0"), es)).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
+		{
+			@Override
+			public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
+			{
+				// Metamodel classes are excluded here so the built-in hierarchy does not enter the
+				// result.
+				return !core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_c, (org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package", "Root::meta::pure::metamodel"), es);
+			}
+		})).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
+		{
+			@Override
+			public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
+			{
+				// An input class reached again through another input class is skipped, so only
+				// classes the caller did not pass are reported.
+				return !core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c, CompiledSupport.toPureCollection(_classes), es);
+			}
+		})), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 48, 175, -1, -1));
+		// For each new class, lambda $3 yields zero or more values and lambda $5 maps each one to
+		// exactly one Type.
+		RichIterable<? extends Type> _typeUsedByInheritted = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_inherittedClasses), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$3"), es)), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$5"), es);
+		// The new classes come first, then the types they use. Duplicates are removed before Any
+		// is dropped, so Any cannot survive through a second copy.
+		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_inherittedClasses, _typeUsedByInheritted)), es), Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 50, 60, -1, -1))), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 50, 80, -1, -1)));
+	}
+
+	/**
+	 * Entry point for one value specification. It starts with no visited functions (null), and
+	 * distinct collapses a type reached along several paths into one entry.
+	 */
+	public static RichIterable<? extends Type> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(ValueSpecification _v, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_functions_collection_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, (RichIterable) null, es)), es), Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 55, 82, -1, -1)));
+	}
+
+	// Recursively collects the types referenced by a value, following functions not yet visited
+	public static RichIterable<? extends Type> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(Object _v, RichIterable<? extends FunctionDefinition<? extends Object>> _visited, ExecutionSupport es)
+	{
+		// The three lambdas are the match cases that dynamicMatch below uses to turn each
+		// collected value into a Type. toOneMany requires this list to be non-empty.
+		RichIterable<LambdaFunction<? extends Object>> _matchClass = Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0"), __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"), __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1")), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2"), __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2"))});
+		// Every branch requires exactly one value (bounds 1, 1), and the first match wins. Object
+		// must stay last because it matches anything. A value matching no branch ends in
+		// matchFailure.
+		return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) (Pure.matches(_v, FunctionExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+		{
+			@Override
+			public Object valueOf(final Object ___fe)
+			{
+				final FunctionExpression _fe = (FunctionExpression) CompiledSupport.makeOne(___fe);
+				// Each parameter is scanned with the same visited list. A function reached from
+				// two parameters is therefore scanned twice, and the top-level distinct removes
+				// the repeats.
+				final RichIterable<? extends Type> _params = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+				{
+					// Exposes the captured visited list as this lambda's open variable.
+					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("visited", _visited);
+
+					@Override
+					public RichIterable<? extends Type> execute(final ListIterable<?> vars, final ExecutionSupport es)
+					{
+						return value(((ValueSpecification)(CompiledSupport.makeOne(vars.get(0)))), es);
+					}
+
+					@Override
+					public RichIterable<? extends Type> value(final ValueSpecification _p, final ExecutionSupport es)
+					{
+						return CompiledSupport.toPureCollection(core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_p, CompiledSupport.toPureCollection(_visited), es));
+					}
+
+					@Override
+					public MutableMap<String, Object> getOpenVariables()
+					{
+						return this.__vars;
+					}
+
+				}, es);
+				// The called function itself is scanned too, so a user-defined function
+				// contributes the types in its body.
+				final RichIterable<? extends Type> _func = core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_fe._func(), CompiledSupport.toPureCollection(_visited), es);
+
+				// The order is: the expression's own raw type first, then parameter types, then
+				// types from the called function.
+				return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_fe._genericType()._rawType(), _params), _func));
+			}
+		}.valueOf(CompiledSupport.first(_v)))
+				: Pure.matches(_v, InstanceValue.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+		{
+			@Override
+			public Object valueOf(final Object ___i)
+			{
+				final InstanceValue _i = (InstanceValue) CompiledSupport.makeOne(___i);
+
+				// An instance value contributes whatever its held values contribute. A held Type
+				// falls through to the Object branch and is kept.
+				return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i._values()), new DefendedPureLambdaFunction1<Object, RichIterable<? extends Type>>()
+				{
+					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("visited", _visited);
+
+					@Override
+					public RichIterable<? extends Type> execute(final ListIterable<?> vars, final ExecutionSupport es)
+					{
+						return value(CompiledSupport.makeOne(vars.get(0)), es);
+					}
+
+					@Override
+					public RichIterable<? extends Type> value(final Object _v, final ExecutionSupport es)
+					{
+						return CompiledSupport.toPureCollection(core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_v, CompiledSupport.toPureCollection(_visited), es));
+					}
+
+					@Override
+					public MutableMap<String, Object> getOpenVariables()
+					{
+						return this.__vars;
+					}
+
+				}, es));
+			}
+		}.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, KeyExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+		{
+			@Override
+			public Object valueOf(final Object ___k)
+			{
+				final KeyExpression _k = (KeyExpression) CompiledSupport.makeOne(___k);
+
+				// A key expression adds nothing of its own; only its expression is scanned.
+				return CompiledSupport.toPureCollection(core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_k._expression(), CompiledSupport.toPureCollection(_visited), es));
+			}
+		}.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, LambdaFunction.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+		{
+			@Override
+			public Object valueOf(final Object ___lf)
+			{
+				final LambdaFunction _lf = (LambdaFunction) CompiledSupport.makeOne(___lf);
+
+				// Lambdas are not added to the visited list; only concrete functions are. Their
+				// bodies are scanned on every encounter.
+				return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_lf._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+				{
+					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("visited", _visited);
+
+					@Override
+					public RichIterable<? extends Type> execute(final ListIterable<?> vars, final ExecutionSupport es)
+					{
+						return value(((ValueSpecification)(CompiledSupport.makeOne(vars.get(0)))), es);
+					}
+
+					@Override
+					public RichIterable<? extends Type> value(final ValueSpecification _e, final ExecutionSupport es)
+					{
+						return CompiledSupport.toPureCollection(core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_e, CompiledSupport.toPureCollection(_visited), es));
+					}
+
+					@Override
+					public MutableMap<String, Object> getOpenVariables()
+					{
+						return this.__vars;
+					}
+
+				}, es));
+			}
+		}.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, VariableExpression.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+		{
+			@Override
+			public Object valueOf(final Object ___v)
+			{
+				final VariableExpression _v = (VariableExpression) CompiledSupport.makeOne(___v);
+
+				// A variable reference contributes no type.
+				return null;
+			}
+		}.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, ConcreteFunctionDefinition.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+		{
+			@Override
+			public Object valueOf(final Object ___cfd)
+			{
+				final ConcreteFunctionDefinition _cfd = (ConcreteFunctionDefinition) CompiledSupport.makeOne(___cfd);
+
+				// A concrete function is scanned only when it has not been visited on this path.
+				// It must also be outside meta::, unless it is marked as a meta alloy test
+				// dependency. Otherwise it yields null and adds nothing.
+				return CompiledSupport.toPureCollection(
+				    !core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_cfd, CompiledSupport.toPureCollection(_visited), es) && (
+				        !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_cfd, es), "meta::")
+				            ||
+				        core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_PackageableElement_1__Boolean_1_(_cfd, es)
+				    ) ? CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends Type>>()
+				{
+					@Override
+					public RichIterable<? extends Type> execute()
+					{
+						// The function is added to visited before its body is scanned. A recursive
+						// call back to it, direct or through other functions, then stops at the
+						// visited check above, which ends the recursion.
+						final RichIterable<? extends FunctionDefinition<? extends Object>> _newVisited = (RichIterable) CompiledSupport.concatenate(_visited, _cfd);
+
+						return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_cfd._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+						{
+							// The extended list, not the caller's, is captured, so only calls
+							// nested inside this body see this function as visited.
+							private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("newVisited", _newVisited);
+
+							@Override
+							public RichIterable<? extends Type> execute(final ListIterable<?> vars, final ExecutionSupport es)
+							{
+								return value(((ValueSpecification)(CompiledSupport.makeOne(vars.get(0)))), es);
+							}
+
+							@Override
+							public RichIterable<? extends Type> value(final ValueSpecification _e, final ExecutionSupport es)
+							{
+								return CompiledSupport.toPureCollection(core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_scan_Any_1__FunctionDefinition_MANY__Type_MANY_(_e, CompiledSupport.toPureCollection(_newVisited), es));
+							}
+
+							@Override
+							public MutableMap<String, Object> getOpenVariables()
+							{
+								return this.__vars;
+							}
+
+						}, es));
+					}
+				}.execute()) : CompiledSupport.toPureCollection((Object) null));
+			}
+		}.valueOf(CompiledSupport.first(_v))) : Pure.matches(_v, Object.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+		{
+			@Override
+			public Object valueOf(final Object ___a)
+			{
+				// Any other value, typically a Type, is passed through unchanged and is resolved
+				// by dynamicMatch below.
+				final Object _a = CompiledSupport.makeOne(___a);
+				return _a;
+			}
+		}.valueOf(CompiledSupport.first(_v))) : CompiledSupport.matchFailure(_v, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 64, 8, -1, -1)))),
+				new DefendedPureLambdaFunction1<Object, Type>()
+				{
+					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("matchClass", _matchClass);
+
+					@Override
+					public Type execute(final ListIterable<?> vars, final ExecutionSupport es)
+					{
+						return value(CompiledSupport.makeOne(vars.get(0)), es);
+					}
+
+					@Override
+					public Type value(final Object _a, final ExecutionSupport es)
+					{
+						// dynamicMatch applies whichever of the match lambdas fits the value. The
+						// cast assumes each of them returns a Type.
+						return (Type) CoreGen.dynamicMatch(_a, (RichIterable) CompiledSupport.toOneMany(_matchClass, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 85, 19, -1, -1)), es);
+					}
+
+					@Override
+					public MutableMap<String, Object> getOpenVariables()
+					{
+						return this.__vars;
+					}
+
+				}
+
+				, es)).select(new DefendedPredicate<Type>()
+				{
+					@Override
+					public boolean accept(final Type _c)
+					{
+						// Types under meta:: are dropped unless marked as a meta alloy test
+						// dependency. This mirrors the filter on functions above.
+						return core_pure_tools_testProfiles.Root_meta_alloy_isMetaAlloyTestDependency_Type_1__Boolean_1_(_c, es) || !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es), "meta::");
+					}
+				})
+		);
+	}
+
+    /**
+     * Any is removed and duplicates dropped before the package filter. The result keeps no Any, no
+     * MappingClass and no type outside the given package prefixes.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(RichIterable<? extends Type> _types, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(_types), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any")), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 90, 12, -1, -1))), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 91, 12, -1, -1))).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _c)
+            {
+                // The path is computed once per type and reused for every package prefix in the
+                // fold.
+                String _p = platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_c, es);
+                // A type is kept only if it is not a MappingClass and its path starts with at
+                // least one valid package. The fold starts at false, so an empty package list
+                // rejects every type. The match is a plain string prefix, so "a::b" also accepts
+                // "a::bc::X".
+                return !(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass.class.isInstance(_c)) && CompiledSupport.fold(_validPackages, new DefendedFunction2<Boolean, String, Boolean>()
+                {
+                    @Override
+                    public Boolean value(Boolean _b, String _a)
+                    {
+                       return _b || CompiledSupport.startsWith(_p, _a);
+                    }
+                }, false).booleanValue();
+            }
+        }));
+    }
+
+    /**
+     * Builds the package list for a path under an area. When the path has a segment after the area
+     * prefix, that segment is placed under both apps and datamarts. The two fixed packages are
+     * always appended last.
+     */
+    public static RichIterable<? extends String> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(String _path, String _area, ExecutionSupport es)
+    {
+        String _n = platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{_area, "::"})), es);
+        long _l = CompiledSupport.length(_n);
+        // The search for the next "::" starts right after the area prefix length. The path itself
+        // is never checked to begin with the area. If the path is no longer than the prefix,
+        // indexOf returns -1.
+        long _index = Long.valueOf((_path).indexOf("::", Long.valueOf(_l).intValue()));
+        // With no further "::" the whole path is used as the single package. For example,
+        // "datamarts::dm1" gives datamarts::dm1, apps::model, model.
+        RichIterable<? extends String> _dms = CompiledSupport.equal(Long.valueOf(_index), Long.valueOf(CompiledSupport.minus(1L))) ? CompiledSupport.toPureCollection(_path) : CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends String>>()
+        {
+            @Override
+            public RichIterable<? extends String> execute()
+            {
+               // Example: path "datamarts::dm1::X", area "datamarts". The prefix "datamarts::" has
+               // length 11, "::" is next found at 14, so the name is "dm1". The result is
+               // apps::dm1, datamarts::dm1, apps::model, model.
+               String _name = CompiledSupport.substring(_path, Long.valueOf(_l), Long.valueOf(_index));
+               return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{"apps", "datamarts"})), new DefendedPureLambdaFunction1<String, String>()
+               {
+                   private MutableMap<String, Object> __vars = Maps.fixedSize.of("name", _name);
+
+                   @Override
+                   public String execute(ListIterable<?> vars, ExecutionSupport es)
+                   {
+                       return value((String) CompiledSupport.makeOne(vars.get(0)), es);
+                   }
+
+                   @Override
+                   public String value(String _c, ExecutionSupport es)
+                   {
+                      return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{_c, "::", _name})), es);
+                   }
+
+                   @Override
+                   public MutableMap<String, Object> getOpenVariables()
+                   {
+                       return __vars;
+                   }
+               }, es));
+            }
+        }.execute());
+        // The two fixed packages are appended after the computed ones, so they always come last.
+        return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_dms, Lists.mutable.with(new String[]{"apps::model", "model"})));
+    }
+
+    /**
+     * Expands the subset to everything reachable from its classes, limited to the valid packages.
+     * Recursion carries the growing processed list, so the result always contains every type
+     * passed in as already processed.
+     */
+    public static RichIterable<? extends Type> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(RichIterable<? extends Type> _subset, RichIterable<? extends Type> _alreadyProcessed, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+    {
+        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_subset).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _c)
+            {
+                // MappingClasses are left out before navigation, so nothing is reached from them.
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_c) && !(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass.class.isInstance(_c));
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 112, 93, -1, -1));
+        RichIterable<? extends Type> _res = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$22"), es);
+        RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _filteredClasses = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection(_classes), CompiledSupport.toPureCollection(_validPackages), es)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 128, 66, -1, -1));
+        // Newly reached types are the filtered classes plus what is reached from them and from all
+        // the unfiltered classes. The whole set is filtered again, so types outside the valid
+        // packages, MappingClasses and Any are dropped before the comparison with the processed
+        // list.
+        RichIterable<? extends Type> _newAll = Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_excludeTypes_Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(_filteredClasses, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_filteredClasses), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$23"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_filteredClasses), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$24"), es)), _res)), CompiledSupport.toPureCollection(_validPackages), es);
+        RichIterable<? extends Type> _set = FunctionsGen.removeAllOptimized((RichIterable<Type>) _newAll, (RichIterable<Type>) _alreadyProcessed);
+        // Only the types found in this round are walked again, and they are added to the processed
+        // list first. Each round therefore adds at least one new type. The walk stops once a round
+        // finds nothing new, and the accumulated list is returned in discovery order.
+        return CompiledSupport.toPureCollection(CompiledSupport.isEmpty(_set) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_alreadyProcessed)) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection(_set), CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_alreadyProcessed, _set)), CompiledSupport.toPureCollection(_validPackages), es))));
+    }
+
+    public static Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(RichIterable<? extends Type> _seedTypes, RichIterable<? extends String> _validPackages, ExecutionSupport es)
+    {
+        // The seeds are passed as both the subset and the already-processed list. They are
+        // returned as they are, even when no valid package prefix matches them. Only types reached
+        // from them are filtered by package. Any is removed after deduplication, so it never
+        // appears even when it is a seed.
+        RichIterable<? extends Type> _directTypes = CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_navigateAssos_Type_MANY__Type_MANY__String_MANY__Type_MANY_(CompiledSupport.toPureCollection(_seedTypes), CompiledSupport.toPureCollection(_seedTypes), CompiledSupport.toPureCollection(_validPackages), es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 145, 80, -1, -1))), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any")), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 145, 100, -1, -1));
+        RichIterable<? extends Type> _inheritedTypes = Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findInheritedTypes_Class_MANY__Type_MANY_((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_directTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 146, 72, -1, -1))), es);
+        RichIterable<? extends Type> _allTypes = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_directTypes, _inheritedTypes)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 147, 69, -1, -1))), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any")), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 147, 89, -1, -1))).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                // Anything within meta::pure::metamodel is dropped after the inherited types are
+                // merged in. This holds even when it was seeded or reached through associations.
+                return !(((boolean)(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isWithinPackage_Type_1__Package_1__Boolean_1_(_t, ((org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)es).getMetadata("Package", "Root::meta::pure::metamodel")), es))));
+            }
+        });
+        // Only classes, enumerations and measures are kept. A type of any other kind in the merged
+        // list is not carried into the result.
+        return new Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter")._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 148, 68, -1, -1))))._enumerations((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration.class.isInstance(_t);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 149, 79, -1, -1))))._measures(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_allTypes).select(new DefendedPredicate<Type>()
+        {
+            @Override
+            public boolean accept(Type _t)
+            {
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure.class.isInstance(_t);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 150, 71, -1, -1))));
+    }
+
+    public static RichIterable<? extends Association> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _classes, ExecutionSupport es)
+    {
+        // After deduplication the results are cast, not filtered: first to PropertyOwner, then to
+        // Association. Any element that is not an Association makes the cast fail instead of being
+        // skipped.
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_classes), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"), es)), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2"), es)), es), PropertyOwner.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 155, 59, -1, -1))), Association.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 155, 79, -1, -1)));
+    }
+
+    /**
+     * The starting store is placed ahead of its include results before duplicates are removed. A
+     * store reachable along several include paths therefore appears only once.
+     */
+    public static RichIterable<? extends Store> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(Store _store, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_store, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_store._includes()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"), es))), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 160, 140, -1, -1)));
+    }
+
+    /**
+     * Same shape as the store walk: the given mapping comes first, followed by what its includes
+     * yield, then duplicates are dropped.
+     */
+    public static RichIterable<? extends Mapping> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(Mapping _mapping, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_mapping, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_mapping._includes()), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2"), es))), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 165, 155, -1, -1)));
+    }
+
+ /**
+  * Maps a package's own path to the root paths scanned for it. The prefix tests run in the order
+  * model, datamarts, apps, and each is a plain string prefix, so a path such as "models::x" also
+  * takes the "model" branch. Any other prefix falls through to toPureCollection of null.
+  */
+ public static RichIterable<? extends String> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findValidPathsFromPackage_PackageableElement_1__String_MANY_(
+            PackageableElement _p,
+            ExecutionSupport es
+    ) {
+        String _path = platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es);
+        // A path under "model" always yields both "apps::model" and "model". Only the datamarts
+        // and apps branches pass the full path on to process, together with the matched prefix.
+        return CompiledSupport.toPureCollection(
+                CompiledSupport.startsWith(_path, "model")
+            ?
+                 CompiledSupport.toPureCollection(
+                   CompiledSupport.toPureCollection(
+                      Lists.mutable.with(new String[]{"apps::model", "model"})
+                   )
+                 )
+            :CompiledSupport.toPureCollection(
+                  CompiledSupport.toPureCollection(
+                        CompiledSupport.startsWith(_path, "datamarts")
+                           ? CompiledSupport.toPureCollection(
+                           CompiledSupport.toPureCollection(
+                                    org.evtevo.legend.pure.generated.core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(_path, "datamarts", es)
+                                 )
+                              )
+                           :CompiledSupport.toPureCollection(
+                           CompiledSupport.toPureCollection(
+                                    CompiledSupport.startsWith(_path, "apps")
+                                      ?
+                                            CompiledSupport.toPureCollection(
+                                               CompiledSupport.toPureCollection(
+                                                  org.evtevo.legend.pure.generated.core_pure_protocol_vX_X_X_scan_buildBasePureModel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_process_String_1__String_1__String_MANY_(_path, "apps", es)
+                                               )
+                                            )
+                                      :CompiledSupport.toPureCollection((Object)null)))))
+         );
+    }
+
+	public static RichIterable<? extends String> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(RichIterable<? extends PackageableElement> _p, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// These fixed test packages are always valid, whatever the input elements are. Each
+		// extension adds its own paths through the shared lambda ending in $0.
+		RichIterable<? extends String> _validForTests = (RichIterable)CompiledSupport.concatenate(Lists.mutable.with(new String[]{"meta::java::generation::tests", "meta::external", "meta::pure::tests", "apps::pure", "apps::global"}),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_extensions),(Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0"),es));
+
+		// Fixed and extension paths come before the per-element paths from lambda $1. The combined
+		// list then has duplicates removed, so a path reached by several elements is returned
+		// once. The closing cast to String fails with this source position if a lambda yields a
+		// non-string.
+		return CompiledSupport.toPureCollection(
+                CompiledSupport.castWithExceptionHandling(
+                      platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_
+                      (
+                         CompiledSupport.toPureCollection(
+                         (RichIterable)CompiledSupport.concatenate(
+                            _validForTests,
+                            CompiledSupport.mapToManyOverMany(
+                               CompiledSupport.toPureCollection(_p),
+                               (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"),
+                               es)
+                      )),
+                      es
+                   ),
+                   String.class,
+                   new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 191, 79, -1, -1)
+                )
+         );
+	}
+
+	/**
+	 * The mapping's own enumeration mappings come first, then those reached through its includes.
+	 * Lambda $2 maps each include to exactly one value, which lambda $3 expands to many. No
+	 * duplicates are removed, so one enumeration mapping reached by two routes appears twice.
+	 */
+	public static RichIterable<? extends EnumerationMapping<? extends Object>> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(Mapping _m, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_m._enumerationMappings(),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_m._includes()),(Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2"),es)),(Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$3"),es)));
+	}
+
+	/**
+	 * Gathers every type one pure instance mapping touches, in this order: the mapped class, the
+	 * source class, two sets derived from the source class, then types from its pure property
+	 * mappings. The result is not deduplicated.
+	 */
+	public static RichIterable<? extends Type> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(PureInstanceSetImplementation _p, ExecutionSupport es)
+	{
+		// The source class must be a Class. Any other value fails here with the .pure source
+		// position, before any type is gathered.
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _srcClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(_p._srcClass(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 201, 32, -1, -1));
+
+		// Property mappings are filtered to PurePropertyMapping before the cast, so other kinds of
+		// property mapping are skipped rather than failing the cast. Each kept mapping maps to one
+		// value via $14, which is then expanded by $15 and $16.
+		return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(_p._class(),_srcClass),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2"), es)), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$6"), es)),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$7"), es)), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$11"), es)),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._propertyMappings()).select(new DefendedPredicate<PropertyMapping>(){
+		    @Override
+		    public boolean accept(PropertyMapping _x)
+		    {
+		        return PurePropertyMapping.class.isInstance(_x);
+		    }
+		})), PurePropertyMapping.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 205, 91, -1, -1))), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$14"), es)), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$15"), es)), (Function2) __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$16"), es)));
+	}
+
+    /**
+     * Builds the AllTypes result for one mapping. The types come from its class and enumeration
+     * mappings, and the valid paths come from findValidPaths on the mapping itself.
+     */
+    public static Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(Mapping _m, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Steps run in a fixed order: collect types from class mappings and from both
+        // enumeration-mapping projections, remove duplicates, then drop the Any class. Each cast
+        // to Type fails with this file's source position instead of skipping a non-Type value. The
+        // enumeration mappings of the mapping are computed twice, once for each projection.
+        return Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping_classMappings_Mapping_1__SetImplementation_MANY_(_m, es)), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Type>>()
+        {
+            // Records the captured extensions under the name the lambda body uses, so
+            // getOpenVariables can expose it.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // Only the first argument is used; makeOne turns it into a single
+                // SetImplementation before delegating to value.
+                return value((SetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(SetImplementation _c, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(
+                    (RichIterable)CompiledSupport.toPureCollection(
+                        CoreGen.dynamicMatch(_c, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany(
+                            (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0"), es)), Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 236, 86, -1, -1))), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"), es),
+                                Lists.mutable.<LambdaFunction<?>>with(new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2"), __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$2")), new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4"), __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4")))), new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 239, 46, -1, -1)), new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 236, 36, -1, -1)), es)));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }, es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m, es)), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$6"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m, es)), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$10"), es))), es), Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 244, 6, -1, -1))), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 244, 26, -1, -1))), CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_m), CompiledSupport.toPureCollection(_extensions), es)), es);
+    }
+
+    /**
+     * Returns the stores a set implementation uses, as decided by whichever handler matches it.
+     */
+    public static RichIterable<? extends Store> Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(SetImplementation _si, Mapping _m, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Each extension yields one item, which yields a list of functions. Each of those
+        // functions is evaluated with the mapping and the extensions to produce handlers for
+        // matching this set implementation. The two fixed lambdas follow them in the list.
+        return CompiledSupport.toPureCollection(
+            (RichIterable)CompiledSupport.toPureCollection(
+                CoreGen.dynamicMatch(_si, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany(
+                    (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$0"), es)), Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X.class, new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 250, 59, -1, -1))), (Function2)__functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$1"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>()
+                {
+                    // Both captured values are needed because each extension function is evaluated
+                    // with the mapping and the extension list.
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+                    @Override
+                    public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // The single argument is unwrapped with makeOne before value is called.
+                        return value((Function)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _e, ExecutionSupport es)
+                    {
+                        // Evaluates the function with the mapping first and the extensions second.
+                        // That argument order must match the function's parameters.
+                        return CompiledSupport.toPureCollection(
+                            (RichIterable)CompiledSupport.toPureCollection(
+                                CoreGen.evaluate(es, _e, _m, _extensions)));
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }, es),
+                Lists.mutable.<LambdaFunction<?>>with(new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$3"), __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$3")), new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4"), __functions.get("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_vX_X_X_scan_buildBasePureModel_pure_1$4")))), new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 253, 17, -1, -1)), new SourceInformation("/core/pure/protocol/vX_X_X/scan/buildBasePureModel.pure", -1, -1, 250, 9, -1, -1)), es)));
+    }
+}
