@@ -286,7 +286,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
      */
     public static boolean Root_meta_pure_executionPlan_platformBinding_legendJava_library_meta_isValidJavaIdentifier_String_1__Boolean_1_(String _name, ExecutionSupport es)
     {
-        return Boolean.valueOf(CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_name)), Long.valueOf(0L)) ? false : FunctionsGen.forAll(platform_pure_grammar_functions_collection_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_1__Integer_MANY_(0L, CompiledSupport.length(_name).longValue(), es), new DefendedPredicate<Long>()
+        return Boolean.valueOf(CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_name)), Long.valueOf(0L)) ? false : FunctionsGen.forAll(platform_pure_grammar_functions_collection_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_1__Integer_MANY_(0L, CompiledSupport.length(_name), es), new DefendedPredicate<Long>()
         {
             PureFunction1<Long, Boolean> func = (PureFunction1)CoreGen.getSharedPureFunction(
                             new PureCompiledLambda(

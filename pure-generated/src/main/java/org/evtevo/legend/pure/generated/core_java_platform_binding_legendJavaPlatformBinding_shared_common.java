@@ -1,0 +1,79 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * The shared code of core_java_platform_binding/legendJavaPlatformBinding/shared/common.pure: the Java
+ * interfaces and enums of the types a plan's platform code works on, the execution-node context parameters
+ * of the generated code, and the name of the data classes' instance size. Only the functions that the
+ * compiled callers use.
+ */
+public class core_java_platform_binding_legendJavaPlatformBinding_shared_common
+{
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    /**
+     * The name of the instance size that data classes count: the '$' keeps it apart from every Pure
+     * property name, so its getter cannot clash with a property's.
+     */
+    public static String Root_meta_pure_executionPlan_platformBinding_legendJava_shared_instanceSizeIdentifier__String_1_(ExecutionSupport es)
+    {
+        return "instanceSize$";
+    }
+
+    /**
+     * The parameter through which the generated code reads the execution node's context.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_pure_executionPlan_platformBinding_legendJava_shared_iExecutionNodeContextParam_Conventions_1__Code_1_(Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
+    {
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, ((Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::executionPlan::platformBinding::legendJava::IExecutionNodeContext")), es), "executionNodeContext", es);
+    }
+
+    /**
+     * The parameter through which the generated code reads a store stream reading node's context.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_pure_executionPlan_platformBinding_legendJava_shared_iStoreStreamReadingExecutionNodeContextParam_Conventions_1__Code_1_(Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
+    {
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, ((Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::executionPlan::platformBinding::legendJava::IStoreStreamReadingExecutionNodeContext")), es), "storeStreamReadingExecutionNodeContext", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_GenerationContext_1__DebugContext_1__Project_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
+    {
+        return Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_Conventions_1__TypeInfoSet_1__DebugContext_1__Project_1_(_context._conventions(), _context._typeInfos(), _debug, es);
+    }
+
+    /**
+     * A project with a Java interface for each class of the set (a getter for each of its properties the
+     * set holds, extending the interfaces of its supertypes the set holds) and a Java enum for each
+     * enumeration of the set.
+     */
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_Conventions_1__TypeInfoSet_1__DebugContext_1__Project_1_(Root_meta_external_language_java_transform_Conventions _conventions, Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfos, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
+    {
+        RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo> infos = CompiledSupport.toPureCollection(_typeInfos._typeInfos());
+        RichIterable<Root_meta_external_language_java_metamodel_Class> classes = infos.collectIf(
+                i -> i instanceof Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo || i instanceof Root_meta_pure_executionPlan_platformBinding_typeInfo_EnumerationTypeInfo,
+                i -> i instanceof Root_meta_pure_executionPlan_platformBinding_typeInfo_EnumerationTypeInfo
+                        ? core_java_platform_binding_legendJavaPlatformBinding_planConventions_metaLibrary.Root_meta_pure_executionPlan_platformBinding_legendJava_library_meta_generateEnumeration_Type_1__Conventions_1__DebugContext_1__Class_1_(i._type(), _conventions, _debug, es)
+                        : Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterface_ClassTypeInfo_1__Conventions_1__TypeInfoSet_1__Class_1_((Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo) i, _conventions, infos, es));
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_addClasses_Project_1__Class_MANY__Project_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_newProject__Project_1_(es), classes, es);
+    }
+
+    private static Root_meta_external_language_java_metamodel_Class Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterface_ClassTypeInfo_1__Conventions_1__TypeInfoSet_1__Class_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo _info, Root_meta_external_language_java_transform_Conventions _conventions, RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo> _infos, ExecutionSupport es)
+    {
+        RichIterable<Root_meta_external_language_java_metamodel_Type> supertypes = CompiledSupport.toPureCollection(_info._supertypes())
+                .select(s -> _infos.anySatisfy(i -> i._type() == s))
+                .collect(s -> (Root_meta_external_language_java_metamodel_Type) core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, s, es));
+        RichIterable<Root_meta_external_language_java_metamodel_Method> getters = CompiledSupport.toPureCollection(_info._properties()).collect((Property<? extends Object, ? extends Object> p) -> core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Method_1_(CompiledSupport.toPureCollection("public"), core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__AbstractProperty_1__Type_1_(_conventions, p, es), core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_getterName_Conventions_1__AbstractProperty_1__String_1_(_conventions, p, es), null, es));
+        Root_meta_external_language_java_metamodel_Class _interface = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addModifiers_Class_1__String_MANY__Class_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, _info._type(), es), CompiledSupport.toPureCollection(Lists.mutable.with("public", "interface")), es);
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethods_Class_1__Method_MANY__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_implements_Class_1__Type_MANY__Class_1_(_interface, supertypes, es), getters, es);
+    }
+}
