@@ -1153,4 +1153,37 @@ public class FunctionsGen
                 throw new PureExecutionException("Unsupported duration unit: " + unit.getName());
         }
     }
+
+    // ---- http
+
+    /**
+     * Sends the request to the URL's scheme (http where none is set), host, port and path with the
+     * method's name, the body (if any) under the mime type as its content type, and gives the
+     * response's status code and body text, whatever the status.
+     */
+    public static Root_meta_pure_functions_io_http_HTTPResponse executeHttpRaw(Root_meta_pure_functions_io_http_URL url, Enum method, String mimeType, String body, ExecutionSupport es)
+    {
+        String scheme = (url._scheme() == null) ? "http" : url._scheme().getName().toLowerCase();
+        String path = (url._path() == null) ? "/" : url._path().startsWith("/") ? url._path() : "/" + url._path();
+        try
+        {
+            java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(new java.net.URI(scheme, null, url._host(), (int) url._port(), path, null, null))
+                    .method(method.getName(), (body == null) ? java.net.http.HttpRequest.BodyPublishers.noBody() : java.net.http.HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8));
+            if (mimeType != null)
+            {
+                request.header("Content-Type", mimeType);
+            }
+            java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+            return new Root_meta_pure_functions_io_http_HTTPResponse_Impl("Anonymous_NoCounter")._statusCode(response.statusCode())._entity(response.body());
+        }
+        catch (java.net.URISyntaxException | java.io.IOException e)
+        {
+            throw new PureExecutionException(null, "Error executing " + method.getName() + " " + scheme + "://" + url._host() + ":" + url._port() + path + ": " + e.getMessage());
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+            throw new PureExecutionException(null, "Interrupted executing " + method.getName() + " " + scheme + "://" + url._host() + ":" + url._port() + path);
+        }
+    }
 }

@@ -59,6 +59,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction2;
 
 public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
 {
@@ -2476,4 +2477,141 @@ public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols
 			}
 		}, es)))), es), Pair.class,new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 311, 4, -1, -1));
 }
+
+    static
+    {
+        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer value(org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport es)
+            {
+                // Package counterpart of the mapping pointer: the type is PACKAGE and the path is
+                // the package's full path. The enum value is looked up by name in metadata, so
+                // "PACKAGE" must stay a value of PackageableElementType.
+                return new Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_24_0::metamodel::PackageableElementType", "PACKAGE"))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, RichIterable<? extends PackageableElement>>()
+        {
+            @Override
+            public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends PackageableElement> value(org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport es)
+            {
+                // Every element of the package, with the flag passed as true. Entry $1 then keeps
+                // only the types.
+                return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+            }
+        });
+    }
+
+    public static String Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_(String _packageStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // The path must resolve to a Package; any other element type fails the cast here.
+        final org.evtevo.legend.pure.m3.coreinstance.Package _gm = (org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageStr, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 371, 43, -1, -1));
+        // Builds from the one package with base version "-1", then serialises with the same JSON
+        // config as the mapping variant, so empty properties are left out of the output.
+        return JsonGen.toJson(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_gm), "-1", CompiledSupport.toPureCollection(_extensions), es), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", 372, 59, 372, 68), es);
+    }
+
+    public static String Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromMappingStr_String_1__Extension_MANY__String_1_(String _mappingStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Resolves the path to an element and casts it to Mapping; a path naming any other kind of
+        // element fails here, with the source position of the cast, before any scanning starts.
+        final Mapping _gm = (Mapping)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_mappingStr, es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 364, 43, -1, -1));
+        final LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMappingStr$27$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1"), new DefendedPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer>()
+        {
+            // Exposes gm as the open variable of this lambda so the runtime can supply it when the
+            // compiled body is not used.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("gm",_gm);
+
+            @Override
+            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol)CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer value(Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
+            {
+                // The pointer is built from the captured gm, not from the mapping argument m, so
+                // the origin always names the mapping resolved from mappingStr. The base version
+                // is fixed at "-1" and only the protocol comes from the caller.
+                return core_pure_protocol_v1_24_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_24_0::metamodel::PackageableElementType", "MAPPING")))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_gm, es))), "-1", _p, es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        });
+        // Only the second half of the pair, the model data, is serialised; the list of stores in
+        // the first half is dropped. The config omits type keys, qualified properties and element
+        // names, and removes properties whose values are empty.
+        return JsonGen.toJson(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es)._second(), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", 366, 71, 366, 80), es);
+    }
+
+	/**
+	 * Builds a pointer of type "pointer" whose SDLC info is of type "pure" with version "none".
+	 * Only the base version and the element pointers come from the caller.
+	 */
+	public static Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer> _pointers, String _baseVersion, Root_meta_protocols_Protocol _protocol, ExecutionSupport es)
+	{
+		return new Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_Impl("Anonymous_NoCounter")
+				.__type("pointer")._serializer(_protocol)
+				._sdlcInfo(new Root_meta_protocols_pure_v1_24_0_metamodel_PureSDLC_Impl("Anonymous_NoCounter")
+						.__type("pure")
+						._baseVersion(_baseVersion)
+						._version("none")
+						._packageableElementPointers(CompiledSupport.toPureCollection(_pointers))
+				);
+	}
+
+    public static Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, String _baseVersion, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Scans the given packages for all types, passing the extensions so extension-defined
+        // types are also collected.
+        final Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _found = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es);
+        // Associations are found from the scanned classes only, so an association whose classes
+        // were not found is not included.
+        final RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
+        // Each result is tagged with protocol "pure", version "v1_24_0", so consumers can tell
+        // which protocol shape to read.
+        final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_24_0");
+        // The origin holds one pointer per package, built by the registered function; the elements
+        // are the domain built from the found types and associations.
+        return new Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ps), (Function2) __functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2"), es)), _baseVersion, _protocol, es))._elements(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
+    }
+
+    /**
+     * Builds AllTypes for a group of packages. The valid paths come from the packages themselves,
+     * not from the types found.
+     */
+    public static Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Here no cast rejects non-Type elements. Packaged elements go through removeDuplicates,
+        // must all be PackageableElement (the cast fails otherwise), and are then filtered down to
+        // Types. Unlike the mapping variant, the Any class is not removed.
+        return Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_ps), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0"), es)), es), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 270, 49, -1, -1))).select(new DefendedPredicate<PackageableElement>()
+        {
+            @Override
+            public boolean accept(PackageableElement _c)
+            {
+                // Keeps only Types. isInstance is false for null, so a null element is dropped
+                // here.
+                return Type.class.isInstance(_c);
+            }
+        })), Type.class, new SourceInformation("/core/pure/protocol/v1_24_0/scan/buildBasePureModel.pure", -1, -1, 270, 101, -1, -1))), CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es)), es);
+    }
 }

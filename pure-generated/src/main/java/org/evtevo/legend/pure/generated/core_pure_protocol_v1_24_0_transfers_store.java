@@ -17,6 +17,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction0;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
@@ -405,4 +406,44 @@ public static Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Mo
  return new Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl("Anonymous_NoCounter")._element("ModelStore").__type("ModelChainConnection")._mappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_modelChainConnection._mappings()), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformChainConnection$7$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1"), es)));
 }
 
+/**
+ * Builds a LegacyRuntime with each connection converted by transformConnection. Every connection
+ * is converted with the same extension list. The connections keep the order returned by
+ * _connections().
+ */
+public static Root_meta_protocols_pure_v1_24_0_metamodel_Runtime Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_runtime_transformRuntime_Runtime_1__Extension_MANY__Runtime_1_(final Root_meta_pure_runtime_Runtime _pureRuntime, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+{
+
+	// Matches only a single Runtime. Any other input goes to matchFailure with the source position
+	// of the match.
+	return (Root_meta_protocols_pure_v1_24_0_metamodel_LegacyRuntime)(Pure.matches(_pureRuntime, Root_meta_pure_runtime_Runtime.class,1, 1)? new DefendedFunction()
+     {
+         public Object valueOf(Object _legacy_As_Object)
+         {
+             // Bound by the match but unused. The connections are read from _pureRuntime, which is
+             // the same single value.
+             Root_meta_pure_runtime_Runtime _legacy = (Root_meta_pure_runtime_Runtime)CompiledSupport.makeOne(_legacy_As_Object);
+             // "legacyRuntime" is the type tag written into the protocol object.
+             return new Root_meta_protocols_pure_v1_24_0_metamodel_LegacyRuntime_Impl("Anonymous_NoCounter").__type("legacyRuntime")._connections(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_pureRuntime._connections()), new DefendedPureLambdaFunction1<Root_meta_pure_runtime_Connection, Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection>()
+             {
+                 // Exposes the captured extension list as an open variable of this closure.
+                 private  MutableMap<String,Object> __vars = Maps.fixedSize.of("extensions",_extensions);
+
+                 public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection execute(ListIterable<?> vars, final ExecutionSupport es)
+                 {
+                     return value((Root_meta_pure_runtime_Connection)CompiledSupport.makeOne(vars.get(0)), es);
+                 }
+                 public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection value(Root_meta_pure_runtime_Connection _con, ExecutionSupport es)
+                 {
+                     return core_pure_protocol_v1_24_0_transfers_store.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_runtime_transformConnection_Connection_1__Extension_MANY__Connection_1_(_con, CompiledSupport.toPureCollection(_extensions), es);
+                 }
+                 public MutableMap<String,Object> getOpenVariables()
+                 {
+                     return __vars;
+                 }
+             }, es)));
+         }
+}.valueOf(CompiledSupport.first(_pureRuntime)):CompiledSupport.matchFailure(_pureRuntime, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 21, 18, -1, -1)));
+
+}
 }

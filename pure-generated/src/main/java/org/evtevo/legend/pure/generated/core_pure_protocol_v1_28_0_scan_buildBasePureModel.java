@@ -1480,4 +1480,1145 @@ public class core_pure_protocol_v1_28_0_scan_buildBasePureModel
                 }, es),
                 Lists.mutable.<LambdaFunction<?>>with(new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$3"), __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$3")), new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$4"), __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$4")))), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 253, 17, -1, -1)), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 250, 9, -1, -1)), es)));
     }
+
+    // ---- ported from v1_27_0 with the version changed: buildBasePureModelFromMappingStr_String_1__Extension_MANY__String_1_, buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_ and what they call
+    static
+    {
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<AssociationImplementation, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((AssociationImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(AssociationImplementation _v_automap, final ExecutionSupport es)
+            {
+                // Stores used by one association mapping.
+                return CompiledSupport.toPureCollection(_v_automap._stores());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends SubstituteStore>>()
+        {
+            @Override
+            public RichIterable<? extends SubstituteStore> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((MappingInclude)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends SubstituteStore> value(MappingInclude _v_automap, final ExecutionSupport es)
+            {
+                // Substitutions declared on one include. Entry $11 then expands each of them into
+                // two stores.
+                return CompiledSupport.toPureCollection(_v_automap._storeSubstitutions());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends AssociationImplementation>>()
+        {
+            @Override
+            public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends AssociationImplementation> value(Mapping _m, final ExecutionSupport es)
+            {
+                // Association mappings declared directly on the mapping.
+                return CompiledSupport.toPureCollection(_m._associationMappings());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Mapping>>()
+        {
+            @Override
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Mapping> value(Mapping _x, final ExecutionSupport es)
+            {
+                // Mappings reached from this one through findAllMappingIncludes.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(_x, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Profile, Boolean>()
+        {
+            @Override
+            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Profile)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Boolean value(Profile _p, final ExecutionSupport es)
+            {
+                // Excludes profiles whose full path starts with "meta". The prefix has no "::", so
+                // a top-level package such as "metadata" is excluded as well. The scan filter
+                // (entry $25) tests "meta::" instead.
+                return !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es), "meta");
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$52", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Enumeration<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration value(Enumeration<? extends Object> _e, final ExecutionSupport es)
+            {
+                // Converts each enumeration to its v1_28_0 protocol form.
+                return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformEnum_Enumeration_1__Enumeration_1_(_e, es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$30", new DefaultPureLambdaFunction1<GenericType, Type>()
+        {
+            @Override
+            public Type execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((GenericType)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Type value(GenericType _v_automap, final ExecutionSupport es)
+            {
+                // Raw type of a generic type. Type arguments are dropped.
+                return _v_automap._rawType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$42", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Stereotype)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Stereotype _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$47", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Profile>>()
+        {
+            @Override
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Association)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Profile> value(Association _a, final ExecutionSupport es)
+            {
+                // Profiles used by an association, in this order: profiles of its stereotypes
+                // ($29), profiles of the tags of its tagged values ($31, then $32), then those
+                // used by each property ($39) and by each qualified property ($46). A profile used
+                // several times appears several times.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$29"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$31"), es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$32"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._properties()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$39"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._qualifiedProperties()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$46"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, GenericType>()
+        {
+            @Override
+            public GenericType execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public GenericType value(Property<? extends Object, ? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Declared generic type of an association property. Entry $30 reduces it to its
+                // raw type.
+                return _v_automap._genericType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$46", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
+        {
+            @Override
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((QualifiedProperty<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Profile> value(QualifiedProperty<? extends Object> _p, final ExecutionSupport es)
+            {
+                // Profiles used by one association qualified property: stereotypes through $42,
+                // and tagged values through $44 then $45.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$42"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$44"), es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$45"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$28", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Association)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> value(Association _v_automap, final ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._properties());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$45", new DefaultPureLambdaFunction1<Tag, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Tag)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Tag _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$44", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+        {
+            @Override
+            public Tag execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((TaggedValue)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Tag value(TaggedValue _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 _v_automap, final ExecutionSupport es)
+            {
+                // Stores contributed by the extension's buildPureModelFromMapping2 hook. The
+                // result may be empty.
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_buildPureModelFromMapping2());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, RichIterable<? extends PackageableElement>>()
+        {
+            @Override
+            public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends PackageableElement> value(org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport es)
+            {
+                // Every element of the package, with the flag passed as true. Entry $1 then keeps
+                // only the types.
+                return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Object, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(Object _a, final ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$32", new DefaultPureLambdaFunction1<Tag, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Tag)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Tag _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0, RichIterable<? extends Function<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 _v_automap, final ExecutionSupport es)
+            {
+                // The extension's buildPureModelFromMapping1 functions are returned as a
+                // collection without being called.
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_buildPureModelFromMapping1());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$31", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+        {
+            @Override
+            public Tag execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((TaggedValue)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Tag value(TaggedValue _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$13", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // Same version selection, used for the buildPureModelFromMapping1 hooks.
+                return _v_automap.serializerExtension("v1_28_0", es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // Same version selection, used for the buildPureModelFromMapping2 hooks.
+                return _v_automap.serializerExtension("v1_28_0", es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<Store, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Store)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Store _a, final ExecutionSupport es)
+            {
+                // Full path of the store, such as "my::pkg::Store".
+                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_a, es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$35", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Stereotype)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Stereotype _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Store)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Store _s, final ExecutionSupport es)
+            {
+                // Same store-include expansion as findAllStoreIncludes entry $1.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Mapping _m, final ExecutionSupport es)
+            {
+                // Gathers the store substitutions declared on each direct include of the mapping,
+                // through entry $8.
+                RichIterable<? extends SubstituteStore> _i = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._includes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$8"), es);
+                // Each substitution contributes both its original store and its substitute through
+                // entry $11. For example, two includes with substitutions A to B and C to D give
+                // A, B, C, D. Nothing here removes duplicates.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$11"), es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<SubstituteStore, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((SubstituteStore)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(SubstituteStore _k, final ExecutionSupport es)
+            {
+                // Stores on both sides of a substitution are kept, original first, so neither is
+                // missed when stores are gathered.
+                return CompiledSupport.toPureCollection(Lists.mutable.with(_k._original(), _k._substitute()));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$37", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+        {
+            @Override
+            public Tag execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((TaggedValue)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Tag value(TaggedValue _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$38", new DefaultPureLambdaFunction1<Tag, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Tag)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Tag _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$39", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
+        {
+            @Override
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Profile> value(Property<? extends Object, ? extends Object> _p, final ExecutionSupport es)
+            {
+                // Profiles used by one association property: stereotypes through $35, and tagged
+                // values through $37 then $38.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$35"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$37"), es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$38"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$25", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+        {
+            @Override
+            public Tag execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((TaggedValue)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Tag value(TaggedValue _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Stereotype)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Stereotype _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Profile>>()
+        {
+            @Override
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es)
+            {
+                // Class counterpart of entry $47: stereotype profiles ($2), tag profiles ($4, then
+                // $5), then profiles from properties ($12) and from qualified properties ($19).
+                // Only the class's own properties are visited, not those from associations.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$2"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$4"), es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$5"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._properties()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$12"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._qualifiedProperties()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$19"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElementPointer>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElementPointer value(org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport es)
+            {
+                // Package counterpart of the mapping pointer: the type is PACKAGE and the path is
+                // the package's full path. The enum value is looked up by name in metadata, so
+                // "PACKAGE" must stay a value of PackageableElementType.
+                return new Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_28_0::metamodel::PackageableElementType", "PACKAGE"))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Stereotype)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Stereotype _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$26", new DefaultPureLambdaFunction1<Tag, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Tag)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Tag _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$27", new DefaultPureLambdaFunction1<AnnotatedElement, RichIterable<? extends Profile>>()
+        {
+            @Override
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((AnnotatedElement)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Profile> value(AnnotatedElement _e, final ExecutionSupport es)
+            {
+                // For any annotated element: stereotype profiles through $23, and tag profiles
+                // through $25 then $26. Tagged values are first mapped to their tags and then to
+                // the profiles that own those tags.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$23"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$25"), es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$26"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
+        {
+            @Override
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Profile> value(Property<? extends Object, ? extends Object> _p, final ExecutionSupport es)
+            {
+                // Profiles used by one class property: stereotypes through $8, and tagged values
+                // through $10 then $11.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$8"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$10"), es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$11"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Tag, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Tag)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Tag _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+        {
+            @Override
+            public Tag execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((TaggedValue)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Tag value(TaggedValue _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Stereotype)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Stereotype _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Stereotype)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Stereotype _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
+        {
+            @Override
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((QualifiedProperty<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Profile> value(QualifiedProperty<? extends Object> _p, final ExecutionSupport es)
+            {
+                // Profiles used by one class qualified property: stereotypes through $15, and
+                // tagged values through $17 then $18.
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$15"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$17"), es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$18"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+        {
+            @Override
+            public Tag execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((TaggedValue)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Tag value(TaggedValue _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Stereotype, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Stereotype)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Stereotype _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Tag, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Tag)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Tag _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
+        {
+            @Override
+            public Tag execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((TaggedValue)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Tag value(TaggedValue _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<Tag, Profile>()
+        {
+            @Override
+            public Profile execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Tag)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Profile value(Tag _v_automap, final ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+    }
+
+	public static Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElementPointer> _pointers, String _baseVersion, Root_meta_protocols_Protocol _protocol, ExecutionSupport es)
+	{
+		return new Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer_Impl("Anonymous_NoCounter")
+				.__type("pointer")._serializer(_protocol)
+				._sdlcInfo(new Root_meta_protocols_pure_v1_28_0_metamodel_PureSDLC_Impl("Anonymous_NoCounter")
+						.__type("pure")
+						._baseVersion(_baseVersion)
+						._version("none")
+						._packageableElementPointers(CompiledSupport.toPureCollection(_pointers))
+				);
+	}
+
+	public static RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection(core_pure_protocol_v1_28_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), new PureCompiledLambda(
+                ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction(
+                        "meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0"
+                ),
+                core_pure_protocol_v1_28_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0")
+        ), CompiledSupport.toPureCollection(_extensions), es));
+	}
+
+	public static RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, Function<? extends Object> _profileFilter, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// Profiles are collected from classes ($20), enumerations ($27) and associations ($47).
+		// Enumerations are cast to AnnotatedElement first so the same lambda shape applies. The
+		// list is deduplicated and cast to Profile before the filter runs, so each profile is
+		// tested once.
+		RichIterable<? extends Profile> _profiles = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_found._classes()),(Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$20"),es),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_found._enumerations()), AnnotatedElement.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 218, 54, -1, -1))),(Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$27"),es)),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations),(Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$47"),es))),es), Profile.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 224, 21, -1, -1))).select(new DefendedPredicate<Profile>(){
+	// The filter is resolved into a callable once, when the predicate is created, not once per
+	// profile.
+	private final PureFunction1<Profile,Boolean> func = (PureFunction1) CoreGen.getSharedPureFunction(_profileFilter, es);
+	    @Override
+	    public boolean accept(Profile _var)
+	    {
+	        // The filter must return a non-null Boolean, because unboxing a null here throws a
+	        // NullPointerException.
+	        return func.value(_var, es).booleanValue();
+	    }
+	});
+
+		// Output order is fixed: classes, associations, enumerations, profiles, then measures.
+		// Each input element yields exactly one protocol element.
+		return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._classes()),
+                new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Class>()
+                {
+                    // Exposes the captured extensions to the runtime under the name "extensions".
+                    // The map is fixed-size, so no other open variable can be added later.
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // The generic entry point unwraps the single argument and delegates to
+                        // value, so both call paths run the same transform.
+                        return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.makeOne(vars.get(0))), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Class value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }
+                ,es),CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_associations),
+                new DefendedPureLambdaFunction1<Association, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Association>()
+                {
+                    // Same capture of extensions as for classes.
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Association execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // Generic entry point; it unwraps the single argument and delegates to
+                        // value.
+                        return value(((Association)CompiledSupport.makeOne(vars.get(0))), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Association value(Association _c, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformAssociation_Association_1__Extension_MANY__Association_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }
+                ,es)),CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._enumerations()),(Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$52"),es)),CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_profiles),
+                new DefendedPureLambdaFunction1<Profile, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile>()
+                {
+                    // Same capture of extensions as for classes. Only profiles that passed the
+                    // filter reach this lambda.
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // Generic entry point; it unwraps the single argument and delegates to
+                        // value.
+                        return value(((Profile)CompiledSupport.makeOne(vars.get(0))), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile value(Profile _p, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_transformProfile_Profile_1__Extension_MANY__Profile_1_(_p, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }
+                ,es)),CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._measures()),
+                new DefendedPureLambdaFunction1<Measure, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Measure>()
+                {
+                    // Same capture of extensions as for classes.
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Measure execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // Generic entry point; it unwraps the single argument and delegates to
+                        // value.
+                        return value(((Measure)CompiledSupport.makeOne(vars.get(0))), es);
+                    }
+
+                    @Override
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Measure value(Measure _m, ExecutionSupport es)
+                    {
+                        return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformMeasure_Measure_1__Extension_MANY__Measure_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return __vars;
+                    }
+                }
+                ,es)));
+	}
+
+    public static Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Here no cast rejects non-Type elements. Packaged elements go through removeDuplicates,
+        // must all be PackageableElement (the cast fails otherwise), and are then filtered down to
+        // Types. Unlike the mapping variant, the Any class is not removed.
+        return Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_ps), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0"), es)), es), PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 270, 49, -1, -1))).select(new DefendedPredicate<PackageableElement>()
+        {
+            @Override
+            public boolean accept(PackageableElement _c)
+            {
+                // Keeps only Types. isInstance is false for null, so a null element is dropped
+                // here.
+                return Type.class.isInstance(_c);
+            }
+        })), Type.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 270, 101, -1, -1))), CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es)), es);
+    }
+
+// Builds the stores and the model context data (types, associations, mappings and stores) from the given mappings.
+public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(final RichIterable<? extends Mapping> _gm, final Function<? extends Object> _toOrigin, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+ // Every given mapping is expanded through a registered function and the results are deduplicated.
+ // A mapping reached more than once is therefore transformed, and its stores collected, only once.
+ final RichIterable<? extends Mapping> _allMappings = CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_gm), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$0"), es)
+), es), Mapping.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 275, 66, -1, -1));
+ // Stores are collected per class mapping, passing the owning mapping and the extensions to
+ // extractStores along with each set implementation.
+ final RichIterable<? extends Store> _classMappingStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, RichIterable<? extends Store>>(){
+	// The captured values are exposed by name through getOpenVariables for the Pure runtime.
+	private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+	// The runtime entry point unwraps the single argument and delegates to value.
+	@Override
+	public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+	{
+		return this.value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+	}
+	
+
+	@Override
+	public RichIterable<? extends Store> value(Mapping _m, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._classMappings()), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Store>>(){
+			// The inner lambda also captures its enclosing mapping, because extractStores needs
+			// it.
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+			@Override
+			public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((SetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public RichIterable<? extends Store> value(SetImplementation _s, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(_s, _m, CompiledSupport.toPureCollection(_extensions), es));
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es));
+	}
+
+
+	@Override
+	public MutableMap<String, Object> getOpenVariables()
+	{
+		return this.__vars;
+	}
+}, es);
+ // Association stores come from a two-stage flat map over the deduplicated mappings.
+ final RichIterable<? extends Store> _associationStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$5"), es)
+), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$6"), es);
+ // Each registered lambda maps a deduplicated mapping to zero or more stores.
+ final RichIterable<? extends Store> _storesFromInclude = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$12"), es);
+ // The combined store list is built in three steps. Class-mapping, association and include stores
+ // are joined in that order. Each store is then expanded, deduplicated by the key lambda, and cast
+ // to Store, which throws if any element is not one. Stores contributed by extensions are appended
+ // after this, so they are never deduplicated against the mapping stores or each other.
+ final RichIterable<? extends Store> _stores = (RichIterable<? extends Store>)CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((RichIterable<? extends Store>)CompiledSupport.concatenate((RichIterable<? extends Store>)CompiledSupport.concatenate(_classMappingStores, _associationStores), _storesFromInclude)), new DefendedPureLambdaFunction1<Store, RichIterable<? extends Store>>(){
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public RichIterable<? extends Store> value(Store _s, ExecutionSupport es)
+			{
+				// Each store is emitted first, followed by what the match over the
+				// extension-supplied functions yields for it. The default lambda is concatenated
+				// after the extension functions, which keeps the match list from being empty.
+				return CompiledSupport.toPureCollection((RichIterable<? extends Store>)CompiledSupport.concatenate(_s, (RichIterable)CompiledSupport.toPureCollection(CoreGen.dynamicMatch(_s, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$13"), es)
+), Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 288, 91, -1, -1))
+), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$14"), es)
+, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$15"), __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$15")))
+, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 291, 51, -1, -1))
+, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 287, 45, -1, -1)), es))));
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es)), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$17"), es))
+, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$18"), __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$18")), es)
+, Store.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 295, 19, -1, -1))
+, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$19"), es)
+), Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 296, 75, -1, -1))
+), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$20"), es));
+ // The fold runs over the mappings as passed in, not the deduplicated allMappings list. It starts
+ // from a fresh empty AllTypes.
+ final Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _foundClasses = CompiledSupport.fold(_gm, new DefendedFunction2<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes>(){
+			@Override
+			public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes value(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _y, Mapping _x)
+			{
+				final Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _alltype = Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(_x, CompiledSupport.toPureCollection(_extensions), es);
+				// The copy keeps the accumulator's other fields and replaces only classes and
+				// enumerations with the deduplicated union. For example, classes P, Q from one
+				// mapping and Q, R from the next yield P, Q and R once each.
+				return CompiledSupport.copy(_y,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", 300, 41, 301, 130))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>)CompiledSupport.concatenate(_y._classes(), _alltype._classes())), es)
+, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 300, 98, -1, -1))))._enumerations((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable<? extends Enumeration>)CompiledSupport.concatenate(_y._enumerations(), _alltype._enumerations())), es)
+, Enumeration.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 301, 112, -1, -1))));
+			}
+			
+
+		}
+		,new Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter"));
+ // Associations are looked up from the folded classes only, before the association-derived types
+ // are merged in below.
+ final RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_foundClasses._classes()), es);
+ // Types reached through the associations are added to the folded classes and deduplicated. The
+ // result is cast to Type and then to Class, so a non-class type here throws. Enumerations come
+ // over unchanged from the copy.
+ final Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _found = CompiledSupport.copy(_foundClasses,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", 305, 16, 305, 160))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable<? extends Type>)CompiledSupport.concatenate(_foundClasses._classes(), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$28"), es)
+), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$29"), es)
+), (Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$30"), es)))
+, es), Type.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 305, 123, -1, -1))
+), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 305, 143, -1, -1))));
+ // This same protocol value is both the serializer of the model data and an argument to toOrigin.
+ final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_28_0");
+ // The first half of the pair is the final store list. The model data lists its elements in a
+ // fixed order: domain elements, then the transformed mappings, then the transformed stores. The
+ // origin comes from evaluating toOrigin with the given mappings and the protocol.
+ return (Pair<? extends List<? extends Store>,? extends Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData>) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((List<? extends Store>) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_stores), es)
+, List.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 311, 9, -1, -1)), new Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin((Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer) CoreGen.evaluate(es, _toOrigin, _gm, _protocol))._elements(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping>(){
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping value(Mapping _m, ExecutionSupport es)
+			{
+				return core_pure_protocol_v1_28_0_transfers_mapping.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_mapping_transformMapping_Mapping_1__Extension_MANY__Mapping_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_stores), new DefendedPureLambdaFunction1<Store, Root_meta_protocols_pure_v1_28_0_metamodel_store_Store>(){
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public Root_meta_protocols_pure_v1_28_0_metamodel_store_Store execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public Root_meta_protocols_pure_v1_28_0_metamodel_store_Store value(Store _store, ExecutionSupport es)
+			{
+				return core_pure_protocol_v1_28_0_transfers_store.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_store_transformStore_Store_1__Extension_MANY__Store_1_(_store, CompiledSupport.toPureCollection(_extensions), es);
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es)))), es), Pair.class,new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 311, 4, -1, -1));
+}
+
+    public static Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, String _baseVersion, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Scans the given packages for all types, passing the extensions so extension-defined
+        // types are also collected.
+        final Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_AllTypes _found = Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es);
+        // Associations are found from the scanned classes only, so an association whose classes
+        // were not found is not included.
+        final RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
+        // Each result is tagged with protocol "pure", version "v1_28_0", so consumers can tell
+        // which protocol shape to read.
+        final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_28_0");
+        // The origin holds one pointer per package, built by the registered function; the elements
+        // are the domain built from the found types and associations.
+        return new Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ps), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$2"), es)), _baseVersion, _protocol, es))._elements(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
+    }
+
+    public static String Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildBasePureModelFromMappingStr_String_1__Extension_MANY__String_1_(String _mappingStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Resolves the path to an element and casts it to Mapping; a path naming any other kind of
+        // element fails here, with the source position of the cast, before any scanning starts.
+        final Mapping _gm = (Mapping)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_mappingStr, es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 364, 43, -1, -1));
+        final LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$buildBasePureModelFromMappingStr$27$system$imports$import__core_pure_protocol_v1_28_0_scan_buildBasePureModel_pure_1$1"), new DefendedPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer>()
+        {
+            // Exposes gm as the open variable of this lambda so the runtime can supply it when the
+            // compiled body is not used.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("gm",_gm);
+
+            @Override
+            public Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol)CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextPointer value(Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
+            {
+                // The pointer is built from the captured gm, not from the mapping argument m, so
+                // the origin always names the mapping resolved from mappingStr. The base version
+                // is fixed at "-1" and only the protocol comes from the caller.
+                return core_pure_protocol_v1_28_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_28_0::metamodel::PackageableElementType", "MAPPING")))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_gm, es))), "-1", _p, es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        });
+        // Only the second half of the pair, the model data, is serialised; the list of stores in
+        // the first half is dropped. The config omits type keys, qualified properties and element
+        // names, and removes properties whose values are empty.
+        return JsonGen.toJson(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es)._second(), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", 366, 71, 366, 80), es);
+    }
+
+    public static String Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_(String _packageStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // The path must resolve to a Package; any other element type fails the cast here.
+        final org.evtevo.legend.pure.m3.coreinstance.Package _gm = (org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageStr, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", -1, -1, 371, 43, -1, -1));
+        // Builds from the one package with base version "-1", then serialises with the same JSON
+        // config as the mapping variant, so empty properties are left out of the output.
+        return JsonGen.toJson(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_gm), "-1", CompiledSupport.toPureCollection(_extensions), es), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_28_0/scan/buildBasePureModel.pure", 372, 59, 372, 68), es);
+    }
 }
