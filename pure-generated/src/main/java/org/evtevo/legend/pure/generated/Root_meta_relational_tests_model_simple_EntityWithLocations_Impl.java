@@ -268,7 +268,7 @@ public  class Root_meta_relational_tests_model_simple_EntityWithLocations_Impl e
                         @Override
                         public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
                         {
-                            return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>makeOne(vars.get(0)), es);
+                            return this.value(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>makeOne(vars.get(0)), es);
                         }
 
                         public Boolean value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type, ExecutionSupport es)

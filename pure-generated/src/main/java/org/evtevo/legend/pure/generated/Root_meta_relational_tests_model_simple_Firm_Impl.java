@@ -860,7 +860,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                 @Override
                 public Boolean execute(org.eclipse.collections.api.list.ListIterable<?> vars, ExecutionSupport es)
                 {
-                    return this.value((Root_meta_relational_tests_model_simple_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_relational_tests_model_simple_Person>makeOne(vars.get(0)), es);
+                    return this.value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_relational_tests_model_simple_Person>makeOne(vars.get(0)), es);
                 }
 
                 @Override

@@ -128,7 +128,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -174,7 +174,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -197,7 +197,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType result;
-        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -218,7 +218,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.eclipse.collections.api.RichIterable<? extends Object> execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.eclipse.collections.api.RichIterable<? extends Object> result;
-        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -241,7 +241,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -261,7 +261,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -303,7 +303,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -323,7 +323,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -343,7 +343,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -386,7 +386,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -407,7 +407,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public Boolean execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Boolean result;
-        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -428,7 +428,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase1GroupWith
     public org.eclipse.collections.api.RichIterable<? extends Object> execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.eclipse.collections.api.RichIterable<? extends Object> result;
-        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -448,7 +448,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -468,7 +468,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -510,7 +510,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -530,7 +530,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -551,7 +551,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -591,7 +591,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -611,7 +611,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public Long execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         Long result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -651,7 +651,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -671,7 +671,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -692,7 +692,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testCase2GroupWith
     public String execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         String result;
-        result = value((Root_meta_pure_functions_tests_model_Person)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_functions_tests_model_Person>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -712,7 +712,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType result;
-        result = value((Root_meta_pure_tds_TDSColumn)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSColumn>makeOne(vars.get(0)),es);
         return result;
     }
 
@@ -732,7 +732,7 @@ __functions.put("meta$pure$functions$collection$tests$groupBy$testGroupByAggrega
     public org.eclipse.collections.api.RichIterable<? extends Object> execute(final org.eclipse.collections.api.list.ListIterable<?> vars, final ExecutionSupport es)
     {
         org.eclipse.collections.api.RichIterable<? extends Object> result;
-        result = value((Root_meta_pure_tds_TDSRow)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
+        result = value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<Root_meta_pure_tds_TDSRow>makeOne(vars.get(0)),es);
         return result;
     }
 

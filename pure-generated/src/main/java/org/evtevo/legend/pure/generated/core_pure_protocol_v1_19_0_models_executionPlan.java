@@ -22,7 +22,7 @@ public class core_pure_protocol_v1_19_0_models_executionPlan
         {
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return Boolean.valueOf(value((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode>makeOne(vars.get(0)), es));
+                return Boolean.valueOf(value(CompiledSupport.<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode>makeOne(vars.get(0)), es));
             }
 
             // True only when the expression starts with "${(" and also ends with ")?c}". For

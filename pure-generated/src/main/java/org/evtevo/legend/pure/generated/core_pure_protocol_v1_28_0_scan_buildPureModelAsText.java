@@ -63,7 +63,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((GenericType) CompiledSupport.<GenericType>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<GenericType>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -78,7 +78,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Association) CompiledSupport.<Association>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Association>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public GenericType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Property<? extends Object, ? extends Object>) CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -125,7 +125,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Database execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((SimpleFunctionExpression) CompiledSupport.<SimpleFunctionExpression>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<SimpleFunctionExpression>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -141,7 +141,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Profile) CompiledSupport.<Profile>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Profile>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -157,7 +157,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends SubstituteStore> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((MappingInclude) CompiledSupport.<MappingInclude>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<MappingInclude>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -172,7 +172,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((QualifiedProperty<? extends Object>) CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((AssociationImplementation) CompiledSupport.<AssociationImplementation>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<AssociationImplementation>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -219,7 +219,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Association) CompiledSupport.<Association>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Association>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -236,7 +236,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -251,7 +251,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -266,7 +266,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -281,7 +281,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -296,7 +296,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -311,7 +311,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -326,7 +326,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -341,7 +341,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -356,7 +356,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Store) CompiledSupport.<Store>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Store>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -371,7 +371,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Store) CompiledSupport.<Store>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Store>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -386,7 +386,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((SubstituteStore) CompiledSupport.<SubstituteStore>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<SubstituteStore>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -402,7 +402,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((QualifiedProperty<? extends Object>) CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -418,7 +418,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -435,7 +435,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -450,7 +450,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -465,7 +465,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>) CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -480,7 +480,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((ConcreteFunctionDefinition<? extends Object>) CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -495,7 +495,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>) CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class <? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -512,7 +512,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((QualifiedProperty<? extends Object>) CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<QualifiedProperty<? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -529,7 +529,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -544,7 +544,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Function<? extends Object>) CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -559,7 +559,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((ConcreteFunctionDefinition<? extends Object>) CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<ConcreteFunctionDefinition<? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -575,7 +575,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -590,7 +590,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -605,7 +605,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -620,7 +620,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Property<? extends Object, ? extends Object>) CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -637,7 +637,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -667,7 +667,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -682,7 +682,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -697,7 +697,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -713,7 +713,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -728,7 +728,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -743,7 +743,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -758,7 +758,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((AnnotatedElement) CompiledSupport.<AnnotatedElement>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<AnnotatedElement>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -775,7 +775,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Database) CompiledSupport.<Database>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Database>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -790,7 +790,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -805,7 +805,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -820,7 +820,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -835,7 +835,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -850,7 +850,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection) CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -865,7 +865,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -880,7 +880,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -895,7 +895,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -910,7 +910,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -925,7 +925,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Property<? extends Object, ? extends Object>) CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Property<? extends Object, ? extends Object>>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -952,7 +952,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -984,7 +984,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((PackageableElement) CompiledSupport.<PackageableElement>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1133,7 +1133,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Mapping) CompiledSupport.<Mapping>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Mapping>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1146,7 +1146,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(((SetImplementation) CompiledSupport.<SetImplementation>makeOne(vars.get(0))), es);
+                        return value(CompiledSupport.<SetImplementation>makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1191,7 +1191,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_pure_extension_Extension) CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1204,7 +1204,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(((Function<? extends Object>) CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0))), es);
+                        return value(CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1312,7 +1312,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_pure_extension_Extension) CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1325,7 +1325,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(((Function<? extends Object>) CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0))), es);
+                        return value(CompiledSupport.<Function<? extends Object>>makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1364,7 +1364,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public Root_meta_pure_functions_meta_SourceInformation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((Root_meta_pure_extension_Extension) CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<Root_meta_pure_extension_Extension>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1377,7 +1377,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
                     @Override
                     public Root_meta_pure_functions_meta_SourceInformation execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(((Function<Object> ) CompiledSupport.<Function<Object> >makeOne(vars.get(0))), es);
+                        return value(CompiledSupport.<Function<Object> >makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1450,7 +1450,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends SimpleFunctionExpression> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1485,7 +1485,7 @@ public class core_pure_protocol_v1_28_0_scan_buildPureModelAsText
             @Override
             public RichIterable<? extends SimpleFunctionExpression> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(((ValueSpecification) CompiledSupport.<ValueSpecification>makeOne(vars.get(0))), es);
+                return value(CompiledSupport.<ValueSpecification>makeOne(vars.get(0)), es);
             }
 
             @Override

@@ -55,7 +55,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformQualifiedProperty$12$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$7",new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -66,7 +66,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformQualifiedProperty$12$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$9",new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -77,7 +77,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformEnum$17$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$9",new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -88,7 +88,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformEnum$17$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$6",new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -99,7 +99,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformClass$3$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$18",new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -124,7 +124,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$transformProfile$20$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$10",new DefaultPureLambdaFunction1<Tag, String>(){@Override
  public String execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Tag) CompiledSupport.<Tag>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Tag>makeOne(vars.get(0)), es);
  }
  
  public String value(Tag _t, ExecutionSupport es)
@@ -135,7 +135,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformClass$3$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$13",new DefaultPureLambdaFunction1<Generalization, String>(){@Override
  public String execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Generalization) CompiledSupport.<Generalization>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Generalization>makeOne(vars.get(0)), es);
  }
  
  public String value(Generalization _g, ExecutionSupport es)
@@ -146,7 +146,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformClass$3$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$20",new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -157,7 +157,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$transformFunction$19$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$12",new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -168,7 +168,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$transformFunction$19$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$10",new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -179,7 +179,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformProperty$10$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$11",new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -190,7 +190,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformMultiplicity$15$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$1",new DefaultPureLambdaFunction1<MultiplicityValue, Long>(){@Override
  public Long execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((MultiplicityValue) CompiledSupport.<MultiplicityValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<MultiplicityValue>makeOne(vars.get(0)), es);
  }
  
  public Long value(MultiplicityValue _v, ExecutionSupport es)
@@ -201,7 +201,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformProperty$10$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$9",new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -212,7 +212,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformEnum$17$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$11",new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -223,7 +223,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$transformProfile$20$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$7",new DefaultPureLambdaFunction1<Stereotype, String>(){@Override
  public String execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public String value(Stereotype _s, ExecutionSupport es)
@@ -234,7 +234,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformMultiplicity$15$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$3",new DefaultPureLambdaFunction1<MultiplicityValue, Long>(){@Override
  public Long execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((MultiplicityValue) CompiledSupport.<MultiplicityValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<MultiplicityValue>makeOne(vars.get(0)), es);
  }
  
  public Long value(MultiplicityValue _v, ExecutionSupport es)
@@ -245,7 +245,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformEnum$17$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$4",new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -256,7 +256,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformAssociation$7$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$12",new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Stereotype) CompiledSupport.<Stereotype>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Stereotype>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -267,7 +267,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformPackageableElement$1$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$2",new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Enumeration<? extends Object>) CompiledSupport.<Enumeration<? extends Object>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Enumeration<? extends Object>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration value(Enumeration<? extends Object> _enum, ExecutionSupport es)
@@ -278,7 +278,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformAssociation$7$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$14",new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue>(){@Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((TaggedValue) CompiledSupport.<TaggedValue>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<TaggedValue>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -289,7 +289,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  });__functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformDefaultValue$16$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$2",new DefaultPureLambdaFunction1<FunctionDefinition<? extends Object>, RichIterable<? extends ValueSpecification>>(){@Override
  public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((FunctionDefinition<? extends Object>) CompiledSupport.<FunctionDefinition<? extends Object>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<FunctionDefinition<? extends Object>>makeOne(vars.get(0)), es);
  }
  
  public RichIterable<? extends ValueSpecification> value(FunctionDefinition<? extends Object> _v, ExecutionSupport es)
@@ -314,7 +314,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  {
  public Object valueOf(Object _class_As_Object)
  {
- org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class _class = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>makeOne(_class_As_Object));
+ org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class _class = CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>makeOne(_class_As_Object);
  return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_(_class,CompiledSupport.toPureCollection(_extensions),es);
  }
  
@@ -322,7 +322,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  {
  public Object valueOf(Object _assoc_As_Object)
  {
- Association _assoc = ((Association) CompiledSupport.<Association>makeOne(_assoc_As_Object));
+ Association _assoc = CompiledSupport.<Association>makeOne(_assoc_As_Object);
  return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformAssociation_Association_1__Extension_MANY__Association_1_(_assoc,CompiledSupport.toPureCollection(_extensions),es);
  }
  
@@ -330,7 +330,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  {
  public Object valueOf(Object _enum_As_Object)
  {
- Enumeration _enum = ((Enumeration) CompiledSupport.<Enumeration>makeOne(_enum_As_Object));
+ Enumeration _enum = CompiledSupport.<Enumeration>makeOne(_enum_As_Object);
  return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformEnum_Enumeration_1__Enumeration_1_(_enum,es);
  }
  
@@ -338,7 +338,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  {
  public Object valueOf(Object _meas_As_Object)
  {
- Measure _meas = ((Measure) CompiledSupport.<Measure>makeOne(_meas_As_Object));
+ Measure _meas = CompiledSupport.<Measure>makeOne(_meas_As_Object);
  return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformMeasure_Measure_1__Extension_MANY__Measure_1_(_meas,CompiledSupport.toPureCollection(_extensions),es);
  }
  
@@ -346,7 +346,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  {
  public Object valueOf(Object _unit_As_Object)
  {
- Unit _unit = ((Unit) CompiledSupport.<Unit>makeOne(_unit_As_Object));
+ Unit _unit = CompiledSupport.<Unit>makeOne(_unit_As_Object);
  return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformUnit_Unit_1__Extension_MANY__Unit_1_(_unit,CompiledSupport.toPureCollection(_extensions),es);
  }
  
@@ -354,7 +354,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  {
  public Object valueOf(Object _func_As_Object)
  {
- ConcreteFunctionDefinition _func = ((ConcreteFunctionDefinition) CompiledSupport.<ConcreteFunctionDefinition>makeOne(_func_As_Object));
+ ConcreteFunctionDefinition _func = CompiledSupport.<ConcreteFunctionDefinition>makeOne(_func_As_Object);
  return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_transformFunction_ConcreteFunctionDefinition_1__Extension_MANY__Function_1_(_func,CompiledSupport.toPureCollection(_extensions),es);
  }
  
@@ -362,7 +362,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  {
  public Object valueOf(Object _prof_As_Object)
  {
- Profile _prof = ((Profile) CompiledSupport.<Profile>makeOne(_prof_As_Object));
+ Profile _prof = CompiledSupport.<Profile>makeOne(_prof_As_Object);
  return core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_transformProfile_Profile_1__Extension_MANY__Profile_1_(_prof,CompiledSupport.toPureCollection(_extensions),es);
  }
  
@@ -394,7 +394,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  return new Root_meta_protocols_pure_v1_28_0_metamodel_domain_Class_Impl("Anonymous_NoCounter").__type("class")._name(CompiledSupport.toOne(_class._name(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,54,27,-1,-1)))._constraints(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Constraint>toPureCollection(_class._constraints()),new DefendedPureLambdaFunction1<Constraint, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions,"useAppliedFunction", _useAppliedFunction);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Constraint) CompiledSupport.<Constraint>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Constraint>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint value(Constraint _c, ExecutionSupport es)
@@ -410,7 +410,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  },es)))._package((platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_class._package(),es)) ? (String) CompiledSupport.makeOne(null) : platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_class._package(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,56,67,-1,-1)),es))._superTypes(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Generalization>toPureCollection(_class._generalizations()),((Function2<Generalization, ExecutionSupport, String>)(Function2)__functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$domain$transformClass$3$system$imports$import__core_pure_protocol_v1_28_0_transfers_metamodel_pure_2$13")),es)))._properties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Property<?, ?>>toPureCollection(_properties),new DefendedPureLambdaFunction1<Property<?, ?>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Property<?, ?>) CompiledSupport.<Property<?, ?>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Property<?, ?>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property value(Property<?, ?> _p, ExecutionSupport es)
@@ -426,7 +426,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  },es)))._qualifiedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<QualifiedProperty<?>>toPureCollection(_qualifiedProperties),new DefendedPureLambdaFunction1<QualifiedProperty<?>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions,"useAppliedFunction", _useAppliedFunction);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((QualifiedProperty<?>) CompiledSupport.<QualifiedProperty<?>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<QualifiedProperty<?>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty value(QualifiedProperty<?> _q, ExecutionSupport es)
@@ -442,7 +442,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  },es)))._originalMilestonedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Property<?, ?>>toPureCollection(_originalMilestonedProperties),new DefendedPureLambdaFunction1<Property<?, ?>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Property<?, ?>) CompiledSupport.<Property<?, ?>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Property<?, ?>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property value(Property<?, ?> _p, ExecutionSupport es)
@@ -475,7 +475,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  return new Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_constraint._name(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,75,46,-1,-1)))._functionDefinition(core_pure_protocol_v1_28_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Boolean_1__Extension_MANY__Lambda_1_(_constraint._functionDefinition(),_useAppliedFunction,CompiledSupport.toPureCollection(_extensions),es))._externalId(_constraint._externalId())._enforcementLevel(_constraint._enforcementLevel())._messageFunction(CompiledSupport.mapToOneOverOne(_constraint._messageFunction(),new DefendedPureLambdaFunction1<FunctionDefinition<?>, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions,"useAppliedFunction", _useAppliedFunction);
  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((FunctionDefinition<?>) CompiledSupport.<FunctionDefinition<?>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<FunctionDefinition<?>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda value(FunctionDefinition<?> _f, ExecutionSupport es)
@@ -533,7 +533,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  return new Root_meta_protocols_pure_v1_28_0_metamodel_domain_Association_Impl("Anonymous_NoCounter").__type("association")._name(CompiledSupport.toOne(_association._name(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,104,33,-1,-1)))._package((platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_association._package(),es)) ? (String) CompiledSupport.makeOne(null) : platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_association._package(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,105,79,-1,-1)),es))._properties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Property<?, ?>>toPureCollection(_properties),new DefendedPureLambdaFunction1<Property<?, ?>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Property<?, ?>) CompiledSupport.<Property<?, ?>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Property<?, ?>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property value(Property<?, ?> _p, ExecutionSupport es)
@@ -549,7 +549,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  },es)))._qualifiedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<QualifiedProperty<?>>toPureCollection(_qualifiedProperties),new DefendedPureLambdaFunction1<QualifiedProperty<?>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((QualifiedProperty<?>) CompiledSupport.<QualifiedProperty<?>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<QualifiedProperty<?>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty value(QualifiedProperty<?> _q, ExecutionSupport es)
@@ -565,7 +565,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  },es)))._originalMilestonedProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Property<?, ?>>toPureCollection(_originalMilestonedProperties),new DefendedPureLambdaFunction1<Property<?, ?>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Property<?, ?>) CompiledSupport.<Property<?, ?>>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Property<?, ?>>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Property value(Property<?, ?> _p, ExecutionSupport es)
@@ -592,7 +592,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  return new Root_meta_protocols_pure_v1_28_0_metamodel_domain_Measure_Impl("Anonymous_NoCounter").__type("measure")._name(CompiledSupport.toOne(_measure._name(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,122,29,-1,-1)))._package((platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_measure._package(),es)) ? (String) CompiledSupport.makeOne(null) : platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_measure._package(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,123,71,-1,-1)),es))._canonicalUnit(core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformUnit_Unit_1__Extension_MANY__Unit_1_(CompiledSupport.toOne(_canonicalUnit,new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,124,39,-1,-1)),CompiledSupport.toPureCollection(_extensions),es))._nonCanonicalUnits(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Unit>toPureCollection(_nonCanonicalUnits),new DefendedPureLambdaFunction1<Unit, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Unit) CompiledSupport.<Unit>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Unit>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit value(Unit _nc, ExecutionSupport es)
@@ -644,7 +644,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  return new Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_qualifiedProperty._name(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,168,39,-1,-1)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<VariableExpression>toPureCollection(CompiledSupport.tail(_fType._parameters())),new DefendedPureLambdaFunction1<VariableExpression, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((VariableExpression) CompiledSupport.<VariableExpression>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<VariableExpression>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable value(VariableExpression _p, ExecutionSupport es)
@@ -726,7 +726,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  return new Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl("Anonymous_NoCounter").__type("function")._name(CompiledSupport.toOne(_f._name(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,237,23,-1,-1)))._package(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_f._package(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,238,27,-1,-1)),es))._body(CompiledSupport.toPureCollection(core_pure_protocol_v1_28_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_valueSpecification_transformFunctionBody_FunctionDefinition_1__Boolean_1__Extension_MANY__ValueSpecification_MANY_(_f,true,CompiledSupport.toPureCollection(_extensions),es)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<VariableExpression>toPureCollection(platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_f,es)._parameters()),new DefendedPureLambdaFunction1<VariableExpression, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((VariableExpression) CompiledSupport.<VariableExpression>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<VariableExpression>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable value(VariableExpression _p, ExecutionSupport es)
@@ -744,7 +744,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  },es)))._returnType(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f,es)._rawType(),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,243,54,-1,-1)),es))._returnMultiplicity(CompiledSupport.toOne(core_pure_protocol_v1_28_0_transfers_metamodel.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(_f,es),es),new SourceInformation("/core/pure/protocol/v1_28_0/transfers/metamodel.pure",-1,-1,244,158,-1,-1)))._preConstraints(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Constraint>toPureCollection(_f._preConstraints()),new DefendedPureLambdaFunction1<Constraint, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Constraint) CompiledSupport.<Constraint>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Constraint>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint value(Constraint _c, ExecutionSupport es)
@@ -760,7 +760,7 @@ public class core_pure_protocol_v1_28_0_transfers_metamodel
  },es)))._postConstraints(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Constraint>toPureCollection(_f._postConstraints()),new DefendedPureLambdaFunction1<Constraint, Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint>(){ private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
  {
- return value(((Constraint) CompiledSupport.<Constraint>makeOne(vars.get(0))), es);
+ return value(CompiledSupport.<Constraint>makeOne(vars.get(0)), es);
  }
  
  public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint value(Constraint _c, ExecutionSupport es)

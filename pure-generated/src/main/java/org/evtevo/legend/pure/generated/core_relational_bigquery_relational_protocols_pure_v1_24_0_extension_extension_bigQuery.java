@@ -33,7 +33,7 @@ public class core_relational_bigquery_relational_protocols_pure_v1_24_0_extensio
 			public Root_meta_pure_alloy_connections_alloy_specification_BigQueryDatasourceSpecification execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				// Unwraps the first argument to a single value before passing it to value().
-				return this.value((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification)CompiledSupport.<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification>makeOne(vars.get(0)), es);
+				return this.value(CompiledSupport.<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification>makeOne(vars.get(0)), es);
 			}
 
 			@Override
@@ -49,7 +49,7 @@ public class core_relational_bigquery_relational_protocols_pure_v1_24_0_extensio
 			@Override
 			public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_pure_alloy_connections_alloy_specification_BigQueryDatasourceSpecification)CompiledSupport.<Root_meta_pure_alloy_connections_alloy_specification_BigQueryDatasourceSpecification>makeOne(vars.get(0)), es);
+				return this.value(CompiledSupport.<Root_meta_pure_alloy_connections_alloy_specification_BigQueryDatasourceSpecification>makeOne(vars.get(0)), es);
 			}
 
 			@Override

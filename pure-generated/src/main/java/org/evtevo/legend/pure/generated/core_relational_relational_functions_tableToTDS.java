@@ -37,7 +37,7 @@ public class core_relational_relational_functions_tableToTDS
                     // inspected or serialized together with its closure.
                     private MutableMap<String, Object> __vars = Maps.fixedSize.< String, Object >of("table", _table);
 
-                    public Root_meta_pure_tds_TDSColumn execute(ListIterable<?> vars, ExecutionSupport es) { return value((Column)CompiledSupport.<Column>makeOne(vars.get(0)), es); }
+                    public Root_meta_pure_tds_TDSColumn execute(ListIterable<?> vars, ExecutionSupport es) { return value(CompiledSupport.<Column>makeOne(vars.get(0)), es); }
 
                     public Root_meta_pure_tds_TDSColumn value(final Column _column, final ExecutionSupport es)
                     {
@@ -68,7 +68,7 @@ public class core_relational_relational_functions_tableToTDS
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.< String, Object >of("view", _view);
 
-                    public Root_meta_pure_tds_TDSColumn execute(ListIterable<?> vars, ExecutionSupport es) { return value((Column)CompiledSupport.<Column>makeOne(vars.get(0)), es); }
+                    public Root_meta_pure_tds_TDSColumn execute(ListIterable<?> vars, ExecutionSupport es) { return value(CompiledSupport.<Column>makeOne(vars.get(0)), es); }
 
                     public Root_meta_pure_tds_TDSColumn value(final Column _column, final ExecutionSupport es)
                     {

@@ -100,9 +100,10 @@ public class CompiledSupport
     /**
      * A value that may come as a collection, reduced to its one element (null if empty).
      */
-    public static Object makeOne(Object object)
+    @SuppressWarnings("unchecked")
+    public static <T> T makeOne(Object object)
     {
-        return (object instanceof RichIterable) ? ((RichIterable<?>) object).getFirst() : object;
+        return (T) ((object instanceof RichIterable) ? ((RichIterable<?>) object).getFirst() : object);
     }
 
     @SuppressWarnings("unchecked")
