@@ -199,12 +199,13 @@ public class JsonGen
 
     /**
      * The property getters of the instance's compiled class: its public no-argument _name()
-     * methods, but the model's own (classifierGenericType, elementOverride).
+     * methods, but the model's own (classifierGenericType, elementOverride) and the CoreInstance views of
+     * properties, which compiled classes don't support.
      */
     static MutableList<Method> propertyGetters(Object instance)
     {
         return Lists.mutable.with(instance.getClass().getMethods())
-                .select(m -> m.getName().startsWith("_") && m.getParameterCount() == 0 && !m.isBridge() && !m.getName().endsWith("Remove")
+                .select(m -> m.getName().startsWith("_") && m.getParameterCount() == 0 && !m.isBridge() && !m.getName().endsWith("Remove") && !m.getName().endsWith("CoreInstance")
                         && !"_classifierGenericType".equals(m.getName()) && !"_elementOverride".equals(m.getName()))
                 .distinctBy(Method::getName)
                 .sortThis((a, b) -> a.getName().compareTo(b.getName()));

@@ -40,4 +40,12 @@ public class JsonFunctionsTest
         PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> core_external_format_json_fromJSON.Root_meta_json_fromJSON_JSONElement_1__Type_$0_1$__JSONDeserializationConfig_1__Any_MANY_(element, this.testClass, config, this.es));
         Assertions.assertTrue(e.getMessage().contains("colour"), e.getMessage());
     }
+
+    @Test
+    public void toJSONLeavesOutTheCoreInstanceViewsOfACompiledClass()
+    {
+        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class aClass = new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class_Impl("")._name("Person")._package("model");
+        String json = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(Lists.mutable.with(aClass), null, this.es);
+        Assertions.assertTrue(json.contains("\"name\":\"Person\"") && json.contains("\"package\":\"model\""), json);
+    }
 }
