@@ -133,7 +133,7 @@ public class Main
         return Lists.mutable.with(generatedClass.getDeclaredMethods())
                 .select(m -> Modifier.isStatic(m.getModifiers()) && Modifier.isPublic(m.getModifiers()) && m.getName().startsWith("Root_"))
                 .select(m -> m.getParameterCount() == 1 && m.getParameterTypes()[0] == ExecutionSupport.class)
-                .select(m -> functionName(m.getName()).startsWith("test"))
+                .select(m -> functionName(m.getName()).startsWith("test") || (m.getReturnType() == boolean.class && isTestNameWithUnderscore(m.getName())))
                 .sortThis(Comparator.comparing(Main::pureName));
     }
 
@@ -348,6 +348,16 @@ public class Main
         int signature = methodName.indexOf("__");
         String path = (signature < 0) ? methodName : methodName.substring(0, signature);
         return path.substring(path.lastIndexOf('_') + 1);
+    }
+
+    /**
+     * A Pure name that holds '_' (testMD5_Hash) is cut at it in the method name: some segment of the path, not a
+     * package named test or tests, begins with test.
+     */
+    private static boolean isTestNameWithUnderscore(String methodName)
+    {
+        int signature = methodName.indexOf("__");
+        return Lists.mutable.with(((signature < 0) ? methodName : methodName.substring(0, signature)).split("_")).anySatisfy(s -> s.startsWith("test") && !"test".equals(s) && !"tests".equals(s));
     }
 
     private static String describe(Throwable e)
