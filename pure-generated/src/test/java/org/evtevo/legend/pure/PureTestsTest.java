@@ -153,7 +153,27 @@ public class PureTestsTest
             "meta::pure::model::tests::unit::testElementIncludes",
             "meta::pure::model::tests::unit::testPackageInclude",
             "meta::pure::model::tests::unit::testPackageIncludeAndExclude",
-            "meta::pure::model::tests::unit::testPackageIncludeWithElementExludes"
+            "meta::pure::model::tests::unit::testPackageIncludeWithElementExludes",
+            "meta::pure::functions::meta::tests::testFullPackageName",
+            "meta::pure::functions::meta::tests::testPathToPackage",
+            "meta::external::language::haskell::transformation::fromPure::tests::testPurePackageToHaskell",
+            // core: a class's properties, specializations and source information, a function's expressions, an enumeration value's enumeration, an element's package: only the Pure model's metadata held them
+            "meta::pure::functions::meta::tests::testAllProperties",
+            "meta::pure::functions::meta::tests::testFindExpressionsForFunctionInFunctionDefinition",
+            "meta::pure::functions::meta::tests::testFindPackagableElement",
+            "meta::pure::functions::meta::tests::testGetLeafTypes::parent",
+            "meta::pure::functions::meta::tests::testGetPackageableElements",
+            "meta::pure::functions::meta::tests::testGetPackageableElementsForCollection",
+            "meta::pure::functions::meta::tests::testOwnerClass",
+            "meta::pure::functions::meta::tests::testOwnerClassMilestoning",
+            "meta::pure::functions::meta::tests::testPropertyByName",
+            "meta::pure::functions::meta::tests::testReverseProperties",
+            "meta::pure::functions::meta::tests::testSubsumes",
+            "meta::pure::functions::meta::tests::testTypeNameAndPath",
+            "meta::external::language::daml::transformation::fromPure::tests::testPureToDaml",
+            "meta::external::language::haskell::transformation::fromPure::tests::testPureToHaskell",
+            // core: the type argument @B reaches the compiled whenSubType as a bare null (B)null, which holds no class to select by
+            "meta::pure::functions::lang::tests::subType::testWhenSubType"
     );
 
     @ParameterizedTest

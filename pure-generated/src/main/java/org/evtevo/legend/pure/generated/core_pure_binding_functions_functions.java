@@ -4,13 +4,14 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.byteStream.PureByteStream;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
  * The external-format functions of core/pure/binding/functions.pure that the compiled classes call.
- * Like graphFetch and serialize, internalize runs only where a plan routes it (the binding's
+ * Like graphFetch and serialize, internalize and externalize run only where a plan routes it (the binding's
  * external-format nodes); its own body fails.
  */
 public class core_pure_binding_functions_functions
@@ -27,5 +28,17 @@ public class core_pure_binding_functions_functions
     {
         platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Not implemented!", es);
         return Lists.immutable.empty();
+    }
+
+    public static <T> String Root_meta_external_shared_format_functions_externalize_T_MANY__Binding_1__RootGraphFetchTree_1__String_1_(RichIterable<? extends T> collection, Root_meta_external_shared_format_binding_Binding binding, RootGraphFetchTree<?> tree, ExecutionSupport es)
+    {
+        platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Not implemented!", es);
+        return "Not implemented!";
+    }
+
+    public static String Root_meta_external_shared_format_functions_externalize_Checked_MANY__Binding_1__String_1_(RichIterable<? extends Root_meta_pure_dataQuality_Checked> collection, Root_meta_external_shared_format_binding_Binding binding, ExecutionSupport es)
+    {
+        platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Not implemented!", es);
+        return "Not implemented!";
     }
 }

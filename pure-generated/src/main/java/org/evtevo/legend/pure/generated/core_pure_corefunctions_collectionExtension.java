@@ -9,8 +9,10 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Lis
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
@@ -182,5 +184,26 @@ public class core_pure_corefunctions_collectionExtension
     public static RichIterable<? extends Object> Root_meta_pure_functions_collection_getPropertyValues_Any_1__String_1__Any_MANY_(Object _object, String _property, ExecutionSupport es)
     {
         return CompiledSupport.toPureCollection(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.readProperty(_object, _property));
+    }
+
+    /**
+     * The values of both collections, the first's first, each once (by Pure equality).
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_union_T_MANY__T_MANY__T_MANY_(RichIterable<? extends T> _set1, RichIterable<? extends T> _set2, ExecutionSupport es)
+    {
+        return (RichIterable<T>) platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(_set1)).withAll(CompiledSupport.toPureCollection(_set2)), es);
+    }
+
+    public static <U> U Root_meta_pure_functions_collection_get_List_1__Integer_1__U_1_(List<? extends U> _list, long _index, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(_list._values()).toList().get((int) _index);
+    }
+
+    /**
+     * True when no two of the values hold the same values for the properties of the tree's sub trees.
+     */
+    public static boolean Root_meta_pure_functions_collection_isDistinct_T_MANY__RootGraphFetchTree_1__Boolean_1_(RichIterable<?> _set, RootGraphFetchTree<?> _tree, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_collection_isDistinct_T_MANY__Boolean_1_(CompiledSupport.toPureCollection(_set).collect(v -> CompiledSupport.toPureCollection(_tree._subTrees()).collect(t -> Lists.mutable.withAll(CompiledSupport.toPureCollection(Pure.readProperty(v, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree) t)._property()._name())))).toList()), es);
     }
 }

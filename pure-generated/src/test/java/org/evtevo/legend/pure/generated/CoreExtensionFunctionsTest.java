@@ -1,0 +1,20 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class CoreExtensionFunctionsTest
+{
+    private final MetadataOnDemand metadata = new MetadataOnDemand(CoreExtensionFunctionsTest.class.getClassLoader());
+    private final CompiledExecutionSupport es = new CompiledExecutionSupport(this.metadata, this.metadata, CoreExtensionFunctionsTest.class.getClassLoader());
+
+    @Test
+    public void unionKeepsTheFirstOccurrenceOfEachValueAndSimpleToStringPrintsNestedInstances()
+    {
+        Assertions.assertEquals(Lists.mutable.with("a", "b", "c", "d"), Lists.mutable.withAll(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_union_T_MANY__T_MANY__T_MANY_(Lists.mutable.with("a", "b", "c"), Lists.mutable.with("c", "d", "a"), this.es)));
+        Assertions.assertTrue(core_pure_corefunctions_tests_metaExtension.Root_meta_pure_functions_meta_tests_simpleToStringTest__Boolean_1_(this.es));
+    }
+}
