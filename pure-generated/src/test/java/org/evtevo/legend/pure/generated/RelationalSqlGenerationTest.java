@@ -1,0 +1,47 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class RelationalSqlGenerationTest
+{
+    private final MetadataOnDemand metadata = new MetadataOnDemand(RelationalSqlGenerationTest.class.getClassLoader());
+    private final CompiledExecutionSupport es = new CompiledExecutionSupport(this.metadata, this.metadata, RelationalSqlGenerationTest.class.getClassLoader());
+
+    @Test
+    public void h2SqlOfASelectAndTheDdlOfItsTableRunOnH2()
+    {
+        // the registry's values are what only the Pure model's metadata held
+        ((Enumeration) this.metadata.getEnumeration("Root::meta::relational::functions::sqlQueryToString::DynaFunctionRegistry"))._valuesAdd(this.metadata.getEnum("meta::relational::functions::sqlQueryToString::DynaFunctionRegistry", "greaterThan"));
+        Enum h2 = (Enum) this.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        Column id = new Root_meta_relational_metamodel_Column_Impl("")._name("ID")._type(new Root_meta_relational_metamodel_datatype_Integer_Impl(""));
+        Table table = new Root_meta_relational_metamodel_relation_Table_Impl("")._name("sqlGenTable")._schema(new Root_meta_relational_metamodel_Schema_Impl("")._name("default"))._columns(Lists.mutable.with(id));
+        Root_meta_relational_functions_sqlQueryToString_DbConfig config = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_(h2, this.es);
+        Root_meta_relational_runtime_DatabaseConnection connection = core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_createTestDatabaseConnection__DatabaseConnection_1_(this.es);
+        for (Object ddl : Lists.mutable.<Object>withAll(config.translateDropTable(new Root_meta_relational_metamodel_DropTableSQL_Impl("")._table(table), this.es)).withAll(config.translateCreateTable(new Root_meta_relational_metamodel_CreateTableSQL_Impl("")._table(table), this.es)))
+        {
+            core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_((String) ddl, connection, this.es);
+        }
+
+        TableAlias alias = new Root_meta_relational_metamodel_TableAlias_Impl("")._name("root")._relationalElement(table);
+        RelationalOperationElement column = new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(id);
+        Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl query = new Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl("");
+        query._columns(Lists.mutable.with(new Root_meta_relational_metamodel_Alias_Impl("")._name("\"id\"")._relationalElement(column)))
+                ._data(new Root_meta_relational_metamodel_join_RootJoinTreeNode_Impl("")._alias(alias))
+                ._filteringOperation(Lists.mutable.with(new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("greaterThan")._parameters(Lists.mutable.with(column, new Root_meta_relational_metamodel_Literal_Impl("")._value(1L)))))
+                ._orderBy(Lists.mutable.with(new Root_meta_relational_metamodel_OrderBy_Impl("")._column(column)._direction((Enum) this.metadata.getEnum("meta::pure::tds::SortDirection", "DESC"))))
+                ._toRow(new Root_meta_relational_metamodel_Literal_Impl("")._value(5L));
+        String sql = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(query, h2, Lists.mutable.empty(), this.es);
+        Assertions.assertEquals("select top 5 \"root\".ID as \"id\" from sqlGenTable as \"root\" where \"root\".ID > 1 order by \"root\".ID desc", sql);
+        Assertions.assertEquals(Lists.mutable.with("id"), Lists.mutable.withAll(core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, connection, this.es)._columnNames()));
+    }
+}
