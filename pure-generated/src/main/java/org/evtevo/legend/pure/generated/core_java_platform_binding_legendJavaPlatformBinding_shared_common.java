@@ -35,7 +35,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_shared_common
      */
     public static Root_meta_external_language_java_metamodel_Code Root_meta_pure_executionPlan_platformBinding_legendJava_shared_iExecutionNodeContextParam_Conventions_1__Code_1_(Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
     {
-        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, ((Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::executionPlan::platformBinding::legendJava::IExecutionNodeContext")), es), "executionNodeContext", es);
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, ((Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::executionPlan::platformBinding::legendJava::IExecutionNodeContext")), es), "context", es);
     }
 
     /**
@@ -44,6 +44,30 @@ public class core_java_platform_binding_legendJavaPlatformBinding_shared_common
     public static Root_meta_external_language_java_metamodel_Code Root_meta_pure_executionPlan_platformBinding_legendJava_shared_iStoreStreamReadingExecutionNodeContextParam_Conventions_1__Code_1_(Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
     {
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, ((Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::executionPlan::platformBinding::legendJava::IStoreStreamReadingExecutionNodeContext")), es), "storeStreamReadingExecutionNodeContext", es);
+    }
+
+    /**
+     * The Java data class of a Pure class under a node path: the class path joined with '_', made an identifier,
+     * with "_Impl", in the node's package; no modifiers (callers add them).
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_pure_executionPlan_platformBinding_legendJava_shared_dataClass_Conventions_1__Class_1__String_1__Class_1_(Root_meta_external_language_java_transform_Conventions _conventions, Class<? extends Object> _class, String _path, ExecutionSupport es)
+    {
+        return core_java_platform_binding_legendJavaPlatformBinding_shared_naming.Root_meta_pure_executionPlan_platformBinding_legendJava_shared_naming_planNodeClass_Conventions_1__String_MANY__String_1__String_1__Class_1_(_conventions, null, _path, core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(_conventions, platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1__String_1_(_class, "_", es), es) + "_Impl", es);
+    }
+
+    /**
+     * The public class "Execute" of a node path, with the conventions' known packages and standard imports, whose
+     * entry point "public static T execute(contextParameter)" runs the body (T the type of its last statement) in a
+     * try that rethrows any exception as a RuntimeException "Failed in node: path".
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_pure_executionPlan_platformBinding_legendJava_shared_buildExecuteClass_Code_1__Code_1__String_1__Conventions_1__Class_1_(Root_meta_external_language_java_metamodel_Code _body, Root_meta_external_language_java_metamodel_Code _contextParam, String _path, Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_metamodel_Class _execute = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_imports_Class_1__Importable_MANY__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_usingKnownPackages_Class_1__Function_1__Class_1_(core_java_platform_binding_legendJavaPlatformBinding_shared_naming.Root_meta_pure_executionPlan_platformBinding_legendJava_shared_naming_planNodeClass_Conventions_1__String_MANY__String_1__String_1__Class_1_(_conventions, CompiledSupport.toPureCollection("public"), _path, "Execute", es), core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_knownPackages_Conventions_1__Function_1_(_conventions, es), es), CompiledSupport.toPureCollection(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_standardImports_Conventions_1__Importable_MANY_(_conventions, es)), es);
+        Root_meta_external_language_java_metamodel_Code _e = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaException__Class_1_(es), "e", es);
+        Root_meta_external_language_java_metamodel_Code _rethrow = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_throw_Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_new_Type_1__Code_MANY__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.RuntimeException", es), Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_("Failed in node: " + _path, es), _e), es), es);
+        Root_meta_external_language_java_metamodel_Code _try = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_try_Code_$1_MANY$__Code_1__Code_1_(Lists.mutable.with(_body), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_catch_Code_1__Code_$1_MANY$__Code_1_(_e, Lists.mutable.with(_rethrow), es), es);
+        Root_meta_external_language_java_metamodel_Type _returnType = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_toStatements_Code_MANY__Code_MANY_(Lists.mutable.with(_body), es).toList().getLast()._type();
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(_execute, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public", "static"), _returnType, "execute", CompiledSupport.toPureCollection(_contextParam), Lists.mutable.with(_try), es), es);
     }
 
     public static Root_meta_external_language_java_metamodel_project_Project Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_GenerationContext_1__DebugContext_1__Project_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)

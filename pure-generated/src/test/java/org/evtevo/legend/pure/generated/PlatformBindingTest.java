@@ -26,6 +26,17 @@ public class PlatformBindingTest
         Assertions.assertEquals("Constraint :[extensionIdsMatchPlatformBindingId] violated in the Class PlatformBinding", Assertions.assertThrows(PureExecutionException.class, () -> core_pure_executionPlan_platformBinding_platformBinding.Root_meta_pure_executionPlan_platformBinding_extractPlatformBindingById_Extension_MANY__String_1__PlatformBinding_1_(Lists.mutable.with(first, other), "LegendJava", this.es)).getMessage());
     }
 
+    @Test
+    public void testExecuteClassOfAPlanNodeRunsItsBodyInThePackageOfItsPath()
+    {
+        Root_meta_external_language_java_transform_Conventions conventions = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_setBasePackageName_Conventions_1__String_1__Conventions_1_(
+                core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_newConventions_Extension_MANY__Function_MANY__Conventions_1_(Lists.immutable.empty(), Lists.immutable.empty(), this.es), "_pure.plan", this.es);
+        Root_meta_external_language_java_metamodel_Code body = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_("Hello", this.es), this.es);
+        Root_meta_external_language_java_metamodel_Class execute = core_java_platform_binding_legendJavaPlatformBinding_shared_common.Root_meta_pure_executionPlan_platformBinding_legendJava_shared_buildExecuteClass_Code_1__Code_1__String_1__Conventions_1__Class_1_(body, core_java_platform_binding_legendJavaPlatformBinding_shared_common.Root_meta_pure_executionPlan_platformBinding_legendJava_shared_iExecutionNodeContextParam_Conventions_1__Code_1_(conventions, this.es), "root.n1", conventions, this.es);
+        Assertions.assertEquals("package _pure.plan.root.n1;\n\npublic class Execute\n{\n    public static String execute(_pure.plan.meta.pure.executionPlan.platformBinding.legendJava.IExecutionNodeContext context)\n    {\n        try\n        {\n            return \"Hello\";\n        }\n        catch (Exception e)\n        {\n            throw new RuntimeException(\"Failed in node: root.n1\", e);\n        }\n    }\n}",
+                core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(execute, this.es).trim());
+    }
+
     private Root_meta_pure_extension_Extension extension(Root_meta_pure_executionPlan_platformBinding_PlatformBinding binding)
     {
         return core_pure_executionPlan_platformBinding_platformBinding.Root_meta_pure_executionPlan_platformBinding_platformBindingExtension_PlatformBinding_MANY__Extension_1_(Lists.mutable.with(binding), this.es);
