@@ -43,6 +43,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -699,6 +700,16 @@ public class FunctionsGen
     }
 
     /**
+     * The type and its generalizations, each once, the most specific first (a type shared by
+     * several parents after all of them, so Any comes last).
+     */
+    public static RichIterable<Type> getGeneralizations(Type type, ExecutionSupport es)
+    {
+        MutableList<Type> all = Lists.mutable.withAll(platform_functions_meta_getAllTypeGeneralisations.Root_meta_pure_functions_meta_getAllTypeGeneralisations_Type_1__Type_MANY_(type, es));
+        return all.reverseThis().distinct().reverseThis();
+    }
+
+    /**
      * The tree with the node (found by identity) replaced: the nodes on the way to it copied,
      * the rest shared.
      */
@@ -814,7 +825,7 @@ public class FunctionsGen
     /**
      * A map of the pairs' firsts to their seconds.
      */
-    public static PureMap newMap(RichIterable<? extends Pair<?, ?>> pairs, ExecutionSupport es)
+    public static PureMap newMap(RichIterable<? extends Pair> pairs, ExecutionSupport es)
     {
         return putAllPairs(new PureMap(UnifiedMapWithHashingStrategy.newMap(PureEqualsHashingStrategy.HASHING_STRATEGY)), pairs);
     }
@@ -830,7 +841,7 @@ public class FunctionsGen
     /**
      * A map of the pairs' firsts to their seconds, keys compared by the values of the properties.
      */
-    public static PureMap newMap(RichIterable<? extends Pair<?, ?>> pairs, RichIterable<? extends Property<?, ?>> properties, ExecutionSupport es)
+    public static PureMap newMap(RichIterable<? extends Pair> pairs, RichIterable<? extends Property<?, ?>> properties, ExecutionSupport es)
     {
         RichIterable<? extends Property<?, ?>> keyProperties = CompiledSupport.toPureCollection(properties);
         if (keyProperties.isEmpty())
@@ -879,7 +890,7 @@ public class FunctionsGen
         return result;
     }
 
-    public static PureMap putAllPairs(PureMap map, RichIterable<? extends Pair<?, ?>> pairs)
+    public static PureMap putAllPairs(PureMap map, RichIterable<? extends Pair> pairs)
     {
         PureMap result = copyOf(map);
         CompiledSupport.toPureCollection(pairs).forEach(pair -> result.getMap().put(((Pair<?, ?>) pair)._first(), ((Pair<?, ?>) pair)._second()));
@@ -904,7 +915,7 @@ public class FunctionsGen
     /**
      * A map like this one (keys compared the same way) holding only the pairs.
      */
-    public static PureMap replaceAll(PureMap map, RichIterable<? extends Pair<?, ?>> pairs)
+    public static PureMap replaceAll(PureMap map, RichIterable<? extends Pair> pairs)
     {
         PureMap result = copyOf(map);
         result.getMap().clear();

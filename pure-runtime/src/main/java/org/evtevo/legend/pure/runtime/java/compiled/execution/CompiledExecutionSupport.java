@@ -45,7 +45,8 @@ public class CompiledExecutionSupport implements ExecutionSupport
     /**
      * The model's instances of the classifier (by path), by id.
      */
-    public MapIterable<String, CoreInstance> getMetadata(String classifier)
+    @SuppressWarnings("rawtypes")
+    public MapIterable getMetadata(String classifier)
     {
         return this.metadata.getMetadata(classifier);
     }

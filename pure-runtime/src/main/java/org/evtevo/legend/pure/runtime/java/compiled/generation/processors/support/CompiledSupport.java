@@ -165,33 +165,33 @@ public class CompiledSupport
         return list;
     }
 
-    public static <T, V> V fold(RichIterable<T> objects, Function2<V, ? super T, V> function, V initialValue)
+    public static <T, V> V fold(RichIterable<T> objects, Function2<V, ? super T, ? extends V> function, V initialValue)
     {
         return CompiledSupport.<T>toCollection(objects).injectInto(initialValue, function);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T, V> V mapToOneOverOne(Object object, Function2<? super T, ExecutionSupport, V> function, ExecutionSupport es)
+    public static <T, V> V mapToOneOverOne(Object object, Function2<? super T, ? super ExecutionSupport, ? extends V> function, ExecutionSupport es)
     {
         return (object == null) ? null : function.value((T) makeOne(object), es);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T, V> RichIterable mapToManyOverOne(Object object, Function2<? super T, ExecutionSupport, ? extends Object> function, ExecutionSupport es)
+    public static <T, V> RichIterable mapToManyOverOne(Object object, Function2<? super T, ? super ExecutionSupport, ? extends Object> function, ExecutionSupport es)
     {
         return (object == null) ? Lists.immutable.empty() : toCollection(function.value((T) makeOne(object), es));
     }
 
-    public static <T, V> RichIterable<V> mapToManyOverMany(RichIterable<T> objects, Function2<? super T, ExecutionSupport, ? extends Object> function, ExecutionSupport es)
+    public static <T, V> RichIterable<V> mapToManyOverMany(RichIterable<T> objects, Function2<? super T, ? super ExecutionSupport, ? extends Object> function, ExecutionSupport es)
     {
         MutableList<V> result = Lists.mutable.empty();
         CompiledSupport.<T>toCollection(objects).forEach(each -> result.addAllIterable(CompiledSupport.<V>toCollection(function.value(each, es))));
         return result;
     }
 
-    public static <T, V> RichIterable<V> mapToOneOverMany(RichIterable<T> objects, Function2<? super T, ExecutionSupport, V> function, ExecutionSupport es)
+    public static <T, V> RichIterable<V> mapToOneOverMany(RichIterable<T> objects, Function2<? super T, ? super ExecutionSupport, ? extends V> function, ExecutionSupport es)
     {
-        return CompiledSupport.<T>toCollection(objects).collect(each -> function.value(each, es)).select(v -> v != null, Lists.mutable.<V>empty());
+        return CompiledSupport.<T>toCollection(objects).<V>collect(each -> function.value(each, es)).select(v -> v != null, Lists.mutable.<V>empty());
     }
 
     /**
@@ -389,6 +389,11 @@ public class CompiledSupport
     public static <T extends Number> T plus(RichIterable<? extends T> numbers)
     {
         return (T) arithmetic(toPureCollection(numbers).toList(), false);
+    }
+
+    public static <T extends Number> T plus(T number)
+    {
+        return number;
     }
 
     public static Number minus(ListIterable<? extends Number> numbers)

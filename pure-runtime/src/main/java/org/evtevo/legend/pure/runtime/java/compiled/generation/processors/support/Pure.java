@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
@@ -122,6 +123,14 @@ public class Pure
     {
         CoreInstance classifier = value.getClassifier();
         return classifier != null && enumerationPath.equals(PackageableElement.getUserPathForPackageableElement(classifier));
+    }
+
+    /**
+     * The enumeration's value of that name (none if it has no such value).
+     */
+    public static Enum getEnumByName(Enumeration<?> enumeration, String name)
+    {
+        return (Enum) enumeration._values().detect(value -> name.equals(((Enum) value).getName()));
     }
 
     /**
