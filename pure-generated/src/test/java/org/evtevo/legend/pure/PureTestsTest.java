@@ -157,6 +157,7 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::testFullPackageName",
             "meta::pure::functions::meta::tests::testPathToPackage",
             "meta::external::language::haskell::transformation::fromPure::tests::testPurePackageToHaskell",
+            "meta::external::format::flatdata::binding::validation::test::testFlatDataSchemaBindingWithImmaterialFooter",
             // core: a class's properties, specializations and source information, a function's expressions, an enumeration value's enumeration, an element's package: only the Pure model's metadata held them
             "meta::pure::functions::meta::tests::testAllProperties",
             "meta::pure::functions::meta::tests::testFindExpressionsForFunctionInFunctionDefinition",
