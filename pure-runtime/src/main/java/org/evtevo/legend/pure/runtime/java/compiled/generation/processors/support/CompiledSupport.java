@@ -396,9 +396,9 @@ public class CompiledSupport
         return number;
     }
 
-    public static Number minus(ListIterable<? extends Number> numbers)
+    public static Number minus(RichIterable<? extends Number> numbers)
     {
-        return arithmetic(numbers, true);
+        return arithmetic(numbers.toList(), true);
     }
 
     public static long minus(long number)

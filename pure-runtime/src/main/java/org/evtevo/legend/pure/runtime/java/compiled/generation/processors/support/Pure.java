@@ -134,11 +134,11 @@ public class Pure
     }
 
     /**
-     * The raw type of the generic type.
+     * The raw type of the generic type, a class.
      */
-    public static Type genericTypeClass(GenericType genericType)
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> genericTypeClass(GenericType genericType)
     {
-        return genericType._rawType();
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) genericType._rawType();
     }
 
     /**
