@@ -45,4 +45,13 @@ public class MilestoningTest
         Assertions.assertTrue(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isBusinessTemporal_Type_1__Boolean_1_(order, this.es));
         Assertions.assertFalse(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isProcessingTemporal_Type_1__Boolean_1_(order, this.es));
     }
+
+    @Test
+    public void temporalContextColumnsAreItsDatesAliasedByStrategyProcessingFirst()
+    {
+        Root_meta_relational_milestoning_TemporalMilestoningContext context = new Root_meta_relational_milestoning_TemporalMilestoningContext_Impl("")._currentMilestoningStrategy(new Root_meta_pure_milestoning_BiTemporal_Impl(""))
+                ._processingDate(new Root_meta_relational_metamodel_Literal_Impl("")._value("2018-05-05"))._businessDate(new Root_meta_relational_metamodel_Literal_Impl("")._value("2018-05-04"));
+        Assertions.assertEquals(Lists.mutable.with("k_processingDate", "k_businessDate"), Lists.mutable.withAll(context.columns(null, this.es)).collect(a -> a._name()));
+        Assertions.assertEquals("2018-05-04", context.toTemporalMilestoningThisContext(this.es)._businessDate());
+    }
 }

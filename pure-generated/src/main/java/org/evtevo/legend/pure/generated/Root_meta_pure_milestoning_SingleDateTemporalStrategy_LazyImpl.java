@@ -144,7 +144,6 @@ public class Root_meta_pure_milestoning_SingleDateTemporalStrategy_LazyImpl exte
         return this;
     }
 
-    @Override
     public SingleDateTemporalStrategy _elementOverride(RichIterable<? extends ElementOverride >  val)
     {
         // Only the first element of the collection is kept; an empty collection yields null for
@@ -210,7 +209,6 @@ public class Root_meta_pure_milestoning_SingleDateTemporalStrategy_LazyImpl exte
         return this;
     }
 
-    @Override
     public SingleDateTemporalStrategy _classifierGenericType(RichIterable<? extends GenericType >  val)
     {
         return this._classifierGenericType(val.getFirst());
