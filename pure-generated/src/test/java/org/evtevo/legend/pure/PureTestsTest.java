@@ -173,6 +173,26 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::testTypeNameAndPath",
             "meta::external::language::daml::transformation::fromPure::tests::testPureToDaml",
             "meta::external::language::haskell::transformation::fromPure::tests::testPureToHaskell",
+            // corerel: a database's schemas, tables and views, or a mapping's class mappings: only the Pure model's metadata held them
+            "meta::relational::tests::ddl::testSetupDataSqlGeneration",
+            "meta::relational::tests::ddl::testSetupDataSqlGenerationWithDataAsString",
+            "meta::relational::tests::functions::fetchDbMetaData::testFetchDbColumnsMetaData",
+            "meta::relational::tests::functions::fetchDbMetaData::testFetchDbPrimaryKeysMetaData",
+            "meta::relational::tests::functions::fetchDbMetaData::testFetchDbSchemasMetaData",
+            "meta::relational::tests::functions::fetchDbMetaData::testFetchDbTablesMetaData",
+            "meta::relational::tests::runtime::extractDBs::testExtractDBsWithSubstituition",
+            "meta::relational::tests::typeInference::testDynaAndOrInference",
+            "meta::relational::tests::typeInference::testDynaCaseInference",
+            "meta::relational::tests::typeInference::testDynaComplexInference1",
+            "meta::relational::tests::typeInference::testDynaComplexInference2",
+            "meta::relational::tests::typeInference::testJoinStringsTypeInference",
+            "meta::relational::tests::typeInference::testMaxDateAggregationInference",
+            "meta::relational::tests::typeInference::testMaxIntAggregationInference",
+            "meta::relational::tests::typeInference::testRelOpWithJoinInference",
+            "meta::relational::tests::typeInference::testSQLNullWithinCaseTypeInference1",
+            "meta::relational::tests::typeInference::testSumAggregationWithJoinInference",
+            "meta::relational::tests::typeInference::testTableAliasColumnInference",
+            "meta::relational::tests::typeInference::testViewOnViewInference",
             // core: the type argument @B reaches the compiled whenSubType as a bare null (B)null, which holds no class to select by
             "meta::pure::functions::lang::tests::subType::testWhenSubType"
     );

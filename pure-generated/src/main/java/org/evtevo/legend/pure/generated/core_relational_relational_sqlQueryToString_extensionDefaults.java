@@ -21,6 +21,12 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Rel
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.JoinStrings;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.BigInt;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Decimal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Numeric;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Real;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.SmallInt;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.TinyInt;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
@@ -497,8 +503,8 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     }
 
     /**
-     * The DDL of the default translator: create/drop schema, create/drop table. (Loading a table
-     * is not given: its values would have to be written into the SQL text.)
+     * The DDL of the default translator: create/drop schema, create/drop table, and a table's
+     * rows as insert statements (numbers as they stand, other values quoted).
      */
     public static Root_meta_relational_functions_sqlQueryToString_RelationalDDLCommandsTranslator Root_meta_relational_functions_sqlQueryToString_default_getDDLCommandsTranslatorDefault__RelationalDDLCommandsTranslator_1_(ExecutionSupport es)
     {
@@ -508,7 +514,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
                     @Override
                     public RichIterable<String> value(Root_meta_relational_metamodel_CreateSchemaSQL c, ExecutionSupport es)
                     {
-                        return "default".equals(c._schema()._name()) ? Lists.immutable.empty() : Lists.immutable.with("Create Schema if not exists " + c._schema()._name() + ";");
+                        return Lists.immutable.with("Create Schema " + c._schema()._name() + ";");
                     }
                 }, es))
                 ._dropSchema(lambda("ddl$dropSchema", new F1<Root_meta_relational_metamodel_DropSchemaSQL, RichIterable<String>>(false)
@@ -516,7 +522,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
                     @Override
                     public RichIterable<String> value(Root_meta_relational_metamodel_DropSchemaSQL d, ExecutionSupport es)
                     {
-                        return "default".equals(d._schema()._name()) ? Lists.immutable.empty() : Lists.immutable.with("Drop schema if exists " + d._schema()._name() + " cascade;");
+                        return Lists.immutable.with("Drop schema if exists " + d._schema()._name() + " cascade;");
                     }
                 }, es))
                 ._dropTable(lambda("ddl$dropTable", new F1<Root_meta_relational_metamodel_DropTableSQL, RichIterable<String>>(false)
@@ -534,10 +540,26 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
                     {
                         Table t = c._table();
                         boolean constraints = !Boolean.FALSE.equals(c._applyConstraints());
-                        String columns = t._columns().collect(col -> (Column) col).collect(col -> core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processColumnName_String_1__DbConfig_1__String_1_(col._name(), dbConfig, es) + " " + platform_store_relational_functions.Root_meta_relational_metamodel_datatype_dataTypeToSqlText_DataType_1__String_1_(col._type(), es) + (constraints && Boolean.FALSE.equals(col._nullable()) ? " NOT NULL" : "")).makeString(",");
+                        String columns = t._columns().collect(col -> (Column) col).collect(col -> core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processColumnName_String_1__DbConfig_1__String_1_(col._name(), dbConfig, es) + " " + platform_store_relational_functions.Root_meta_relational_metamodel_datatype_dataTypeToSqlText_DataType_1__String_1_(col._type(), es) + ((!constraints || Boolean.TRUE.equals(c._isTempTable())) ? "" : (Boolean.FALSE.equals(col._nullable()) || t._primaryKey().contains(col)) ? " NOT NULL" : " NULL")).makeString(",");
                         String key = (!constraints || t._primaryKey().isEmpty()) ? "" : t._primaryKey().collect(col -> core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processColumnName_String_1__DbConfig_1__String_1_(col._name(), dbConfig, es)).makeString(", PRIMARY KEY(", ",", ")");
                         return Lists.immutable.with((Boolean.TRUE.equals(c._isTempTable()) ? "Create LOCAL TEMPORARY TABLE " : "Create Table ") + tableName(t) + "(" + columns + key + ");");
                     }
+                }, es))
+                ._loadTable(lambda("ddl$loadTable", new F2<Root_meta_relational_metamodel_LoadTableSQL, Root_meta_relational_functions_sqlQueryToString_DbConfig, RichIterable<String>>()
+                {
+                    @Override
+                    public RichIterable<String> value(Root_meta_relational_metamodel_LoadTableSQL l, Root_meta_relational_functions_sqlQueryToString_DbConfig dbConfig, ExecutionSupport es)
+                    {
+                        ListIterable<Column> columns = Lists.mutable.withAll(l._columnsToLoad()).collect(col -> (Column) col);
+                        String into = "insert into " + tableName(l._table()) + " (" + columns.collect(col -> core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processColumnName_String_1__DbConfig_1__String_1_(col._name(), dbConfig, es)).makeString(",") + ") values (";
+                        return Lists.mutable.withAll(l._parsedData()._values()).collect(row -> into + Lists.mutable.withAll(row._values()).zip(columns).collect(v -> (v.getOne() == null) ? "null" : isNumeric(v.getTwo()._type()) ? v.getOne() : "'" + v.getOne().replace("'", "''") + "'").makeString(",") + ");");
+                    }
                 }, es));
+    }
+
+    private static boolean isNumeric(Object type)
+    {
+        return type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer || type instanceof BigInt || type instanceof SmallInt || type instanceof TinyInt
+                || type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float || type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double || type instanceof Decimal || type instanceof Numeric || type instanceof Real;
     }
 }

@@ -44,4 +44,22 @@ public class RelationalSqlGenerationTest
         Assertions.assertEquals("select top 5 \"root\".ID as \"id\" from sqlGenTable as \"root\" where \"root\".ID > 1 order by \"root\".ID desc", sql);
         Assertions.assertEquals(Lists.mutable.with("id"), Lists.mutable.withAll(core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, connection, this.es)._columnNames()));
     }
+
+    @Test
+    public void ddlOfATableAndItsRowsMarksNullabilityAndQuotesText()
+    {
+        Enum h2 = (Enum) this.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        Column id = new Root_meta_relational_metamodel_Column_Impl("")._name("ID")._type(new Root_meta_relational_metamodel_datatype_Integer_Impl(""));
+        Column name = new Root_meta_relational_metamodel_Column_Impl("")._name("NAME")._type(new Root_meta_relational_metamodel_datatype_Varchar_Impl("")._size(20L));
+        Table table = new Root_meta_relational_metamodel_relation_Table_Impl("")._name("loadTable")._schema(new Root_meta_relational_metamodel_Schema_Impl("")._name("default"))._columns(Lists.mutable.with(id, name));
+        table._primaryKey(Lists.mutable.with(id));
+        Root_meta_relational_functions_sqlQueryToString_DbConfig config = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_(h2, this.es);
+        Assertions.assertEquals(Lists.mutable.with("Drop table if exists loadTable;", "Create Table loadTable(ID INT NOT NULL,NAME VARCHAR(20) NULL, PRIMARY KEY(ID));"),
+                Lists.mutable.<Object>withAll(config.translateDropTable(new Root_meta_relational_metamodel_DropTableSQL_Impl("")._table(table), this.es)).withAll(config.translateCreateTable(new Root_meta_relational_metamodel_CreateTableSQL_Impl("")._table(table), this.es)));
+
+        Root_meta_pure_functions_collection_List_Impl<Object> data = new Root_meta_pure_functions_collection_List_Impl<>("");
+        data._values(Lists.mutable.with(new Root_meta_pure_functions_collection_List_Impl<>("")._values(Lists.mutable.with("1", "O'Neil"))));
+        Assertions.assertEquals(Lists.mutable.with("insert into loadTable (ID,NAME) values (1,'O''Neil');"),
+                Lists.mutable.withAll(core_relational_relational_sqlQueryToString_DDL_toDDL.Root_meta_relational_functions_database_loadValuesToDbTable2_List_1__Table_1__Column_MANY__DbConfig_1__String_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) data, table, Lists.mutable.with(id, name), config, this.es)));
+    }
 }

@@ -341,7 +341,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
         RichIterable<? extends Schema> _schemas = core_relational_relational_helperFunctions_databaseHelperFunctions.Root_meta_relational_metamodel_allSchemasRecursive_Database_1__Schema_MANY_(n, es);
         // Grouping uses Pure equality on the name, so two schemas named the same in different
         // included databases collapse into one result.
-        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(new PureMap(CompiledSupport.toPureCollection(_schemas).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Schema>>,Schema, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Schema>>>() {
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(new PureMap((MutableMap) ((RichIterable) CompiledSupport.toPureCollection(_schemas)).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Schema>>,Schema, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Schema>>>() {
                     DefendedFunction<Schema, String> keyFn = new DefendedFunction<Schema, String>() {
                         @Override
                         public String valueOf(Schema object) {
@@ -608,7 +608,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     String columnName = CompiledSupport.pureToString(CompiledSupport.safeGet(m._values(), 3L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 160, 50, -1, -1)), es);
                     Object typeName = m.value("SQL_TYPE_NAME", es);
                     // The size must arrive as a Long; a null size fails this cast.
-                    long columnSize = (Long)CompiledSupport.castWithExceptionHandling(CompiledSupport.safeGet(m._values(), 6L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 162, 50, -1, -1)), Long.class, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 162, 57, -1, -1));
+                    long columnSize = (Long)CompiledSupport.castWithExceptionHandling(CompiledSupport.<Object>safeGet(m._values(), 6L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 162, 50, -1, -1)), Long.class, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 162, 57, -1, -1));
                     Object decimalDigitsRaw = CompiledSupport.safeGet(m._values(), 8L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 163, 56, -1, -1));
                     // Decimal digits may be SQL null, which becomes an empty value; DECIMAL and
                     // NUMERIC then fail on toOne when building their scale.
@@ -1009,7 +1009,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     }
                 
                 }
-                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
+                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.<Object>safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
                 : Pure.matches(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1)), SemiStructured.class, 0, -1) ? new DefendedFunction()
                 {
                 
@@ -1021,7 +1021,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     }
                 
                 }
-                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
+                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.<Object>safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
                 : Pure.matches(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1)), Char.class, 0, -1) ? new DefendedFunction()
                 {
                 
@@ -1033,7 +1033,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     }
                 
                 }
-                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
+                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.<Object>safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
                 : Pure.matches(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1)), Date.class, 0, -1) ? new DefendedFunction()
                 {
                 
@@ -1046,7 +1046,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     }
                 
                 }
-                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
+                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.<Object>safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
                 : Pure.matches(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1)), Timestamp.class, 0, -1) ? new DefendedFunction()
                 {
                 
@@ -1060,7 +1060,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     }
                 
                 }
-                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
+                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.<Object>safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
                 : Pure.matches(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1)), Object.class, 0, -1) ? new DefendedFunction()
                 {
                 
@@ -1073,7 +1073,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     }
                 
                 }
-                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
+                .valueOf(CompiledSupport.toPureCollection(CompiledSupport.<Object>safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1))))
                 : CompiledSupport.matchFailure(CompiledSupport.safeGet(types, x.longValue(), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 126, -1, -1)), new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 314, 134, -1, -1))) : "null";
             }
             

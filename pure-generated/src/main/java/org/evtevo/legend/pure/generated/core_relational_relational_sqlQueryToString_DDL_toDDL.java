@@ -191,7 +191,7 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL  {
             List<? extends List<? extends String>> _r = _tab._p();
             // The row is added to a copy, so the list held by the previous accumulator stays as it
             // was.
-            return new Root_meta_relational_functions_database_Res_Impl("Anonymous_NoCounter")._p(CompiledSupport.copy(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/sqlQueryToString/DDL/toDDL.pure", 115, 42, 115, 58))._valuesAdd(_row))._s(CompiledSupport.toPureCollection(_tab._s()));
+            return new Root_meta_relational_functions_database_Res_Impl("Anonymous_NoCounter")._p(((List) CompiledSupport.copy(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/sqlQueryToString/DDL/toDDL.pure", 115, 42, 115, 58)))._valuesAdd(_row))._s(CompiledSupport.toPureCollection(_tab._s()));
           }
         }.execute() : new LambdaZero<Root_meta_relational_functions_database_Res>()
         {
