@@ -59,7 +59,6 @@ public class PureTestsTest
             "meta::pure::functions::lang::tests::new::testNewGenericFunc",
             "meta::pure::functions::meta::tests::class::testClassFromEnumVal",
             "meta::pure::functions::meta::tests::class::testClassPrimitive",
-            "meta::pure::functions::meta::tests::enumName::testEnumName",
             "meta::pure::functions::meta::tests::enumValues::testEnumValues",
             "meta::pure::functions::meta::tests::enumValues::testEnumValuesUsingVar",
             "meta::pure::functions::meta::tests::evaluateAndDeactivate::testEvaluateAndDeactivate",

@@ -4,8 +4,10 @@ import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.map.mutable.ConcurrentHashMap;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -13,7 +15,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 /**
  * The Pure model's instances, made when first asked for from the compiled model classes: an
  * instance of class a::b::C is a new org.evtevo.legend.pure.generated.Root_a_b_C_Impl named by its
- * id (an enumeration's value by its name), made once and then kept. They hold only their name: what the Pure sources would have set
+ * id (an enumeration's value by its name), made once and then kept. They hold only their name (an element's name is
+ * the last part of its path): what the Pure sources would have set
  * on them (types, expressions, source information) is not there.
  */
 public class MetadataOnDemand implements Metadata, MetadataAccessor
@@ -95,7 +98,16 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
         String className = GENERATED_PACKAGE + "Root_" + classifierPath.replace("::", "_") + "_Impl";
         try
         {
-            return (CoreInstance) this.classLoader.loadClass(className).getConstructor(String.class).newInstance(id);
+            CoreInstance instance = (CoreInstance) this.classLoader.loadClass(className).getConstructor(String.class).newInstance(id);
+            if (instance instanceof PackageableElement)
+            {
+                ((PackageableElement) instance)._name(id.substring(id.lastIndexOf(':') + 1));
+            }
+            else if (instance instanceof Enum)
+            {
+                ((Enum) instance)._name(id);
+            }
+            return instance;
         }
         catch (ReflectiveOperationException e)
         {
