@@ -172,6 +172,12 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::testTypeNameAndPath",
             "meta::external::language::daml::transformation::fromPure::tests::testPureToDaml",
             "meta::external::language::haskell::transformation::fromPure::tests::testPureToHaskell",
+            "meta::pure::lineage::scanColumns::test::testAssociationMapping",
+            "meta::pure::lineage::scanColumns::test::testEmbeddedMapping",
+            "meta::pure::lineage::scanColumns::test::testNonDataTypeProperty",
+            "meta::pure::lineage::scanColumns::test::testQualifier",
+            "meta::pure::lineage::scanColumns::test::testSubType",
+            "meta::pure::lineage::scanColumns::test::testView",
             // corerel: a database's schemas, tables and views, or a mapping's class mappings: only the Pure model's metadata held them
             "meta::relational::tests::ddl::testSetupDataSqlGeneration",
             "meta::relational::tests::ddl::testSetupDataSqlGenerationWithDataAsString",

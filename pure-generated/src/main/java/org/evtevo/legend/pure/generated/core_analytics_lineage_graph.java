@@ -583,7 +583,7 @@ public class core_analytics_lineage_graph
             }
         }, es);
         // group nodes indexed by their id
-        PureMap groupNodesIndex = new PureMap(CompiledSupport.toPureCollection(groupNodes).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>, Root_meta_analytics_lineage_graph_Node, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>>()
+        PureMap groupNodesIndex = new PureMap((MutableMap) ((RichIterable) CompiledSupport.toPureCollection(groupNodes)).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>, Root_meta_analytics_lineage_graph_Node, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>>()
         {
             DefendedFunction<Root_meta_analytics_lineage_graph_Node, String> keyFn = new DefendedFunction<Root_meta_analytics_lineage_graph_Node, String>()
             {
@@ -677,7 +677,7 @@ public class core_analytics_lineage_graph
         }, es);
         // Nodes are keyed by id so that the link endpoints, which are flow values, can be matched
         // to nodes by computing the same id with toId.
-        PureMap nodesById = new PureMap(CompiledSupport.toPureCollection(nodes).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>, Root_meta_analytics_lineage_graph_Node, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>>()
+        PureMap nodesById = new PureMap((MutableMap) ((RichIterable) CompiledSupport.toPureCollection(nodes)).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>, Root_meta_analytics_lineage_graph_Node, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_analytics_lineage_graph_Node>>>()
         {
             DefendedFunction<Root_meta_analytics_lineage_graph_Node, String> keyFn = new DefendedFunction<Root_meta_analytics_lineage_graph_Node, String>()
             {
@@ -710,9 +710,9 @@ public class core_analytics_lineage_graph
             {
                 // Every edge gets the fixed id "x" and text "txt"; only the type varies, taken
                 // from the lineage maturity id, or empty when there is none.
-                return new Root_meta_analytics_lineage_graph_Edge_Impl("Anonymous_NoCounter")._data(new Root_meta_analytics_lineage_graph_EdgeData_Impl("Anonymous_NoCounter")._id("x")._text("txt")._type(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(l._lineageMaturity(), es) ? "" : Pure.manageId(CompiledSupport.toOne(l._lineageMaturity(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 101, 112, -1, -1)))))
+                return new Root_meta_analytics_lineage_graph_Edge_Impl("Anonymous_NoCounter")._data(new Root_meta_analytics_lineage_graph_EdgeData_Impl("Anonymous_NoCounter")._id("x")._text("txt")._type(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(l._lineageMaturity(), es) ? "" : Pure.manageId(CompiledSupport.toOne(l._lineageMaturity(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 101, 112, -1, -1))))
                         ._source((Root_meta_analytics_lineage_graph_Node) CompiledSupport.safeGet(CompiledSupport.toOne((List) nodesById.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__String_1_(l._source(), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 102, 92, -1, -1))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 102, 108, -1, -1)))
-                        ._target((Root_meta_analytics_lineage_graph_Node) CompiledSupport.safeGet(CompiledSupport.toOne((List) nodesById.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__String_1_(l._target(), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 103, 92, -1, -1))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 103, 108, -1, -1)));
+                        ._target((Root_meta_analytics_lineage_graph_Node) CompiledSupport.safeGet(CompiledSupport.toOne((List) nodesById.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__String_1_(l._target(), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 103, 92, -1, -1))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 103, 108, -1, -1))));
             }
 
             @Override
