@@ -15,6 +15,12 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction0;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.eclipse.collections.api.block.function.Function2;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction0;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
 
 // Shared map of the Pure lambda functions used by the groupBy tests, filled in a static initializer.
 public class core_relational_relational_tds_tests_testGroupBy {
@@ -385,4 +391,871 @@ public class core_relational_relational_tds_tests_testGroupBy {
     }
 
 
+// Test methods that check groupBy behaviour on tabular data sets: validation
+// with isNotEmpty, simple group counts, and group counts that use variables.
+	/**
+	 * This test runs constraint validation of a TDS query that uses groupBy with isNotEmpty
+	 * against the constraints mapping. It then checks both the single violation row and the exact
+	 * SQL produced.
+	 */
+	public static boolean Root_meta_relational_tests_tds_groupBy_testValidateTdsGroupByWithIsNotEmpty__Boolean_1_(ExecutionSupport es)
+	{
+		Root_meta_pure_runtime_Runtime _runtime = core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_((es));
+		// Only the first connection of the test runtime is used. safeGet on index 0 and the
+		// checked cast raise an error, carrying the given source position, when the list is empty
+		// or the connection is not a DatabaseConnection.
+		Root_meta_relational_runtime_DatabaseConnection _connection = (Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.castWithExceptionHandling((Root_meta_pure_runtime_Connection) CompiledSupport.safeGet(_runtime._connections(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,27,43,-1,-1)), Root_meta_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,27,50,-1,-1));
+		// The row gives account 2 a trade with id 9. The asserts below expect exactly one
+		// violation, for account 2 (last value 2), so changing this insert changes both the row
+		// count and that value.
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into tradeTable (id, prodid, accountId, quantity, tradeDate, settlementDateTime) values (9, 3, 2, 45, '2014-12-04', '2014-12-05 22:00:00');", _connection, (es));
+		// The insert went through the connection of the runtime built above, while validation gets
+		// a new runtime from the same setup call. The expected violation only appears if both
+		// reach the same data.
+		Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = core_relational_relational_validation_validation.Root_meta_relational_validation_validate_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$testValidateTdsGroupByWithIsNotEmpty$1$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1"), __functions.get("meta$relational$tests$tds$groupBy$testValidateTdsGroupByWithIsNotEmpty$1$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1")), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMappingWithConstraints"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_((es)), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_((es))), es);
+		// The dataset is taken from the first element of the result's values, at index 0.
+		Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,31,30,-1,-1));
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_tds._rows())), es);
+		// The value order is constraint id, enforcement level, message, then ID. This matches the
+		// column order of the select in the expected SQL below.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("tradesNotDoubleBooked", "Error", "Account has more than one trade with the same id", 2L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,33,119,-1,-1)))._values()), es);
+		// The expected SQL is compared as one exact string after sqlRemoveFormatting. Any change
+		// in generated aliases (root, tradetable_0, accounttable_1), join shape or quoting fails
+		// the test.
+		return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select 'tradesNotDoubleBooked' as \"CONSTRAINT_ID\", 'Error' as \"ENFORCEMENT_LEVEL\", 'Account has more than one trade with the same id' as \"MESSAGE\", \"root\".ID as \"ID\" from accountTable as \"root\" left outer join (select distinct \"tradetable_0\".accountID, \"tradetable_0\".ID as \"tradeId\" from accountTable as \"root\" left outer join tradeTable as \"tradetable_0\" on (\"tradetable_0\".accountID = \"root\".ID) group by \"tradetable_0\".accountID,\"tradeId\" having count(*) > 1) as \"accounttable_1\" on (\"accounttable_1\".accountID = \"root\".ID) where not \"accounttable_1\".accountID is null"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+	}
+
+	/**
+	 * This test runs a project, groupBy and descending sort through the router with
+	 * simpleRelationalMapping. It checks column types, rows in order and the generated SQL.
+	 */
+	public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupCount__Boolean_1_(ExecutionSupport es)
+	{
+		// The result is cast to Result with exception handling, so a router that returns another
+		// type fails here rather than at a later field access.
+		Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = ((Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupCount$2$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$2"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupCount$2$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$2")), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_((es)), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_((es))), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,40,17,-1,-1)));
+		// Each column is mapped through the __functions entry, and the resulting types must be
+		// String then Integer, in column order. This checks the projected name column and the
+		// count column.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"))), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._columns()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$simpleGroupCount$2$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$5"), es)), es);
+		Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,45,30,-1,-1));
+		// Four groups are expected, with counts 2 + 5 + 3 + 1 = 11. The SQL uses a left outer join
+		// on productTable, so a trade with no matching product still counts and lands in the
+		// null-name group.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_tds._rows())), es);
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm X", 2L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,47,43,-1,-1)))._values()), es);
+		// Rows follow "order by prodName desc": Firm X, Firm C, Firm A. The null name comes last,
+		// which depends on how the database orders nulls in a descending sort.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm C", 5L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,48,43,-1,-1)))._values()), es);
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm A", 3L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,49,43,-1,-1)))._values()), es);
+		// The group with no product name is represented as a TDSNull value rather than Java null,
+		// so the comparison is against a TDSNull instance.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), 1L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,50,45,-1,-1)))._values()), es);
+		return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", count(*) as \"cnt\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+	}
+
+	/**
+	 * This is the same query as simpleGroupCount, but the aggregate and column name are supplied
+	 * as variables. The expected results are identical.
+	 */
+	public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupCountUsingVariables__Boolean_1_(ExecutionSupport es)
+	{
+		// The aggregate is named "cnt". That name becomes the count column alias in the expected
+		// SQL, so renaming it breaks the final assert.
+		Root_meta_pure_tds_AggregateValue<? extends Root_meta_pure_tds_TDSRow, ? extends Long> _aggFunc = (Root_meta_pure_tds_AggregateValue) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_agg_String_1__FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_("cnt", new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupCountUsingVariables$3$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$0"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupCountUsingVariables$3$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$0")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupCountUsingVariables$3$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupCountUsingVariables$3$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1")), es), Root_meta_pure_tds_AggregateValue.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,57,18,-1,-1));
+		String _columnName = "prodName";
+		Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = ((Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupCountUsingVariables$3$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$2"), new DefendedPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+		{
+			// These are the open variables reported for this lambda: the aggregate under "aggFunc"
+			// and the column name under "columnName". They are bound to the same values that
+			// valueOf uses.
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("aggFunc", _aggFunc, "columnName", "prodName");
+			// The vars argument is ignored, so the result depends only on the captured values.
+			public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es){return valueOf((es));}
+
+			public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+			{
+				// This builds the same query as simpleGroupCount: project Trade, group by prodName
+				// with the "cnt" aggregate, then sort prodName descending. Both tests assert
+				// identical rows and SQL, so passing these pieces as variables must not change the
+				// generated SQL.
+				return core_pure_tds_tds.Root_meta_pure_tds_sort_TabularDataSet_1__SortInformation_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Trade").valuesView())), CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(((Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/tds/tests/testGroupBy.pure:60cc38-62")), ((Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/tds/tests/testGroupBy.pure:60cc66-94")))), es), CompiledSupport.toPureCollection("prodName"), CompiledSupport.toPureCollection(_aggFunc), es), CompiledSupport.toPureCollection(core_pure_tds_tds.Root_meta_pure_tds_desc_String_1__SortInformation_1_("prodName", (es))), es);
+			}
+
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return __vars;
+			}
+		}), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_((es)), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_((es))), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,59,17,-1,-1)));
+		Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,63,30,-1,-1));
+		// The expectations here repeat simpleGroupCount exactly, so an intended change to one
+		// test's expected values must be made in both.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_tds._rows())), es);
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm X", 2L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,65,43,-1,-1)))._values()), es);
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm C", 5L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,66,43,-1,-1)))._values()), es);
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm A", 3L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,67,43,-1,-1)))._values()), es);
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), 1L)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,68,45,-1,-1)))._values()), es);
+		return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", count(*) as \"cnt\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+	}
+
+/**
+ * Group-by tests over the simple relational test model. Each test runs one query through the
+ * router with the same mapping, test runtime and relational extensions, then checks the row count,
+ * each row in order and the generated SQL. Each test returns the Boolean of its last assertion;
+ * the earlier assertion results are not used.
+ */
+    /**
+     * Counts distinct interaction IDs per source person, sorted by count descending and then by
+     * name.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupDistinctCount__Boolean_1_(ExecutionSupport es)
+    {
+        // The source information only locates failures in the Pure test file; it does not affect
+        // the query.
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+            new PureCompiledLambda(
+                ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupDistinctCount$4$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),
+                __functions.get("meta$relational$tests$tds$groupBy$simpleGroupDistinctCount$4$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")),
+            (Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"),
+            core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+            CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
+            es
+        ), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 75, 17, -1, -1));
+    // The first value of the result holds the whole TDS, so the rows are read from element 0.
+    Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 76, 30, -1, -1));
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_tds._rows()),4L,es);
+    // Row order is part of the expectation. John Hill and Peter Smith tie at 2, and the secondary
+    // sort on sourceName puts John before Peter. Changing either sort key reorders rows 1 and 2.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Anthony Allen",3L)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 78, 50, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("John Hill",2L)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),1L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 79, 46, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Peter Smith",2L)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),2L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 80, 48, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Fabrice Roberts",1L)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),3L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 81, 52, -1, -1)))._values()),es);
+    // The SQL is compared as exact text after formatting is removed, so alias names such as
+    // persontable_0, quoting, join order and sort order must all match. count(distinct ...) is
+    // what makes this a distinct count rather than a plain count.
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select concat(\"persontable_0\".FIRSTNAME, \' \', \"persontable_0\".LASTNAME) as \"sourceName\", count(distinct(\"root\".ID)) as \"count\" from interactionTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".sourceId = \"persontable_0\".ID) group by \"sourceName\" order by \"count\" desc,\"sourceName\""),CompiledSupport.toPureCollection((core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es))),es);
+    }
+
+    /**
+     * Sums trade quantity per product name, sorted by product name descending.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupBySum__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+            new PureCompiledLambda(
+                ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupBySum$5$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),
+                __functions.get("meta$relational$tests$tds$groupBy$simpleGroupBySum$5$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")),
+            (Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"),
+            core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+            CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
+            es
+        ), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 88, 17, -1, -1));
+    Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 92, 30, -1, -1));
+    // Checks the size with assertEquals on a long, because Pure integers are longs, so the int
+    // from safeSize is widened first.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L),CompiledSupport.toPureCollection((long)(CompiledSupport.safeSize(_tds._rows()))),es);
+    // Expected order under "prodName desc" is Firm X, Firm C, Firm A. The null group comes last.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X",345.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 94, 47, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm C",176.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),1L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 95, 47, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A",66.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),2L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 96, 46, -1, -1)))._values()),es);
+    // Trades with no matching product survive the left outer join with a null product name, and
+    // they form their own group here. The null is expected as a TDSNull_Impl rather than a Java
+    // null. The sums are written as doubles to match the aggregated column's values.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"),5.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),3L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 97, 47, -1, -1)))._values()),es);
+    // Must stay identical to the SQL expected in simpleGroupByAggFuncAsVariable, which builds the
+    // same query with its aggregate held in a variable.
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", sum(\"root\".quantity) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"),CompiledSupport.toPureCollection((core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es))),es);
+    }
+
+    /**
+     * Same query and expectations as simpleGroupBySum, except the aggregate is built first and
+     * passed into the query as a captured variable.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByAggFuncAsVariable__Boolean_1_(ExecutionSupport es)
+    {
+    // Builds the "sum" aggregate from a map lambda and a reduce lambda before the query exists, so
+    // the query below can only reach it through its captured variables.
+    Root_meta_pure_tds_AggregateValue<? extends Double, ? extends Double> _aggFunc = (Root_meta_pure_tds_AggregateValue<? extends Double, ? extends Double>) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_agg_String_1__FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_(
+            "sum",
+            new PureCompiledLambda(
+                ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsVariable$6$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1"),
+                __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsVariable$6$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1")),
+            new PureCompiledLambda(
+                ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsVariable$6$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$2"),
+                __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsVariable$6$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$2")),
+            es
+        ), Root_meta_pure_tds_AggregateValue.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 104, 18, -1, -1));
+    // This lambda is written inline instead of being looked up in __functions, because it must
+    // close over _aggFunc and report that value through getOpenVariables.
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+            new PureCompiledLambda(
+                ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsVariable$6$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),
+                new DefendedPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>() {private MutableMap<String, Object> __vars = Maps.fixedSize.of("aggFunc", _aggFunc);
+
+                @Override
+                public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
+                {
+                    // The lambda takes no arguments, so vars is ignored and evaluation goes
+                    // straight to valueOf.
+                    return valueOf(es);
+                }
+
+                @Override
+                public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+                {
+                // Projects every Trade instance onto the two paths given by their source
+                // coordinates, groups by prodName with the captured aggregate, then sorts by
+                // prodName descending. The "prodName" string in groupBy and desc must match the
+                // column name produced by the projection.
+                return core_pure_tds_tds.Root_meta_pure_tds_sort_TabularDataSet_1__SortInformation_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)es).getMetadata("meta::relational::tests::model::simple::Trade").valuesView())),CompiledSupport.toPureCollection(Lists.mutable.with((Path)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/tds/tests/testGroupBy.pure:106cc38-62"),(Path)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/tds/tests/testGroupBy.pure:106cc66-94"))),es),CompiledSupport.toPureCollection("prodName"),CompiledSupport.toPureCollection(_aggFunc),es),CompiledSupport.toPureCollection(core_pure_tds_tds.Root_meta_pure_tds_desc_String_1__SortInformation_1_("prodName",es)),es);}
+
+                // The fixed-size map is created once per lambda instance and returned unchanged on
+                // every call. The key aggFunc is the name under which the captured aggregate is
+                // reported.
+                @Override
+                public MutableMap<String, Object> getOpenVariables()
+                {
+                    return __vars;
+                }
+            }),
+            (Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"),
+            core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+            CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
+            es
+        ), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 105, 17, -1, -1));
+    Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 109, 30, -1, -1));
+    // Every expectation from here on mirrors simpleGroupBySum, so moving the aggregate into a
+    // variable must not change the rows, their order or the sums.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L),CompiledSupport.toPureCollection((long)(CompiledSupport.safeSize(_tds._rows()))),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X",345.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 111, 47, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm C",176.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),1L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 112, 47, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A",66.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),2L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 113, 46, -1, -1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"),5.0)),CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(_tds._rows(),3L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 114, 47, -1, -1)))._values()),es);
+    // Matching the SQL text exactly shows that the variable aggregate is rendered as
+    // sum("root".quantity), just like the inline form.
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", sum(\"root\".quantity) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"),CompiledSupport.toPureCollection((core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es))),es);
+    }
+
+// Holds the shared function registry and compiled test methods that run group-by queries
+// over tabular data sets and check the returned rows and generated SQL.
+    
+    /**
+     * Runs the group-by lambda through the router against simpleRelationalMapping, the test
+     * runtime and the relational extensions. It checks the row count, each row in order, and the
+     * SQL text with formatting removed.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByAggFuncAsLambda__Boolean_1_(final ExecutionSupport es)
+    {
+        // The lambda id and the registry key are the same string. If the registry has no entry
+        // under it, get returns null and the lambda has no compiled body.
+        LambdaFunction<? extends Object> _fn = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsLambda$7$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsLambda$7$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"));
+        // The SourceInformation gives the position in testGroupBy.pure that a failed cast reports,
+        // so errors point back to the Pure test rather than to this class.
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result)CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(_fn, (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), org.evtevo.legend.pure.generated.core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 125, 17, -1, -1));
+        // The result is expected to carry the data set as its first value. safeGet at index 0
+        // reports against the Pure source position if it is absent.
+        Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet)CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 126, 30, -1, -1));
+        // Exactly 4 groups are expected. The row checks below read indexes 0 to 3 and rely on this
+        // count.
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(4L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_tds._rows()))), es);
+        // The row order follows "order by prodName desc": Firm X, Firm C, Firm A, and the
+        // null-name group last.
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm X", Double.valueOf(345.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 128, 47, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm C", Double.valueOf(176.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 129, 47, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm A", Double.valueOf(66.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 130, 46, -1, -1)))._values()), es);
+        // The left outer join keeps trades whose prodId matches no product, so their quantities
+        // form a group whose name is a TDSNull rather than a string.
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), Double.valueOf(5.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 131, 47, -1, -1)))._values()), es);
+        // This compares the SQL text exactly once formatting is removed. Alias names such as
+        // "producttable_0" and "root", the quoting, and the clause order all have to match
+        // character for character.
+        return org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", sum(\"root\".quantity) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+    
+    /**
+     * This is the same query and the same expected rows as the plain sum test, with a take added.
+     * Only the generated SQL differs.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByAggFuncAsLambdaWithTake__Boolean_1_(final ExecutionSupport es)
+    {
+        LambdaFunction<? extends Object> _fn = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsLambdaWithTake$8$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncAsLambdaWithTake$8$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"));
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result)CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(_fn, (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), org.evtevo.legend.pure.generated.core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 143, 17, -1, -1));
+        Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet)CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 144, 30, -1, -1));
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(4L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_tds._rows()))), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm X", Double.valueOf(345.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 146, 47, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm C", Double.valueOf(176.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 147, 47, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm A", Double.valueOf(66.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 148, 46, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), Double.valueOf(5.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 149, 47, -1, -1)))._values()), es);
+        // The take is rendered as "top 100". Four groups fall under that limit, so the rows match
+        // the test without a take.
+        return org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select top 100 \"producttable_0\".NAME as \"prodName\", sum(\"root\".quantity) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+    
+    /**
+     * The same grouping as the sum test, but with an average aggregate. Row order and the null
+     * group are unchanged.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByAverage__Boolean_1_(final ExecutionSupport es)
+    {
+        // Here the lambda is built inline in the execute call. It uses the same pairing of
+        // metadata lambda and registry entry under one id.
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result)CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAverage$9$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByAverage$9$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")), (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), org.evtevo.legend.pure.generated.core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 156, 17, -1, -1));
+        Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet)CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 160, 30, -1, -1));
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(4L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_tds._rows()))), es);
+        // Against the sum test's total of 345, an average of 172.5 implies 2 trades for Firm X
+        // (345 / 2 = 172.5). Likewise 176 / 5 = 35.2 for Firm C, 66 / 3 = 22.0 for Firm A, and 5 /
+        // 1 = 5.0 for the null group.
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm X", Double.valueOf(172.5)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 162, 47, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm C", Double.valueOf(35.2)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 163, 46, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Firm A", Double.valueOf(22.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 164, 46, -1, -1)))._values()), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), Double.valueOf(5.0)})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 165, 47, -1, -1)))._values()), es);
+        // "1.0 *" makes the average run in floating point. Where a database averages integers as
+        // integers, Firm C would come out as 35 instead of 35.2.
+        return org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", avg(1.0 * \"root\".quantity) as \"avg\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+/**
+ * Generated group-by tests over a tabular data set. Each method runs one query through
+ * simpleRelationalMapping with the test runtime and the relational extensions, then checks the
+ * returned rows and the SQL that produced them.
+ */
+/**
+ * Groups trades by product name and adds a count and a quantity sum per group. Only the result of
+ * the final SQL assertion is returned; the Boolean results of the earlier assertions are
+ * discarded.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByTwo__Boolean_1_(ExecutionSupport es)
+{    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.<Root_meta_pure_mapping_Result>castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByTwo$10$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$5"),__functions.get("meta$relational$tests$tds$groupBy$simpleGroupByTwo$10$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$5")),
+((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")),
+core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es),Root_meta_pure_mapping_Result.class,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,173,17,-1,-1)));
+    // The result holds one value, and its first element is the data set. The source position
+    // points back into testGroupBy.pure so an error is reported against the Pure test.
+    Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,177,30,-1,-1));
+    // The row count is checked before any row is indexed, so a changed number of groups is
+    // reported as a count mismatch. There are three named products plus one null group.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_tds._rows())),es);
+    // Row order follows the "order by prodName desc" clause: Firm X, Firm C, Firm A, then the null
+    // group. Values are name, count as Long, and sum as Double. Here 2 trades add up to 345.0.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X", 2L, 345.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,179,50,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm C", 5L, 176.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),1L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,180,50,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A", 3L, 66.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),2L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,181,49,-1,-1)))._values()),es);
+    // The left outer join keeps trades with no matching product, and they group under a null name.
+    // That name is represented as a TDSNull_Impl instance, not as a Java null. This group has 1
+    // trade with quantity 5.0.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), 1L, 5.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),3L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,182,50,-1,-1)))._values()),es);
+    // The expected SQL is compared after formatting is removed, so the aliases ("root",
+    // "producttable_0"), the quoting and the clause order must match exactly. Renaming a column in
+    // the query changes the aliases used here.
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", count(*) as \"count\", sum(\"root\".quantity) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es)),es);
+}
+
+/**
+ * Same grouping as simpleGroupByTwo, with the maximum quantity per product instead of count and
+ * sum.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByMax__Boolean_1_(ExecutionSupport es)
+{    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.<Root_meta_pure_mapping_Result>castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByMax$11$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),__functions.get("meta$relational$tests$tds$groupBy$simpleGroupByMax$11$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")),
+((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")),
+core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es),Root_meta_pure_mapping_Result.class,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,189,17,-1,-1)));
+    Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,193,30,-1,-1));
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_tds._rows())),es);
+    // Cross-check with simpleGroupByTwo: Firm X has 2 trades, max 320 and min 25, and 320 + 25 =
+    // 345, its sum there.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X", 320.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,195,47,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm C", 45.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),1L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,196,46,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A", 32.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),2L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,197,46,-1,-1)))._values()),es);
+    // The null group has a single trade, so its max, min and sum all equal 5.0.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), 5.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),3L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,198,47,-1,-1)))._values()),es);
+    // Only the aggregate differs from the other tests' SQL. The join, grouping and descending
+    // order are the same.
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", max(\"root\".quantity) as \"max\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es)),es);
+}
+
+/**
+ * Same grouping as simpleGroupByTwo, with the minimum quantity per product.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByMin__Boolean_1_(ExecutionSupport es)
+{    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.<Root_meta_pure_mapping_Result>castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByMin$12$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),__functions.get("meta$relational$tests$tds$groupBy$simpleGroupByMin$12$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")),
+((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")),
+core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es),Root_meta_pure_mapping_Result.class,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,204,17,-1,-1)));
+    Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,208,30,-1,-1));
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_tds._rows())),es);
+    // These minimums must be consistent with the maximums in simpleGroupByMax. Firm X min 25 <=
+    // max 320, Firm C min 22 <= max 45, and Firm A min 11 <= max 32.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X", 25.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,210,46,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm C", 22.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),1L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,211,46,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A", 11.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),2L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,212,46,-1,-1)))._values()),es);
+    // A single trade makes the minimum equal the maximum and the sum, 5.0.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), 5.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),3L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,213,47,-1,-1)))._values()),es);
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", min(\"root\".quantity) as \"min\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es)),es);
+}
+
+/**
+ * Sums quantity multiplied by the constant 3 per product. This checks that the mapped expression
+ * is pushed into the SQL aggregate and not applied afterwards.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_GroupByWithMapFnConstant__Boolean_1_(ExecutionSupport es)
+{    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.<Root_meta_pure_mapping_Result>castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$GroupByWithMapFnConstant$13$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),__functions.get("meta$relational$tests$tds$groupBy$GroupByWithMapFnConstant$13$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")),
+((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")),
+core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es),Root_meta_pure_mapping_Result.class,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,219,17,-1,-1)));
+    Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,223,30,-1,-1));
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_tds._rows())),es);
+    // Each sum is three times the plain sum in simpleGroupByTwo: 345 * 3 = 1035, 176 * 3 = 528 and
+    // 66 * 3 = 198.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X", 1035.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),0L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,225,48,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm C", 528.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),1L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,226,47,-1,-1)))._values()),es);
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A", 198.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),2L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,227,47,-1,-1)))._values()),es);
+    // The null group follows the same rule: 5 * 3 = 15.0.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), 15.0)), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(),3L,new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure",-1,-1,228,48,-1,-1)))._values()),es);
+    // The multiplication appears inside sum() as (quantity * 3), which confirms the constant is
+    // applied per row within the aggregate.
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", sum((\"root\".quantity * 3)) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es)),es);
+}
+
+// Holds the shared function table and groupBy test methods that run relational TDS queries and check their rows.
+/**
+ * Groups trades by product name and sums quantity times quantity for each group. The test then
+ * checks the row count, each row in order, and the exact SQL that was generated.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_GroupByWithMapFnColumns__Boolean_1_(final ExecutionSupport es)
+{
+// The SourceInformation gives the Pure source position, so a failed cast or execution is reported
+// against the Pure test rather than this Java code.
+Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(
+core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+	new PureCompiledLambda(
+		((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$GroupByWithMapFnColumns$14$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$4"),
+		__functions.get("meta$relational$tests$tds$groupBy$GroupByWithMapFnColumns$14$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$4")
+	)
+	, (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")
+	, core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es)
+	, CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es))
+	, es
+), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 234, 17, -1, -1));
+Root_meta_pure_tds_TabularDataSet tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 238, 30, -1, -1));
+// The row count is checked before any row is read by index, so a wrong count is reported as a
+// count mismatch.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4l), CompiledSupport.toPureCollection(CompiledSupport.safeSize(tds._rows())), es);
+// The expected order is Firm X, Firm C, Firm A because the SQL ends with "order by prodName desc".
+// Changing the sort direction would shift every indexed check below.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	"Firm X",
+	103025.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 240, 50, -1, -1)))._values()), es);
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	"Firm C",
+	6618.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 241, 48, -1, -1)))._values()), es);
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	"Firm A",
+	1674.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 242, 48, -1, -1)))._values()), es);
+// A trade whose prodId matches no product still appears after the left outer join, with a null
+// name. That row is expected here as a TDSNull value in the last position.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"),
+	25.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 243, 48, -1, -1)))._values()), es);
+// This is compared as text after sqlRemoveFormatting. Any change to aliases such as
+// producttable_0, to clause order or to the squared expression fails this check even if the rows
+// stay the same.
+return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", sum((\"root\".quantity * \"root\".quantity)) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(result, es)), es);
+}
+
+/**
+ * This is the same grouping as above, but the summed value is built with an if in the map.
+ * Quantities above 2 count in full, and the rest count as half.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_GroupByWithIfInMap__Boolean_1_(final ExecutionSupport es)
+{
+Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(
+core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+	new PureCompiledLambda(
+		((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$GroupByWithIfInMap$15$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$7"),
+		__functions.get("meta$relational$tests$tds$groupBy$GroupByWithIfInMap$15$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$7")
+	)
+	, (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")
+	, core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es)
+	, CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es))
+	, es
+), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 249, 17, -1, -1));
+Root_meta_pure_tds_TabularDataSet tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 253, 30, -1, -1));
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4l), CompiledSupport.toPureCollection(CompiledSupport.safeSize(tds._rows())), es);
+// These sums come from the case expression in the SQL below. For example, quantity 3 adds 3.0,
+// while quantity 2 adds 1.0 because 2 is not above 2.0.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	"Firm X",
+	345.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 255, 47, -1, -1)))._values()), es);
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	"Firm C",
+	176.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 256, 47, -1, -1)))._values()), es);
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	"Firm A",
+	66.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 257, 46, -1, -1)))._values()), es);
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Object[]{
+	new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"),
+	5.0
+})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow)CompiledSupport.safeGet(tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 258, 47, -1, -1)))._values()), es);
+// The multiplication by 1.0 before the division by 2 keeps the result fractional. Quantity 1 then
+// adds 0.5 rather than a truncated 0.
+return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", sum(case when \"root\".quantity > 2.0 then \"root\".quantity else ((1.0 * \"root\".quantity) / 2) end) as \"sum\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(result, es)), es);
+}
+
+/**
+ * Groups persons by first name and joins their last names with '*'. Six distinct first names are
+ * expected.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByWithJoinStrings__Boolean_1_(final ExecutionSupport es)
+{
+Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(
+core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+	new PureCompiledLambda(
+		((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByWithJoinStrings$16$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),
+		__functions.get("meta$relational$tests$tds$groupBy$simpleGroupByWithJoinStrings$16$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")
+	)
+	, (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")
+	, core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es)
+	, CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es))
+	, es
+), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 264, 17, -1, -1));
+Root_meta_pure_tds_TabularDataSet tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 267, 30, -1, -1));
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(6l), CompiledSupport.toPureCollection(CompiledSupport.safeSize(tds._rows())), es);
+// The generated SQL has no order by, so rows are found by filtering on firstName rather than by
+// index. toOne raises an error at the given Pure position if no row matches.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Smith"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne(CompiledSupport.first(CompiledSupport.toPureCollection(tds._rows()).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>() {
+      @Override
+      public boolean accept(Root_meta_pure_tds_TDSRow c) {
+        return CompiledSupport.equal(c.getString("firstName",es),"Peter");
+      }})), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 269, 98, -1, -1))).getString("lastNames",es)), es);
+// "Johnson*Hill" is two last names joined by the '*' separator. The exact string fixes their
+// order, so a different order from the database fails this check.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Johnson*Hill"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne(CompiledSupport.first(CompiledSupport.toPureCollection(tds._rows()).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>() {
+      @Override
+      public boolean accept(Root_meta_pure_tds_TDSRow c) {
+        return CompiledSupport.equal(c.getString("firstName",es),"John");
+      }})), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 270, 104, -1, -1))).getString("lastNames",es)), es);
+// An empty expected value is compared with the filter result, so this passes only when no group
+// has firstName "Unknown".
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable) null, CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(tds._rows()).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>() {
+      @Override
+      public boolean accept(Root_meta_pure_tds_TDSRow c) {
+        return CompiledSupport.equal(c.getString("firstName",es),"Unknown");
+      }})), es);
+// group_concat with an explicit separator must appear exactly as written here. The check compares
+// the full SQL text.
+return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".FIRSTNAME as \"firstName\", group_concat(\"root\".LASTNAME separator '*') as \"lastNames\" from personTable as \"root\" group by \"firstName\""), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(result, es)), es);
+}
+
+/**
+ * Groups firms by legal name and joins the last names of their persons through the association.
+ * Four firms are expected.
+ */
+public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByWithAssociationWithJoinStrings__Boolean_1_(final ExecutionSupport es)
+{
+Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(
+core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+	new PureCompiledLambda(
+		((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByWithAssociationWithJoinStrings$17$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"),
+		__functions.get("meta$relational$tests$tds$groupBy$simpleGroupByWithAssociationWithJoinStrings$17$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")
+	)
+	, (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")
+	, core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es)
+	, CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es))
+	, es
+), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 277, 17, -1, -1));
+Root_meta_pure_tds_TabularDataSet tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 280, 30, -1, -1));
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4l), CompiledSupport.toPureCollection(CompiledSupport.safeSize(tds._rows())), es);
+// A compiled function from the shared table is applied to the first result value before the
+// filter. The Firm C check further down looks up a different key, so each key must be present in
+// the table.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Smith*Johnson*Hill*Allen"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne((Root_meta_pure_tds_TDSRow) CompiledSupport.first(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.first((Root_meta_pure_tds_TabularDataSet) result._values().getFirst()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByWithAssociationWithJoinStrings$17$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$7"), es)).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>() {
+          @Override
+          public boolean accept(Root_meta_pure_tds_TDSRow c) {
+            return CompiledSupport.equal(c.getString("legalName",es),"Firm X");
+          }})), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 282, 137, -1, -1))).getString("lastNames",es)), es);
+// Firm C has a single person, so its value contains no separator.
+platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Harris"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne((Root_meta_pure_tds_TDSRow) CompiledSupport.first(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.first((Root_meta_pure_tds_TabularDataSet) result._values().getFirst()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByWithAssociationWithJoinStrings$17$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$12"), es)).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>() {
+          @Override
+          public boolean accept(Root_meta_pure_tds_TDSRow c) {
+            return CompiledSupport.equal(c.getString("legalName",es),"Firm C");
+          }})), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 283, 119, -1, -1))).getString("lastNames",es)), es);
+// The left outer join keeps every firm as a group, even one with no matching person. The SQL text
+// must match exactly, including the persontable_0 alias.
+return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"legalName\", group_concat(\"persontable_0\".LASTNAME separator '*') as \"lastNames\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) group by \"legalName\""), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(result, es)), es);
+}
+
+/**
+ * Group-by tests that run Pure queries against the relational test runtime and check both the rows
+ * returned and the exact SQL text. Each test returns the Boolean of its final SQL assertion.
+ */
+    public static boolean Root_meta_relational_tests_tds_groupBy_groupByAfterASortOnColumnInGroupBy__Boolean_1_(ExecutionSupport es)
+    {
+        // Runs the query lambda through the router with simpleRelationalMapping, the shared test
+        // runtime and the relational extensions. The SourceInformation points at the Pure source
+        // line, so a cast failure reports that location.
+        final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnInGroupBy$18$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"), __functions.get("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnInGroupBy$18$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")), ((Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 289, 17, -1, -1));
+        // The TDS is the first value of the result. safeGet at index 0 reports the Pure location
+        // instead of failing silently.
+        final Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 293, 30, -1, -1));
+        // Four rows means one per firm. The left outer join in the expected SQL keeps firms even
+        // when no person rows match.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(4L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_tds._rows()))), es);
+        // Picks the row whose legalName is "Firm X" and reads its concatenated lastNames. The sort
+        // column is also a group key, so the SQL below orders only after grouping. The
+        // concatenation order inside the group is therefore whatever the database returns:
+        // Smith*Johnson*Hill*Allen, not alphabetical.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Smith*Johnson*Hill*Allen"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne((Root_meta_pure_tds_TDSRow) CompiledSupport.first(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.first((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnInGroupBy$18$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$7"), es)).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>(){
+            @Override
+            public boolean accept(Root_meta_pure_tds_TDSRow _r)
+            {
+                return CompiledSupport.equal(_r.getString("legalName", es), "Firm X");
+            }
+
+        })), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 295, 137, -1, -1))).getString("lastNames", es)), es);
+        // Firm C has a single person, so no '*' separator appears and its value cannot depend on
+        // ordering.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Harris"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne((Root_meta_pure_tds_TDSRow) CompiledSupport.first(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.first((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnInGroupBy$18$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$12"), es)).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>(){
+            @Override
+            public boolean accept(Root_meta_pure_tds_TDSRow _r)
+            {
+                return CompiledSupport.equal(_r.getString("legalName", es), "Firm C");
+            }
+
+        })), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 296, 119, -1, -1))).getString("lastNames", es)), es);
+        // Compared as exact text after sqlRemoveFormatting. Any change in aliases, quoting or
+        // clause order fails this even when the rows are unchanged. Here ORDER BY follows GROUP BY
+        // because the sort key is the grouping column.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"legalName\", group_concat(\"persontable_0\".LASTNAME separator '*') as \"lastNames\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) group by \"legalName\" order by \"legalName\""), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+    /**
+     * Same query shape as the test above, but it sorts on a column that is not a group key.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_groupByAfterASortOnColumnNotInGroupBy__Boolean_1_(ExecutionSupport es)
+    {
+        // Same mapping, runtime and extensions as the previous test, so the two differ only in the
+        // lambda they execute.
+        final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnNotInGroupBy$19$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"), __functions.get("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnNotInGroupBy$19$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3")), ((Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 303, 17, -1, -1));
+        final Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 307, 30, -1, -1));
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(4L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_tds._rows()))), es);
+        // The sort on lastName is pushed into a subquery ahead of group_concat, so the names come
+        // out ascending. For example, Smith, Johnson, Hill and Allen concatenate as
+        // Allen*Hill*Johnson*Smith.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Allen*Hill*Johnson*Smith"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne((Root_meta_pure_tds_TDSRow) CompiledSupport.first(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.first((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnNotInGroupBy$19$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$7"), es)).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>(){
+            @Override
+            public boolean accept(Root_meta_pure_tds_TDSRow _r)
+            {
+                return CompiledSupport.equal(_r.getString("legalName", es), "Firm X");
+            }
+
+        })), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 309, 137, -1, -1))).getString("lastNames", es)), es);
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Harris"), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne((Root_meta_pure_tds_TDSRow) CompiledSupport.first(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.first((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$groupByAfterASortOnColumnNotInGroupBy$19$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$12"), es)).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>(){
+            @Override
+            public boolean accept(Root_meta_pure_tds_TDSRow _r)
+            {
+                return CompiledSupport.equal(_r.getString("legalName", es), "Firm C");
+            }
+
+        })), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 310, 119, -1, -1))).getString("lastNames", es)), es);
+        // Expected SQL wraps the joined, ordered rows in a "firmtable_0" subquery and groups
+        // outside it. The outer query has no ORDER BY. The only ordering guarantee comes from the
+        // inner one feeding group_concat.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"firmtable_0\".\"legalName\" as \"legalName\", group_concat(\"lastName\" separator '*') as \"lastNames\" from (select \"root\".LEGALNAME as \"legalName\", \"persontable_0\".LASTNAME as \"lastName\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) order by \"lastName\") as \"firmtable_0\" group by \"legalName\""), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+    /**
+     * Checks that a "unique" aggregate groups and sorts correctly and that its SQL translation is
+     * as expected.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_simpleGroupByAggFuncNotStopFunc__Boolean_1_(ExecutionSupport es)
+    {
+        // The aggregate is built before the query lambda so that the lambda can capture it. The
+        // first lambda maps each row and the second reduces the group, as passed to agg.
+        final Root_meta_pure_tds_AggregateValue<? extends Double, ? extends Double> _aggFunc = (Root_meta_pure_tds_AggregateValue<? extends Double, ? extends Double>) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_agg_String_1__FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_("unique", new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncNotStopFunc$20$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncNotStopFunc$20$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$1")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncNotStopFunc$20$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$2"), __functions.get("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncNotStopFunc$20$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$2")), es), Root_meta_pure_tds_AggregateValue.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 318, 18, -1, -1));
+        final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$simpleGroupByAggFuncNotStopFunc$20$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"), new DefendedPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>(){
+            // Exposes the captured aggregate as an open variable named "aggFunc". Code that reads
+            // the lambda's open variables, rather than calling it, can then see the value.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("aggFunc", _aggFunc);
+            @Override
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // The vars argument is ignored; the only input the body needs is the captured
+                // aggFunc.
+                return this.valueOf(es);
+            }
+
+            @Override
+            public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+            {
+                // Projects all Trades, groups by prodName with the captured aggregate, then sorts
+                // by prodName descending. The sort runs after the groupBy, so it orders groups,
+                // not trades.
+                return core_pure_tds_tds.Root_meta_pure_tds_sort_TabularDataSet_1__SortInformation_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::model::simple::Trade").valuesView())), CompiledSupport.toPureCollection((Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/tds/tests/testGroupBy.pure:320cc38-66")), es), CompiledSupport.toPureCollection("prodName"), CompiledSupport.toPureCollection(_aggFunc), es), CompiledSupport.toPureCollection(core_pure_tds_tds.Root_meta_pure_tds_desc_String_1__SortInformation_1_("prodName", es)), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                // Must return the same map built at construction. A fresh map would hide aggFunc
+                // from anything that reads open variables.
+                return this.__vars;
+            }
+        }), ((Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 319, 17, -1, -1));
+        final Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 323, 30, -1, -1));
+        // Four groups: three product names plus one group for trades with no matching product.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(4L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_tds._rows()))), es);
+        // Each row holds [prodName, unique]. Every group has one distinct name, so "unique" equals
+        // the group key, for example "Firm X", "Firm X".
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{"Firm X", "Firm X"})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 325, 50, -1, -1)))._values()), es);
+        // The descending sort puts Firm X first, then Firm C, then Firm A.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{"Firm C", "Firm C"})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 1L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 326, 50, -1, -1)))._values()), es);
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{"Firm A", "Firm A"})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 2L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 327, 50, -1, -1)))._values()), es);
+        // The group of trades without a product comes last. Both its key and its "unique" value
+        // are TDS nulls, because the left outer join leaves the product name null.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new Root_meta_pure_tds_TDSNull[]{new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"), new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter")})), CompiledSupport.toPureCollection(((Root_meta_pure_tds_TDSRow) CompiledSupport.safeGet(_tds._rows(), 3L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 328, 54, -1, -1)))._values()), es);
+        // "unique" is rendered as a CASE expression. It returns max(NAME) when count(distinct
+        // NAME) = 1 and null otherwise. With one distinct value in a group, max returns that
+        // value.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"producttable_0\".NAME as \"prodName\", case when count(distinct(\"producttable_0\".NAME)) = 1 then max(\"producttable_0\".NAME) else null end as \"unique\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+// Holds the shared function table and the test methods that check group-by behaviour
+// on tabular data sets (TDS) against expected SQL.
+    /**
+     * Checks that a group-by applied after concatenating two TDS queries groups over the union as
+     * a subquery, and that it still counts distinct values correctly.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_groupByAfterConcatenate__Boolean_1_(ExecutionSupport es)
+    {
+        // The SourceInformation points back to the Pure test source (line 334, column 17), so a
+        // failed cast is reported against the Pure code.
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$groupByAfterConcatenate$21$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"), __functions.get("meta$relational$tests$tds$groupBy$groupByAfterConcatenate$21$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$3"))), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 334, 17, -1, -1));
+
+        // Takes element 0 of the first result value. The row count below is checked against this
+        // TDS and not against the raw result.
+        Root_meta_pure_tds_TabularDataSet _tds = (Root_meta_pure_tds_TabularDataSet) CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 342, 30, -1, -1));
+        // Four rows means one row per firm after grouping, so the union duplicates have been
+        // merged back into their groups.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection((long) CompiledSupport.safeSize(_tds._rows())), es);
+
+        // Expects 4 distinct last names for Firm X even though the union concatenates the same
+        // query with itself. The `select distinct` and `count(distinct ...)` in the SQL below keep
+        // the duplicated rows from doubling the count to 8.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(4L), CompiledSupport.toPureCollection((Long) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.makeOne(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(Long.valueOf(((Root_meta_pure_tds_TDSRow) CompiledSupport.toOne((Root_meta_pure_tds_TDSRow) CompiledSupport.first(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.first((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$groupByAfterConcatenate$21$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$7"), es)).select(new DefendedPredicate<Root_meta_pure_tds_TDSRow>()
+        {
+            @Override
+            public boolean accept(Root_meta_pure_tds_TDSRow _r)
+            {
+                // Only the Firm X row is kept. `first` plus `toOne` then requires at least one
+                // such row, so a missing Firm X group fails here rather than in the assertion.
+                return CompiledSupport.equal(_r.getString("legalName", es), "Firm X");
+            }
+        })), new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 344, 110, -1, -1))).getInteger("lastNamesCount", es))), es)), Long.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 344, 148, -1, -1))), es);
+
+        // The comparison is an exact string match after formatting is stripped. Any change to
+        // alias numbering (unionalias_0/_1, persontable_0) or clause order breaks it.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"unionalias_0\".\"legalName\" as \"legalName\", count(distinct(\"lastName\")) as \"lastNamesCount\" from (select distinct \"unionalias_1\".\"legalName\" as \"legalName\", \"unionalias_1\".\"lastName\" as \"lastName\" from (select \"root\".LEGALNAME as \"legalName\", \"persontable_0\".LASTNAME as \"lastName\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) UNION ALL select \"root\".LEGALNAME as \"legalName\", \"persontable_0\".LASTNAME as \"lastName\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID)) as \"unionalias_1\") as \"unionalias_0\" group by \"legalName\""), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+    /**
+     * Checks that a column name containing a space stays double-quoted in both the select list and
+     * the group by clause.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_testTableToTDSWithQuotedColumns__Boolean_1_(ExecutionSupport es)
+    {
+        LambdaFunction<? extends Object> _queryWithoutQuotes = new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$testTableToTDSWithQuotedColumns$22$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$9"), __functions.get("meta$relational$tests$tds$groupBy$testTableToTDSWithQuotedColumns$22$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$9"));
+        // The mapping and runtime are held in locals so both executions in this test run against
+        // the same setup.
+        Mapping _mapping = (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::tds::tabletds::EmptyMapping");
+        Root_meta_pure_runtime_Runtime _runtime = core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es);
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _resWithoutQuotes = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(_queryWithoutQuotes, _mapping, _runtime, CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 364, 27, -1, -1));
+
+        // One expected SQL string serves both assertions in this test.
+        String _expectedSql = "select \"root\".\"FIRST NAME\" as \"FIRST NAME\", count(\"root\".\"FIRST NAME\") as \"cnt\" from tableWithQuotedColumns as \"root\" group by \"FIRST NAME\"";
+
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_expectedSql), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_resWithoutQuotes, es)), es);
+
+        LambdaFunction<? extends Object> _queryWithQuotes = (new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$testTableToTDSWithQuotedColumns$22$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$19"), __functions.get("meta$relational$tests$tds$groupBy$testTableToTDSWithQuotedColumns$22$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$19")));
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _resWithQuotes = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(_queryWithoutQuotes, _mapping, _runtime, CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 382, 24, -1, -1));
+
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_expectedSql), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_resWithQuotes, es)), es);
+    }
+
+    /**
+     * Checks continuous and discrete percentiles with mixed sort directions inside a grouped
+     * query.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_testTDSGroupByPercentile__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$testTDSGroupByPercentile$23$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$9"), __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByPercentile$23$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$9"))), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 389, 17, -1, -1));
+
+        // Rows are expected in descending name order, matching `order by "prodName" desc`. The
+        // group with no matching product, produced by the left outer join, is expected last as
+        // TDSNull. Its three values are all 7.0, which happens when every ordered value in the
+        // group is equal.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X|292.5|322.0|248.25", "Firm C|46.6|40.0|46.0", "Firm A|32.2|25.0|29.5", "TDSNull|7.0|7.0|7.0")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByPercentile$23$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$13"), es)), es);
+
+        // `percentile_cont` interpolates between values while `percentile_disc` returns an actual
+        // value. p2 also orders descending. All three order by `quantity + 2`, so the expected
+        // numbers include that offset.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"producttable_0\".NAME as \"prodName\", percentile_cont(0.9) within group (order by (\"root\".quantity + 2) asc) as \"p1\", percentile_disc(0.5) within group (order by (\"root\".quantity + 2) desc) as \"p2\", percentile_cont(0.75) within group (order by (\"root\".quantity + 2) asc) as \"p3\" from tradeTable as \"root\" left outer join productSchema.productTable as \"producttable_0\" on (\"root\".prodId = \"producttable_0\".ID) group by \"prodName\" order by \"prodName\" desc", _result, es);
+    }
+
+    /**
+     * Checks the is-distinct aggregate per firm over the left outer join to people.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_testTDSGroupByIsDistinct__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$testTDSGroupByIsDistinct$24$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$6"), __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByIsDistinct$24$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$6"))), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 399, 17, -1, -1));
+
+        // Firm X is false for first names, so at least two of its people share a first name.
+        // `count` skips nulls, so a firm with no people compares 0 = 0 and reads true.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm X|false|true", "Firm C|true|true", "Firm B|true|true", "Firm A|true|true")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByIsDistinct$24$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$10"), es)), es);
+
+        // Distinctness is expressed as `count(distinct x) = count(x)` per group rather than as a
+        // separate function.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".LEGALNAME as \"LegalName\", count(distinct(\"persontable_0\".FIRSTNAME)) = count(\"persontable_0\".FIRSTNAME) as \"FirstNameIsDistinct\", count(distinct(\"persontable_0\".LASTNAME)) = count(\"persontable_0\".LASTNAME) as \"LastNameIsDistinct\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) group by \"LegalName\" order by \"LegalName\" desc", _result, es);
+    }
+
+    /**
+     * Checks a group-by with no key columns as the last operation, which yields one count row for
+     * the whole firm table.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_testTDSGroupByEmptyColsTerminalOperation__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$testTDSGroupByEmptyColsTerminalOperation$25$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$4"), __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByEmptyColsTerminalOperation$25$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$4"))), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 409, 17, -1, -1));
+
+        // Expects a single value "4": with no grouping columns the whole table collapses into one
+        // aggregate row.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("4"), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByEmptyColsTerminalOperation$25$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$8"), es)), es);
+
+        // No group by clause is generated when there are no grouping columns, only `count(*)` over
+        // the table.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select count(*) as \"Firm Count\" from firmTable as \"root\"", _result, es);
+    }
+
+    /**
+     * Checks a group-by with no key columns followed by a filter, and expects an empty result plus
+     * the subselect SQL.
+     */
+    public static boolean Root_meta_relational_tests_tds_groupBy_testTDSGroupByEmptyColsNonTerminalOperation__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$tds$groupBy$testTDSGroupByEmptyColsNonTerminalOperation$26$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$6"), __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByEmptyColsNonTerminalOperation$26$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$6"))), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tds/tests/testGroupBy.pure", -1, -1, 423, 17, -1, -1));
+
+        // The expected side is null, so the query must return no rows. The single count row (4
+        // firms, as in the terminal-operation test on the same mapping and runtime) fails the
+        // `"Firm Count" > 10` filter.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable) null, CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$tds$groupBy$testTDSGroupByEmptyColsNonTerminalOperation$26$system$imports$import__core_relational_relational_tds_tests_testGroupBy_pure_1$10"), es)), es);
+
+        // Because further operations follow the empty-column group-by, the aggregate is wrapped in
+        // a subselect. That lets the filter apply to the aggregated column.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"Firm Count\" as \"Firm Count\" from (select count(*) as \"Firm Count\" from firmTable as \"root\") as \"subselect\" where \"Firm Count\" > 10", _result, es);
+    }
 }
