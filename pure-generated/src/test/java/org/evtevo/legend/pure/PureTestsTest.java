@@ -217,6 +217,12 @@ public class PureTestsTest
     }
 
     @Test
+    public void testFunctionsHoldTestsWhoseNameHoldsAnUnderscore()
+    {
+        Assertions.assertTrue(Main.testFunctions(load("platform_functions_hash_hash")).anySatisfy(m -> m.getName().equals("Root_meta_pure_functions_hash_tests_testMD5_Hash__Boolean_1_")));
+    }
+
+    @Test
     public void runCallsARegisteredFunctionWithConvertedArguments()
     {
         Object parts = this.main.run(load("platform_pure_basics_string_split"), "split_String_1__String_1__String_MANY_", "a b  c", " ");
