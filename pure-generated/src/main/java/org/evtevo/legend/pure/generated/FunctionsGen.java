@@ -700,16 +700,6 @@ public class FunctionsGen
     }
 
     /**
-     * The type and its generalizations, each once, the most specific first (a type shared by
-     * several parents after all of them, so Any comes last).
-     */
-    public static RichIterable<Type> getGeneralizations(Type type, ExecutionSupport es)
-    {
-        MutableList<Type> all = Lists.mutable.withAll(platform_functions_meta_getAllTypeGeneralisations.Root_meta_pure_functions_meta_getAllTypeGeneralisations_Type_1__Type_MANY_(type, es));
-        return all.reverseThis().distinct().reverseThis();
-    }
-
-    /**
      * The tree with the node (found by identity) replaced: the nodes on the way to it copied,
      * the rest shared.
      */

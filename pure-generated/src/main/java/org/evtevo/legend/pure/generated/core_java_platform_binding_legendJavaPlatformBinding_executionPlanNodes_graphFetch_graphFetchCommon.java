@@ -17,15 +17,6 @@ public class core_java_platform_binding_legendJavaPlatformBinding_executionPlanN
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
     /**
-     * The label that a global graph fetch node's local node adds to the node's path; the preparation pass labels
-     * that child "localGraph" under the same path, so both passes give it the same path ("root.localGraph").
-     */
-    public static String Root_meta_pure_executionPlan_platformBinding_legendJava_graphFetch_common_localGraphFetchNodePathPrefix__String_1_(ExecutionSupport es)
-    {
-        return ".localGraph";
-    }
-
-    /**
      * The Pure class of the objects a local graph fetch node fetches: its root tree's class, or for a property tree
      * the sub type it is fetched as, else the property's return type.
      */

@@ -194,11 +194,6 @@ public class core_pure_corefunctions_collectionExtension
         return (RichIterable<T>) platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(_set1)).withAll(CompiledSupport.toPureCollection(_set2)), es);
     }
 
-    public static <U> U Root_meta_pure_functions_collection_get_List_1__Integer_1__U_1_(List<? extends U> _list, long _index, ExecutionSupport es)
-    {
-        return CompiledSupport.toPureCollection(_list._values()).toList().get((int) _index);
-    }
-
     /**
      * True when no two of the values hold the same values for the properties of the tree's sub trees.
      */

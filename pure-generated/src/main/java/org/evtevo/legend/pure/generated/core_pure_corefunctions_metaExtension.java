@@ -223,11 +223,6 @@ public class core_pure_corefunctions_metaExtension
         return hierarchy(_class, es).flatCollect(c -> Lists.mutable.<Property<? extends Object, ? extends Object>>withAll(c._propertiesFromAssociations()));
     }
 
-    public static RichIterable<? extends AbstractProperty<? extends Object>> Root_meta_pure_functions_meta_hierarchicalQualifiedProperties_Class_1__AbstractProperty_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, ExecutionSupport es)
-    {
-        return hierarchy(_class, es).flatCollect(c -> Lists.mutable.<AbstractProperty<? extends Object>>withAll(c._qualifiedProperties()));
-    }
-
     /**
      * The package at that path (e.g. a::b::c), from Root down; with createIfMissing, a missing
      * package on the way is made and added to its parent's children, else a missing one fails.
@@ -259,19 +254,6 @@ public class core_pure_corefunctions_metaExtension
     public static RichIterable<? extends TaggedValue> Root_meta_pure_functions_meta_value4Tag_ElementWithTaggedValues_1__String_1__Profile_1__TaggedValue_MANY_(ElementWithTaggedValues _element, String _tagName, Profile _profile, ExecutionSupport es)
     {
         return CompiledSupport.toPureCollection(_element._taggedValues()).select(t -> CompiledSupport.equal(t._tag()._profile(), _profile) && CompiledSupport.equal(t._tag()._value(), _tagName));
-    }
-
-    public static boolean Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(Function<? extends Object> _f, String _stereotype, Profile _profile, ExecutionSupport es)
-    {
-        return _f instanceof ElementWithStereotypes && Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_((ElementWithStereotypes) _f, _stereotype, _profile, es);
-    }
-
-    /**
-     * True for a type with the stereotype abstract of the profile typemodifiers.
-     */
-    public static boolean Root_meta_pure_functions_meta_isAbstract_Type_1__Boolean_1_(Type _type, ExecutionSupport es)
-    {
-        return Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, "abstract", (Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::typemodifiers"), es);
     }
 
     /**
@@ -428,11 +410,6 @@ public class core_pure_corefunctions_metaExtension
         return (_element instanceof AbstractProperty) ? Root_meta_pure_functions_meta_findPackagableElement_Any_1__PackageableElement_1_(((AbstractProperty<?>) _element)._owner(), es) : (PackageableElement) _element;
     }
 
-    public static AbstractProperty<? extends Object> Root_meta_pure_functions_meta_propertyByName_Association_1__String_1__AbstractProperty_$0_1$_(Association _association, String _name, ExecutionSupport es)
-    {
-        return Lists.mutable.<AbstractProperty<? extends Object>>withAll(_association._properties()).withAll(_association._qualifiedProperties()).detect(p -> CompiledSupport.equal(p._name(), _name));
-    }
-
     /**
      * What the variable stands for: its value specification in vars, else an instance value of
      * its values in openVars (a List's values, or the value itself); none when neither holds it.
@@ -445,22 +422,6 @@ public class core_pure_corefunctions_metaExtension
         }
         Object values = _openVars.getMap().get(_v._name());
         return (values == null) ? null : new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values((values instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<?>) values)._values() : CompiledSupport.toPureCollection(values));
-    }
-
-    /**
-     * vars with each parameter of the expression's function mapped to the expression's argument
-     * at its place (a variable argument resolved against vars and openVars where it can be).
-     */
-    public static PureMap Root_meta_pure_functions_meta_mapVariables_FunctionExpression_1__Map_1__Map_1__Map_1_(FunctionExpression _fe, PureMap _vars, PureMap _openVars, ExecutionSupport es)
-    {
-        PureMap result = new PureMap(Maps.mutable.withMap(_vars.getMap()));
-        RichIterable<? extends ValueSpecification> arguments = CompiledSupport.toPureCollection(_fe._parametersValues());
-        CompiledSupport.toPureCollection(platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_fe._func(), es)._parameters()).zip(arguments).forEach(p ->
-        {
-            ValueSpecification resolved = (p.getTwo() instanceof VariableExpression) ? Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_((VariableExpression) p.getTwo(), _vars, _openVars, es) : null;
-            result.getMap().put(p.getOne()._name(), (resolved == null) ? p.getTwo() : resolved);
-        });
-        return result;
     }
 
     /**
@@ -515,19 +476,5 @@ public class core_pure_corefunctions_metaExtension
                     : v));
         }
         return _vs;
-    }
-
-    /**
-     * The data type of that name: a primitive type (String, Integer, ...), or the enumeration at
-     * that path.
-     */
-    public static DataType Root_meta_pure_functions_meta_stringToDataType_String_1__DataType_1_(String _type, ExecutionSupport es)
-    {
-        return _type.contains("::") ? (DataType) ((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::" + _type) : (DataType) ((CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType(_type);
-    }
-
-    public static RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> Root_meta_pure_functions_meta_getAllConcreteFunctionDefinitionsInPackage_Package_1__Boolean_1__ConcreteFunctionDefinition_MANY_(Package _package, boolean _recursive, ExecutionSupport es)
-    {
-        return (RichIterable) CompiledSupport.toPureCollection(Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_package, _recursive, es)).selectInstancesOf(ConcreteFunctionDefinition.class);
     }
 }

@@ -90,14 +90,6 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfo
     }
 
     /**
-     * The enumerations that are the types of the class's properties the set holds, each once.
-     */
-    public static RichIterable<? extends Enumeration<? extends Object>> Root_meta_pure_executionPlan_platformBinding_typeInfo_enumDependenciesViaProperties_TypeInfoSet_1__Class_1__Enumeration_MANY_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Class<? extends Object> _class, ExecutionSupport es)
-    {
-        return (RichIterable) CompiledSupport.toPureCollection(Root_meta_pure_executionPlan_platformBinding_typeInfo_allProperties_TypeInfoSet_1__Class_1__Property_MANY_(_info, _class, es)).collect(p -> p._genericType()._rawType()).selectInstancesOf(Enumeration.class).toList().distinct();
-    }
-
-    /**
      * The information the set holds for the class's supertypes.
      */
     public static RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo> Root_meta_pure_executionPlan_platformBinding_typeInfo_forSupertypesOf_TypeInfoSet_1__Class_1__ClassTypeInfo_MANY_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Class<? extends Object> _class, ExecutionSupport es)

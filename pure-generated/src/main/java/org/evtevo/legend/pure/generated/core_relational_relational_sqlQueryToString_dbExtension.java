@@ -277,11 +277,6 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         return (query instanceof SelectSQLQuery) ? dbConfig.selectSQLQueryProcessor((SelectSQLQuery) query, sgc, false, es) : sql(query, sgc, es);
     }
 
-    public static String Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DatabaseType_1__Extension_MANY__String_1_(RelationalOperationElement element, Enum dbType, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
-    {
-        return Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_(element, Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_(dbType, es), defaultFormat(), new Root_meta_relational_functions_sqlQueryToString_Config_Impl("Anonymous_NoCounter"), extensions, es);
-    }
-
     public static String Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_(RelationalOperationElement element, Root_meta_relational_functions_sqlQueryToString_DbConfig dbConfig, Root_meta_relational_functions_sqlQueryToString_Format format, Root_meta_relational_functions_sqlQueryToString_Config config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
         return sql(element, context(dbConfig, format, config, extensions), es);

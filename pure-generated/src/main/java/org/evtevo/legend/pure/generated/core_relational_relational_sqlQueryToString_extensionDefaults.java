@@ -145,11 +145,6 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
         return (value instanceof Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder) ? "${" + ((Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder) value)._name() + "}" : CompiledSupport.pureToString(value, es);
     }
 
-    public static String Root_meta_relational_functions_sqlQueryToString_default_likePatternWithoutEscape_String_1__String_1_(String pattern, ExecutionSupport es)
-    {
-        return "%s like '" + pattern + "'";
-    }
-
     public static String Root_meta_relational_functions_sqlQueryToString_default_regexpLikePattern_String_1__String_1__String_1_(String value, String pattern, ExecutionSupport es)
     {
         return "regexp_like(" + value + ", " + pattern + ")";

@@ -126,14 +126,6 @@ public class Pure
     }
 
     /**
-     * The enumeration's value of that name (none if it has no such value).
-     */
-    public static Enum getEnumByName(Enumeration<?> enumeration, String name)
-    {
-        return (Enum) enumeration._values().detect(value -> name.equals(((Enum) value).getName()));
-    }
-
-    /**
      * The raw type of the generic type, a class.
      */
     public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> genericTypeClass(GenericType genericType)
