@@ -47,14 +47,17 @@ public class core_pure_corefunctions_metaExtension
 {
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
+    /**
+     * A property's own type and multiplicity; any other function's from its function type.
+     */
     public static GenericType Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
-        return platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_f, es)._returnType();
+        return _f instanceof AbstractProperty ? ((AbstractProperty<?>) _f)._genericType() : platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_f, es)._returnType();
     }
 
     public static Multiplicity Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
-        return platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_f, es)._returnMultiplicity();
+        return _f instanceof AbstractProperty ? ((AbstractProperty<?>) _f)._multiplicity() : platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_f, es)._returnMultiplicity();
     }
 
     /**
@@ -476,5 +479,13 @@ public class core_pure_corefunctions_metaExtension
                     : v));
         }
         return _vs;
+    }
+
+    /**
+     * True for a class that bears the abstract stereotype of the typemodifiers profile.
+     */
+    public static boolean Root_meta_pure_functions_meta_isAbstract_Type_1__Boolean_1_(Type _type, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, "abstract", (Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::typemodifiers"), es);
     }
 }

@@ -334,7 +334,7 @@ public class Root_meta_external_shared_format_ExternalFormatToPureDescriptor_Imp
 						platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("External Format does not support model generation with debug", es);
 						return (Root_meta_external_shared_format_metamodel_SchemaSet) null;
 					}}
-				}.execute()) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CoreGen.<RichIterable<? extends PackageableElement>>evaluate(es, CompiledSupport.<Object>toOne(this._generatorWithDebug(), new SourceInformation("/core/pure/binding/externalFormat/externalFormatContract.pure",-1,-1,80,35,-1,-1)), _schemaSet, _config)))));
+				}.execute()) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CoreGen.<RichIterable<? extends PackageableElement>>evaluate(es, CompiledSupport.<Function<?>>toOne(this._generatorWithDebug(), new SourceInformation("/core/pure/binding/externalFormat/externalFormatContract.pure",-1,-1,80,35,-1,-1)), _schemaSet, _config)))));
 	}
 
 
