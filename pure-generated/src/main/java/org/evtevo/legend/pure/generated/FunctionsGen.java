@@ -789,7 +789,7 @@ public class FunctionsGen
      */
     public static Class<?> newClass(String path, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
     {
-        return new Root_meta_pure_metamodel_type_Class_Impl<>(path.substring(path.lastIndexOf(':') + 1));
+        return new Root_meta_pure_metamodel_type_Class_Impl<>(path.substring(path.lastIndexOf(':') + 1))._name(path.substring(path.lastIndexOf(':') + 1));
     }
 
     /**
@@ -798,7 +798,7 @@ public class FunctionsGen
     public static Enumeration<?> newEnumeration(String path, RichIterable<?> valueNames, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
     {
         String name = path.substring(path.lastIndexOf(':') + 1);
-        return new Root_meta_pure_metamodel_type_Enumeration_Impl<Enum>(name)._name(name)._values(CompiledSupport.toPureCollection(valueNames).collect(each -> (Enum) new Root_meta_pure_metamodel_type_Enum_Impl((String) each)));
+        return new Root_meta_pure_metamodel_type_Enumeration_Impl<Enum>(name)._name(name)._values(CompiledSupport.toPureCollection(valueNames).collect(each -> (Enum) new Root_meta_pure_metamodel_type_Enum_Impl((String) each)._name((String) each)));
     }
 
     /**
@@ -1186,5 +1186,14 @@ public class FunctionsGen
             Thread.currentThread().interrupt();
             throw new PureExecutionException(null, "Interrupted executing " + method.getName() + " " + scheme + "://" + url._host() + ":" + url._port() + path);
         }
+    }
+
+    /**
+     * A test with an Alloy route (the first function: client version, server version, serialization kind, host and
+     * port of an execution server) and a Pure route (the second): no execution server is here, so the Pure route runs.
+     */
+    public static Object legendTest(ExecutionSupport es, Function<?> alloyTest, Function<?> pureTest)
+    {
+        return CoreGen.evaluate(es, pureTest);
     }
 }
