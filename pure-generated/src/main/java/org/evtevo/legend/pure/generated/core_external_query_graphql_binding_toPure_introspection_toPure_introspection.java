@@ -245,7 +245,7 @@ public MutableMap<String, Object> getOpenVariables(){ return __vars;}
 // Scalar kinds map to existing primitive types, which are excluded here because they are shared
 // platform types and must not be emitted as new elements. Enumerations and the generated classes
 // remain.
-return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(FunctionsGen.<Type> values(_typesByName)).select(new DefendedPredicate<Type>(){
+return CompiledSupport.toPureCollection(((RichIterable<Type>) (RichIterable) CompiledSupport.toPureCollection(FunctionsGen.<Type> values(_typesByName))).select(new DefendedPredicate<Type>(){
 public boolean accept(Type _t){return !(PrimitiveType.class.isInstance(_t));}
 }));
 }

@@ -285,7 +285,7 @@ public class core_external_query_graphql_binding_toPure_sdl_toPure_sdl
                                 // sets the owner to the raw owner type. These must agree with the
                                 // generic type and multiplicity set on the same property, or the
                                 // property's signature and its declared type would differ.
-                                return (new Root_meta_pure_metamodel_function_property_Property_Impl<Object>("NOID"))._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("NOID"))._rawType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadataAccessor().getClass("Root::meta::pure::metamodel::function::property::Property"))._multiplicityArguments(Lists.immutable.<PackageableMultiplicity>of(_targetName._first()))._typeArguments(Lists.immutable.<GenericType>of(_ownerGType, (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter"))._rawType(_targeType))))._name(_f._name())._genericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter"))._rawType(_targeType))._multiplicity(_targetName._first())._owner((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)_ownerGType._rawType());
+                                return (new Root_meta_pure_metamodel_function_property_Property_Impl<Object, Object>("NOID"))._classifierGenericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("NOID"))._rawType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadataAccessor().getClass("Root::meta::pure::metamodel::function::property::Property"))._multiplicityArguments(Lists.immutable.<PackageableMultiplicity>of(_targetName._first()))._typeArguments(Lists.immutable.<GenericType>of(_ownerGType, (new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter"))._rawType(_targeType))))._name(_f._name())._genericType((new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter"))._rawType(_targeType))._multiplicity(_targetName._first())._owner((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)_ownerGType._rawType());
                             }
 
                             @Override
@@ -349,8 +349,8 @@ public class core_external_query_graphql_binding_toPure_sdl_toPure_sdl
             {
                 // A fresh package is built for every segment on every call, so two calls with the
                 // same string yield distinct package objects rather than shared ones.
-                return new Package_Impl("Anonymous_NoCounter")._name(_a)._package(_b);
+                return ((org.evtevo.legend.pure.m3.coreinstance.Package) org.evtevo.legend.pure.m3.coreinstance.PackageInstance.FACTORY.createCoreInstance("Anonymous_NoCounter", -1, null, _b.getClassifier(), _b.getRepository(), false))._name(_a)._package(_b);
             }
-        }, new Package_Impl("Anonymous_NoCounter"));
+        }, ((org.evtevo.legend.pure.m3.coreinstance.Package) org.evtevo.legend.pure.m3.coreinstance.PackageInstance.FACTORY.createCoreInstance("Anonymous_NoCounter", -1, null, null, new org.evtevo.legend.pure.m4.ModelRepository(), false)));
     }
 }
