@@ -145,6 +145,11 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
         return (value instanceof Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder) ? "${" + ((Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder) value)._name() + "}" : CompiledSupport.pureToString(value, es);
     }
 
+    public static String Root_meta_relational_functions_sqlQueryToString_default_likePatternWithoutEscape_String_1__String_1_(String pattern, ExecutionSupport es)
+    {
+        return "%s like '" + pattern + "'";
+    }
+
     public static String Root_meta_relational_functions_sqlQueryToString_default_regexpLikePattern_String_1__String_1__String_1_(String value, String pattern, ExecutionSupport es)
     {
         return "regexp_like(" + value + ", " + pattern + ")";
@@ -373,7 +378,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
 
     /**
      * The literal processors by type: strings quoted (quotes doubled), dates as quoted SQL date
-     * text in the database's time zone, numbers, booleans and enums as text (enums quoted).
+     * text in the database's time zone, numbers, booleans and enums (a duration unit's name, read by dateDiff) as text.
      */
     public static PureMap Root_meta_relational_functions_sqlQueryToString_default_getDefaultLiteralProcessors__Map_1_(ExecutionSupport es)
     {
@@ -404,7 +409,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
         PureMap map = new PureMap(Maps.mutable.empty());
         for (String type : Lists.immutable.with("String", "Integer", "Float", "Decimal", "Number", "Boolean", "StrictDate", "DateTime", "Date", "Enum"))
         {
-            boolean quoted = type.equals("String") || type.equals("Enum") || type.contains("Date");
+            boolean quoted = type.equals("String") || type.contains("Date");
             Object key = type.equals("Enum") ? ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Enum") : ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", type);
             map.getMap().put(key, new Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl("Anonymous_NoCounter")._format(quoted ? "'%s'" : "%s")._transform(type.contains("Date") ? date : type.equals("String") ? string : text));
         }

@@ -267,8 +267,8 @@ return __vars;
 // The dispatch table is built from two maps keyed by function name: the defaults first, then the
 // Sybase entries. With the Sybase map applied second, a Sybase list replaces the default list for
 // the same name outright. The two lists are not merged.
-Function<? extends Object> _dynaFuncDispatch = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_getDynaFunctionDispatcher_Map_1__Function_1_(FunctionsGen.putAllMaps(new PureMap(
-    CompiledSupport.toPureCollection(core_relational_relational_sqlQueryToString_extensionDefaults.Root_meta_relational_functions_sqlQueryToString_default_getDynaFunctionToSqlDefault_Function_1__DynaFunctionToSql_MANY_(_literalProcessor, es))
+Function<? extends Object> _dynaFuncDispatch = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_getDynaFunctionDispatcher_Map_1__Function_1_(FunctionsGen.putAllMaps(new PureMap((MutableMap) ((RichIterable)
+    CompiledSupport.toPureCollection(core_relational_relational_sqlQueryToString_extensionDefaults.Root_meta_relational_functions_sqlQueryToString_default_getDynaFunctionToSqlDefault_Function_1__DynaFunctionToSql_MANY_(_literalProcessor, es)))
         .injectInto(
             new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
             new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>>, Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>>>()
@@ -293,8 +293,8 @@ Function<? extends Object> _dynaFuncDispatch = core_relational_relational_sqlQue
                     return collector;
                 }
             })),
-        new PureMap(
-            CompiledSupport.toPureCollection(Root_meta_relational_functions_sqlQueryToString_sybaseASE_getDynaFunctionToSqlForSybaseASE__DynaFunctionToSql_MANY_(es))
+        new PureMap((MutableMap) ((RichIterable)
+            CompiledSupport.toPureCollection(Root_meta_relational_functions_sqlQueryToString_sybaseASE_getDynaFunctionToSqlForSybaseASE__DynaFunctionToSql_MANY_(es)))
                 .injectInto(
                     new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY),
                     new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>>, Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>>>()
@@ -397,7 +397,7 @@ RichIterable<String> _durationDbNames = Lists.mutable.with("yy","mm","wk","dd","
 // exactly one result. "MONTHS" gives "mm". Any unit outside the eight listed names leaves nothing
 // to select, so toOne fails and this never silently defaults. Enum names are distinct, so two
 // matches cannot occur.
-return (String)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(FunctionsGen.zip(_durationEnumNames,_durationDbNames)).select(new DefendedPredicate<Pair<? extends String,? extends String>>(){
+return (String)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((RichIterable<Pair<? extends String,? extends String>>)(RichIterable)CompiledSupport.toPureCollection(FunctionsGen.zip(_durationEnumNames,_durationDbNames))).select(new DefendedPredicate<Pair<? extends String,? extends String>>(){
  @Override
  public  boolean accept (Pair<? extends String,? extends String> _h){
 // This is an exact string match against the enum name, so the unit must be spelled exactly as the
