@@ -170,6 +170,11 @@ public class core_pure_corefunctions_metaExtension
         return _type instanceof ElementWithStereotypes && Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_((ElementWithStereotypes) _type, _stereotype, _profile, es);
     }
 
+    public static boolean Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(Function<? extends Object> _f, String _stereotype, Profile _profile, ExecutionSupport es)
+    {
+        return _f instanceof ElementWithStereotypes && Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_((ElementWithStereotypes) _f, _stereotype, _profile, es);
+    }
+
     /**
      * As pathToElement, but empty where a segment names no child of the package reached so far
      * (or the element reached is not a package) instead of failing.

@@ -60,7 +60,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
         // The order here is the key order reported to callers. "employees" is the only key served
         // by getValueForMetaPropertyToMany; the others go through getValueForMetaPropertyToOne.
         return Lists.immutable.withAll(
-                org.eclipse.collections.impl.collection.mutable.ArrayAdapter.adapt(
+                org.eclipse.collections.impl.list.fixed.ArrayAdapter.adapt(
                     "region",
                     "new",
                     "elementOverride",

@@ -114,6 +114,23 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl ex
         return this;
     }
 
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _classifierGenericType(GenericType newValue)
+    {
+        this._classifierGenericType =  newValue;
+        return this;
+    }
+
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _classifierGenericType(RichIterable<? extends GenericType> newValue)
+    {
+        return _classifierGenericType(newValue.getFirst());
+    }
+
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType =  null;
+        return this;
+    }
+
 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _side(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum newValue)
     {

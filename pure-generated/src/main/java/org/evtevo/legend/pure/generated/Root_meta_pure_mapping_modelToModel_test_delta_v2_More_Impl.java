@@ -44,7 +44,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_More_Impl extends
         // The order here is the key order reported to callers. All keys are to-one, so
         // getValueForMetaPropertyToMany handles none of them itself.
         return Lists.immutable.withAll(
-                org.eclipse.collections.impl.collection.mutable.ArrayAdapter.adapt(
+                org.eclipse.collections.impl.list.fixed.ArrayAdapter.adapt(
                     "elementOverride",
                     "name",
                     "classifierGenericType"));

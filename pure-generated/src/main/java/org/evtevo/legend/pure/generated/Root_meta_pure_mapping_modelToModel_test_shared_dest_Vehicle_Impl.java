@@ -120,6 +120,23 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl 
         return this;
     }
 
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle _classifierGenericType(GenericType newValue)
+    {
+        this._classifierGenericType =  newValue;
+        return this;
+    }
+
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle _classifierGenericType(RichIterable<? extends GenericType> newValue)
+    {
+        return _classifierGenericType(newValue.getFirst());
+    }
+
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType =  null;
+        return this;
+    }
+
 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle _engine(boolean newValue)
     {
