@@ -523,6 +523,21 @@ public class core_external_language_java_generation_conventions
         return uses(_library, "Number", _oneJavaType, _nonOneJavaType, _literalCoder, es);
     }
 
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesDate_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary _library, Root_meta_external_language_java_metamodel_Type _oneJavaType, Root_meta_external_language_java_metamodel_Type _nonOneJavaType, Function<? extends Object> _literalCoder, ExecutionSupport es)
+    {
+        return uses(_library, "Date", _oneJavaType, _nonOneJavaType, _literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesStrictDate_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary _library, Root_meta_external_language_java_metamodel_Type _oneJavaType, Root_meta_external_language_java_metamodel_Type _nonOneJavaType, Function<? extends Object> _literalCoder, ExecutionSupport es)
+    {
+        return uses(_library, "StrictDate", _oneJavaType, _nonOneJavaType, _literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesDateTime_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary _library, Root_meta_external_language_java_metamodel_Type _oneJavaType, Root_meta_external_language_java_metamodel_Type _nonOneJavaType, Function<? extends Object> _literalCoder, ExecutionSupport es)
+    {
+        return uses(_library, "DateTime", _oneJavaType, _nonOneJavaType, _literalCoder, es);
+    }
+
     /**
      * The coders join the library's, each under the path of its Pure function.
      */
