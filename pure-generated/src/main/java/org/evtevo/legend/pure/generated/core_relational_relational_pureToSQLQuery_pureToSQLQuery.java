@@ -1,13 +1,22 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementWithJoin;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.BinaryOperation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.JoinStrings;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.UnaryOperation;
@@ -15,6 +24,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operatio
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
  * The functions of core_relational/relational/pureToSQLQuery/pureToSQLQuery.pure that the
@@ -22,6 +33,42 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
 {
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    static
+    {
+        // (Pair<VariableExpression, FunctionParamScope>[1]):FunctionParamScope[1]: the scope a variable resolves to
+        __functions.put("meta_relational_functions_pureToSqlQuery_FunctionParamScope_resolveFunctionReferenceByVar_1$11", new DefaultPureLambdaFunction1<Pair<?, ?>, Object>()
+        {
+            @Override
+            public Object value(Pair<?, ?> _p, ExecutionSupport es)
+            {
+                return _p._second();
+            }
+
+            @Override
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Pair<?, ?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+        // (RelationalTreeNode[1]):TableAlias[1]: the cursor's alias is its current tree node's
+        __functions.put("meta_relational_functions_pureToSqlQuery_SelectWithCursor_alias_0$3", new DefaultPureLambdaFunction1<RelationalTreeNode, TableAlias>()
+        {
+            @Override
+            public TableAlias value(RelationalTreeNode _n, ExecutionSupport es)
+            {
+                return _n._alias();
+            }
+
+            @Override
+            public TableAlias execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((RelationalTreeNode) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+    }
+
     /**
      * The filters combined with the and dyna function: none gives none, one is returned as it is.
      */
@@ -57,5 +104,46 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                 : e instanceof JoinStrings ? ((JoinStrings) e)._strings()
                 : e instanceof RelationalOperationElementWithJoin ? CompiledSupport.toPureCollection(((RelationalOperationElementWithJoin) e)._relationalOperationElement())
                 : Lists.immutable.empty()), es));
+    }
+
+    /**
+     * The join chain from the node down, as a list: the node, then its one child, that child's one child, ...
+     */
+    public static RichIterable<? extends JoinTreeNode> Root_meta_relational_functions_pureToSqlQuery_extractLine_JoinTreeNode_1__JoinTreeNode_MANY_(JoinTreeNode j, ExecutionSupport es)
+    {
+        MutableList<JoinTreeNode> line = Lists.mutable.with(j);
+        for (JoinTreeNode n = j; !n._childrenData().isEmpty(); line.add(n))
+        {
+            n = (JoinTreeNode) n._childrenData().getOnly();
+        }
+        return line;
+    }
+
+    /**
+     * The node of newTree that stands where toFind stands in tree: newTree is tree rebuilt, with
+     * its children in the same order. Exactly one must be found.
+     */
+    public static RelationalTreeNode Root_meta_relational_functions_pureToSqlQuery_findOneNode_RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1_(RelationalTreeNode toFind, RelationalTreeNode tree, RelationalTreeNode newTree, ExecutionSupport es)
+    {
+        return (RelationalTreeNode) CompiledSupport.toOne(findNode(toFind, tree, newTree), null);
+    }
+
+    private static TreeNode findNode(TreeNode toFind, TreeNode tree, TreeNode newTree)
+    {
+        if (tree == toFind)
+        {
+            return newTree;
+        }
+        ListIterable<? extends TreeNode> children = tree._childrenData().toList();
+        ListIterable<? extends TreeNode> newChildren = newTree._childrenData().toList();
+        for (int i = 0; i < children.size() && i < newChildren.size(); i++)
+        {
+            TreeNode found = findNode(toFind, children.get(i), newChildren.get(i));
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
     }
 }

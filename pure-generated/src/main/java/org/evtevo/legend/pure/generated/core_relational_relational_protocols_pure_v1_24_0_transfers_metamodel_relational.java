@@ -2071,12 +2071,6 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_metamod
     }
 
 	/**
-	 * Lambdas used below are looked up here by exact key at call time. The map starts empty, so
-	 * every key must be registered before any transform runs.
-	 */
-	public  static  MutableMap<String,SharedPureFunction<?>> __functions=Maps.mutable.empty();
-
-	/**
 	 * Converts one relational operation element into its protocol counterpart, recursing into
 	 * nested elements. _topDatabase is passed down so nested elements can be resolved against it.
 	 */

@@ -71,6 +71,19 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoning;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.FilterMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.GroupByMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.LiteralList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementWithJoin;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.BinaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.UnaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessSnapshotMilestoning;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 
 // Transformation functions that convert relational store mapping elements (aggregation-aware set
 // implementations, aggregate specifications, group-by and aggregate function specs, relational
@@ -186,6 +199,325 @@ public static Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mappin
 	 * the first conversion, because an absent key yields null.
 	 */
 	public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    static
+    {
+        // (meta::relational::metamodel::join::JoinTreeNode[1]):meta::protocols::pure::v1_27_0::metamodel::store::relational::mapping::JoinPtr[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformJoinTreeNode$16$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$8", new DefaultPureLambdaFunction1<JoinTreeNode, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_JoinPtr>()
+
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_JoinPtr value(JoinTreeNode _j, ExecutionSupport es)
+            {
+                // The join's database must be exactly one value, or toOne fails with the given
+                // source location, and it is written as its element path. joinType is optional:
+                // when it is absent the field is set to null; otherwise its single value is passed
+                // through Pure.manageId.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_JoinPtr_Impl("Anonymous_NoCounter")._db(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(_j._join()._database(), new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 312, 70, -1, -1)), es))._name(_j._join()._name())._joinType(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_j._joinType(), es) ? (String) CompiledSupport.makeOne((Object) null) : Pure.manageId(CompiledSupport.toOne(_j._joinType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 314, 102, -1, -1))));
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_JoinPtr execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((JoinTreeNode) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::relation::TemporalMilestoning[1]):Date[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$0", new DefaultPureLambdaFunction1<TemporalMilestoning, PureDate>()
+
+        {
+            @Override
+            public PureDate value(TemporalMilestoning _v_automap, ExecutionSupport es)
+            {
+                // Reads the infinity date of the temporal milestoning.
+                return _v_automap._infinityDate();
+            }
+
+            @Override
+            public PureDate execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((TemporalMilestoning) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::relation::BusinessSnapshotMilestoning[1]):meta::protocols::pure::v1_27_0::metamodel::store::relational::BusinessSnapshotMilestoning[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$16", new DefaultPureLambdaFunction1<BusinessSnapshotMilestoning, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning>()
+
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning value(BusinessSnapshotMilestoning _s, ExecutionSupport es)
+            {
+                // Only the name of the snapshot date column is kept, not the column object.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl("Anonymous_NoCounter").__type("businessSnapshotMilestoning")._snapshotDate(_s._snapshotDate()._name());
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((BusinessSnapshotMilestoning) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::relation::TemporalMilestoning[1]):Date[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$2", new DefaultPureLambdaFunction1<TemporalMilestoning, PureDate>()
+
+        {
+            @Override
+            public PureDate value(TemporalMilestoning _v_automap, ExecutionSupport es)
+            {
+                // Same body as the other TemporalMilestoning entry, registered under its own key.
+                return _v_automap._infinityDate();
+            }
+
+            @Override
+            public PureDate execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((TemporalMilestoning) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::pure::extension::Extension[1]):meta::pure::extension::SerializerExtension[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+            {
+                // Picks the serializer extension registered under the key "v1_27_0".
+                return _v_automap.serializerExtension("v1_27_0", es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::protocols::pure::v1_27_0::extension::SerializerExtension_v1_27_0[1]):meta::protocols::pure::v1_27_0::extension::ModuleSerializerExtension[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$6", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0, Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension>()
+
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension value(Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0 _v_automap, ExecutionSupport es)
+            {
+                // Picks the module extension registered under the key "relational". What happens
+                // when no such module exists is decided by moduleSerializerExtension.
+                return _v_automap.moduleSerializerExtension("relational", es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::protocols::pure::v1_27_0::extension::RelationalModuleSerializerExtension[1]):meta::pure::metamodel::function::Function<Any>[*]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$7", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_27_0_extension_RelationalModuleSerializerExtension, RichIterable<? extends Function<? extends Object>>>()
+
+        {
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_27_0_extension_RelationalModuleSerializerExtension _v_automap, ExecutionSupport es)
+            {
+                // The milestoning transforms contributed by the relational module extension. The
+                // multiplicity is [*], so the result may be empty.
+                return CompiledSupport.toPureCollection(_v_automap._transfers_milestoning_transformMilestoning());
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_27_0_extension_RelationalModuleSerializerExtension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::join::JoinTreeNode[1]):meta::relational::metamodel::Database[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$30", new DefaultPureLambdaFunction1<JoinTreeNode, Database>()
+
+        {
+            @Override
+            public Database value(JoinTreeNode _v_automap, ExecutionSupport es)
+            {
+                // Same body as the other JoinTreeNode-to-Database entry, under a different key
+                // suffix.
+                return _v_automap._database();
+            }
+
+            @Override
+            public Database execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((JoinTreeNode) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::join::JoinTreeNode[1]):meta::relational::metamodel::Database[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$33", new DefaultPureLambdaFunction1<JoinTreeNode, Database>()
+
+        {
+            @Override
+            public Database value(JoinTreeNode _v_automap, ExecutionSupport es)
+            {
+                // Reads the database of the join tree node.
+                return _v_automap._database();
+            }
+
+            @Override
+            public Database execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((JoinTreeNode) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::Literal[1]):meta::protocols::pure::v1_27_0::metamodel::store::relational::element::Literal[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$47", new DefaultPureLambdaFunction1<Literal, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_Literal>()
+
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_Literal value(Literal _x, ExecutionSupport es)
+            {
+                // Same body as the other Literal entry. This is the one the LiteralList entry
+                // looks up by key for each element.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_Literal_Impl("Anonymous_NoCounter").__type("literal")._value(_x._value());
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_Literal execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Literal) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::pure::mapping::EnumerationMapping<Any>[1]):String[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalPropertyMapping$10$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$2", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, String>()
+
+        {
+            @Override
+            public String value(EnumerationMapping<? extends Object> _v_automap, ExecutionSupport es)
+            {
+                // Returns the enumeration mapping's name, not its element path.
+                return _v_automap._name();
+            }
+
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::RelationalOperationElement[1]):meta::protocols::pure::v1_27_0::metamodel::store::relational::Column[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformTable$18$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$2", new DefaultPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column>()
+
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column value(RelationalOperationElement _c, ExecutionSupport es)
+            {
+                // Hands each table column to transformColumn. Its parameter type is
+                // RelationalOperationElement, so the element is not narrowed to Column here.
+                return core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformColumn_RelationalOperationElement_1__Column_1_(_c, es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::Column[1]):String[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformTable$18$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$5", new DefaultPureLambdaFunction1<Column, String>()
+
+        {
+            @Override
+            public String value(Column _c, ExecutionSupport es)
+            {
+                // The column name must be present exactly once, or toOne fails with this source
+                // location.
+                return CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 346, 54, -1, -1));
+            }
+
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Column) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::Column[1]):String[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$13", new DefaultPureLambdaFunction1<Column, String>()
+
+        {
+            @Override
+            public String value(Column _c, ExecutionSupport es)
+            {
+                // Same rule as the transformTable entry: exactly one name, or toOne fails here.
+                return CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 332, 53, -1, -1));
+            }
+
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Column) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::mapping::GroupByMapping[1]):meta::relational::metamodel::RelationalOperationElement[*]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$16", new DefaultPureLambdaFunction1<GroupByMapping, RichIterable<? extends RelationalOperationElement>>()
+
+        {
+            @Override
+            public RichIterable<? extends RelationalOperationElement> value(GroupByMapping _v_automap, ExecutionSupport es)
+            {
+                // Same as the group-by entry of transformRootRelationalInstanceSetImplementation,
+                // registered under the transformView key.
+                return CompiledSupport.toPureCollection(_v_automap._columns());
+            }
+
+            @Override
+            public RichIterable<? extends RelationalOperationElement> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((GroupByMapping) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::mapping::FilterMapping[1]):meta::relational::metamodel::Filter[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$21", new DefaultPureLambdaFunction1<FilterMapping, Filter>()
+
+        {
+            @Override
+            public Filter value(FilterMapping _v_automap, ExecutionSupport es)
+            {
+                // Returns the Filter the mapping refers to.
+                return _v_automap._filter();
+            }
+
+            @Override
+            public Filter execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((FilterMapping) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        // (meta::relational::metamodel::Filter[1]):meta::relational::metamodel::Database[1]
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$22", new DefaultPureLambdaFunction1<Filter, Database>()
+
+        {
+            @Override
+            public Database value(Filter _v_automap, ExecutionSupport es)
+            {
+                // Returns the database that owns the filter.
+                return _v_automap._database();
+            }
+
+            @Override
+            public Database execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Filter) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+    }
 	
 	/**
 	 * Converts one property mapping by its runtime type. Branches are tried in the order written,
@@ -1114,5 +1446,189 @@ public static Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mappin
                 private MutableMap<String, Object> _vars = Maps.fixedSize.<String,Object>of("transformInfinityDate",_transformInfinityDate);
             }
             ))), new SourceInformation( "/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 460, 18, -1, -1)), new SourceInformation( "/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 456, 8, -1, -1)), es);
+    }
+
+    /**
+     * Converts one relational operation element into its protocol form by testing its runtime type
+     * against TableAliasColumn, RelationalOperationElementWithJoin, DynaFunction, Literal,
+     * LiteralList, UnaryOperation and BinaryOperation in that order. The first match wins, so
+     * reordering the branches changes the result for any value that matches more than one type.
+     * Anything else ends in matchFailure. Nested elements recurse through this same method.
+     */
+    public static Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(RelationalOperationElement re, Database topDatabase, ExecutionSupport es)
+    {
+        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement) (Pure.matches(re, TableAliasColumn.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement valueOf(Object _tPureCollection)
+            {
+                TableAliasColumn _t = (TableAliasColumn) CompiledSupport.makeOne(_tPureCollection);
+                // The alias must point at a NamedRelation. Any other relation makes this cast
+                // throw, with the source position attached.
+                NamedRelation _table = (NamedRelation) CompiledSupport.castWithExceptionHandling(_t._alias()._relationalElement(), NamedRelation.class,
+                        new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 256, 72, -1, -1));
+                // Only Table and View carry a schema here. Any other NamedRelation reaches
+                // matchFailure, so a new relation kind needs its own branch.
+                Schema _schema = (Schema) (Pure.matches(_table, Table.class, 1, 1) ? new DefendedFunction()
+                {
+                    @Override
+                    public Schema valueOf(Object _tPureCollection)
+                    {
+                        Table _t = (Table) CompiledSupport.makeOne(_tPureCollection);
+                        return _t._schema();
+                    }
+                }.valueOf(CompiledSupport.first(_table)) : Pure.matches(_table, View.class, 1, 1) ? new DefendedFunction()
+                {
+                    @Override
+                    public Schema valueOf(Object _vPureCollection)
+                    {
+                        View _v = (View) CompiledSupport.makeOne(_vPureCollection);
+                        return _v._schema();
+                    }
+                }.valueOf(CompiledSupport.first(_table)) : CompiledSupport.matchFailure(_table,
+                        new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 257, 53, -1, -1)));
+                // When the alias name equals "t_" plus the table name, both the alias and the
+                // table name are written as "{target}". For example, a table "person" with alias
+                // "t_person" gives "{target}"/"{target}", while alias "p" gives "p"/"person". The
+                // database and mainTableDb paths come from the schema's own database, not from
+                // topDatabase.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_ColumnPtr_Impl("Anonymous_NoCounter").__type("column")._tableAlias(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("t_", _table._name())), es)) ? "{target}" : _t._alias()._name())._table(new 
+              Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("table")._database(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._mainTableDb(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._schema(_schema._name())._table(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("t_", _table._name())), es))
+              ? "{target}"
+              : _table._name()))._column(_t._column()._name());
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, RelationalOperationElementWithJoin.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement valueOf(Object _rPureCollection)
+            {
+                // The join tree node is required: toOne fails if it is absent. The nested element
+                // is optional.
+                RelationalOperationElementWithJoin _r = (RelationalOperationElementWithJoin) CompiledSupport.makeOne(_rPureCollection);
+                // An empty nested element yields a null relationalElement rather than a failure.
+                // Otherwise it is transformed with topDatabase when topDatabase equals the
+                // database looked up from the join tree, and with that looked-up database when
+                // they differ. The rest of the chain then sees whichever database the join leads
+                // to.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_ElementWithJoins_Impl("Anonymous_NoCounter").__type("elemtWithJoins")._joins(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_(CompiledSupport.toOne(_r._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 273, 78, -1, -1)), es)))._relationalElement(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r._relationalOperationElement(), es) ? (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement) CompiledSupport.makeOne((Object) null) : core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(CompiledSupport.toOne(_r._relationalOperationElement(), new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 274, 154, -1, -1)), CompiledSupport.equal(topDatabase, CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2) __functions.get("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$30"), es), 
+                                  new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 274, 242, -1, -1))) ? topDatabase : CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2) __functions.get("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$33"), es), 
+                                  new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 274, 291, -1, -1)), es));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, DynaFunction.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement valueOf(Object _dPureCollection)
+            {
+                DynaFunction _d = (DynaFunction) CompiledSupport.makeOne(_dPureCollection);
+                // Each parameter is transformed recursively with the same topDatabase, so the
+                // protocol parameters follow the DynaFunction's parameter list one for one.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_DynamicFunction_Impl("Anonymous_NoCounter").__type("dynaFunc")._funcName(_d._name())._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_d._parameters()), new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement>()
+                        {
+                            // Exposes the captured topDatabase as the lambda's only open variable.
+                            // Any new captured value used inside value must be added here as well.
+                            private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("topDatabase", topDatabase);
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es)
+                            {
+                                // The generic entry point takes the first argument as the single
+                                // parameter and delegates to value.
+                                return value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
+                            }
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _p,
+                                    ExecutionSupport es)
+                            {
+                                return core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_p, topDatabase, es);
+                            }
+
+                            @Override
+                            public MutableMap<String, Object> getOpenVariables()
+                            {
+                                return __vars;
+                            }
+                        }, es)));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, Literal.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement valueOf(Object _lPureCollection)
+            {
+                Literal _l = (Literal) CompiledSupport.makeOne(_lPureCollection);
+                // The literal value is passed through as is, with no conversion.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_Literal_Impl("Anonymous_NoCounter").__type("literal")._value(_l._value());
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, LiteralList.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement valueOf(Object _lPureCollection)
+            {
+                LiteralList _l = (LiteralList) CompiledSupport.makeOne(_lPureCollection);
+                // An empty value list produces an empty collection without calling the registered
+                // function. Otherwise each value is converted through the function registered
+                // under the "$47" key.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_LiteralList_Impl("Anonymous_NoCounter").__type("literalList")._values(CompiledSupport.toPureCollection(CompiledSupport.isEmpty(_l._values()) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_l._values()), (Function2) __functions.get("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$47"), es)))));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, UnaryOperation.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement valueOf(Object _ePureCollection)
+            {
+                UnaryOperation _e = (UnaryOperation) CompiledSupport.makeOne(_ePureCollection);
+                // The function name is derived from the raw type of the operation's generic type
+                // through a registered function. toOne fails if that lookup gives no name. The
+                // single nested operand becomes the only parameter.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_DynamicFunction_Impl("Anonymous_NoCounter").__type("dynaFunc")._funcName(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_e, ((CompiledExecutionSupport) es).getMetadataAccessor(), ((CompiledExecutionSupport) es).getProcessorSupport())._rawType(), (Function2) __functions.get(
+                    "meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$51"), es), 
+                new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 295, 78, -1, -1)))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_e._nested(), topDatabase, es)));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, BinaryOperation.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement valueOf(Object _ePureCollection)
+            {
+                BinaryOperation _e = (BinaryOperation) CompiledSupport.makeOne(_ePureCollection);
+                // Parameters are the left operand followed by the right, so argument order in the
+                // protocol matches the operation's operand order.
+                return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_DynamicFunction_Impl("Anonymous_NoCounter").__type("dynaFunc")._funcName(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_e, ((CompiledExecutionSupport) es).getMetadataAccessor(), ((CompiledExecutionSupport) es).getProcessorSupport())._rawType(), (Function2) __functions.get(
+                    "meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$55"), es), 
+                new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 301, 78, -1, -1)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_e._left(), _e._right())), new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement>()
+                        {
+                            // Same captured-variable rule as the DynaFunction lambda: topDatabase
+                            // is the only open variable.
+                            private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("topDatabase", topDatabase);
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es)
+                            {
+                                return value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
+                            }
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _p,
+                                    ExecutionSupport es)
+                            {
+                                return core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_p, topDatabase, es);
+                            }
+
+                            @Override
+                            public MutableMap<String, Object> getOpenVariables()
+                            {
+                                return __vars;
+                            }
+                        }, es)));
+            }
+        }.valueOf(CompiledSupport.first(re)) : CompiledSupport.matchFailure(re, new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/metamodel_relational.pure", -1, -1, 254, 9, -1, -1)));
+    }
+
+    /**
+     * Converts a join tree into join pointers. The tree is first turned into the node sequence
+     * returned by extractLine, and each node is then mapped to one JoinPtr through the registered
+     * "$8" function. The result has one pointer per returned node, in that order.
+     */
+    public static RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_JoinPtr> Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_(JoinTreeNode _joinTreeNode, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_extractLine_JoinTreeNode_1__JoinTreeNode_MANY_(_joinTreeNode, es)), (Function2) __functions.get("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformJoinTreeNode$16$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$8"), es));
     }
 }

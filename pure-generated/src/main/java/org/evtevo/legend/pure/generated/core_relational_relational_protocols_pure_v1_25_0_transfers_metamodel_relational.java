@@ -76,6 +76,16 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElementWithJoin;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.BinaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.UnaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.ProcessingMilestoning;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
  * Registry of lambda functions, keyed by name, that convert relational store objects,
@@ -1880,4 +1890,274 @@ return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_R
     {
         return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("table")._table(_table._name())._schema(_table._schema()._name())._database(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_table._schema()._database(), es))._mainTableDb(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_table._schema()._database(), es)));
     }
+
+    /**
+     * Converts one relational operation element into its protocol form by testing its runtime type
+     * against TableAliasColumn, RelationalOperationElementWithJoin, DynaFunction, Literal,
+     * LiteralList, UnaryOperation and BinaryOperation in that order. The first match wins, so
+     * reordering the branches changes the result for any value that matches more than one type.
+     * Anything else ends in matchFailure. Nested elements recurse through this same method.
+     */
+    public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(RelationalOperationElement re, Database topDatabase, ExecutionSupport es)
+    {
+        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement) (Pure.matches(re, TableAliasColumn.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement valueOf(Object _tPureCollection)
+            {
+                TableAliasColumn _t = (TableAliasColumn) CompiledSupport.makeOne(_tPureCollection);
+                // The alias must point at a NamedRelation. Any other relation makes this cast
+                // throw, with the source position attached.
+                NamedRelation _table = (NamedRelation) CompiledSupport.castWithExceptionHandling(_t._alias()._relationalElement(), NamedRelation.class,
+                        new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 256, 72, -1, -1));
+                // Only Table and View carry a schema here. Any other NamedRelation reaches
+                // matchFailure, so a new relation kind needs its own branch.
+                Schema _schema = (Schema) (Pure.matches(_table, Table.class, 1, 1) ? new DefendedFunction()
+                {
+                    @Override
+                    public Schema valueOf(Object _tPureCollection)
+                    {
+                        Table _t = (Table) CompiledSupport.makeOne(_tPureCollection);
+                        return _t._schema();
+                    }
+                }.valueOf(CompiledSupport.first(_table)) : Pure.matches(_table, View.class, 1, 1) ? new DefendedFunction()
+                {
+                    @Override
+                    public Schema valueOf(Object _vPureCollection)
+                    {
+                        View _v = (View) CompiledSupport.makeOne(_vPureCollection);
+                        return _v._schema();
+                    }
+                }.valueOf(CompiledSupport.first(_table)) : CompiledSupport.matchFailure(_table,
+                        new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 257, 53, -1, -1)));
+                // When the alias name equals "t_" plus the table name, both the alias and the
+                // table name are written as "{target}". For example, a table "person" with alias
+                // "t_person" gives "{target}"/"{target}", while alias "p" gives "p"/"person". The
+                // database and mainTableDb paths come from the schema's own database, not from
+                // topDatabase.
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ColumnPtr_Impl("Anonymous_NoCounter").__type("column")._tableAlias(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("t_", _table._name())), es)) ? "{target}" : _t._alias()._name())._table(new 
+              Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("table")._database(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._mainTableDb(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._schema(_schema._name())._table(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("t_", _table._name())), es))
+              ? "{target}"
+              : _table._name()))._column(_t._column()._name());
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, RelationalOperationElementWithJoin.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement valueOf(Object _rPureCollection)
+            {
+                // The join tree node is required: toOne fails if it is absent. The nested element
+                // is optional.
+                RelationalOperationElementWithJoin _r = (RelationalOperationElementWithJoin) CompiledSupport.makeOne(_rPureCollection);
+                // An empty nested element yields a null relationalElement rather than a failure.
+                // Otherwise it is transformed with topDatabase when topDatabase equals the
+                // database looked up from the join tree, and with that looked-up database when
+                // they differ. The rest of the chain then sees whichever database the join leads
+                // to.
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins_Impl("Anonymous_NoCounter").__type("elemtWithJoins")._joins(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_(CompiledSupport.toOne(_r._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 273, 78, -1, -1)), es)))._relationalElement(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r._relationalOperationElement(), es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement) CompiledSupport.makeOne((Object) null) : core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(CompiledSupport.toOne(_r._relationalOperationElement(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 274, 154, -1, -1)), CompiledSupport.equal(topDatabase, CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$30"), es), 
+                                  new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 274, 242, -1, -1))) ? topDatabase : CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$33"), es), 
+                                  new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 274, 291, -1, -1)), es));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, DynaFunction.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement valueOf(Object _dPureCollection)
+            {
+                DynaFunction _d = (DynaFunction) CompiledSupport.makeOne(_dPureCollection);
+                // Each parameter is transformed recursively with the same topDatabase, so the
+                // protocol parameters follow the DynaFunction's parameter list one for one.
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_DynamicFunction_Impl("Anonymous_NoCounter").__type("dynaFunc")._funcName(_d._name())._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_d._parameters()), new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>()
+                        {
+                            // Exposes the captured topDatabase as the lambda's only open variable.
+                            // Any new captured value used inside value must be added here as well.
+                            private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("topDatabase", topDatabase);
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es)
+                            {
+                                // The generic entry point takes the first argument as the single
+                                // parameter and delegates to value.
+                                return value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
+                            }
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _p,
+                                    ExecutionSupport es)
+                            {
+                                return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_p, topDatabase, es);
+                            }
+
+                            @Override
+                            public MutableMap<String, Object> getOpenVariables()
+                            {
+                                return __vars;
+                            }
+                        }, es)));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, Literal.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement valueOf(Object _lPureCollection)
+            {
+                Literal _l = (Literal) CompiledSupport.makeOne(_lPureCollection);
+                // The literal value is passed through as is, with no conversion.
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_Literal_Impl("Anonymous_NoCounter").__type("literal")._value(_l._value());
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, LiteralList.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement valueOf(Object _lPureCollection)
+            {
+                LiteralList _l = (LiteralList) CompiledSupport.makeOne(_lPureCollection);
+                // An empty value list produces an empty collection without calling the registered
+                // function. Otherwise each value is converted through the function registered
+                // under the "$47" key.
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_LiteralList_Impl("Anonymous_NoCounter").__type("literalList")._values(CompiledSupport.toPureCollection(CompiledSupport.isEmpty(_l._values()) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_l._values()), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$47"), es)))));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, UnaryOperation.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement valueOf(Object _ePureCollection)
+            {
+                UnaryOperation _e = (UnaryOperation) CompiledSupport.makeOne(_ePureCollection);
+                // The function name is derived from the raw type of the operation's generic type
+                // through a registered function. toOne fails if that lookup gives no name. The
+                // single nested operand becomes the only parameter.
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_DynamicFunction_Impl("Anonymous_NoCounter").__type("dynaFunc")._funcName(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_e, ((CompiledExecutionSupport) es).getMetadataAccessor(), ((CompiledExecutionSupport) es).getProcessorSupport())._rawType(), (Function2) __functions.get(
+                    "meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$51"), es), 
+                new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 295, 78, -1, -1)))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_e._nested(), topDatabase, es)));
+            }
+        }.valueOf(CompiledSupport.first(re)) : Pure.matches(re, BinaryOperation.class, 1, 1) ? new DefendedFunction()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement valueOf(Object _ePureCollection)
+            {
+                BinaryOperation _e = (BinaryOperation) CompiledSupport.makeOne(_ePureCollection);
+                // Parameters are the left operand followed by the right, so argument order in the
+                // protocol matches the operation's operand order.
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_DynamicFunction_Impl("Anonymous_NoCounter").__type("dynaFunc")._funcName(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_e, ((CompiledExecutionSupport) es).getMetadataAccessor(), ((CompiledExecutionSupport) es).getProcessorSupport())._rawType(), (Function2) __functions.get(
+                    "meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$55"), es), 
+                new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 301, 78, -1, -1)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_e._left(), _e._right())), new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>()
+                        {
+                            // Same captured-variable rule as the DynaFunction lambda: topDatabase
+                            // is the only open variable.
+                            private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("topDatabase", topDatabase);
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es)
+                            {
+                                return value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
+                            }
+
+                            @Override
+                            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement value(RelationalOperationElement _p,
+                                    ExecutionSupport es)
+                            {
+                                return core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(_p, topDatabase, es);
+                            }
+
+                            @Override
+                            public MutableMap<String, Object> getOpenVariables()
+                            {
+                                return __vars;
+                            }
+                        }, es)));
+            }
+        }.valueOf(CompiledSupport.first(re)) : CompiledSupport.matchFailure(re, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 254, 9, -1, -1)));
+    }
+
+    /**
+     * Converts a join tree into join pointers. The tree is first turned into the node sequence
+     * returned by extractLine, and each node is then mapped to one JoinPtr through the registered
+     * "$8" function. The result has one pointer per returned node, in that order.
+     */
+    public static RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr> Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_(JoinTreeNode _joinTreeNode, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_extractLine_JoinTreeNode_1__JoinTreeNode_MANY_(_joinTreeNode, es)), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformJoinTreeNode$16$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$8"), es));
+    }
+
+	/**
+	 * Converts a metamodel Milestoning to its protocol form. Handlers supplied by extensions are
+	 * tried along with the built-in business, processing and $16 handlers.
+	 */
+	public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Milestoning Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformMilestoning_Milestoning_1__Extension_MANY__Milestoning_1_(Milestoning _m, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// Empty map passed to transformAny as its open-variable map. The infinity-date lambda
+		// captures it.
+		final PureMap _open = ((PureMap)FunctionsGen.newMap((Pair)null, es));
+		// Shared by the business and processing handlers. If the value read through $0 is empty,
+		// the result is an empty CDate. Otherwise the date read through $2 goes through
+		// transformAny as exactly one value (PureOne) and is cast to CDate.
+		final LambdaFunction<? extends Object> _transformInfinityDate = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$4"), new DefendedPureLambdaFunction1<TemporalMilestoning, Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate>()
+		{
+		// Exposes the captured values under the names the lambda body uses. Keep these keys in
+		// step with what the body reads.
+		private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "open", _open);
+		// The single argument arrives at position 0 of vars, and makeOne reduces it to one
+		// TemporalMilestoning before value runs.
+		@Override
+		public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate execute(ListIterable<?> vars, final ExecutionSupport es){ return value((TemporalMilestoning)((CompiledSupport.makeOne(vars.get(0)))), es); }
+		// A transformAny result that is not a CDate fails the cast, and the error reports the
+		// recorded source position.
+		@Override
+		public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate value(final TemporalMilestoning _m, final ExecutionSupport es){ return (((Boolean)(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.mapToOneOverOne((TemporalMilestoning)_m, (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$0"), es), es))) ? ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate)(CompiledSupport.makeOne((Object)null))) : ((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate)(CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_25_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_valueSpecification_transformAny_Any_MANY__String_MANY__Map_1__Multiplicity_1__Extension_MANY__ValueSpecification_1_(CompiledSupport.toPureCollection(((PureDate)(CompiledSupport.mapToOneOverOne((TemporalMilestoning)_m, (Function2<TemporalMilestoning, ExecutionSupport, PureDate>)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$2"), es)))), (RichIterable<? extends String>) null, _open, ((PackageableMultiplicity)(((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"))), CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 454, 243, -1, -1))))); }
+		@Override
+		public MutableMap<String, Object> getOpenVariables()
+	    	    {
+	    	    return this.__vars;
+	    	    }
+		}
+		);
+		// Pipeline for the extension handlers. Each extension is mapped by $5 and cast to
+		// SerializerExtension_v1_25_0. That result is mapped by $6 and cast to
+		// RelationalModuleSerializerExtension, then $7 gives its handlers. A mismatched extension
+		// fails the cast. The handlers from extensions are concatenated ahead of the three
+		// built-in ones, so the list given to toOneMany is never empty, even with no extensions.
+		return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Milestoning)CoreGen.dynamicMatch(_m, ((RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany(((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$5"), es)), Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 456, 58, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$6"), es)), Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 456, 177, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$7"), es), Lists.mutable.with(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$13"), new DefendedPureLambdaFunction1<BusinessMilestoning, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessMilestoning>()
+		{
+		// Captures the infinity-date lambda so that a business milestoning converts its infinity
+		// date the same way a processing one does.
+		private MutableMap<String, Object> __vars = Maps.fixedSize.of("transformInfinityDate", _transformInfinityDate);
+		@Override
+		public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessMilestoning execute(ListIterable<?> vars, final ExecutionSupport es){ return value((BusinessMilestoning)((CompiledSupport.makeOne(vars.get(0)))), es); }
+		// Keeps the names of the from and thru columns rather than the columns themselves.
+		// thruIsInclusive is carried over unchanged.
+		@Override
+		public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessMilestoning value(final BusinessMilestoning _b, final ExecutionSupport es){ return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessMilestoning_Impl("Anonymous_NoCounter")
+		.__type("businessMilestoning")
+		._from(_b._from()._name())
+		._thru(_b._thru()._name())
+		._infinityDate(((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate)(CoreGen.evaluate(es, _transformInfinityDate, _b))))
+		._thruIsInclusive(_b._thruIsInclusive()); }
+		@Override
+		public MutableMap<String, Object> getOpenVariables()
+	    	    {
+	    	    return this.__vars;
+	    	    }
+		}
+		), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$16"), __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$16")),
+		new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$22"), new DefendedPureLambdaFunction1<ProcessingMilestoning, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_ProcessingMilestoning>()
+		{
+		// Same capture as the business handler. Both share one _transformInfinityDate instance.
+		private MutableMap<String, Object> __vars = Maps.fixedSize.of("transformInfinityDate", _transformInfinityDate);
+		@Override
+		public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_ProcessingMilestoning execute(ListIterable<?> vars, final ExecutionSupport es){ return value((ProcessingMilestoning)((CompiledSupport.makeOne(vars.get(0)))), es); }
+		// Keeps the names of the in and out columns. outIsInclusive is carried over unchanged, and
+		// the infinity date comes from the shared lambda.
+		@Override
+		public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_ProcessingMilestoning value(final ProcessingMilestoning _p, final ExecutionSupport es){ return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_ProcessingMilestoning_Impl("Anonymous_NoCounter")
+		.__type("processingMilestoning")
+		._in(_p._in()._name())
+		._out(_p._out()._name())
+		._infinityDate(((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate)(CoreGen.evaluate(es, _transformInfinityDate, _p))))
+		._outIsInclusive(_p._outIsInclusive()); }
+		@Override
+		public MutableMap<String, Object> getOpenVariables()
+	    	    {
+	    	    return this.__vars;
+	    	    }
+		}
+		)
+		)))
+		, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 460, 18, -1, -1)), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 456, 8, -1, -1))), es));
+	}
 }

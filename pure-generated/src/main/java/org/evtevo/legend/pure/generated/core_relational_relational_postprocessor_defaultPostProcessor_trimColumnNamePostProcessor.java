@@ -113,7 +113,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_trimC
             public RichIterable<? extends Pair<? extends String, ? extends String>> value(Pair<? extends String, ? extends List<? extends Pair<? extends String, ? extends String>>> _keyValue, ExecutionSupport es)
             {
 
-                RichIterable<? extends Pair<? extends String, ? extends String>> _list = (RichIterable<? extends Pair<? extends String, ? extends String>>)CompiledSupport.castWithExceptionHandling((RichIterable<? extends Pair<? extends String, ? extends String>>)(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(_keyValue._second()._values()), es)), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 38, 111, -1, -1));
+                RichIterable<? extends Pair<? extends String, ? extends String>> _list = (RichIterable<? extends Pair<? extends String, ? extends String>>) (RichIterable) CompiledSupport.castWithExceptionHandling((RichIterable<? extends Pair<? extends String, ? extends String>>)(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(_keyValue._second()._values()), es)), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 38, 111, -1, -1));
                 // Builds the indices 0 to size-1. An empty group gives no indices and so no
                 // output.
                 RichIterable<? extends Long> _rangeOf = (RichIterable<? extends Long>)platform_pure_grammar_functions_collection_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(_list), es);
@@ -318,7 +318,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_trimC
                 // Groups the pairs by shortened prefix, using Pure equality for the keys.
                 // Different originals that shorten to the same prefix must land in one group, so
                 // that they receive different index suffixes.
-                PureMap _myMap = new PureMap(CompiledSupport.toPureCollection(_tableNames).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>>, Pair<? extends String, ? extends String>, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>>>()
+                PureMap _myMap = new PureMap(CompiledSupport.toPureCollection(_tableNames).injectInto(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY), (Function2) new DefendedFunction2<MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>>, Pair<? extends String, ? extends String>, MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>>>()
                 {
                     DefendedFunction<Pair<? extends String, ? extends String>, String> keyFn = new DefendedFunction<Pair<? extends String, ? extends String>, String>()
                     {

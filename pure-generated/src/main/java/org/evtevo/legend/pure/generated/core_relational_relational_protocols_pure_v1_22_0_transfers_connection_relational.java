@@ -496,7 +496,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
         }.valueOf(CompiledSupport.first(_otherConnection._element())) : CompiledSupport.<String>matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_22_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
         // This is the connection's own type string. It is distinct from __type, which is the class
         // name.
-        final String type = (String) CompiledSupport.pureToString((String) _otherConnection._type(), es);
+        final String type = (String) CompiledSupport.pureToString(_otherConnection._type(), es);
         // A RelationalDatabaseConnection gets an empty list here. Its post processors are
         // converted separately by the relational handler from _postProcessors(). All other
         // connections get their queryPostProcessorsWithParameter converted with the extensions.
