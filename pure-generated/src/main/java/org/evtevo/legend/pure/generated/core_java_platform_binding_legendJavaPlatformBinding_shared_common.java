@@ -70,6 +70,22 @@ public class core_java_platform_binding_legendJavaPlatformBinding_shared_common
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(_execute, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public", "static"), _returnType, "execute", CompiledSupport.toPureCollection(_contextParam), Lists.mutable.with(_try), es), es);
     }
 
+    /**
+     * The data class as an IReferencedObject: a field "alloyStoreObjectReference$" holding the reference to the object in
+     * its store, with its getter and setter.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_pure_executionPlan_platformBinding_legendJava_shared_addAlloyStoreObjectReferenceMethodsForClass_Class_1__GenerationContext_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, ExecutionSupport es)
+    {
+        String _name = "alloyStoreObjectReference$";
+        Root_meta_external_language_java_metamodel_Class _string = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(es);
+        Root_meta_external_language_java_metamodel_Class _jc = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_implements_Class_1__Type_MANY__Class_1_(_class, CompiledSupport.toPureCollection(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_context._conventions(), (Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::executionPlan::platformBinding::legendJava::IReferencedObject"), es)), es), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Field_1_(Lists.mutable.with("private"), _string, _name, es), es);
+        Root_meta_external_language_java_metamodel_Code _field = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Code_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_this_Type_1__Code_1_(_jc, es), _name, es);
+        Root_meta_external_language_java_metamodel_Code _reference = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(_string, "reference", es);
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethods_Class_1__Method_MANY__Class_1_(_jc, Lists.mutable.with(
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public"), _string, "getAlloyStoreObjectReference$", null, Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(_field, es)), es),
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public"), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaVoid__Class_1_(es), "setAlloyStoreObjectReference$", Lists.mutable.with(_reference), Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_assign_Code_1__Code_1__Code_1_(_field, _reference, es)), es)), es);
+    }
+
     public static Root_meta_external_language_java_metamodel_project_Project Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_GenerationContext_1__DebugContext_1__Project_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
     {
         return Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_Conventions_1__TypeInfoSet_1__DebugContext_1__Project_1_(_context._conventions(), _context._typeInfos(), _debug, es);
