@@ -1,6 +1,9 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
@@ -50,5 +53,31 @@ public class PlatformBindingTest
     private static Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension bindingExtension(String id, String platformId)
     {
         return new Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension_Impl(id)._id(id)._platformId(platformId);
+    }
+
+    @Test
+    public void testEngineConventionsGiveTheJavaOfTheirLibrariesFunctions()
+    {
+        Root_meta_external_language_java_transform_Conventions conventions = core_java_platform_binding_legendJavaPlatformBinding_planConventions_engineConventions.Root_meta_pure_executionPlan_platformBinding_legendJava_engineConventions_Extension_MANY__Conventions_1_(Lists.immutable.empty(), this.es);
+        ValueSpecification abc = new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("")._values(Lists.mutable.with("abc"))._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType((Type) this.es.getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")))
+                ._multiplicity(new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("")._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("")._value(1L))._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("")._value(1L)));
+        ValueSpecification toUpper = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("")._func((Function) this.es.getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::string::toUpper_String_1__String_1_"))._parametersValues(Lists.mutable.with(abc));
+        Root_meta_external_language_java_metamodel_Code code = core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJava_ValueSpecification_1__Conventions_1__DebugContext_1__Code_1_(toUpper, conventions, new Root_meta_pure_tools_DebugContext_Impl("")._debug(false)._space(""), this.es);
+        Assertions.assertEquals("((java.lang.String) \"abc\").toUpperCase()", core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_(code, this.es));
+    }
+
+    @Test
+    public void testOccursOfAnExternalFormatPropertyAreItsBoundsWithNoUpperBoundAsLongMax()
+    {
+        Assertions.assertEquals("0L java.lang.Long.MAX_VALUE", occurs(0L, null));
+        Assertions.assertEquals("1L 3L", occurs(1L, 3L));
+    }
+
+    private String occurs(Long lowerBound, Long upperBound)
+    {
+        Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl multiplicity = new Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl("");
+        multiplicity._lowerBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("")._value(lowerBound))._upperBound(new Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl("")._value(upperBound));
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends Root_meta_external_language_java_metamodel_Code, ? extends Root_meta_external_language_java_metamodel_Code> occurs = core_java_platform_binding_legendJavaPlatformBinding_binding_shared.Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_occursFromMultiplicity_Multiplicity_1__Pair_1_(multiplicity, this.es);
+        return core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_(occurs._first(), this.es) + " " + core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_(occurs._second(), this.es);
     }
 }

@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
@@ -27,5 +29,27 @@ public class RelationalFunctionsTest
         person._columnsAdd(new Root_meta_relational_metamodel_Column_Impl("ID")._name("ID")._owner(person))._columnsAdd(name);
         Assertions.assertSame(name, platform_store_relational_functions.Root_meta_relational_metamodel_column_Table_1__String_1__Column_$0_1$_(person, "NAME", this.es));
         Assertions.assertNull(platform_store_relational_functions.Root_meta_relational_metamodel_column_Table_1__String_1__Column_$0_1$_(person, "AGE", this.es));
+    }
+
+    // a TDS (group: String, score: Integer) of the given group, score pairs
+    private Root_meta_pure_tds_TabularDataSet tds(Object... groupsAndScores)
+    {
+        Root_meta_pure_tds_TabularDataSet tds = new Root_meta_pure_tds_TabularDataSet_Impl("")._columns(Lists.mutable.with(
+                new Root_meta_pure_tds_TDSColumn_Impl("")._offset(0L)._name("group")._type((DataType) this.metadata.getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")),
+                new Root_meta_pure_tds_TDSColumn_Impl("")._offset(1L)._name("score")._type((DataType) this.metadata.getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"))));
+        for (int i = 0; i < groupsAndScores.length; i += 2)
+        {
+            tds._rowsAdd(new Root_meta_pure_tds_TDSRow_Impl("")._parent(tds)._values(Lists.mutable.with(groupsAndScores[i], ((Integer) groupsAndScores[i + 1]).longValue())));
+        }
+        return tds;
+    }
+
+    @Test
+    public void zScoreInItsPartitionAndIqrClassification()
+    {
+        Root_meta_pure_tds_TabularDataSet zScores = core_relational_relational_tds_tdsExtension.Root_meta_pure_tds_extensions_zScore_TabularDataSet_1__String_MANY__String_$1_MANY$__String_$1_MANY$__TabularDataSet_1_(tds("a", 1, "a", 2, "a", 3, "b", 2, "b", 4, "b", 6), Lists.mutable.with("group"), Lists.mutable.with("score"), Lists.mutable.with("z"), this.es);
+        Assertions.assertEquals("-1.0, 0.0, 1.0, -1.0, 0.0, 1.0", zScores._rows().collect(r -> r.get("z", this.es)).makeString());
+        Root_meta_pure_tds_TabularDataSet classes = core_relational_relational_tds_tdsExtension.Root_meta_pure_tds_extensions_iqrClassify_TabularDataSet_1__String_MANY__String_$1_MANY$__String_$1_MANY$__TabularDataSet_1_(tds("a", -100, "a", 3, "a", 4, "a", 5, "a", 6, "a", 7, "a", 100), Lists.mutable.empty(), Lists.mutable.with("score"), Lists.mutable.with("iqr"), this.es);
+        Assertions.assertEquals("lower outlier, normal, normal, normal, normal, normal, upper outlier", classes._rows().collect(r -> r.get("iqr", this.es)).makeString());
     }
 }

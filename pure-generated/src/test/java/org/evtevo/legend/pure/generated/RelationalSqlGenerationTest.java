@@ -62,4 +62,25 @@ public class RelationalSqlGenerationTest
         Assertions.assertEquals(Lists.mutable.with("insert into loadTable (ID,NAME) values (1,'O''Neil');"),
                 Lists.mutable.withAll(core_relational_relational_sqlQueryToString_DDL_toDDL.Root_meta_relational_functions_database_loadValuesToDbTable2_List_1__Table_1__Column_MANY__DbConfig_1__String_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) data, table, Lists.mutable.with(id, name), config, this.es)));
     }
+
+    @Test
+    public void sybaseSqlOfALikeFilterAndADateDiffInTheDatabasesUnit()
+    {
+        for (String name : new String[]{"startsWith", "dateDiff"})
+        {
+            ((Enumeration) this.metadata.getEnumeration("Root::meta::relational::functions::sqlQueryToString::DynaFunctionRegistry"))._valuesAdd(this.metadata.getEnum("meta::relational::functions::sqlQueryToString::DynaFunctionRegistry", name));
+        }
+        Column name = new Root_meta_relational_metamodel_Column_Impl("")._name("NAME")._type(new Root_meta_relational_metamodel_datatype_Varchar_Impl("")._size(200L));
+        Column born = new Root_meta_relational_metamodel_Column_Impl("")._name("BORN")._type(new Root_meta_relational_metamodel_datatype_Date_Impl(""));
+        Column died = new Root_meta_relational_metamodel_Column_Impl("")._name("DIED")._type(new Root_meta_relational_metamodel_datatype_Date_Impl(""));
+        TableAlias alias = new Root_meta_relational_metamodel_TableAlias_Impl("")._name("root")._relationalElement(new Root_meta_relational_metamodel_relation_Table_Impl("")._name("personTable")._schema(new Root_meta_relational_metamodel_Schema_Impl("")._name("default"))._columns(Lists.mutable.with(name, born, died)));
+        RelationalOperationElement dateDiff = new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("dateDiff")._parameters(Lists.mutable.with(new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(born), new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(died),
+                new Root_meta_relational_metamodel_Literal_Impl("")._value(this.metadata.getEnum("meta::pure::functions::date::DurationUnit", "DAYS"))));
+        Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl query = new Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl("");
+        query._columns(Lists.mutable.with(new Root_meta_relational_metamodel_Alias_Impl("")._name("\"days\"")._relationalElement(dateDiff)))
+                ._data(new Root_meta_relational_metamodel_join_RootJoinTreeNode_Impl("")._alias(alias))
+                ._filteringOperation(Lists.mutable.with(new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("startsWith")._parameters(Lists.mutable.with(new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(name), new Root_meta_relational_metamodel_Literal_Impl("")._value("J")))));
+        // ASE has no concat(): the like pattern is joined with +; the duration unit is the database's (dd)
+        Assertions.assertEquals("select datediff(dd,\"root\".BORN,\"root\".DIED) as \"days\" from personTable as \"root\" where \"root\".NAME like ('J' + '%')", core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(query, (Enum) this.metadata.getEnum("meta::relational::runtime::DatabaseType", "Sybase"), Lists.mutable.empty(), this.es));
+    }
 }
