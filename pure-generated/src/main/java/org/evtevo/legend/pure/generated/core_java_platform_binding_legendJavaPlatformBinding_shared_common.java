@@ -86,6 +86,32 @@ public class core_java_platform_binding_legendJavaPlatformBinding_shared_common
                 core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public"), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaVoid__Class_1_(es), "setAlloyStoreObjectReference$", Lists.mutable.with(_reference), Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_assign_Code_1__Code_1__Code_1_(_field, _reference, es)), es)), es);
     }
 
+    /**
+     * The Java types of the context's type infos: the interfaces and enums (generateInterfacesAndEnums) with, for each
+     * class whose new instances are allowed, its public class "[interface]_Impl" implementing the interface, with a
+     * private field, the getter and a setter for each of its properties the set holds.
+     */
+    public static Root_meta_external_language_java_metamodel_project_Project Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateTypes_GenerationContext_1__DebugContext_1__Project_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_transform_Conventions _conventions = _context._conventions();
+        RichIterable<Root_meta_external_language_java_metamodel_Class> impls = CompiledSupport.toPureCollection(_context._typeInfos()._typeInfos()).selectInstancesOf(Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo.class).select(Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo::_isNewInstanceAllowed).collect(i ->
+        {
+            Root_meta_external_language_java_metamodel_Class _jc = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_implements_Class_1__Type_MANY__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addModifiers_Class_1__String_MANY__Class_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_implClassName_Conventions_1__Type_1__Class_1_(_conventions, i._type(), es), CompiledSupport.toPureCollection("public"), es), CompiledSupport.toPureCollection(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_className_Conventions_1__Type_1__Class_1_(_conventions, i._type(), es)), es);
+            for (Property<? extends Object, ? extends Object> p : CompiledSupport.toPureCollection(i._properties()))
+            {
+                String _name = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_fieldName_Conventions_1__AbstractProperty_1__String_1_(_conventions, p, es);
+                Root_meta_external_language_java_metamodel_Type _type = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__AbstractProperty_1__Type_1_(_conventions, p, es);
+                Root_meta_external_language_java_metamodel_Code _field = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Code_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_this_Type_1__Code_1_(_jc, es), _name, es);
+                Root_meta_external_language_java_metamodel_Code _value = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(_type, _name, es);
+                _jc = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethods_Class_1__Method_MANY__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(_jc, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Field_1_(Lists.mutable.with("private"), _type, _name, es), es), Lists.mutable.with(
+                        core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public"), _type, core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_getterName_Conventions_1__AbstractProperty_1__String_1_(_conventions, p, es), null, Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_return_Code_1__Code_1_(_field, es)), es),
+                        core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.mutable.with("public"), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaVoid__Class_1_(es), core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_setterName_Conventions_1__AbstractProperty_1__String_1_(_conventions, p, es), Lists.mutable.with(_value), Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_assign_Code_1__Code_1__Code_1_(_field, _value, es)), es)), es);
+            }
+            return _jc;
+        });
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_addClasses_Project_1__Class_MANY__Project_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_GenerationContext_1__DebugContext_1__Project_1_(_context, _debug, es), impls, es);
+    }
+
     public static Root_meta_external_language_java_metamodel_project_Project Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_GenerationContext_1__DebugContext_1__Project_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
     {
         return Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_Conventions_1__TypeInfoSet_1__DebugContext_1__Project_1_(_context._conventions(), _context._typeInfos(), _debug, es);

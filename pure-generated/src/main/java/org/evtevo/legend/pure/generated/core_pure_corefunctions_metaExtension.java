@@ -98,6 +98,14 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
+     * The concrete functions among the package's elements (with recursive, at any depth).
+     */
+    public static RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> Root_meta_pure_functions_meta_getAllConcreteFunctionDefinitionsInPackage_Package_1__Boolean_1__ConcreteFunctionDefinition_MANY_(Package _package, boolean _recursive, ExecutionSupport es)
+    {
+        return (RichIterable) Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_package, _recursive, es).selectInstancesOf(ConcreteFunctionDefinition.class);
+    }
+
+    /**
      * The classes that specialize the class, directly or through others, each once.
      */
     public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, ExecutionSupport es)
