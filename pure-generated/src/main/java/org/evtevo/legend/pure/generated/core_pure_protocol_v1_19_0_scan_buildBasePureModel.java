@@ -297,6 +297,78 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_params, _fType._returnType()._rawType()), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_q._expressionSequence()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$15"), es)));
             }
         });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _m, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_m._associationMappings());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._storeSubstitutions());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.AssociationImplementation _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._stores());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$52", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<?>, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration>()
+        {
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<?> _e, ExecutionSupport es)
+            {
+                // Converts a Pure enumeration into its v1_19_0 protocol form.
+                return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformEnum_Enumeration_1__Enumeration_1_(_e, es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _x, ExecutionSupport es)
+            {
+                // Collects all mapping includes of the given mapping.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(_x, es));
+            }
+        });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>>()
         {
             @Override
@@ -359,6 +431,54 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
             }
         });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile, Boolean>()
+        {
+            @Override
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Boolean value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile _p, ExecutionSupport es)
+            {
+                // Keeps a profile only when its path does not start with "meta". The test is a
+                // plain string prefix, so any path beginning with those four letters is dropped,
+                // even one with no "::" right after them.
+                return !CompiledSupport.startsWith(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es), "meta");
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _c, ExecutionSupport es)
+            {
+                // Collects the profiles a class refers to. These come from its stereotypes and
+                // from the tags of its tagged values, followed by the profiles of its properties
+                // and of its qualified properties. The same profile can appear more than once.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$2"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_c._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$4"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$5"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._properties()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$12"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._qualifiedProperties()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$19"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> value(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0 _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_buildPureModelFromMapping2());
+            }
+        });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type>()
         {
             @Override
@@ -372,6 +492,106 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
             {
                 // Takes the raw type of the property's return generic type.
                 return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$27", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement _e, ExecutionSupport es)
+            {
+                // Collects the profiles of an annotated element: stereotype profiles first, then
+                // tag profiles reached through the tagged values.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$23"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_e._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$25"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$26"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$28", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._properties());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$26", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?> _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._genericType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$25", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
             }
         });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>>>()
@@ -403,6 +623,114 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 return CompiledSupport.toPureCollection(_v_automap._properties());
             }
         });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$30", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._rawType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore _k, ExecutionSupport es)
+            {
+                // Each store substitution contributes two stores, the original first and then the
+                // substitute. A mapping with three substitutions therefore yields six stores.
+                return CompiledSupport.toPureCollection(Lists.mutable.with(_k._original(), _k._substitute()));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _m, ExecutionSupport es)
+            {
+                // Collects the store substitutions of every include of the mapping. The next line
+                // expands each substitution into its two stores. A mapping with no includes gives
+                // an empty result.
+                RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SubstituteStore> _i = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._includes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$8"), es);
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$11"), es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$13", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension, org.evtevo.legend.pure.generated.Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_pure_extension_SerializerExtension value(org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+            {
+                // Picks this extension's serializer for protocol "v1_19_0". The string must match
+                // the version of this package, or the wrong serializer is chosen. Lines 799, 939,
+                // 1009 and 1107 use the same lookup.
+                return _v_automap.serializerExtension("v1_19_0", es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> value(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0 _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_buildPureModelFromMapping1());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Object, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value(CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(Object _a, ExecutionSupport es)
+            {
+                // Ignores its argument and always returns null.
+                return null;
+            }
+        });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumValueMapping, RichIterable<?>>()
         {
             @Override
@@ -415,6 +743,123 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
             public RichIterable<?> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumValueMapping _v_automap, ExecutionSupport es)
             {
                 return CompiledSupport.toPureCollection(_v_automap._sourceValues());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _s, ExecutionSupport es)
+            {
+                // Same store-include lookup as findAllStoreIncludes $1, registered under a
+                // buildBasePureModelFromMapping key.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _a, ExecutionSupport es)
+            {
+                // Converts a store to its full element path.
+                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_a, es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension, org.evtevo.legend.pure.generated.Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_pure_extension_SerializerExtension value(org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.serializerExtension("v1_19_0", es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?> _p, ExecutionSupport es)
+            {
+                // Collects the profiles of one property, first through its stereotypes and then
+                // through the tags of its tagged values.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$8"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$10"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$11"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
             }
         });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>>>()
@@ -459,6 +904,22 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 // Delegates to findTypesFromPureInstanceSetImplementation for a model-to-model set
                 // implementation.
                 return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(_p, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<?>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<?> _p, ExecutionSupport es)
+            {
+                // Collects the profiles of one qualified property, first through its stereotypes
+                // and then through the tags of its tagged values.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$15"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$17"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$18"), es)));
             }
         });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapping<?>>>()
@@ -546,6 +1007,20 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 return _v_automap._scan_buildBasePureModel_extractStores();
             }
         });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$42", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.OperationSetImplementation, Object>()
         {
             @Override
@@ -576,6 +1051,107 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 return null;
             }
         });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$47", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association _a, ExecutionSupport es)
+            {
+                // Works like the class version, but for an association: its own stereotypes and
+                // tags, then those of its properties and qualified properties.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$29"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$31"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$32"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._properties()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$39"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_a._qualifiedProperties()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$46"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$46", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<?>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty<?> _p, ExecutionSupport es)
+            {
+                // The association counterpart of the qualified-property profile collection.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$42"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$44"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$45"), es)));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$45", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$44", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingInclude, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping>>()
         {
             @Override
@@ -589,6 +1165,34 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
             {
                 // Recurses into the included mapping to collect its includes transitively.
                 return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(_s._included(), es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$32", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
             }
         });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapping<?>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type>>()
@@ -617,6 +1221,34 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Nil"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 243, 158, -1, -1)));
             }
         });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$31", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$35", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type>()
         {
             @Override
@@ -631,6 +1263,49 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 // Same return-type extraction as navigateAssos $4, registered under the
                 // findInheritedTypes key.
                 return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_f, es)._rawType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$38", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._profile();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$37", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._tag();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$39", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?>) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<?, ?> _p, ExecutionSupport es)
+            {
+                // The association counterpart of the property profile collection.
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._stereotypes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$35"), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._taggedValues()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$37"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$38"), es)));
             }
         });
         __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$21", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Constraint, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type>>()
@@ -1246,6 +1921,110 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
         })), PurePropertyMapping.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 205, 91, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$14"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$15"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$16"), es)));
     }
 
+    public static RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // Default overload. It uses a compiled lambda looked up by id as the profile filter, and
+        // both the metadata lambda and the shared function must be registered under that same key.
+        return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0"), __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0")), CompiledSupport.toPureCollection(_extensions), es));
+    }
+
+    /**
+     * Converts the found elements into protocol elements, in this order: classes, associations,
+     * enumerations, profiles, then measures. Profiles are not taken from the found set. They are
+     * collected from the annotations on classes, enumerations and associations.
+     */
+    public static RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement> Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Function_1__Extension_MANY__PackageableElement_MANY_(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _found, RichIterable<? extends Association> _associations, Function<? extends Object> _profileFilter, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+        // Profiles are deduplicated before filtering, so each profile is transformed at most once.
+        // The enumerations are cast to AnnotatedElement, and that cast fails with the Pure source
+        // position if one is not annotated.
+        RichIterable<? extends Profile> _profiles = CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_found._classes()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$20"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_found._enumerations()), AnnotatedElement.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 218, 54, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$27"), es))), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$47"), es))), es), Profile.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 224, 21, -1, -1))).select(new DefendedPredicate<Profile>() {
+            // The filter must be a one-argument Pure function that returns a Boolean. If it
+            // returns an empty value, the booleanValue call fails at filter time.
+            private final PureFunction1<Profile, Boolean> func = (PureFunction1) CoreGen.getSharedPureFunction(_profileFilter, es);
+
+            @Override
+            public boolean accept(Profile _var) {
+                return this.func.value(_var, es).booleanValue();
+            }
+        });
+        // Each element maps to exactly one protocol element. Because of that, the output length
+        // equals the number of classes, associations, enumerations, filtered profiles and measures
+        // added together.
+        return CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(((RichIterable) CompiledSupport.concatenate(((RichIterable) CompiledSupport.concatenate(((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._classes()), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class>() {
+            // The open variables expose the captured extensions to the runtime. The same
+            // extensions are passed to every transform in this method, so all element kinds see
+            // identical extensions.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class execute(ListIterable<?> vars, final ExecutionSupport es) {
+                // The vars list holds exactly one argument. makeOne unwraps it to a single Class
+                // before the call is delegated to value.
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, final ExecutionSupport es) {
+                return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformClass_Class_1__Extension_MANY__Class_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+        }, es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_associations), new DefendedPureLambdaFunction1<Association, Root_meta_protocols_pure_v1_19_0_metamodel_domain_Association>() {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Association execute(ListIterable<?> vars, final ExecutionSupport es) {
+                return value((Association)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Association value(final Association _c, final ExecutionSupport es) {
+                return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformAssociation_Association_1__Extension_MANY__Association_1_(_c, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+        }, es))), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._enumerations()), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$52"), es))), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_profiles), new DefendedPureLambdaFunction1<Profile, Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile>() {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile execute(ListIterable<?> vars, final ExecutionSupport es) {
+                return value((Profile)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile value(final Profile _p, final ExecutionSupport es) {
+                return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_transformProfile_Profile_1__Extension_MANY__Profile_1_(_p, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+        }, es))), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_found._measures()), new DefendedPureLambdaFunction1<Measure, Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure>() {
+            private MutableMap<String, Object> __vars = Maps.fixedSize.<String,Object>of("extensions", _extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure execute(ListIterable<?> vars, final ExecutionSupport es) {
+                return value((Measure)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure value(final Measure _m, final ExecutionSupport es) {
+                return core_pure_protocol_v1_19_0_transfers_metamodel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformMeasure_Measure_1__Extension_MANY__Measure_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables() {
+                return this.__vars;
+            }
+        }, es))));
+    }
+
     public static org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(Mapping _m, RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // Collects every type the mapping touches, in this order: types from each class mapping,
@@ -1323,5 +2102,301 @@ public class core_pure_protocol_v1_19_0_scan_buildBasePureModel
                 return this.__vars;
             }
         }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$3"), core_pure_protocol_v1_19_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$3")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$4"), core_pure_protocol_v1_19_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$4"))})), new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 253, 17, -1, -1)), new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 250, 9, -1, -1)), es)));
+    }
+
+	
+	// Builds the base Pure model from a set of mappings: gathers their stores, finds the classes and
+	// associations they reach, and assembles the serialized model data.
+	public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(RichIterable<? extends Mapping> _gm, Function<? extends Object> _toOrigin, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	{
+		// Mappings are flattened through a lookup function and de-duplicated, so a mapping reached
+		// twice (for example once directly and once by include) is processed once. A wrong runtime
+		// type fails the cast with an error that names the Pure source position rather than a bare
+		// ClassCastException.
+		RichIterable<? extends Mapping> _allMappings = CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_gm), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0"), es)), es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 275, 66, -1, -1));
+		RichIterable<? extends Store> _classMappingStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+			{
+				return value( (Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Store> value(final Mapping _m, final ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._classMappings()), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Store>>()
+				{
+					private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+					@Override
+					public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+					{
+						return value( (SetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
+					}
+
+					@Override
+					public RichIterable<? extends Store> value(final SetImplementation _s, final ExecutionSupport es)
+					{
+						return CompiledSupport.toPureCollection(core_pure_protocol_v1_19_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(_s, _m, CompiledSupport.toPureCollection(_extensions), es));
+					}
+
+					@Override
+					public MutableMap<String, Object> getOpenVariables()
+					{
+						return __vars;
+					}
+				}, es));
+			}
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return __vars;
+			}
+		}, es);
+		// Association stores come in two steps. The first function maps each mapping to its
+		// association mappings, and the second maps those to stores. An empty association list
+		// gives no stores, not a failure.
+		RichIterable<? extends Store> _associationStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$5"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$6"), es);
+		// Stores reached through each mapping's include chain are gathered so that included stores
+		// appear in the output too.
+		RichIterable<? extends Store> _storesFromInclude = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$12"), es);
+		// Store assembly order matters. The three store sources are joined, and each store is
+		// expanded with itself plus any stores that extension match functions add for it. A
+		// further per-store function is then applied, and removeDuplicatesBy drops repeats using a
+		// key from a compiled lambda. Stores added by serializer extensions are appended after
+		// de-duplication, so those are never de-duplicated against the mapping-derived stores.
+		RichIterable<? extends Store> _stores = ((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(((RichIterable) CompiledSupport.concatenate(_classMappingStores, _associationStores)), _storesFromInclude))), new DefendedPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+			{
+				return value( (Store) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public RichIterable<? extends Store> value(final Store _s, final ExecutionSupport es)
+			{
+				// The expanded list always starts with the store itself. dynamicMatch tries the
+				// match functions collected from every serializer extension, followed by the
+				// fallback lambda. Each extension result is cast to the v1_19_0 serializer
+				// extension, and any other extension type fails the cast.
+				return CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(_s, (RichIterable) CompiledSupport.toPureCollection(CoreGen.dynamicMatch(_s, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany(((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2) core_pure_protocol_v1_19_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$13"), es)), Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 288, 91, -1, -1))), (Function2) core_pure_protocol_v1_19_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$14"), es), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$15"), core_pure_protocol_v1_19_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$15")))), new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 291, 51, -1, -1)), new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 287, 45, -1, -1)), es)))));
+			}
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return __vars;
+			}
+		}, es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$17"), es)), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$18"), __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$18")), es), Store.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 295, 19, -1, -1)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$19"), es)), Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 296, 75, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$20"), es)));
+		// Folds over the original input mappings, not the de-duplicated set, starting from an
+		// empty AllTypes. Each step copies the accumulator instead of mutating it, so the starting
+		// instance stays empty. Classes and enumerations are unioned and de-duplicated after every
+		// mapping, so the result holds no repeats whatever the input order.
+		Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _foundClasses = CompiledSupport.fold(_gm, new DefendedFunction2<Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes value(final Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _y, Mapping _x)
+			{
+				Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _alltype = core_pure_protocol_v1_19_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(_x, CompiledSupport.toPureCollection(_extensions), es);
+				return CompiledSupport.<Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes>copy(_y, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", 300, 41, 301, 130))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(_y._classes(), _alltype._classes()))), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 300, 98, -1, -1))))._enumerations((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(_y._enumerations(), _alltype._enumerations()))), es), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 301, 112, -1, -1))));
+			}
+		}, new Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter"));
+		// Associations are looked up only after every class is known, because they are discovered
+		// from the full class set.
+		RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_foundClasses._classes()), es);
+		// Adds the classes that the associations point to, which may not be reached by any
+		// mapping. Three chained functions are applied to each association, and the resulting
+		// types are de-duplicated together with the found classes. The result is first cast to
+		// Type and then narrowed to Class, so a non-class type here fails the cast.
+		Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _found = CompiledSupport.<Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes>copy(_foundClasses, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", 305, 16, 305, 160))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(_foundClasses._classes(), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$28"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$29"), es)), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$30"), es)))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 305, 123, -1, -1))), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 305, 143, -1, -1))));
+		// One protocol instance is shared between the serializer field and the origin callback, so
+		// both describe pure v1_19_0.
+		final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_19_0");
+		// The result pairs the store list with the model data. The origin is computed by calling
+		// the caller's function with the raw input mappings and the protocol, and the result is
+		// cast to a context pointer. Elements are ordered as domain elements first, then
+		// transformed mappings, then transformed stores.
+		return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((List) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_stores), es), List.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 311, 9, -1, -1)), new Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin((Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextPointer) CoreGen.evaluate(es, _toOrigin, _gm, _protocol))._elements(CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(((RichIterable) CompiledSupport.concatenate(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_Mapping>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_Mapping execute(ListIterable<?> vars, final ExecutionSupport es)
+			{
+				return value( (Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_Mapping value(final Mapping _m, final ExecutionSupport es)
+			{
+				// Each de-duplicated mapping is converted to its protocol form through the mapping
+				// transfer, with the extensions passed along.
+				return core_pure_protocol_v1_19_0_transfers_mapping.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_mapping_transformMapping_Mapping_1__Extension_MANY__Mapping_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+			}
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return __vars;
+			}
+		}, es))), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_stores), new DefendedPureLambdaFunction1<Store, Root_meta_protocols_pure_v1_19_0_metamodel_store_Store>()
+		{
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public Root_meta_protocols_pure_v1_19_0_metamodel_store_Store execute(ListIterable<?> vars, final ExecutionSupport es)
+			{
+				return value( (Store) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_19_0_metamodel_store_Store value(final Store _store, final ExecutionSupport es)
+			{
+				// Each store in the final list is converted through the store transfer. The list
+				// already includes extension-added stores, so those stores are serialized as well.
+				return core_pure_protocol_v1_19_0_transfers_store.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_store_transformStore_Store_1__Extension_MANY__Store_1_(_store, CompiledSupport.toPureCollection(_extensions), es);
+			}
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return __vars;
+			}
+		}, es))))), es), Pair.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 311, 4, -1, -1));
+	}
+
+    static
+    {
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElementPointer>()
+        {
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElementPointer value(org.evtevo.legend.pure.m3.coreinstance.Package _p, ExecutionSupport es)
+            {
+                // Wraps a package as a PACKAGE element pointer whose path is the package's full
+                // path.
+                return new Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_19_0::metamodel::PackageableElementType", "PACKAGE"))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement>>()
+        {
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement> value(org.evtevo.legend.pure.m3.coreinstance.Package _p, ExecutionSupport es)
+            {
+                // Lists the package's elements through getAllPackageElements with the flag set to
+                // true.
+                return CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
+            }
+        });
+    }
+
+    public static String Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_(String _packageStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // The path must resolve to a Package; any other element type fails the cast here.
+        final org.evtevo.legend.pure.m3.coreinstance.Package _gm = (org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageStr, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 371, 43, -1, -1));
+        // Builds from the one package with base version "-1", then serialises with the same JSON
+        // config as the mapping variant, so empty properties are left out of the output.
+        return JsonGen.toJson(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_gm), "-1", CompiledSupport.toPureCollection(_extensions), es), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", 372, 59, 372, 68), es);
+    }
+
+    public static String Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildBasePureModelFromMappingStr_String_1__Extension_MANY__String_1_(String _mappingStr, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Resolves the path to an element and casts it to Mapping; a path naming any other kind of
+        // element fails here, with the source position of the cast, before any scanning starts.
+        final Mapping _gm = (Mapping)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_mappingStr, es), Mapping.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 364, 43, -1, -1));
+        final LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromMappingStr$27$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$1"), new DefendedPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextPointer>()
+        {
+            // Exposes gm as the open variable of this lambda so the runtime can supply it when the
+            // compiled body is not used.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("gm",_gm);
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol)CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextPointer value(Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
+            {
+                // The pointer is built from the captured gm, not from the mapping argument m, so
+                // the origin always names the mapping resolved from mappingStr. The base version
+                // is fixed at "-1" and only the protocol comes from the caller.
+                return core_pure_protocol_v1_19_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_19_0::metamodel::PackageableElementType", "MAPPING")))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_gm, es))), "-1", _p, es);
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        });
+        // Only the second half of the pair, the model data, is serialised; the list of stores in
+        // the first half is dropped. The config omits type keys, qualified properties and element
+        // names, and removes properties whose values are empty.
+        return JsonGen.toJson(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es)._second(), new Root_meta_json_JSONSerializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("__TYPE")._includeType(false)._fullyQualifiedTypePath(false)._serializeQualifiedProperties(false)._serializePackageableElementName(false)._removePropertiesWithEmptyValues(true), new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", 366, 71, 366, 80), es);
+    }
+
+    /**
+     * Builds a pointer context whose version is always "none". The given base version and element
+     * pointers are carried into the SDLC info, and the protocol is set as the serializer.
+     */
+    public static Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextPointer Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElementPointer> _pointers, String _baseVersion, Root_meta_protocols_Protocol _protocol, ExecutionSupport es)
+    {
+        return new Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextPointer_Impl("Anonymous_NoCounter").__type("pointer")._serializer(_protocol)._sdlcInfo(new Root_meta_protocols_pure_v1_19_0_metamodel_PureSDLC_Impl("Anonymous_NoCounter").__type("pure")._baseVersion(_baseVersion)._version("none")._packageableElementPointers(CompiledSupport.toPureCollection(_pointers)));
+    }
+
+    public static Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, String _baseVersion, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Scans the given packages for all types, passing the extensions so extension-defined
+        // types are also collected.
+        final Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _found = Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es);
+        // Associations are found from the scanned classes only, so an association whose classes
+        // were not found is not included.
+        final RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_found._classes()), es);
+        // Each result is tagged with protocol "pure", version "v1_19_0", so consumers can tell
+        // which protocol shape to read.
+        final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_19_0");
+        // The origin holds one pointer per package, built by the registered function; the elements
+        // are the domain built from the found types and associations.
+        return new Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ps), (Function2) __functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$2"), es)), _baseVersion, _protocol, es))._elements(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es)));
+    }
+
+    public static org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllTypesFromPackage_Package_MANY__Extension_MANY__AllTypes_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _ps, RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // Elements from all packages are collected through $0 and deduplicated before any type
+        // filtering, so a type reachable from two packages is counted once. The list is cast to
+        // PackageableElement, and the cast throws on any other kind of element. It is then
+        // narrowed by the predicate to Types. The packages themselves, not their children, are
+        // passed to findValidPaths.
+        return Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_ps), (Function2) core_pure_protocol_v1_19_0_scan_buildBasePureModel.__functions.get("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_19_0_scan_buildBasePureModel_pure_1$0"), es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 270, 49, -1, -1))).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement>()
+        {
+            @Override
+            public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement _c)
+            {
+                // This is an instance check, so subtypes of Type such as classes and enumerations
+                // pass, while other packageable elements are dropped silently instead of failing
+                // the later cast.
+                return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class.isInstance(_c);
+            }
+        })), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type.class, new SourceInformation("/core/pure/protocol/v1_19_0/scan/buildBasePureModel.pure", -1, -1, 270, 101, -1, -1))), CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_ps), CompiledSupport.toPureCollection(_extensions), es)), es);
     }
 }
