@@ -18,20 +18,42 @@ import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
-public class ExternalFormatGenerationTest
+/**
+ * What is generated from a Pure model built here: DAML, JSON schema, proto3, Avro, Rosetta, Pure from GraphQL, a GraphQL
+ * introspection result, Java types and a protocol model.
+ */
+public class ModelGenerationTest
 {
     private final ModelRepository repository = new ModelRepository();
     private final PackageInstance root = PackageInstance.createPersistent(this.repository, "Root");
-    // the model's Root package, which the metadata on demand can't make, is the test's own
-    private final MetadataOnDemand metadata = new MetadataOnDemand(ExternalFormatGenerationTest.class.getClassLoader())
+    // the model's packages, which the metadata on demand can't make, are the test's own
+    private final MetadataOnDemand metadata = new MetadataOnDemand(ModelGenerationTest.class.getClassLoader())
     {
         @Override
         public CoreInstance getMetadata(String classifier, String id)
         {
-            return "Package".equals(classifier) && "Root".equals(id) ? root : super.getMetadata(classifier, id);
+            if (!"Package".equals(classifier))
+            {
+                return super.getMetadata(classifier, id);
+            }
+            PackageInstance pack = root;
+            for (String name : id.replaceFirst("^Root(::)?", "").split("::"))
+            {
+                PackageInstance parent = pack;
+                pack = name.isEmpty() ? parent : (PackageInstance) ((RichIterable<PackageableElement>) parent._children()).detectIfNone(c -> name.equals(c._name()), () -> child(parent, name));
+            }
+            return pack;
         }
     };
-    private final CompiledExecutionSupport es = new CompiledExecutionSupport(this.metadata, this.metadata, ExternalFormatGenerationTest.class.getClassLoader());
+    private final CompiledExecutionSupport es = new CompiledExecutionSupport(this.metadata, this.metadata, ModelGenerationTest.class.getClassLoader());
+
+    private PackageInstance child(PackageInstance parent, String name)
+    {
+        PackageInstance child = PackageInstance.createPersistent(this.repository, name);
+        child._name(name)._package(parent);
+        parent._childrenAdd(child);
+        return child;
+    }
 
     private Root_meta_pure_metamodel_function_property_Property_Impl property(String name, Type type, Long lowerBound, Long upperBound)
     {
@@ -50,9 +72,7 @@ public class ExternalFormatGenerationTest
     private Root_meta_pure_metamodel_type_Class_Impl person()
     {
         this.repository.addTopLevel(this.root);
-        PackageInstance tests = PackageInstance.createPersistent(this.repository, "tests");
-        tests._name("tests")._package(this.root);
-        this.root._childrenAdd(tests);
+        PackageInstance tests = child(this.root, "tests");
         Root_meta_pure_metamodel_type_Class_Impl address = new Root_meta_pure_metamodel_type_Class_Impl("Address");
         address._name("Address")._package(tests);
         address._propertiesAdd(property("street", primitive("String"), 1L, 1L));
@@ -61,6 +81,8 @@ public class ExternalFormatGenerationTest
         person._propertiesAdd(property("name", primitive("String"), 1L, 1L));
         person._propertiesAdd(property("age", primitive("Integer"), 0L, 1L));
         person._propertiesAdd(property("addresses", address, 0L, null));
+        tests._childrenAdd(address);
+        tests._childrenAdd(person);
         return person;
     }
 
@@ -121,6 +143,43 @@ public class ExternalFormatGenerationTest
         Root_meta_external_format_avro_metamodel_AvroSchema schema = core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_classToAvroSchema_Class_1__AvroConfig_1__AvroSchema_1_(person(), new Root_meta_external_format_avro_generation_AvroConfig_Impl(""), this.es);
         Assertions.assertEquals("{\"type\":\"record\",\"name\":\"Person\",\"namespace\":\"tests\",\"fields\":[{\"name\":\"name\",\"type\":\"string\"},{\"name\":\"age\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"addresses\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"Address\",\"namespace\":\"tests\",\"fields\":[{\"name\":\"street\",\"type\":\"string\"}]}}}]}",
                 core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(core_external_format_avro_transformation_serialization_avroSchemaToJSON.Root_meta_external_format_avro_serialization_avroSchemaToJSON_AvroSchema_1__JSONElement_1_(schema, this.es), this.es));
+    }
+
+    @Test
+    public void graphQLIntrospectionOfAClass()
+    {
+        String result = core_external_query_graphql_transformation_transformation_introspection_query.Root_meta_external_query_graphQL_transformation_introspection_graphQLIntrospectionQuery_Class_1__Document_1__String_1_(person(),
+                core_external_query_graphql_binding_toPure_sdl_tests_introspection_instance_introspection_query.Root_meta_external_query_graphQL_transformation_queryToPure_tests_buildIntrospectionQuery__Document_1_(this.es), this.es);
+        Assertions.assertTrue(result.startsWith("{\"__schema\":{\"queryType\":{\"name\":\"Person\"},\"mutationType\":null,"), result);
+        Assertions.assertTrue(result.contains("{\"name\":\"name\",\"args\":[],\"type\":{\"kind\":\"NON_NULL\",\"name\":null,\"ofType\":{\"kind\":\"SCALAR\",\"name\":\"String\",\"ofType\":null}}"), result);
+        Assertions.assertTrue(result.contains("{\"name\":\"addresses\",\"args\":[],\"type\":{\"kind\":\"LIST\",\"name\":null,\"ofType\":{\"kind\":\"OBJECT\",\"name\":\"Address\",\"ofType\":null}}"), result);
+    }
+
+    @Test
+    public void javaTypesOfAClassAnImplWhereGeneratedCodeMayMakeOne()
+    {
+        Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet infos = core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_addForType_TypeInfoSet_1__Type_1__TypeInfoSet_1_(core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_newTypeInfoSet__TypeInfoSet_1_(this.es), person(), this.es);
+        Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext context = new Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext_Impl("")._typeInfos(infos)._conventions(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_setBasePackageName_Conventions_1__String_1__Conventions_1_(
+                core_java_platform_binding_legendJavaPlatformBinding_planConventions_engineConventions.Root_meta_pure_executionPlan_platformBinding_legendJava_engineConventions_Extension_MANY__Conventions_1_(Lists.immutable.empty(), this.es), "_pure.app", this.es));
+        Assertions.assertEquals("Person", javaTypes(context).collect(Root_meta_external_language_java_metamodel_Class::_simpleName).makeString());
+        infos._typeInfos().selectInstancesOf(Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo.class).forEach(info -> info._isNewInstanceAllowed(true));
+        RichIterable<? extends Root_meta_external_language_java_metamodel_Class> types = javaTypes(context);
+        Assertions.assertEquals("Person, Person_Impl", types.collect(Root_meta_external_language_java_metamodel_Class::_simpleName).makeString());
+        Assertions.assertTrue(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(types.getLast(), this.es).contains("public class Person_Impl implements Person"));
+    }
+
+    private RichIterable<? extends Root_meta_external_language_java_metamodel_Class> javaTypes(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext context)
+    {
+        return core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_project_allClasses_Project_1__Class_MANY_(core_java_platform_binding_legendJavaPlatformBinding_shared_common.Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateTypes_GenerationContext_1__DebugContext_1__Project_1_(context, core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.es), this.es), this.es);
+    }
+
+    @Test
+    public void v1_19_0ProtocolModelOfAPackage()
+    {
+        person();
+        String model = core_pure_protocol_v1_19_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_buildBasePureModelFromPackageStr_String_1__Extension_MANY__String_1_("tests", Lists.mutable.empty(), this.es);
+        Assertions.assertTrue(model.contains("{\"_type\":\"class\",\"name\":\"Person\",\"package\":\"tests\",\"properties\":[{\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1},\"name\":\"name\",\"type\":\"String\"},{\"multiplicity\":{\"lowerBound\":0,\"upperBound\":1},\"name\":\"age\",\"type\":\"Integer\"},{\"multiplicity\":{\"lowerBound\":0},\"name\":\"addresses\",\"type\":\"tests::Address\"}]}"), model);
+        Assertions.assertTrue(model.contains("\"serializer\":{\"name\":\"pure\",\"version\":\"v1_19_0\"}"), model);
     }
 
     private ValueSpecification fn(String name, ValueSpecification... parameters)
