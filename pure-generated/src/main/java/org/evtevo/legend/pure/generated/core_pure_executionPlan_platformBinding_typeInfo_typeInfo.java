@@ -68,65 +68,6 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfo
     }
 
     /**
-     * The set with the class, its supertypes and the types of their properties, classes in turn with theirs.
-     */
-    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_addForClassWithAllProperties_TypeInfoSet_1__Class_1__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Class<? extends Object> _class, ExecutionSupport es)
-    {
-        return addWithAllProperties(_info, _class, false, es);
-    }
-
-    /**
-     * The set with, for each class, what addForClassWithAllProperties adds.
-     */
-    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_addForClassesWithAllProperties_TypeInfoSet_1__Class_MANY__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, RichIterable<? extends Class<? extends Object>> _classes, ExecutionSupport es)
-    {
-        CompiledSupport.toPureCollection(_classes).forEach(c -> addWithAllProperties(_info, c, false, es));
-        return _info;
-    }
-
-    /**
-     * As addForClassWithAllProperties, following the properties from associations too.
-     */
-    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_addForClassWithAllPropertiesViaAssociations_TypeInfoSet_1__Class_1__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Class<? extends Object> _class, ExecutionSupport es)
-    {
-        return addWithAllProperties(_info, _class, true, es);
-    }
-
-    private static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet addWithAllProperties(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Class<?> _class, boolean _viaAssociations, ExecutionSupport es)
-    {
-        MutableList<Class<?>> _todo = Lists.mutable.with(_class);
-        MutableSet<Class<?>> _done = Sets.mutable.empty();
-        while (_todo.notEmpty())
-        {
-            Class<?> _c = _todo.remove(0);
-            if (_done.add(_c))
-            {
-                Root_meta_pure_executionPlan_platformBinding_typeInfo_addForType_TypeInfoSet_1__Type_1__TypeInfoSet_1_(_info, _c, es);
-                Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo _ci = Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(_info, _c, es);
-                _todo.addAllIterable(CompiledSupport.toPureCollection(_ci._supertypes()));
-                MutableList<Property<?, ?>> _ps = Lists.mutable.withAll((RichIterable) CompiledSupport.toPureCollection(_c._properties()));
-                if (_viaAssociations)
-                {
-                    _ps.addAllIterable((RichIterable) CompiledSupport.toPureCollection(_c._propertiesFromAssociations()));
-                }
-                for (Property<?, ?> p : _ps)
-                {
-                    Type _t = p._genericType()._rawType();
-                    if (_t instanceof Class)
-                    {
-                        _todo.add((Class<?>) _t);
-                    }
-                    else if (_t instanceof Enumeration)
-                    {
-                        Root_meta_pure_executionPlan_platformBinding_typeInfo_addForType_TypeInfoSet_1__Type_1__TypeInfoSet_1_(_info, _t, es);
-                    }
-                }
-            }
-        }
-        return _info;
-    }
-
-    /**
      * The information the set holds for the class; it must hold it.
      */
     public static Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _info, Class<? extends Object> _class, ExecutionSupport es)
