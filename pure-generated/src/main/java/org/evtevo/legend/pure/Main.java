@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -144,8 +145,7 @@ public class Main
     {
         try
         {
-            Object functions = generatedClass.getField("__functions").get(null);
-            SharedPureFunction<?> shared = (SharedPureFunction<?>) ((Map<?, ?>) functions).get(function);
+            SharedPureFunction<?> shared = (SharedPureFunction<?>) functions(generatedClass).get(function);
             if (shared != null)
             {
                 String[] parameterTypes = pureParameterTypes(function);
@@ -368,5 +368,18 @@ public class Main
             return ((sourceInformation == null) ? "" : sourceInformation.getSourceId() + ":" + sourceInformation.getLine() + ":" + sourceInformation.getColumn() + ": ") + e.getMessage();
         }
         return e.getClass().getSimpleName() + ": " + e.getMessage();
+    }
+
+    // a class written here with no lambdas to register has no __functions map
+    private static Map<?, ?> functions(Class<?> generatedClass) throws IllegalAccessException
+    {
+        try
+        {
+            return (Map<?, ?>) generatedClass.getField("__functions").get(null);
+        }
+        catch (NoSuchFieldException e)
+        {
+            return Collections.emptyMap();
+        }
     }
 }
