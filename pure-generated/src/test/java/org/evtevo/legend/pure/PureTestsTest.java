@@ -288,6 +288,12 @@ public class PureTestsTest
     }
 
     @Test
+    public void runCallsAStaticFunctionOfAClassWithNoRegisteredFunctions()
+    {
+        Assertions.assertEquals("a_b.proto", this.main.run(load("core_external_format_protobuf_transformation_fromPure_pureToProtobuf"), "Root_meta_external_format_protobuf_transformation_fromPure_protoPackageToFileName_String_1__String_1_", "a.b"));
+    }
+
+    @Test
     public void runReadsAnEnumerationValueArgument()
     {
         Object date = this.main.run(load("platform_functions_date_adjust"), "adjust_Date_1__Integer_1__DurationUnit_1__Date_1_", "%2024-01-31", "1", "meta::pure::functions::date::DurationUnit.MONTHS");
