@@ -120,7 +120,7 @@ public class core_external_format_protobuf_transformation_fromPure_pureToProtobu
                 for (Property<?, ?> p : ((Class<?>) type)._properties())
                 {
                     boolean toMany = !Pure.hasToOneUpperBound(p._multiplicity());
-                    content.add(new Root_meta_external_format_protobuf_metamodel_Field_Impl("Anonymous_NoCounter")._name(snakeCase(p._name()))._number(content.size() + 1)
+                    content.add(new Root_meta_external_format_protobuf_metamodel_Field_Impl("Anonymous_NoCounter")._name(snakeCase(p._name(), es))._number(content.size() + 1)
                             ._type(protoType(p._genericType(), pkg, types, fileImports, es))._repeated(toMany)
                             ._optional(!toMany && platform_functions_meta_getLowerBound.Root_meta_pure_functions_meta_getLowerBound_Multiplicity_1__Integer_1_(p._multiplicity(), es) == 0L));
                 }
@@ -130,10 +130,10 @@ public class core_external_format_protobuf_transformation_fromPure_pureToProtobu
                     MutableList<Root_meta_external_format_protobuf_metamodel_Field> fields = Lists.mutable.empty();
                     for (Type sub : subTypes)
                     {
-                        fields.add(new Root_meta_external_format_protobuf_metamodel_Field_Impl("Anonymous_NoCounter")._name(snakeCase(sub._name()))._number(content.size() + fields.size() + 1)
+                        fields.add(new Root_meta_external_format_protobuf_metamodel_Field_Impl("Anonymous_NoCounter")._name(snakeCase(sub._name(), es))._number(content.size() + fields.size() + 1)
                                 ._type(protoType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(sub), pkg, types, fileImports, es)));
                     }
-                    content.add(new Root_meta_external_format_protobuf_metamodel_OneOf_Impl("Anonymous_NoCounter")._name(snakeCase(type._name()))._field(fields));
+                    content.add(new Root_meta_external_format_protobuf_metamodel_OneOf_Impl("Anonymous_NoCounter")._name(snakeCase(type._name(), es))._field(fields));
                 }
                 def = new Root_meta_external_format_protobuf_metamodel_Message_Impl("Anonymous_NoCounter")._name(type._name())._content(content);
             }
@@ -203,8 +203,8 @@ public class core_external_format_protobuf_transformation_fromPure_pureToProtobu
         return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1__String_1_(((PackageableElement) type)._package(), ".", es);
     }
 
-    private static String snakeCase(String name)
+    private static String snakeCase(String name, ExecutionSupport es)
     {
-        return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
+        return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_splitOnCamelCase_String_1__String_MANY_(name, es).collect(String::toLowerCase).makeString("_");
     }
 }

@@ -549,6 +549,15 @@ public class core_external_language_java_generation_conventions
     }
 
     /**
+     * The coder a plan-convention library registers: the function of that kind at that path, coded by the library's
+     * lambda registered under the id.
+     */
+    static Root_meta_external_language_java_transform_FunctionCoder libraryCoder(String kind, String function, String lambdaId, MutableMap<String, SharedPureFunction<?>> functions, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_((Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::" + kind, "Root::" + function), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction(lambdaId), functions.get(lambdaId)), es);
+    }
+
+    /**
      * A coder of a function: run with a FuncCoderContext and the code of each of the function's parameters.
      */
     public static Root_meta_external_language_java_transform_FunctionCoder Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_(Function<? extends Object> _function, Function<? extends Object> _coder, ExecutionSupport es)

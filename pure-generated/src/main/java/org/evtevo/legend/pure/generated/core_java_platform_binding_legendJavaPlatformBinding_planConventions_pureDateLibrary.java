@@ -4,7 +4,6 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -57,6 +56,6 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
 
     private static Root_meta_external_language_java_transform_FunctionCoder fc(String kind, String function, int lambda, ExecutionSupport es)
     {
-        return core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_((Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::" + kind, "Root::" + function), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction(ID + lambda), __functions.get(ID + lambda)), es);
+        return core_external_language_java_generation_conventions.libraryCoder(kind, function, ID + lambda, __functions, es);
     }
 }

@@ -61,27 +61,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
             }
         });
 
-        // Float case, matching the float branch of transformTypeReference. The two copies must
-        // agree on the "float" discriminator and on copying the list flag.
-        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore_pure_2$7", new DefaultPureLambdaFunction1<Root_meta_external_store_service_metamodel_FloatTypeReference, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_FloatTypeReference>()
-        {
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_FloatTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((Root_meta_external_store_service_metamodel_FloatTypeReference) CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_FloatTypeReference value(Root_meta_external_store_service_metamodel_FloatTypeReference _ft, ExecutionSupport es)
-            {
-                // Every protocol object in this class is constructed with the same id string, so
-                // that id does not tell instances apart.
-                return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_FloatTypeReference_Impl("Anonymous_NoCounter")
-                        .__type("float")
-                        ._list(_ft._list());
-            }
-        });
-
         // Built-in apiKey case, second among the built-in candidates. The location is written in
         // its string form and the key name is copied unchanged.
         __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$store$service$transformSecurityScheme$5$system$imports$import__core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore_pure_2$8", new DefaultPureLambdaFunction1<Root_meta_external_store_service_metamodel_ApiKeySecurityScheme, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ApiKeySecurityScheme>()
@@ -124,25 +103,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
             }
         });
 
-        // Integer case, matching the integer branch of transformTypeReference. It writes "integer"
-        // and copies the list flag.
-        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_external_store_service_metamodel_IntegerTypeReference, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_IntegerTypeReference>()
-        {
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_IntegerTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((Root_meta_external_store_service_metamodel_IntegerTypeReference) CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_IntegerTypeReference value(Root_meta_external_store_service_metamodel_IntegerTypeReference _it, ExecutionSupport es)
-            {
-                return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_IntegerTypeReference_Impl("Anonymous_NoCounter")
-                        .__type("integer")
-                        ._list(_it._list());
-            }
-        });
-
         // Selects the "serviceStore" module extension of each vX_X_X serializer extension. The
         // name must match the module name the service store extension registers, or its
         // transformers are not found.
@@ -175,46 +135,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
             public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, ExecutionSupport es)
             {
                 return _v_automap.serializerExtension("vX_X_X", es);
-            }
-        });
-
-        // Boolean case, matching the boolean branch of transformTypeReference. It writes "boolean"
-        // and copies the list flag.
-        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore_pure_2$3", new DefaultPureLambdaFunction1<Root_meta_external_store_service_metamodel_BooleanTypeReference, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_BooleanTypeReference>()
-        {
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_BooleanTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((Root_meta_external_store_service_metamodel_BooleanTypeReference) CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_BooleanTypeReference value(Root_meta_external_store_service_metamodel_BooleanTypeReference _bt, ExecutionSupport es)
-            {
-                return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_BooleanTypeReference_Impl("Anonymous_NoCounter")
-                        .__type("boolean")
-                        ._list(_bt._list());
-            }
-        });
-
-        // Complex case. The class is written as its type path and the binding as its element path.
-        // Both are passed to elementToPath without an emptiness check, so both are required.
-        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore_pure_2$11", new DefaultPureLambdaFunction1<Root_meta_external_store_service_metamodel_ComplexTypeReference, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ComplexTypeReference>()
-        {
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ComplexTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((Root_meta_external_store_service_metamodel_ComplexTypeReference) CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ComplexTypeReference value(Root_meta_external_store_service_metamodel_ComplexTypeReference _ct, ExecutionSupport es)
-            {
-                return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ComplexTypeReference_Impl("Anonymous_NoCounter")
-                        .__type("complex")
-                        ._list(_ct._list())
-                        ._type(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_ct._type(), es))
-                        ._binding(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_ct._binding(), es));
             }
         });
 
@@ -269,25 +189,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
             public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_TypeReference value(Root_meta_external_store_service_metamodel_TypeReference _b, ExecutionSupport es)
             {
                 return core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformTypeReference_TypeReference_1__TypeReference_1_(_b, es);
-            }
-        });
-
-        // String case, matching the string branch of transformTypeReference. It writes "string"
-        // and copies the list flag.
-        __functions.put("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$store$service$transformTypeReference$4$system$imports$import__core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_external_store_service_metamodel_StringTypeReference, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_StringTypeReference>()
-        {
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_StringTypeReference execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value((Root_meta_external_store_service_metamodel_StringTypeReference) CompiledSupport.makeOne(vars.get(0)), es);
-            }
-
-            @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_StringTypeReference value(Root_meta_external_store_service_metamodel_StringTypeReference _st, ExecutionSupport es)
-            {
-                return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_StringTypeReference_Impl("Anonymous_NoCounter")
-                        .__type("string")
-                        ._list(_st._list());
             }
         });
 
