@@ -49,16 +49,13 @@ public class PureTestsTest
      * The Pure tests that cannot pass here, each for the reason given above its group.
      */
     private static final Set<String> KNOWN_FAILURES = Set.of(
-            // what only the Pure model's metadata held: an enumeration's values, a class's properties, a function's type, expressions or multiplicities, source information, a collection's inferred type
+            // what only the Pure model's metadata held: an enumeration's values, a class's properties, a function's type, expressions or multiplicities, source information, a collection's inferred type, a class's or enumeration's own generic type (Class<CC_Person>)
             "meta::pure::functions::collection::tests::concatenate::testConcatenateTypeInference",
-            "meta::pure::functions::collection::tests::map::testMapWithPropertyAsVariable",
             "meta::pure::functions::lang::tests::evaluate::testEvaluateOne",
             "meta::pure::functions::lang::tests::evaluate::testEvaluateQualifier",
             "meta::pure::functions::lang::tests::evaluate::testEvaluateQualifierWithParam",
             "meta::pure::functions::lang::tests::match::testMatchWithMixedReturnType",
-            "meta::pure::functions::lang::tests::new::testNewGenericFunc",
             "meta::pure::functions::meta::tests::class::testClassFromEnumVal",
-            "meta::pure::functions::meta::tests::class::testClassPrimitive",
             "meta::pure::functions::meta::tests::enumValues::testEnumValues",
             "meta::pure::functions::meta::tests::enumValues::testEnumValuesUsingVar",
             "meta::pure::functions::meta::tests::evaluateAndDeactivate::testEvaluateAndDeactivate",
@@ -67,7 +64,6 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::genericType::testGenericTypeFromEnum",
             "meta::pure::functions::meta::tests::genericType::testGenericTypeFromEnumVal",
             "meta::pure::functions::meta::tests::genericTypeClass::testGenericTypeClassFromEnumVal",
-            "meta::pure::functions::meta::tests::genericTypeClass::testGenericTypeClassPrimitive",
             "meta::pure::functions::meta::tests::instanceOf::testInstanceOfFromEnumVal",
             "meta::pure::functions::meta::tests::properties::testClassPropertyByName",
             "meta::pure::functions::meta::tests::properties::testProperties",
@@ -99,6 +95,10 @@ public class PureTestsTest
             "meta::pure::functions::lang::tests::copy::testDeepCopyToOne",
             "meta::pure::functions::lang::tests::copy::testDeepCopyWithAssociation1",
             "meta::pure::functions::lang::tests::copy::testDeepCopyWithAssociation2",
+            // the compiled test makes its third list with no values, then expects ['a', 'b', 'c'] of it (its values expression was not compiled)
+            "meta::pure::functions::lang::tests::new::testNewGenericFunc",
+            // the compiled test's map of a property held in a variable is CompiledSupport.notSupportedYet() ("Not supported yet!"), and its property is found by name among the class's properties, which only the Pure model's metadata held
+            "meta::pure::functions::collection::tests::map::testMapWithPropertyAsVariable",
             // the expected value does not follow from the compiled inputs (-1 - 132)
             "meta::pure::functions::math::tests::minus::testLargeMinus",
             // core: what only the Pure model's metadata held: a multiplicity's bounds (PureOne, ZeroOne, ...), a function's type or return type, a function expression's inferred types, a Package, a Path's property path, an enumeration's values (DayOfWeek, Month, Quarter)
@@ -129,14 +129,11 @@ public class PureTestsTest
             "meta::relational::tests::mapping::include::testStoreSubstitution",
             "meta::relational::tests::mapping::classMappingByClass::testCountClassMappingsForRedundantInclude",
             "meta::relational::tests::mapping::classMappingByClass::testRootClassMappingForRedundantInclude",
-            // core: a lambda's function type and open variables, a class's properties and a function's stereotypes: only the Pure model's metadata held them
+            // core: a lambda's function type, a class's properties and a function's stereotypes: only the Pure model's metadata held them
             "meta::pure::functions::collection::tests::groupBy::testCase1GroupWithWindowSubset",
             "meta::pure::functions::collection::tests::groupBy::testCase2GroupWithWindowSubset",
             "meta::pure::functions::collection::tests::groupBy::testGroupByAggregation",
             "meta::pure::functions::collection::tests::groupBy::testGroupByAggregationEmptyValues",
-            "meta::pure::metamodel::tests::lambdaopenvariables::testNestedOpenVariable",
-            "meta::pure::metamodel::tests::lambdaopenvariables::testNestedOpenVariableDeep",
-            "meta::pure::metamodel::tests::lambdaopenvariables::testSimpleOpenVariable",
             "meta::pure::milestoning::tests::testEdgePointPropertyFunctions",
             "meta::pure::milestoning::tests::testGetMilestonedGeneratedQualifiedPropertiesForEdgePointProperty",
             "meta::pure::milestoning::tests::testHasGeneratedMilestoningPropertyStereotype",

@@ -26,6 +26,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Nativ
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureLambdaFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
@@ -43,6 +44,15 @@ public class PureCompiledLambda<T> extends Root_meta_pure_metamodel_function_Lam
     {
         super(lambdaFunction);
         this.pureFunction = pureFunction;
+    }
+
+    /**
+     * The names of the variables the lambda closes over: the model's, else those its compiled function holds.
+     */
+    @Override
+    public RichIterable<? extends String> _openVariables()
+    {
+        return (super._openVariables().isEmpty() && (this.pureFunction instanceof PureLambdaFunction)) ? ((PureLambdaFunction<?>) this.pureFunction).getOpenVariables().keysView().toList() : super._openVariables();
     }
 
     /**

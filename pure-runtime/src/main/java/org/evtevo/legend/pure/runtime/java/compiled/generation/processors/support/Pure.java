@@ -126,11 +126,11 @@ public class Pure
     }
 
     /**
-     * The raw type of the generic type, a class.
+     * The raw type of the generic type, a class (none when the raw type is no class, e.g. a primitive type).
      */
     public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> genericTypeClass(GenericType genericType)
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) genericType._rawType();
+        return genericType._rawType() instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) genericType._rawType() : null;
     }
 
     /**
