@@ -62,14 +62,12 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::evaluateAndDeactivate::testEvaluateAndDeactivateFunctionDefinition",
             "meta::pure::functions::meta::tests::genericType::testGenericType",
             "meta::pure::functions::meta::tests::genericType::testGenericTypeFromEnum",
-            "meta::pure::functions::meta::tests::genericType::testGenericTypeFromEnumVal",
             "meta::pure::functions::meta::tests::genericTypeClass::testGenericTypeClassFromEnumVal",
             "meta::pure::functions::meta::tests::instanceOf::testInstanceOfFromEnumVal",
             "meta::pure::functions::meta::tests::properties::testClassPropertyByName",
             "meta::pure::functions::meta::tests::properties::testProperties",
             "meta::pure::functions::meta::tests::sourceInformation::testClassSourceInformation",
             "meta::pure::functions::meta::tests::sourceInformation::testFunctionSourceInformation",
-            "meta::pure::functions::meta::tests::type::testTypeFromEnumVal",
             "meta::pure::functions::multiplicity::tests::getLowerBound::testGetLowerBound",
             "meta::pure::functions::multiplicity::tests::getUpperBound::testGetUpperBound",
             "meta::pure::functions::multiplicity::tests::hasUpperBound::testHasUpperBound",
@@ -77,20 +75,12 @@ public class PureTestsTest
             "meta::pure::functions::multiplicity::tests::isToOne::testIsToOne",
             "meta::pure::functions::multiplicity::tests::toOne::testToOneMultiplicity",
             "meta::pure::functions::multiplicity::tests::toOneMany::testToOneManyMultiplicity",
-            // a Package: the model's packages have no compiled class to make them from
-            "meta::pure::functions::boolean::tests::testIsConcreteFunctionDefinitions",
-            "meta::pure::functions::boolean::tests::testIsNativeFunctions",
+            // a package's children: a package made on demand holds only the elements made in it so far, so pathToElement finds none that nothing asked for
             "meta::pure::functions::lang::tests::copy::testFunctionDefinitionCopy",
             "meta::pure::functions::lang::tests::copy::testFunctionDefinitionWithInstanceCopy",
             "meta::pure::functions::lang::tests::evaluate::copy::testFunctionDefinitionCopy",
             "meta::pure::functions::lang::tests::evaluate::copy::testFunctionDefinitionWithInstanceCopy",
             "meta::pure::functions::meta::tests::elementToPath::testElementToPath",
-            "meta::pure::functions::meta::tests::elementToPath::testEnumerationToPath",
-            "meta::pure::functions::meta::tests::elementToPath::testPackageablesToPath",
-            "meta::pure::functions::meta::tests::elementToPath::testRootElementToPath",
-            "meta::pure::functions::meta::tests::elementToPath::testTopLevelElementToPath",
-            "meta::pure::functions::meta::tests::pathToElement::testPathToElement",
-            "meta::pure::functions::meta::tests::pathToElement::testRootPathToElement",
             // the compiled test sets the copied instance's nested values to null (its deep-copy expressions were not compiled)
             "meta::pure::functions::lang::tests::copy::testDeepCopyToOne",
             "meta::pure::functions::lang::tests::copy::testDeepCopyWithAssociation1",
@@ -101,11 +91,9 @@ public class PureTestsTest
             "meta::pure::functions::collection::tests::map::testMapWithPropertyAsVariable",
             // the expected value does not follow from the compiled inputs (-1 - 132)
             "meta::pure::functions::math::tests::minus::testLargeMinus",
-            // core: what only the Pure model's metadata held: a multiplicity's bounds (PureOne, ZeroOne, ...), a function's type or return type, a function expression's inferred types, a Package, a Path's property path, an enumeration's values (DayOfWeek, Month, Quarter)
+            // core: what only the Pure model's metadata held: a multiplicity's bounds (PureOne, ZeroOne, ...), a function's type or return type, a function expression's inferred types, a package's children, a Path's property path, an enumeration's values (DayOfWeek, Month, Quarter)
             "meta::pure::metamodel::tests::inference::testInferedTypesAndMulsOnFunctionExpression",
             "meta::pure::functions::meta::tests::elementPath::testElementPath",
-            "meta::pure::functions::meta::tests::elementPath::testRootElementPath",
-            "meta::pure::functions::meta::tests::elementPath::testTopLevelElementPath",
             "meta::pure::functions::meta::tests::functionReturnType::testFunctionReturnType",
             "meta::pure::functions::multiplicity::tests::hasLowerBound::testHasLowerBound",
             "meta::pure::functions::multiplicity::tests::hasLowerBound::testHasLowerBoundNonConcrete",
@@ -145,16 +133,14 @@ public class PureTestsTest
             "meta::pure::functions::lang::tests::dynamicNew::testDynamicNewWithGenericType",
             "meta::pure::functions::lang::tests::dynamicNew::testSimpleDynamicNew",
             "meta::pure::functions::lang::tests::dynamicNew::testSimpleDynamicNewWithGenericType",
-            // core: a Package: the model's packages have no compiled class to make them from
-            "meta::pure::model::tests::unit::testElementIncludes",
+            // core: a package's children (only the elements made in it so far), a property's owner, a class's properties: only the Pure model's metadata held them
             "meta::pure::model::tests::unit::testPackageInclude",
             "meta::pure::model::tests::unit::testPackageIncludeAndExclude",
             "meta::pure::model::tests::unit::testPackageIncludeWithElementExludes",
             "meta::pure::functions::meta::tests::testFullPackageName",
-            "meta::pure::functions::meta::tests::testPathToPackage",
             "meta::external::language::haskell::transformation::fromPure::tests::testPurePackageToHaskell",
             "meta::external::format::flatdata::binding::validation::test::testFlatDataSchemaBindingWithImmaterialFooter",
-            // core: a class's properties, specializations and source information, a function's expressions, an enumeration value's enumeration, an element's package: only the Pure model's metadata held them
+            // core: a class's properties, specializations and source information, a function's expressions: only the Pure model's metadata held them
             "meta::pure::functions::meta::tests::testAllProperties",
             "meta::pure::functions::meta::tests::testFindExpressionsForFunctionInFunctionDefinition",
             "meta::pure::functions::meta::tests::testFindPackagableElement",
@@ -166,7 +152,6 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::testPropertyByName",
             "meta::pure::functions::meta::tests::testReverseProperties",
             "meta::pure::functions::meta::tests::testSubsumes",
-            "meta::pure::functions::meta::tests::testTypeNameAndPath",
             "meta::external::language::daml::transformation::fromPure::tests::testPureToDaml",
             "meta::external::language::haskell::transformation::fromPure::tests::testPureToHaskell",
             "meta::pure::lineage::scanColumns::test::testAssociationMapping",
@@ -195,7 +180,7 @@ public class PureTestsTest
             "meta::relational::tests::typeInference::testSumAggregationWithJoinInference",
             "meta::relational::tests::typeInference::testTableAliasColumnInference",
             "meta::relational::tests::typeInference::testViewOnViewInference",
-            // external formats: a class's properties, supertypes, stereotypes, docs and constraints, an enumeration's values, a Package, a graph fetch tree's class: only the Pure model's metadata held them
+            // external formats: a class's properties, supertypes, stereotypes, docs and constraints, an enumeration's values, a package's children, a graph fetch tree's class: only the Pure model's metadata held them
             "meta::external::format::protobuf::transformation::fromPure::tests::testGenerateProtobufFromPureWithScope",
             "meta::external::format::protobuf::transformation::fromPure::tests::transform::testClassToProtoBuf",
             "meta::external::format::protobuf::transformation::fromPure::tests::transform::testClassToProtoBufWithOptions",
@@ -230,7 +215,7 @@ public class PureTestsTest
             // the GraphQL introspection result that the tests read (a JSON resource) is in no file
             "meta::external::query::graphQL::binding::toPure::introspection::tests::testCountriesFromIntrospection",
             "meta::external::query::graphQL::binding::toPure::introspection::tests::testPureFromIntrospection",
-            // Java plan conventions: a test lambda's expressions, a function's type, a Package: only the Pure model's metadata held them
+            // Java plan conventions: a test lambda's expressions, a function's type, a package's children: only the Pure model's metadata held them
             "meta::pure::executionPlan::platformBinding::legendJava::library::lang::tests::testAnd",
             "meta::pure::executionPlan::platformBinding::legendJava::library::lang::tests::testCast",
             "meta::pure::executionPlan::platformBinding::legendJava::library::lang::tests::testCompare",

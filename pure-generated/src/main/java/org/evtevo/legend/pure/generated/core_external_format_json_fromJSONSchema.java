@@ -7,12 +7,11 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
-import org.evtevo.legend.pure.m3.coreinstance.PackageInstance;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
-import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
@@ -35,10 +34,6 @@ public class core_external_format_json_fromJSONSchema
     public static RichIterable<? extends PackageableElement> Root_meta_json_schema_fromSchema_JSONSchemaToPure_SchemaInput_MANY__PackageableElement_MANY_(RichIterable<? extends Root_meta_json_schema_fromSchema_SchemaInput> _inputs, ExecutionSupport es)
     {
         MutableMap<String, PackageableElement> elements = Maps.mutable.empty();
-        ModelRepository repository = new ModelRepository();
-        PackageInstance root = PackageInstance.createPersistent(repository, "Root");
-        repository.addTopLevel(root);
-        elements.put("Root", root);
         MutableList<PackageableElement> result = Lists.mutable.empty();
         MutableList<Runnable> fill = Lists.mutable.empty();
         for (Root_meta_json_schema_fromSchema_SchemaInput input : _inputs)
@@ -96,17 +91,7 @@ public class core_external_format_json_fromJSONSchema
         }
         int sep = path.lastIndexOf("::");
         String name = path.substring(sep + 2);
-        PackageInstance pkg = (PackageInstance) elements.get("Root");
-        for (String p : path.substring(0, Math.max(0, sep)).split("::"))
-        {
-            PackageableElement child = pkg._children().detect(c -> c instanceof PackageInstance && p.equals(c._name()));
-            if (child == null)
-            {
-                child = PackageInstance.createPersistent(pkg.getRepository(), p)._name(p)._package(pkg);
-                pkg._childrenAdd(child);
-            }
-            pkg = (PackageInstance) child;
-        }
+        Package pkg = (Package) ((CompiledExecutionSupport) es).getMetadata("Package", sep < 0 ? "Root" : "Root::" + path.substring(0, sep));
         if (isEnum)
         {
             Root_meta_pure_metamodel_type_Enumeration_Impl<Object> enumeration = new Root_meta_pure_metamodel_type_Enumeration_Impl<>(name);

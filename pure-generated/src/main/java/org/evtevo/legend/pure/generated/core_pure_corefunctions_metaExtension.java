@@ -384,7 +384,8 @@ public class core_pure_corefunctions_metaExtension
      */
     public static String Root_meta_pure_functions_meta_typePath_Any_1__String_1_(Object _any, ExecutionSupport es)
     {
-        return (_any instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) _any).getFullSystemPath().replaceFirst("^Root::", "") : Pure.typeOf(_any, ((CompiledExecutionSupport) es).getMetadataAccessor()).getName();
+        return (_any instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ? platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) _any)._classifierGenericType()._rawType(), es)
+                : (_any instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) _any).getFullSystemPath().replaceFirst("^Root::", "") : Pure.typeOf(_any, ((CompiledExecutionSupport) es).getMetadataAccessor()).getName();
     }
 
     public static String Root_meta_pure_functions_meta_typeName_Any_1__String_1_(Object _any, ExecutionSupport es)

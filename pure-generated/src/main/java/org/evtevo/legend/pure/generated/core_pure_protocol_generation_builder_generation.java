@@ -4,12 +4,10 @@ import java.lang.reflect.Method;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.map.MutableMap;
-import org.eclipse.collections.api.tuple.Pair;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
-import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
@@ -31,9 +29,9 @@ public class core_pure_protocol_generation_builder_generation
     {
         if (any instanceof Enum)
         {
-            // the metadata holds an enum value under <enumeration path>.<name>, the text Pure writes it as
-            Pair<String, CoreInstance> entry = ((CompiledExecutionSupport) es).getMetadata().getMetadata("meta::pure::metamodel::type::Enum").keyValuesView().detect(p -> p.getTwo() == any);
-            return (entry == null) ? ((Enum) any).getName() : entry.getOne();
+            // <enumeration path>.<name>, the text Pure writes it as
+            GenericType type = ((Enum) any)._classifierGenericType();
+            return (type == null) ? ((Enum) any).getName() : platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(type._rawType(), es) + "." + ((Enum) any)._name();
         }
         if (!(any instanceof ReflectiveCoreInstance))
         {

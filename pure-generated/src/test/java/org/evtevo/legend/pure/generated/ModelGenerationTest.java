@@ -2,7 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
-import org.evtevo.legend.pure.m3.coreinstance.PackageInstance;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
@@ -11,8 +11,6 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumerati
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
-import org.evtevo.legend.pure.m4.ModelRepository;
-import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
 import org.junit.jupiter.api.Assertions;
@@ -24,36 +22,8 @@ import org.junit.jupiter.api.Test;
  */
 public class ModelGenerationTest
 {
-    private final ModelRepository repository = new ModelRepository();
-    private final PackageInstance root = PackageInstance.createPersistent(this.repository, "Root");
-    // the model's packages, which the metadata on demand can't make, are the test's own
-    private final MetadataOnDemand metadata = new MetadataOnDemand(ModelGenerationTest.class.getClassLoader())
-    {
-        @Override
-        public CoreInstance getMetadata(String classifier, String id)
-        {
-            if (!"Package".equals(classifier))
-            {
-                return super.getMetadata(classifier, id);
-            }
-            PackageInstance pack = root;
-            for (String name : id.replaceFirst("^Root(::)?", "").split("::"))
-            {
-                PackageInstance parent = pack;
-                pack = name.isEmpty() ? parent : (PackageInstance) ((RichIterable<PackageableElement>) parent._children()).detectIfNone(c -> name.equals(c._name()), () -> child(parent, name));
-            }
-            return pack;
-        }
-    };
+    private final MetadataOnDemand metadata = new MetadataOnDemand(ModelGenerationTest.class.getClassLoader());
     private final CompiledExecutionSupport es = new CompiledExecutionSupport(this.metadata, this.metadata, ModelGenerationTest.class.getClassLoader());
-
-    private PackageInstance child(PackageInstance parent, String name)
-    {
-        PackageInstance child = PackageInstance.createPersistent(this.repository, name);
-        child._name(name)._package(parent);
-        parent._childrenAdd(child);
-        return child;
-    }
 
     private Root_meta_pure_metamodel_function_property_Property_Impl property(String name, Type type, Long lowerBound, Long upperBound)
     {
@@ -71,8 +41,7 @@ public class ModelGenerationTest
     // tests::Person (name: String[1], age: Integer[0..1], addresses: Address[*]) and tests::Address (street: String[1])
     private Root_meta_pure_metamodel_type_Class_Impl person()
     {
-        this.repository.addTopLevel(this.root);
-        PackageInstance tests = child(this.root, "tests");
+        Package tests = (Package) this.es.getMetadata("Package", "Root::tests");
         Root_meta_pure_metamodel_type_Class_Impl address = new Root_meta_pure_metamodel_type_Class_Impl("Address");
         address._name("Address")._package(tests);
         address._propertiesAdd(property("street", primitive("String"), 1L, 1L));

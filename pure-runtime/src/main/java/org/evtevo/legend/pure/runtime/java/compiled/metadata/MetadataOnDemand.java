@@ -4,20 +4,26 @@ import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.map.MapIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.map.mutable.ConcurrentHashMap;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
+import org.evtevo.legend.pure.m3.coreinstance.PackageInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
  * The Pure model's instances, made when first asked for from the compiled model classes: an
  * instance of class a::b::C is a new org.evtevo.legend.pure.generated.Root_a_b_C_Impl named by its
  * id (an enumeration's value by its name), made once and then kept. They hold only their name (an element's name is
- * the last part of its path): what the Pure sources would have set
- * on them (types, expressions, source information) is not there.
+ * the last part of its path), an element made by its path (a::b::C, or Root::a::b::C: the same instance) its package
+ * (classifier "Package", made the same way up to Root) and an enumeration's value its enumeration as the raw type of
+ * its classifierGenericType: what the Pure sources would have set on them (types, expressions, source information)
+ * is not there, and a package's children are the elements made in it so far.
  */
 public class MetadataOnDemand implements Metadata, MetadataAccessor
 {
@@ -25,6 +31,7 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
 
     private final ClassLoader classLoader;
     private final MutableMap<String, CoreInstance> instances = ConcurrentHashMap.newMap();
+    private final ModelRepository repository = new ModelRepository();
 
     public MetadataOnDemand(ClassLoader classLoader)
     {
@@ -61,13 +68,16 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
     @Override
     public CoreInstance getEnum(String enumerationName, String enumName)
     {
-        return getInstance("meta::pure::metamodel::type::Enum", enumerationName + "." + enumName, enumName);
+        String enumeration = enumerationName.replaceFirst("^Root::", "");
+        return this.instances.getIfAbsentPut("meta::pure::metamodel::type::Enum/" + enumeration + "." + enumName, () -> ((Enum) newInstance("meta::pure::metamodel::type::Enum", enumName))
+                ._classifierGenericType(((GenericType) newInstance("meta::pure::metamodel::type::generics::GenericType", "Anonymous_NoCounter"))._rawType(getEnumeration(enumeration))));
     }
 
     @Override
     public CoreInstance getMetadata(String classifier, String id)
     {
-        return getInstance(classifier, id, id);
+        String path = (id.contains("::") && !id.startsWith("Root::")) ? "Root::" + id : id;
+        return getInstance(classifier, path, path);
     }
 
     /**
@@ -95,13 +105,18 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
 
     private CoreInstance newInstance(String classifierPath, String id)
     {
+        if ("Package".equals(classifierPath))
+        {
+            String name = id.substring(id.lastIndexOf(':') + 1);
+            return addToPackage(PackageInstance.createPersistent(this.repository, name)._name(name), id);
+        }
         String className = GENERATED_PACKAGE + "Root_" + classifierPath.replace("::", "_") + "_Impl";
         try
         {
             CoreInstance instance = (CoreInstance) this.classLoader.loadClass(className).getConstructor(String.class).newInstance(id);
             if (instance instanceof PackageableElement)
             {
-                ((PackageableElement) instance)._name(id.substring(id.lastIndexOf(':') + 1));
+                addToPackage(((PackageableElement) instance)._name(id.substring(id.lastIndexOf(':') + 1)), id);
             }
             else if (instance instanceof Enum)
             {
@@ -113,5 +128,19 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
         {
             throw new RuntimeException("Cannot make an instance of " + classifierPath + " (" + className + ")", e);
         }
+    }
+
+    /**
+     * An element made by its path (Root::a::b::C) is a child of the package of that path's start (Root::a::b).
+     */
+    private <T extends PackageableElement> T addToPackage(T element, String path)
+    {
+        if (path.startsWith("Root::"))
+        {
+            Package pkg = (Package) getMetadata("Package", path.substring(0, path.lastIndexOf("::")));
+            element._package(pkg);
+            pkg._childrenAdd(element);
+        }
+        return element;
     }
 }

@@ -78,7 +78,15 @@ public class Pure
                 }
                 catch (ClassNotFoundException e)
                 {
-                    throw new PureExecutionException(null, "No compiled class for the type " + path);
+                    try
+                    {
+                        // a metamodel type (Package, meta::pure::metamodel::type::Class, ...): the runtime's M3 interface
+                        return ((CompiledExecutionSupport) es).getClassLoader().loadClass("org.evtevo.legend.pure.m3.coreinstance." + path.replace("::", "."));
+                    }
+                    catch (ClassNotFoundException m3)
+                    {
+                        throw new PureExecutionException(null, "No compiled class for the type " + path);
+                    }
                 }
         }
     }
