@@ -12,7 +12,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Joi
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -96,5 +98,22 @@ public class RelationalModelTest
         CoreInstance alias = RelationalJavaModelFactoryRegistry.REGISTRY.getFactoryForPath("meta::relational::metamodel::TableAlias")
                 .createCoreInstance("p", -1, null, null, null, false);
         Assertions.assertInstanceOf(Root_meta_relational_metamodel_TableAlias_CompImpl.class, alias);
+    }
+
+    @Test
+    public void testInstantiationNodeAndPreAndFinallyQueryConstraints()
+    {
+        MetadataOnDemand metadata = new MetadataOnDemand(RelationalModelTest.class.getClassLoader());
+        CompiledExecutionSupport es = new CompiledExecutionSupport(metadata, metadata, RelationalModelTest.class.getClassLoader());
+        // an instantiation node's result type is the kind it names
+        new Root_meta_relational_mapping_RelationalDataTypeInstantiationExecutionNode_Impl("n")._resultType(new Root_meta_pure_executionPlan_DataTypeResultType_Impl("r"))._validate(false, null, es);
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> new Root_meta_relational_mapping_RelationalDataTypeInstantiationExecutionNode_Impl("n")
+                ._resultType(new Root_meta_pure_executionPlan_TDSResultType_Impl("r"))._validate(false, null, es));
+        Assertions.assertEquals("Constraint :[dataTypeResultType] violated in the Class RelationalDataTypeInstantiationExecutionNode", e.getMessage());
+
+        // a pre and finally query holds one of the two
+        new Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery_Impl("q")._finallyQueryExecutionSQLQuery("SET x = 0")._validate(false, null, es);
+        e = Assertions.assertThrows(PureExecutionException.class, () -> new Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery_Impl("q")._validate(false, null, es));
+        Assertions.assertEquals("Constraint :[atleast_one_execution] violated in the Class PreAndFinallyExecutionSQLQuery", e.getMessage());
     }
 }
