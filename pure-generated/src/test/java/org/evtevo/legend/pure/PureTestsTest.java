@@ -152,6 +152,7 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::testPropertyByName",
             "meta::pure::functions::meta::tests::testReverseProperties",
             "meta::pure::functions::meta::tests::testSubsumes",
+            "meta::pure::graphFetch::tests::propertyTreeConversion::testPropertyTreeConversion",
             "meta::external::language::daml::transformation::fromPure::tests::testPureToDaml",
             "meta::external::language::haskell::transformation::fromPure::tests::testPureToHaskell",
             "meta::pure::lineage::scanColumns::test::testAssociationMapping",

@@ -163,6 +163,14 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
+     * The association's property or qualified property of that name.
+     */
+    public static AbstractProperty<? extends Object> Root_meta_pure_functions_meta_propertyByName_Association_1__String_1__AbstractProperty_$0_1$_(Association _association, String _name, ExecutionSupport es)
+    {
+        return Lists.mutable.<AbstractProperty<? extends Object>>withAll(_association._properties()).withAll(_association._qualifiedProperties()).detect(p -> CompiledSupport.equal(p._name(), _name));
+    }
+
+    /**
      * True when one of the element's stereotypes is the stereotype of that name of the profile.
      */
     public static boolean Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(ElementWithStereotypes _element, String _stereotype, Profile _profile, ExecutionSupport es)

@@ -172,4 +172,25 @@ public class MetamodelClassesTest
         Assertions.assertEquals(Lists.immutable.with("firm", "person"), diagram._typeViews().collect(TypeView::_id).toList());
         Assertions.assertSame(firm, diagram._generalizationViews().getOnly()._target());
     }
+
+    @Test
+    public void testInternalizeNodePrintsItsGraphFetchTree()
+    {
+        Class<?> firm = this.metadata.getClass("demo::Firm");
+        RootGraphFetchTree<?> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("tree")._class(firm)
+                ._subTreesAdd(propertyTree("legalName"))._subTreesAdd(propertyTree("employees")._subTreesAdd(propertyTree("lastName")));
+        Root_meta_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode node = new Root_meta_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl("node")
+                ._resultType(new Root_meta_pure_executionPlan_ClassResultType_Impl("r")._type(firm))
+                ._binding(new Root_meta_external_shared_format_binding_Binding_Impl("b")._name("FirmBinding")._package(firm._package())._contentType("application/json"))
+                ._tree(tree);
+        Object printer = core_pure_binding_executionPlan_executionPlan_print.Root_meta_external_shared_format_executionPlan_toString_printPlanNodeToString_String_1__Extension_MANY__Function_MANY_("", Lists.mutable.empty(), this.es).toList().get(1);
+        String text = (String) PureCompiledLambda.getPureFunction((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>) printer, this.es).execute(Lists.mutable.with(node), this.es);
+        Assertions.assertTrue(text.contains("binding = demo::FirmBinding[application/json]"), text);
+        Assertions.assertTrue(text.contains("graphFetchTree = #{demo::Firm{employees{lastName},legalName}}#"), text);
+    }
+
+    private PropertyGraphFetchTree propertyTree(String name)
+    {
+        return new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("tree")._property(new Root_meta_pure_metamodel_function_property_Property_Impl<>(name)._name(name));
+    }
 }
