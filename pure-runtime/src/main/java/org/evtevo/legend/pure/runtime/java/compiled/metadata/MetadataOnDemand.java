@@ -8,6 +8,8 @@ import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.PackageInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
@@ -16,18 +18,25 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
+import java.util.Map;
+
 /**
  * The Pure model's instances, made when first asked for from the compiled model classes: an
  * instance of class a::b::C is a new org.evtevo.legend.pure.generated.Root_a_b_C_Impl named by its
  * id (an enumeration's value by its name), made once and then kept. They hold only their name (an element's name is
  * the last part of its path), an element made by its path (a::b::C, or Root::a::b::C: the same instance) its package
  * (classifier "Package", made the same way up to Root) and an enumeration's value its enumeration as the raw type of
- * its classifierGenericType: what the Pure sources would have set on them (types, expressions, source information)
- * is not there, and a package's children are the elements made in it so far.
+ * its classifierGenericType, and the standard multiplicities (PureZero, ZeroOne, PureOne, ZeroMany, OneMany) their
+ * bounds: what the Pure sources would have set on them (types, expressions, source information) is not there, and
+ * a package's children are the elements made in it so far.
  */
 public class MetadataOnDemand implements Metadata, MetadataAccessor
 {
     private static final String GENERATED_PACKAGE = "org.evtevo.legend.pure.generated.";
+    private static final String MULTIPLICITY = "Root::meta::pure::metamodel::multiplicity::";
+    // lower and upper bound of the standard multiplicities, as the M3 model fixes them (no upper value: *)
+    private static final Map<String, Long[]> BOUNDS = Map.of(MULTIPLICITY + "PureZero", new Long[]{0L, 0L}, MULTIPLICITY + "ZeroOne", new Long[]{0L, 1L},
+            MULTIPLICITY + "PureOne", new Long[]{1L, 1L}, MULTIPLICITY + "ZeroMany", new Long[]{0L, null}, MULTIPLICITY + "OneMany", new Long[]{1L, null});
 
     private final ClassLoader classLoader;
     private final MutableMap<String, CoreInstance> instances = ConcurrentHashMap.newMap();
@@ -117,6 +126,10 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
             if (instance instanceof PackageableElement)
             {
                 addToPackage(((PackageableElement) instance)._name(id.substring(id.lastIndexOf(':') + 1)), id);
+                if (instance instanceof Multiplicity && BOUNDS.containsKey(id))
+                {
+                    ((Multiplicity) instance)._lowerBound(newMultiplicityValue(BOUNDS.get(id)[0]))._upperBound(newMultiplicityValue(BOUNDS.get(id)[1]));
+                }
             }
             else if (instance instanceof Enum)
             {
@@ -128,6 +141,11 @@ public class MetadataOnDemand implements Metadata, MetadataAccessor
         {
             throw new RuntimeException("Cannot make an instance of " + classifierPath + " (" + className + ")", e);
         }
+    }
+
+    private MultiplicityValue newMultiplicityValue(Long value)
+    {
+        return ((MultiplicityValue) newInstance("meta::pure::metamodel::multiplicity::MultiplicityValue", "Anonymous_NoCounter"))._value(value);
     }
 
     /**
