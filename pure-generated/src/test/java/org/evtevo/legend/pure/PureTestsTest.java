@@ -109,7 +109,7 @@ public class PureTestsTest
             "meta::relational::tests::mapping::include::testStoreSubstitution",
             "meta::relational::tests::mapping::classMappingByClass::testCountClassMappingsForRedundantInclude",
             "meta::relational::tests::mapping::classMappingByClass::testRootClassMappingForRedundantInclude",
-            // core: a lambda's function type, a class's properties and a function's stereotypes: only the Pure model's metadata held them
+            // core: a lambda's function type, a class's properties, a function's stereotypes and an instance value's values: only the Pure model's metadata held them
             "meta::pure::functions::collection::tests::groupBy::testCase1GroupWithWindowSubset",
             "meta::pure::functions::collection::tests::groupBy::testCase2GroupWithWindowSubset",
             "meta::pure::functions::collection::tests::groupBy::testGroupByAggregation",
@@ -173,7 +173,17 @@ public class PureTestsTest
             "meta::relational::tests::typeInference::testSumAggregationWithJoinInference",
             "meta::relational::tests::typeInference::testTableAliasColumnInference",
             "meta::relational::tests::typeInference::testViewOnViewInference",
+            "meta::pure::metamodel::tests::lambda::testLambdaSetParamType",
+            "meta::pure::metamodel::tests::lambda::testLambdaSetReturnType",
+            "meta::pure::metamodel::tests::lambda::testLambdaSetWithPropertyType",
+            "meta::pure::metamodel::tests::lambda::testLambdaWithSpecificNotationForMultiParameters",
+            "meta::pure::metamodel::tests::lambda::testPostProcessLambda",
             // external formats: a class's properties, supertypes, stereotypes, docs and constraints, an enumeration's values, a package's children, a graph fetch tree's class: only the Pure model's metadata held them
+            "meta::external::shared::format::executionPlan::platformBinding::legendJava::tests::testGeneratesConstraintsUsingPropertiesGivenInMultiLevelTreeMany",
+            "meta::external::shared::format::executionPlan::platformBinding::legendJava::tests::testGeneratesConstraintsUsingPropertiesGivenInMultiLevelTreeOne",
+            "meta::external::shared::format::executionPlan::platformBinding::legendJava::tests::testGeneratesConstraintsUsingPropertiesGivenInMultiLevelTreeSubType",
+            "meta::external::shared::format::executionPlan::platformBinding::legendJava::tests::testGeneratesMultipleConstraintsUsingPropertiesGivenInSimpleTree",
+            "meta::external::shared::format::executionPlan::platformBinding::legendJava::tests::testGeneratesOnlyConstraintsUsingPropertiesGivenInSimpleTree",
             "meta::external::format::protobuf::transformation::fromPure::tests::testGenerateProtobufFromPureWithScope",
             "meta::external::format::protobuf::transformation::fromPure::tests::transform::testClassToProtoBuf",
             "meta::external::format::protobuf::transformation::fromPure::tests::transform::testClassToProtoBufWithOptions",
