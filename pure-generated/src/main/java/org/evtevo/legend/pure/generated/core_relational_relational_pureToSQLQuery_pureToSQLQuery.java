@@ -78,6 +78,35 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     }
 
     /**
+     * An and / or dyna function of the operands; an operand that is itself a dyna function of
+     * the same name gives its parameters instead (and(and(a, b), c) is and(a, b, c)), so no
+     * brackets are added within it.
+     */
+    public static DynaFunction Root_meta_relational_functions_pureToSqlQuery_newAndOrDynaFunctionRelaxedBrackets_String_1__RelationalOperationElement_MANY__DynaFunction_1_(String name, RichIterable<? extends RelationalOperationElement> operands, ExecutionSupport es)
+    {
+        return new Root_meta_relational_metamodel_DynaFunction_Impl("Anonymous_NoCounter")._name(name)._parameters(CompiledSupport.<RelationalOperationElement>toPureCollection(operands).<RelationalOperationElement>flatCollect(o -> o instanceof DynaFunction && name.equals(((DynaFunction) o)._name()) ? (RichIterable<RelationalOperationElement>) ((DynaFunction) o)._parameters() : Lists.immutable.with(o)).toList());
+    }
+
+    /**
+     * The elements the operation is made of, taken apart through the sub-elements that
+     * extractTableAliasColumns walks: with deep, down to the elements that hold none (columns,
+     * literals, tables, queries, ...); else only one level down. An element that holds none
+     * gives itself.
+     */
+    public static RichIterable<? extends RelationalOperationElement> Root_meta_relational_functions_pureToSqlQuery_gatherAllOperations_RelationalOperationElement_1__Boolean_1__RelationalOperationElement_MANY_(RelationalOperationElement op, boolean deep, ExecutionSupport es)
+    {
+        RichIterable<? extends RelationalOperationElement> parts = op instanceof DynaFunction ? ((DynaFunction) op)._parameters()
+                : op instanceof Alias ? CompiledSupport.toPureCollection(((Alias) op)._relationalElement())
+                : op instanceof UnaryOperation ? CompiledSupport.toPureCollection(((UnaryOperation) op)._nested())
+                : op instanceof BinaryOperation ? (RichIterable<? extends RelationalOperationElement>) CompiledSupport.concatenate(((BinaryOperation) op)._left(), ((BinaryOperation) op)._right())
+                : op instanceof VariableArityOperation ? ((VariableArityOperation) op)._args()
+                : op instanceof JoinStrings ? ((JoinStrings) op)._strings()
+                : op instanceof RelationalOperationElementWithJoin ? CompiledSupport.toPureCollection(((RelationalOperationElementWithJoin) op)._relationalOperationElement())
+                : Lists.immutable.empty();
+        return parts.isEmpty() ? Lists.immutable.with(op) : !deep ? parts : CompiledSupport.<RelationalOperationElement>toPureCollection(parts).flatCollect(p -> Root_meta_relational_functions_pureToSqlQuery_gatherAllOperations_RelationalOperationElement_1__Boolean_1__RelationalOperationElement_MANY_(p, true, es));
+    }
+
+    /**
      * A name that tells elements apart: their SQL text (H2), identifiers quoted when withQuote.
      * Callers compare these names, or strip the quotes, spaces and slashes to name a join.
      */

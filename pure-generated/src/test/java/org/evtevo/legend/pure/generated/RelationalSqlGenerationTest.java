@@ -6,6 +6,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumerati
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.Operation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
@@ -82,5 +84,59 @@ public class RelationalSqlGenerationTest
                 ._filteringOperation(Lists.mutable.with(new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("startsWith")._parameters(Lists.mutable.with(new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(name), new Root_meta_relational_metamodel_Literal_Impl("")._value("J")))));
         // ASE has no concat(): the like pattern is joined with +; the duration unit is the database's (dd)
         Assertions.assertEquals("select datediff(dd,\"root\".BORN,\"root\".DIED) as \"days\" from personTable as \"root\" where \"root\".NAME like ('J' + '%')", core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(query, (Enum) this.metadata.getEnum("meta::relational::runtime::DatabaseType", "Sybase"), Lists.mutable.empty(), this.es));
+    }
+
+    @Test
+    public void filtersOnJoinedTablesColumnsArePushedIntoTheirJoins()
+    {
+        for (String name : new String[]{"greaterThan", "lessThan", "equal", "and"})
+        {
+            ((Enumeration) this.metadata.getEnumeration("Root::meta::relational::functions::sqlQueryToString::DynaFunctionRegistry"))._valuesAdd(this.metadata.getEnum("meta::relational::functions::sqlQueryToString::DynaFunctionRegistry", name));
+        }
+        Enum h2 = (Enum) this.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        Column aId = column("ID"), aBid = column("BID"), bId = column("ID"), bCid = column("CID"), cId = column("ID");
+        TableAlias a = alias("root", "tableA", aId, aBid), b = alias("b", "tableB", bId, bCid), c = alias("c", "tableC", cId);
+        Root_meta_relational_metamodel_join_JoinTreeNode_Impl nodeC = join(c, "B_C", dyna("equal", tac(b, bCid), tac(c, cId)));
+        Root_meta_relational_metamodel_join_JoinTreeNode_Impl nodeB = (Root_meta_relational_metamodel_join_JoinTreeNode_Impl) join(b, "A_B", dyna("equal", tac(a, aBid), tac(b, bId)))._childrenData(Lists.mutable.with(nodeC));
+        Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl query = new Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl("");
+        query._columns(Lists.mutable.with(new Root_meta_relational_metamodel_Alias_Impl("")._name("\"id\"")._relationalElement(tac(a, aId))))
+                ._data(new Root_meta_relational_metamodel_join_RootJoinTreeNode_Impl("")._alias(a)._childrenData(Lists.mutable.with(nodeB)))
+                ._filteringOperation(Lists.mutable.with(dyna("and", dyna("greaterThan", tac(b, bCid), new Root_meta_relational_metamodel_Literal_Impl("")._value(5L)), dyna("lessThan", tac(a, aBid), new Root_meta_relational_metamodel_Literal_Impl("")._value(10L)))))
+                ._leftSideOfFilter(nodeB);
+        String before = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(query, h2, Lists.mutable.empty(), this.es);
+
+        SelectSQLQuery pushed = (SelectSQLQuery) core_relational_relational_postprocessor_defaultPostProcessor_pushFiltersDownToJoin.Root_meta_relational_postProcessor_filterPushDown_pushFiltersDownToJoins_SelectSQLQuery_1__Extension_MANY__Result_1_(query, Lists.mutable.empty(), this.es)._values().getOnly();
+        // each filter reaches the join whose condition equates its column with the next table's
+        Assertions.assertEquals("select \"root\".ID as \"id\" from tableA as \"root\" left outer join tableB as \"b\" on ((\"root\".BID = \"b\".ID and \"b\".ID < 10)) left outer join tableC as \"c\" on ((\"b\".CID = \"c\".ID and \"c\".ID > 5)) where (\"b\".CID > 5 and \"root\".BID < 10)",
+                core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(pushed, h2, Lists.mutable.empty(), this.es));
+        Assertions.assertSame(pushed._data()._childrenData().getOnly(), pushed._leftSideOfFilter());
+        Assertions.assertEquals(before, core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(query, h2, Lists.mutable.empty(), this.es));
+    }
+
+    private static Column column(String name)
+    {
+        return new Root_meta_relational_metamodel_Column_Impl("")._name(name)._type(new Root_meta_relational_metamodel_datatype_Integer_Impl(""));
+    }
+
+    private static TableAlias alias(String name, String table, Column... columns)
+    {
+        return new Root_meta_relational_metamodel_TableAlias_Impl("")._name(name)._relationalElement(new Root_meta_relational_metamodel_relation_Table_Impl("")._name(table)._schema(new Root_meta_relational_metamodel_Schema_Impl("")._name("default"))._columns(Lists.mutable.with(columns)));
+    }
+
+    private Root_meta_relational_metamodel_join_JoinTreeNode_Impl join(TableAlias alias, String name, RelationalOperationElement operation)
+    {
+        Root_meta_relational_metamodel_join_JoinTreeNode_Impl node = new Root_meta_relational_metamodel_join_JoinTreeNode_Impl("");
+        node._alias(alias)._joinType((Enum) this.metadata.getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER"))._joinName(name)._join(new Root_meta_relational_metamodel_join_Join_Impl(name)._name(name)._operation((Operation) operation));
+        return node;
+    }
+
+    private static RelationalOperationElement tac(TableAlias alias, Column column)
+    {
+        return new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(column);
+    }
+
+    private static RelationalOperationElement dyna(String name, RelationalOperationElement... parameters)
+    {
+        return new Root_meta_relational_metamodel_DynaFunction_Impl("")._name(name)._parameters(Lists.mutable.with(parameters));
     }
 }

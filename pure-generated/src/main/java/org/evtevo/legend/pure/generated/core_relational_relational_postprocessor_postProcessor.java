@@ -1,0 +1,108 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.BinaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.Operation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.UnaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.VariableArityOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+
+/**
+ * The function of core_relational/relational/postprocessor/postProcessor.pure that the
+ * post-processors call.
+ */
+public class core_relational_relational_postprocessor_postProcessor
+{
+    /**
+     * The element with f applied to it first, then, in what f returns, to the elements it holds
+     * (a query's join tree aliases and join operations, columns, filters, group by, having and
+     * order by; a union's queries; an alias's element; an operation's operands), all the way down.
+     * A node whose parts all come back as they were is returned as it is; else it is copied with
+     * the new parts (a query's leftSideOfFilter then points at its node in the new join tree).
+     */
+    public static RelationalOperationElement Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(RelationalOperationElement r, Function<?> f, ExecutionSupport es)
+    {
+        RelationalOperationElement t = (RelationalOperationElement) CoreGen.evaluate(es, f, r);
+        if (t instanceof SelectSQLQuery)
+        {
+            SelectSQLQuery s = (SelectSQLQuery) t;
+            RootJoinTreeNode data = s._data() == null ? null : (RootJoinTreeNode) node(s._data(), f, es);
+            ListIterable<RelationalOperationElement> columns = all(s._columns(), f, es), filter = all(s._filteringOperation(), f, es), groupBy = all(s._groupBy(), f, es), having = all(s._havingOperation(), f, es);
+            ListIterable<OrderBy> orderBy = s._orderBy().collect(o -> { RelationalOperationElement c = Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(o._column(), f, es); return c == o._column() ? o : CompiledSupport.copy(o)._column(c); }).toList();
+            if (data == s._data() && same(columns, s._columns()) && same(filter, s._filteringOperation()) && same(groupBy, s._groupBy()) && same(having, s._havingOperation()) && same(orderBy, s._orderBy()))
+            {
+                return s;
+            }
+            SelectSQLQuery copy = CompiledSupport.copy(s)._data(data)._columns(columns)._filteringOperation(filter)._groupBy(groupBy)._havingOperation(having)._orderBy(orderBy);
+            return s._leftSideOfFilter() == null || data == s._data() ? copy : copy._leftSideOfFilter(core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_findOneNode_RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1_(s._leftSideOfFilter(), s._data(), data, es));
+        }
+        if (t instanceof Root_meta_relational_metamodel_relation_Union)
+        {
+            ListIterable<RelationalOperationElement> queries = all(((Root_meta_relational_metamodel_relation_Union) t)._queries(), f, es);
+            return same(queries, ((Root_meta_relational_metamodel_relation_Union) t)._queries()) ? t : CompiledSupport.copy((Root_meta_relational_metamodel_relation_Union) t)._queries((RichIterable) queries);
+        }
+        if (t instanceof Alias)
+        {
+            RelationalOperationElement e = Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(((Alias) t)._relationalElement(), f, es);
+            return e == ((Alias) t)._relationalElement() ? t : CompiledSupport.copy((Alias) t)._relationalElement(e);
+        }
+        if (t instanceof DynaFunction)
+        {
+            ListIterable<RelationalOperationElement> p = all(((DynaFunction) t)._parameters(), f, es);
+            return same(p, ((DynaFunction) t)._parameters()) ? t : CompiledSupport.copy((DynaFunction) t)._parameters(p);
+        }
+        if (t instanceof UnaryOperation)
+        {
+            RelationalOperationElement n = Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(((UnaryOperation) t)._nested(), f, es);
+            return n == ((UnaryOperation) t)._nested() ? t : CompiledSupport.copy((UnaryOperation) t)._nested(n);
+        }
+        if (t instanceof BinaryOperation)
+        {
+            BinaryOperation b = (BinaryOperation) t;
+            RelationalOperationElement left = Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(b._left(), f, es), right = Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(b._right(), f, es);
+            return left == b._left() && right == b._right() ? b : CompiledSupport.copy(b)._left(left)._right(right);
+        }
+        if (t instanceof VariableArityOperation)
+        {
+            ListIterable<RelationalOperationElement> args = all(((VariableArityOperation) t)._args(), f, es);
+            return same(args, ((VariableArityOperation) t)._args()) ? t : CompiledSupport.copy((VariableArityOperation) t)._args(args);
+        }
+        return t;
+    }
+
+    private static RelationalTreeNode node(RelationalTreeNode n, Function<?> f, ExecutionSupport es)
+    {
+        TableAlias alias = (TableAlias) Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(n._alias(), f, es);
+        RelationalOperationElement operation = n instanceof JoinTreeNode ? Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(((JoinTreeNode) n)._join()._operation(), f, es) : null;
+        ListIterable<TreeNode> children = n._childrenData().collect(c -> (TreeNode) node((RelationalTreeNode) c, f, es)).toList();
+        if (alias == n._alias() && same(children, n._childrenData()) && (!(n instanceof JoinTreeNode) || operation == ((JoinTreeNode) n)._join()._operation()))
+        {
+            return n;
+        }
+        RelationalTreeNode copy = CompiledSupport.copy(n)._alias(alias)._childrenData(children);
+        return n instanceof JoinTreeNode ? ((JoinTreeNode) copy)._join(CompiledSupport.copy(((JoinTreeNode) n)._join())._operation((Operation) operation)) : copy;
+    }
+
+    private static ListIterable<RelationalOperationElement> all(RichIterable<? extends RelationalOperationElement> elements, Function<?> f, ExecutionSupport es)
+    {
+        return elements.collect(e -> Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(e, f, es)).toList();
+    }
+
+    private static boolean same(ListIterable<?> a, RichIterable<?> b)
+    {
+        return a.size() == b.size() && a.zip(b.toList()).allSatisfy(p -> p.getOne() == p.getTwo());
+    }
+}
