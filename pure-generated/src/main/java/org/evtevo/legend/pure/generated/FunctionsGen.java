@@ -793,12 +793,13 @@ public class FunctionsGen
     }
 
     /**
-     * A new enumeration of that path with values of those names.
+     * A new enumeration of that path with values of those names, each of it.
      */
     public static Enumeration<?> newEnumeration(String path, RichIterable<?> valueNames, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
     {
         String name = path.substring(path.lastIndexOf(':') + 1);
-        return new Root_meta_pure_metamodel_type_Enumeration_Impl<Enum>(name)._name(name)._values(CompiledSupport.toPureCollection(valueNames).collect(each -> (Enum) new Root_meta_pure_metamodel_type_Enum_Impl((String) each)._name((String) each)));
+        Enumeration<Enum> enumeration = new Root_meta_pure_metamodel_type_Enumeration_Impl<Enum>(name)._name(name);
+        return enumeration._values(CompiledSupport.toPureCollection(valueNames).collect(each -> (Enum) new Root_meta_pure_metamodel_type_Enum_Impl((String) each)._name((String) each)._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(enumeration))));
     }
 
     /**

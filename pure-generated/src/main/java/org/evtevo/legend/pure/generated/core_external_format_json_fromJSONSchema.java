@@ -100,7 +100,7 @@ public class core_external_format_json_fromJSONSchema
             {
                 if (!v.isNull())
                 {
-                    enumeration._valuesAdd(new Root_meta_pure_metamodel_type_Enum_Impl(v.asText())._name(v.asText()));
+                    enumeration._valuesAdd(new Root_meta_pure_metamodel_type_Enum_Impl(v.asText())._name(v.asText())._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(enumeration)));
                 }
             });
             elements.put(path, enumeration);

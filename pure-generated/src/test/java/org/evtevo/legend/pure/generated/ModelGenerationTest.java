@@ -185,6 +185,8 @@ public class ModelGenerationTest
         RichIterable<? extends Type> types = core_external_query_graphql_binding_toPure_sdl_toPure_sdl.Root_meta_external_query_graphQL_binding_toPure_sdl_graphQLTypeSystemtoPure_Document_1__String_1__Type_MANY_(document, "my::model", this.es);
         Assertions.assertEquals("my::model::Firm [legalName: String[PureOne], employees: Person[ZeroMany], kind: Kind[ZeroOne]]\nmy::model::Person [name: String[PureOne]]\nmy::model::Kind [LLC, CORP]", describe(types));
         Assertions.assertSame(types.toList().get(1), ((Class<?>) types.getFirst())._properties().toList().get(1)._genericType()._rawType());
+        // an enumeration's value is of the enumeration newEnumeration made, which the reader then copies into its package
+        Assertions.assertEquals("Kind", core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_typePath_Any_1__String_1_(((Enumeration<?>) types.getLast())._values().getFirst(), this.es));
     }
 
     private Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference named(String name, boolean nullable)
