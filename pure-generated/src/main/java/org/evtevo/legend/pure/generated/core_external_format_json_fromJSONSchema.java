@@ -94,15 +94,15 @@ public class core_external_format_json_fromJSONSchema
         Package pkg = (Package) ((CompiledExecutionSupport) es).getMetadata("Package", sep < 0 ? "Root" : "Root::" + path.substring(0, sep));
         if (isEnum)
         {
-            Root_meta_pure_metamodel_type_Enumeration_Impl<Object> enumeration = new Root_meta_pure_metamodel_type_Enumeration_Impl<>(name);
-            enumeration._name(name)._package(pkg);
+            MutableList<String> values = Lists.mutable.empty();
             schema.get("enum").forEach(v ->
             {
                 if (!v.isNull())
                 {
-                    enumeration._valuesAdd(new Root_meta_pure_metamodel_type_Enum_Impl(v.asText())._name(v.asText())._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(enumeration)));
+                    values.add(v.asText());
                 }
             });
+            PackageableElement enumeration = FunctionsGen.newEnumeration(name, values, null, null)._package(pkg);
             elements.put(path, enumeration);
             result.add(enumeration);
             return;

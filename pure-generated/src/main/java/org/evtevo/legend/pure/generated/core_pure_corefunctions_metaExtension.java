@@ -388,12 +388,13 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
-     * The path of the value's type: a::b::C for an instance of the class a::b::C, the type's name for a primitive.
+     * The path of the value's type (its generic type's raw type): a::b::C for an instance of the class a::b::C, an
+     * enumeration's for its value, the type's name for a primitive.
      */
     public static String Root_meta_pure_functions_meta_typePath_Any_1__String_1_(Object _any, ExecutionSupport es)
     {
-        return (_any instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ? platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) _any)._classifierGenericType()._rawType(), es)
-                : (_any instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) _any).getFullSystemPath().replaceFirst("^Root::", "") : Pure.typeOf(_any, ((CompiledExecutionSupport) es).getMetadataAccessor()).getName();
+        return (_any instanceof ReflectiveCoreInstance) ? platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CoreGen.safeGetGenericType(_any, ((CompiledExecutionSupport) es).getMetadataAccessor(), ((CompiledExecutionSupport) es).getProcessorSupport())._rawType(), es)
+                : Pure.typeOf(_any, ((CompiledExecutionSupport) es).getMetadataAccessor()).getName();
     }
 
     public static String Root_meta_pure_functions_meta_typeName_Any_1__String_1_(Object _any, ExecutionSupport es)

@@ -88,10 +88,10 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     }
 
     /**
-     * The elements the operation is made of, taken apart through the sub-elements that
-     * extractTableAliasColumns walks: with deep, down to the elements that hold none (columns,
-     * literals, tables, queries, ...); else only one level down. An element that holds none
-     * gives itself.
+     * The elements the operation is made of, taken apart through its sub-elements (a function's
+     * parameters, an operation's operands, an alias's or a join's element, joined strings): with
+     * deep, down to the elements that hold none (columns, literals, tables, queries, ...); else
+     * only one level down. An element that holds none gives itself.
      */
     public static RichIterable<? extends RelationalOperationElement> Root_meta_relational_functions_pureToSqlQuery_gatherAllOperations_RelationalOperationElement_1__Boolean_1__RelationalOperationElement_MANY_(RelationalOperationElement op, boolean deep, ExecutionSupport es)
     {
@@ -118,21 +118,11 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     }
 
     /**
-     * The table alias columns within the elements, gathered through their sub-elements: a
-     * function's parameters, an operation's operands, an alias's or a join's element. Literals
-     * and other elements hold none.
+     * The table alias columns within the elements: those among the elements they are made of (gatherAllOperations).
      */
     public static RichIterable<? extends TableAliasColumn> Root_meta_relational_functions_pureToSqlQuery_extractTableAliasColumns_RelationalOperationElement_MANY__TableAliasColumn_MANY_(RichIterable<? extends RelationalOperationElement> elements, ExecutionSupport es)
     {
-        return CompiledSupport.<RelationalOperationElement>toPureCollection(elements).<TableAliasColumn>flatCollect(e -> e instanceof TableAliasColumn ? Lists.immutable.with((TableAliasColumn) e)
-                : (RichIterable<TableAliasColumn>) Root_meta_relational_functions_pureToSqlQuery_extractTableAliasColumns_RelationalOperationElement_MANY__TableAliasColumn_MANY_((RichIterable<? extends RelationalOperationElement>) (e instanceof DynaFunction ? ((DynaFunction) e)._parameters()
-                : e instanceof Alias ? CompiledSupport.toPureCollection(((Alias) e)._relationalElement())
-                : e instanceof UnaryOperation ? CompiledSupport.toPureCollection(((UnaryOperation) e)._nested())
-                : e instanceof BinaryOperation ? CompiledSupport.concatenate(((BinaryOperation) e)._left(), ((BinaryOperation) e)._right())
-                : e instanceof VariableArityOperation ? ((VariableArityOperation) e)._args()
-                : e instanceof JoinStrings ? ((JoinStrings) e)._strings()
-                : e instanceof RelationalOperationElementWithJoin ? CompiledSupport.toPureCollection(((RelationalOperationElementWithJoin) e)._relationalOperationElement())
-                : Lists.immutable.empty()), es));
+        return CompiledSupport.<RelationalOperationElement>toPureCollection(elements).flatCollect(e -> Root_meta_relational_functions_pureToSqlQuery_gatherAllOperations_RelationalOperationElement_1__Boolean_1__RelationalOperationElement_MANY_(e, true, es)).selectInstancesOf(TableAliasColumn.class);
     }
 
     /**
