@@ -12,7 +12,12 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
@@ -67,6 +72,41 @@ public class CoreGen
         RichIterable<? extends List> lists = (paramInstances == null) ? Lists.immutable.empty() : paramInstances;
         lists.forEach(list -> values.add(list._values().size() == 1 ? list._values().getFirst() : list._values()));
         return CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(func, es).execute(values, es));
+    }
+
+    /**
+     * Whether reactivate evaluates the value specification here, without compiling Java: every
+     * function it applies is a property, a let, a lambda built as a tree of such, or one whose
+     * compiled form is found.
+     */
+    public static boolean canReactivateWithoutJavaCompilation(ValueSpecification valueSpecification, ExecutionSupport es)
+    {
+        if (valueSpecification instanceof InstanceValue)
+        {
+            return ((InstanceValue) valueSpecification)._values().allSatisfy(v -> (v instanceof ValueSpecification) ? canReactivateWithoutJavaCompilation((ValueSpecification) v, es)
+                    : !FunctionsGen.isTree(v) || ((LambdaFunction<?>) v)._expressionSequence().allSatisfy(e -> canReactivateWithoutJavaCompilation(e, es)));
+        }
+        if (!(valueSpecification instanceof FunctionExpression))
+        {
+            return valueSpecification instanceof VariableExpression;
+        }
+        FunctionExpression expression = (FunctionExpression) valueSpecification;
+        Function<?> function = expression._func();
+        boolean applicable = (function instanceof Property) || "letFunction".equals(expression._functionName())
+                || (FunctionsGen.isTree(function) ? ((LambdaFunction<?>) function)._expressionSequence().allSatisfy(e -> canReactivateWithoutJavaCompilation(e, es)) : hasCompiledForm(function, es));
+        return applicable && expression._parametersValues().allSatisfy(p -> canReactivateWithoutJavaCompilation(p, es));
+    }
+
+    private static boolean hasCompiledForm(Function<?> function, ExecutionSupport es)
+    {
+        try
+        {
+            return PureCompiledLambda.getPureFunction(function, es) != null;
+        }
+        catch (IllegalArgumentException e)
+        {
+            return false;
+        }
     }
 
     /**

@@ -31,10 +31,17 @@ import org.eclipse.collections.api.set.MutableSet;
 import org.eclipse.collections.impl.map.mutable.UnifiedMap;
 import org.eclipse.collections.impl.map.strategy.mutable.UnifiedMapWithHashingStrategy;
 import org.eclipse.collections.impl.set.strategy.mutable.UnifiedSetWithHashingStrategy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
@@ -55,6 +62,8 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureLambdaFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
@@ -755,6 +764,109 @@ public class FunctionsGen
                     variables.put(name, new Root_meta_pure_functions_collection_List_Impl<Object>("Anonymous_NoCounter")._values(CompiledSupport.toPureCollection(value))));
         }
         return new PureMap(variables);
+    }
+
+    /**
+     * The values of the value specification, evaluated with the open variables (name -> a List of
+     * their values): an instance value's values (a value specification among them evaluated, a
+     * lambda built as a tree made callable over the variables), a variable's values, a function
+     * expression's function applied to its evaluated parameters (a property read from the
+     * instances, a let giving its value).
+     */
+    public static Object reactivate(ValueSpecification valueSpecification, PureMap lambdaOpenVariablesMap, ExecutionSupport es)
+    {
+        if (valueSpecification instanceof InstanceValue)
+        {
+            MutableList<Object> values = Lists.mutable.empty();
+            ((InstanceValue) valueSpecification)._values().forEach(v -> values.addAllIterable(CompiledSupport.toPureCollection((v instanceof ValueSpecification) ? reactivate((ValueSpecification) v, lambdaOpenVariablesMap, es)
+                    : isTree(v) ? new PureCompiledLambda<>((LambdaFunction<Object>) v, new TreeLambda((LambdaFunction<?>) v, lambdaOpenVariablesMap)) : v)));
+            return values;
+        }
+        if (valueSpecification instanceof VariableExpression)
+        {
+            List<?> variable = (List<?>) lambdaOpenVariablesMap.getMap().get(((VariableExpression) valueSpecification)._name());
+            return (variable == null) ? Lists.immutable.empty() : variable._values();
+        }
+        FunctionExpression expression = (FunctionExpression) valueSpecification;
+        Function<?> function = expression._func();
+        MutableList<RichIterable<?>> parameters = expression._parametersValues().collect(p -> (RichIterable<?>) CompiledSupport.toPureCollection(reactivate(p, lambdaOpenVariablesMap, es)), Lists.mutable.empty());
+        if (function instanceof Property)
+        {
+            return parameters.getFirst().flatCollect(instance -> CompiledSupport.toPureCollection(Pure.readProperty(instance, ((Property<?, ?>) function)._name())));
+        }
+        if ("letFunction".equals(expression._functionName()))
+        {
+            return parameters.get(1);
+        }
+        SharedPureFunction<?> compiled = isTree(function) ? new TreeLambda((LambdaFunction<?>) function, lambdaOpenVariablesMap) : PureCompiledLambda.getPureFunction(function, es);
+        return compiled.execute(parameters.collect(p -> (p.size() == 1) ? p.getFirst() : p), es);
+    }
+
+    /**
+     * Whether the value is a lambda built as a tree of value specifications (no compiled function).
+     */
+    static boolean isTree(Object value)
+    {
+        return (value instanceof LambdaFunction) && !(value instanceof PureCompiledLambda);
+    }
+
+    /**
+     * A lambda built as a tree, called over the open variables it was reactivated with: its
+     * parameters bound to the values, its expressions evaluated in turn (a let binds its variable
+     * for those after it), the last one's values its result (one value as itself).
+     */
+    private static class TreeLambda implements PureLambdaFunction<Object>, PureFunction1<Object, Object>, PureFunction2<Object, Object, Object>
+    {
+        private final LambdaFunction<?> lambda;
+        private final PureMap openVariables;
+
+        private TreeLambda(LambdaFunction<?> lambda, PureMap openVariables)
+        {
+            this.lambda = lambda;
+            this.openVariables = openVariables;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object execute(ListIterable<?> vars, ExecutionSupport es)
+        {
+            MutableMap<Object, Object> variables = UnifiedMap.newMap(this.openVariables.getMap());
+            ((FunctionType) this.lambda._classifierGenericType()._typeArguments().getFirst()._rawType())._parameters().forEachWithIndex((p, i) -> variables.put(p._name(), toList(vars.get(i))));
+            RichIterable<?> result = Lists.immutable.empty();
+            for (ValueSpecification expression : this.lambda._expressionSequence())
+            {
+                result = CompiledSupport.toPureCollection(reactivate(expression, new PureMap(variables), es));
+                if ((expression instanceof FunctionExpression) && "letFunction".equals(((FunctionExpression) expression)._functionName()))
+                {
+                    variables.put(((InstanceValue) ((FunctionExpression) expression)._parametersValues().getFirst())._values().getFirst(), toList(result));
+                }
+            }
+            return (result.size() > 1) ? result : result.getFirst();
+        }
+
+        @Override
+        public Object value(Object value, ExecutionSupport es)
+        {
+            return execute(Lists.immutable.with(value), es);
+        }
+
+        @Override
+        public Object value(Object first, Object second, ExecutionSupport es)
+        {
+            return execute(Lists.immutable.with(first, second), es);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public MutableMap<String, Object> getOpenVariables()
+        {
+            return ((MutableMap<String, List<?>>) this.openVariables.getMap()).collectValues((name, variable) -> variable._values());
+        }
+
+        private static List<Object> toList(Object values)
+        {
+            return new Root_meta_pure_functions_collection_List_Impl<Object>("Anonymous_NoCounter")._values(CompiledSupport.toPureCollection(values));
+        }
     }
 
     /**

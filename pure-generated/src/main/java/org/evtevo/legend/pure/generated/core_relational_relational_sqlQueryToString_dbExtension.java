@@ -283,6 +283,14 @@ public class core_relational_relational_sqlQueryToString_dbExtension
     }
 
     /**
+     * The SQL text of an element for the database type (default format and configuration).
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DatabaseType_1__Extension_MANY__String_1_(RelationalOperationElement element, Enum dbType, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        return Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_(element, Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_(dbType, es), defaultFormat(), new Root_meta_relational_functions_sqlQueryToString_Config_Impl("Anonymous_NoCounter"), extensions, es);
+    }
+
+    /**
      * The SQL text of an element of the relational SQL model.
      */
     public static String Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__SqlGenerationContext_1__String_1_(RelationalOperationElement e, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext sgc, ExecutionSupport es)
