@@ -38,6 +38,12 @@ public class core_pure_router_routing_router_routing
         {
             return _strategy.processClass((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((InstanceValue) _vs)._values().getFirst(), (InstanceValue) _vs, _state, _exeCtx, _debug, es);
         }
+        if (_vs instanceof Root_meta_pure_router_ClassSetImplementationHolder)
+        {
+            // the class value routed to the set the holder names (an aggregation-aware rewrite's choice)
+            Root_meta_pure_router_routing_RoutingState _held = Root_meta_pure_router_routing_routeValueSpecification_ValueSpecification_1__RoutingState_1__ExecutionContext_1__Map_1__Extension_MANY__DebugContext_1__RoutingState_1_(((Root_meta_pure_router_ClassSetImplementationHolder) _vs)._value(), _state, _exeCtx, _inScopeVars, _extensions, _debug, es);
+            return _held.copy()._value(((Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification) _held._value())._sets(Lists.mutable.with(((Root_meta_pure_router_ClassSetImplementationHolder) _vs)._set())));
+        }
         if (!(_vs instanceof FunctionExpression))
         {
             return _state.copy()._value(_vs);

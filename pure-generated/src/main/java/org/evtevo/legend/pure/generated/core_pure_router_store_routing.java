@@ -69,15 +69,6 @@ public class core_pure_router_store_routing
                 return routed(_v, (Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy) vars.get(1), (String) vars.get(2), (Root_meta_pure_runtime_ExecutionContext) vars.get(3), _first instanceof Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification ? ((Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification) _first)._sets() : Lists.mutable.empty());
             }
         });
-        // toString(strategy): the kind of strategy with the path of its mapping.
-        __functions.put(LAMBDA + "4", new DefaultPureLambdaFunction<String>()
-        {
-            @Override
-            public String execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return "StoreMappingRoutingStrategy: " + platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(((Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy) CompiledSupport.makeOne(vars.get(0)))._mapping(), es);
-            }
-        });
     }
 
     private static Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed(ValueSpecification _v, Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _strategy, String _id, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends SetImplementation> _sets)
@@ -97,6 +88,6 @@ public class core_pure_router_store_routing
     public static Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy Root_meta_pure_router_store_routing_getRoutingStrategyFromMappingAndRuntime_Mapping_1__Runtime_1__StoreMappingRoutingStrategy_1_(Mapping _mapping, Root_meta_pure_runtime_Runtime _runtime, ExecutionSupport es)
     {
         return new Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy_Impl("Anonymous_NoCounter")._mapping(_mapping)._runtime(_runtime)._classMappingsByClass(core_pure_mapping_mappingExtension.Root_meta_pure_mapping_buildClassMappingsByClassMap_Mapping_1__Map_1_(_mapping, es))
-                ._processClass(lambda("1", es))._processProperty(lambda("2", es))._wrapValueSpec(lambda("3", es))._toString(lambda("4", es));
+                ._processClass(lambda("1", es))._processProperty(lambda("2", es))._wrapValueSpec(lambda("3", es));
     }
 }

@@ -3,11 +3,15 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.router.RoutedValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQuery;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
@@ -81,6 +85,31 @@ public class core_relational_relational_postprocessor_postProcessor
             return same(args, ((VariableArityOperation) t)._args()) ? t : CompiledSupport.copy((VariableArityOperation) t)._args(args);
         }
         return t;
+    }
+
+    /**
+     * The query through the default post-processors (each given the query and the extensions),
+     * then the post-processors of the store's connection in the runtime (given the query), then
+     * its connection-aware ones (given the query and the connection), each taking the first value
+     * of the Result the previous one gave.
+     */
+    public static Root_meta_relational_mapping_PostProcessorResult Root_meta_relational_mapping_postProcessSQLQuery_SQLQuery_1__Database_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_1__ExecutionContext_1__Extension_MANY__PostProcessorResult_1_(SQLQuery query, Database store, RoutedValueSpecification ext, Mapping mapping, Root_meta_pure_runtime_Runtime runtime, Root_meta_pure_runtime_ExecutionContext exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        Root_meta_relational_runtime_DatabaseConnection connection = (Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.castWithExceptionHandling(core_pure_runtime_runtimeExtension.Root_meta_pure_runtime_connectionByElement_Runtime_1__Store_1__Connection_1_(runtime, store, es), Root_meta_relational_runtime_DatabaseConnection.class, null);
+        SQLQuery q = query;
+        for (Function<?> p : core_relational_relational_postprocessor_defaultPostProcessor_defaultPostProcessor.Root_meta_relational_mapping_sqlQueryDefaultPostProcessors__Function_MANY_(es))
+        {
+            q = (SQLQuery) ((Root_meta_pure_mapping_Result<?>) CoreGen.evaluate(es, p, q, extensions))._values().getFirst();
+        }
+        for (Function<?> p : connection._sqlQueryPostProcessors())
+        {
+            q = (SQLQuery) ((Root_meta_pure_mapping_Result<?>) CoreGen.evaluate(es, p, q))._values().getFirst();
+        }
+        for (Function<?> p : connection._sqlQueryPostProcessorsConnectionAware())
+        {
+            q = (SQLQuery) ((Root_meta_pure_mapping_Result<?>) CoreGen.evaluate(es, p, q, connection))._values().getFirst();
+        }
+        return new Root_meta_relational_mapping_PostProcessorResult_Impl("Anonymous_NoCounter")._query(q);
     }
 
     private static RelationalTreeNode node(RelationalTreeNode n, Function<?> f, ExecutionSupport es)

@@ -367,7 +367,8 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         if (e instanceof TableAlias)
         {
             TableAlias a = (TableAlias) e;
-            return sql(a._relationalElement(), sgc, es) + " as " + quote(a._name());
+            // a placeholder relation (rows the plan gives at execution, a graph fetch's temp table): its variable in parentheses
+            return (a._relationalElement() instanceof Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder ? "(${" + ((Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder) a._relationalElement())._name() + "})" : sql(a._relationalElement(), sgc, es)) + " as " + quote(a._name());
         }
         if (e instanceof Table || e instanceof View)
         {

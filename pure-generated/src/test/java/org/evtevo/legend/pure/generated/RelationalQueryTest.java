@@ -1,7 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
-import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -10,11 +10,11 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumerati
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
-import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RootRelationalInstanceSetImplementation;
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -27,19 +27,55 @@ public class RelationalQueryTest
     {
         registerDynaFunctions("equal", "greaterThan");
         Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
-        String sql = core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(this.f.filterAndProject(), this.f.mapping, h2, Lists.mutable.with(relationalExtension()), this.f.es);
+        String sql = core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(this.f.filterAndProject(), this.f.mapping, h2, extensions(), this.f.es);
         Assertions.assertEquals("select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\" where \"root\".NAME = 'John'", sql);
 
-        Root_meta_relational_runtime_DatabaseConnection connection = (Root_meta_relational_runtime_DatabaseConnection) this.f.runtime()._connections().getOnly();
-        for (String statement : new String[]{"drop table if exists personTable", "create table personTable(ID INT, NAME VARCHAR(200), AGE INT)", "insert into personTable values (1, 'John', 23), (2, 'Peter', 35), (3, 'John', 41)"})
-        {
-            core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(statement, connection, this.f.es);
-        }
-        Assertions.assertEquals(Lists.mutable.with("John 23", "John 41"), core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, connection, this.f.es)._rows().collect(r -> r._values().makeString(" ")).toList());
+        Root_meta_pure_mapping_Result<?> result = executeOnH2(this.f.filterAndProject());
+        Assertions.assertEquals(Lists.mutable.with("John 23", "John 41"), ((Root_meta_pure_tds_TabularDataSet) result._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).toList());
+        Assertions.assertEquals(sql, ((Root_meta_relational_mapping_RelationalActivity) result._activities().getOnly())._sql());
 
         // an open variable the query doesn't bind is a placeholder; take is the database's top
-        Root_meta_relational_functions_sqlstring_SQLResult result = core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQL_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__SQLResult_1_(this.f.filterByVariableAndTake(), this.f.mapping, this.f.runtime(), Lists.mutable.with(relationalExtension()), this.f.es);
-        Assertions.assertEquals("select top 2 \"root\".NAME as \"name\" from personTable as \"root\" where \"root\".AGE > ${minAge}", result.toSQLString(h2, null, null, new Root_meta_relational_functions_sqlQueryToString_Format_Impl("")._newLine("")._indent(""), this.f.es));
+        Root_meta_relational_functions_sqlstring_SQLResult sqlResult = core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQL_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__SQLResult_1_(this.f.filterByVariableAndTake(), this.f.mapping, this.f.runtime(), extensions(), this.f.es);
+        Assertions.assertEquals("select top 2 \"root\".NAME as \"name\" from personTable as \"root\" where \"root\".AGE > ${minAge}", sqlResult.toSQLString(h2, null, null, new Root_meta_relational_functions_sqlQueryToString_Format_Impl("")._newLine("")._indent(""), this.f.es));
+    }
+
+    @Test
+    public void aGraphFetchIsPlannedAsARootQueryAndATempTableQueryOfEachJoinedClass()
+    {
+        registerDynaFunctions("equal", "isNotNull", "and");
+        // Firm(legalName, employees: Person) on firmTable(ID, LEGALNAME), employees through the join firmTable.ID = personTable.FIRMID
+        Column firmId = new Root_meta_relational_metamodel_Column_Impl("FIRMID")._name("FIRMID")._type(new Root_meta_relational_metamodel_datatype_Integer_Impl(""));
+        this.f.personTable._columnsAdd(firmId);
+        Column id = new Root_meta_relational_metamodel_Column_Impl("ID")._name("ID")._type(new Root_meta_relational_metamodel_datatype_Integer_Impl(""));
+        Column legalName = new Root_meta_relational_metamodel_Column_Impl("LEGALNAME")._name("LEGALNAME")._type(new Root_meta_relational_metamodel_datatype_Varchar_Impl("")._size(200L));
+        Table firmTable = new Root_meta_relational_metamodel_relation_Table_Impl("firmTable")._name("firmTable")._columns(Lists.mutable.with(id, legalName))._primaryKey(Lists.mutable.with(id))._schema(this.f.db._schemas().getOnly());
+        Root_meta_pure_metamodel_type_Class_Impl<Object> firm = new Root_meta_pure_metamodel_type_Class_Impl<>("test::Firm");
+        Property<?, ?> legalNameProperty = new Root_meta_pure_metamodel_function_property_Property_Impl<>("legalName")._name("legalName")._owner(firm);
+        Property<?, ?> employees = new Root_meta_pure_metamodel_function_property_Property_Impl<>("employees")._name("employees")._owner(firm);
+        TableAlias firmAlias = new Root_meta_relational_metamodel_TableAlias_Impl("")._name("firmTable")._relationalElement(firmTable)._database(this.f.db);
+        TableAlias personAlias = new Root_meta_relational_metamodel_TableAlias_Impl("")._name("personTable")._relationalElement(this.f.personTable)._database(this.f.db);
+        Root_meta_relational_metamodel_join_Join_Impl join = new Root_meta_relational_metamodel_join_Join_Impl("Firm_Person");
+        join._name("Firm_Person")._operation(new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("equal")._parameters(Lists.mutable.with(column(firmAlias, id), column(personAlias, firmId))));
+        Root_meta_relational_mapping_RootRelationalInstanceSetImplementation_Impl firmSet = new Root_meta_relational_mapping_RootRelationalInstanceSetImplementation_Impl("test_Firm");
+        firmSet._id("test_Firm")._class(firm)._root(true)._parent(this.f.mapping)._mainTableAlias(firmAlias)._stores(Lists.mutable.with(this.f.db))._primaryKey(Lists.mutable.with(column(firmAlias, id)))._propertyMappings(Lists.mutable.with(
+                new Root_meta_relational_mapping_RelationalPropertyMapping_Impl("")._property((Property) legalNameProperty)._owner(firmSet)._sourceSetImplementationId("test_Firm")._targetSetImplementationId("")._relationalOperationElement(column(firmAlias, legalName)),
+                new Root_meta_relational_mapping_RelationalPropertyMapping_Impl("")._property((Property) employees)._owner(firmSet)._sourceSetImplementationId("test_Firm")._targetSetImplementationId("test_Person")
+                        ._relationalOperationElement(new Root_meta_relational_metamodel_RelationalOperationElementWithJoin_Impl("")._joinTreeNode(new Root_meta_relational_metamodel_join_JoinTreeNode_Impl("")._joinName("Firm_Person")._join(join)._alias(personAlias)))));
+        this.f.mapping._classMappingsAdd(firmSet);
+
+        // Firm.all()->graphFetch(#{test::Firm{legalName, employees{name}}}#)
+        Object tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("")._class(firm)._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(legalNameProperty),
+                new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(employees)._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.f.nameProperty)))));
+        Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("")._value(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::getAll_Class_1__T_MANY_"), QueryFixture.value(firm)))._sets(Lists.mutable.with(firmSet))._id("1");
+        ValueSpecification graphFetch = QueryFixture.call(this.f.concreteFunction("meta::pure::graphFetch::execution::graphFetch_T_MANY__RootGraphFetchTree_1__T_MANY_"), routed, QueryFixture.value(tree));
+        Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode global = (Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) core_pure_graphFetch_graphFetchExecutionPlan.Root_meta_pure_graphFetch_executionPlan_planGraphFetchExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(
+                new Root_meta_pure_mapping_StoreQuery_Impl("")._fe((FunctionExpression) graphFetch)._store(this.f.db)._inScopeVars(new PureMap(org.eclipse.collections.api.factory.Maps.mutable.empty())), routed, this.f.mapping, this.f.runtime(),
+                new Root_meta_pure_runtime_ExecutionContext_Impl(""), extensions(), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es), this.f.es);
+        Assertions.assertEquals(Lists.mutable.with(0L, 1L, 2L, 3L), global._localTreeIndices().toList());
+        Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode root = (Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode) global._localGraphFetchExecutionNode();
+        Assertions.assertEquals("select \"root\".ID as \"pk_0\", \"root\".LEGALNAME as \"legalName\" from firmTable as \"root\"", ((Root_meta_relational_mapping_SQLExecutionNode) root._executionNodes().getOnly())._sqlQuery());
+        Assertions.assertEquals("select distinct \"temp_table_node_0_0\".pk_0 as \"parent_key_gen_0\", \"persontable_0\".ID as \"pk_0\", \"persontable_0\".NAME as \"name\" from (select * from (${temp_table_node_0}) as \"root\") as \"temp_table_node_0_0\" inner join firmTable as \"root\" on (\"temp_table_node_0_0\".pk_0 = \"root\".ID) left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) where \"persontable_0\".ID is not null",
+                ((Root_meta_relational_mapping_SQLExecutionNode) root._children().getOnly()._executionNodes().getOnly())._sqlQuery());
     }
 
     @Test
@@ -59,7 +95,7 @@ public class RelationalQueryTest
     }
 
     @Test
-    public void aGroupByOnAnAggregationAwareClassIsRewrittenOntoTheViewThatCoversIt()
+    public void anAggregationAwareClassIsQueriedOnTheViewThatCoversTheGroupByElseOnItsMainMapping()
     {
         Property<?, ?> productId = this.f.ageProperty;
         Root_meta_relational_mapping_RootRelationalInstanceSetImplementation_Impl main = new Root_meta_relational_mapping_RootRelationalInstanceSetImplementation_Impl("main");
@@ -77,6 +113,24 @@ public class RelationalQueryTest
 
         Assertions.assertEquals("byAge", setOfRewritten(groupBy(productId, "sum")));
         Assertions.assertEquals("main", setOfRewritten(groupBy(productId, "max")));
+
+        // a query with no groupBy runs on the main class mapping, through the aggregation-aware store contract
+        aware._mainSetImplementation(this.f.personSet._root(false));
+        registerDynaFunctions("equal");
+        Root_meta_pure_mapping_Result<?> result = executeOnH2(this.f.filterAndProject());
+        Assertions.assertEquals(Lists.mutable.with("John 23", "John 41"), ((Root_meta_pure_tds_TabularDataSet) result._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).toList());
+        Assertions.assertTrue(result._activities().anySatisfy(a -> a instanceof Root_meta_pure_mapping_aggregationAware_AggregationAwareActivity));
+    }
+
+    private Root_meta_pure_mapping_Result<?> executeOnH2(LambdaFunction<?> query)
+    {
+        Root_meta_relational_runtime_DatabaseConnection connection = (Root_meta_relational_runtime_DatabaseConnection) this.f.runtime()._connections().getOnly();
+        for (String statement : new String[]{"drop table if exists personTable", "create table personTable(ID INT, NAME VARCHAR(200), AGE INT)", "insert into personTable values (1, 'John', 23), (2, 'Peter', 35), (3, 'John', 41)"})
+        {
+            core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(statement, connection, this.f.es);
+        }
+        return core_pure_router_router_execution.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(query, this.f.mapping, this.f.runtime(),
+                new Root_meta_pure_runtime_ExecutionContext_Impl(""), extensions(), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es), this.f.es);
     }
 
     private String setOfRewritten(ValueSpecification query)
@@ -109,35 +163,14 @@ public class RelationalQueryTest
         }
     }
 
-    /**
-     * An extension whose one store contract takes the relational class mappings to their database, as the relational
-     * store contract (core_relational_relational_contract_storeContract, not in the build) does, and supports the
-     * functions that pureToSQLQuery translates.
-     */
-    private Root_meta_pure_extension_Extension relationalExtension()
+    private static TableAliasColumn column(TableAlias alias, Column column)
     {
-        Root_meta_pure_store_StoreContract contract = new Root_meta_pure_store_StoreContract_Impl("")._id("relational")
-                ._supportsSetImplementation(function(s -> s instanceof RootRelationalInstanceSetImplementation))
-                ._resolveStoreFromSetImplementation(function(s -> ((RootRelationalInstanceSetImplementation) s)._mainTableAlias()._database()))
-                ._supports(function(e -> core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_getSupportedFunctions__Map_1_(this.f.es).getMap().containsKey(((FunctionExpression) e)._func())));
-        return new Root_meta_pure_extension_Extension_Impl("")._type("relational")._availableStores(Lists.mutable.with(contract));
+        return new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(column);
     }
 
-    private PureCompiledLambda<Object> function(java.util.function.Function<Object, Object> body)
+    private RichIterable<? extends Root_meta_pure_extension_Extension> extensions()
     {
-        return new PureCompiledLambda<>(this.f.es.getMetadataAccessor().getLambdaFunction("RelationalQueryTest$" + body.hashCode()), (SharedPureFunction) new DefaultPureLambdaFunction1<Object, Object>()
-        {
-            @Override
-            public Object execute(ListIterable<?> vars, ExecutionSupport es)
-            {
-                return value(vars.get(0), es);
-            }
-
-            @Override
-            public Object value(Object value, ExecutionSupport es)
-            {
-                return body.apply(value);
-            }
-        });
+        return Lists.mutable.<Root_meta_pure_extension_Extension>withAll(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es))
+                .withAll(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(this.f.es));
     }
 }

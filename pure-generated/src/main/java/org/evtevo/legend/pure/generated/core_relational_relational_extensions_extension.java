@@ -455,7 +455,7 @@ public class core_relational_relational_extensions_extension
                                                 (ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::tds::join_TabularDataSet_1__TabularDataSet_1__JoinType_1__String_$1_MANY$__String_$1_MANY$__TabularDataSet_1_"),
                                                 (ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::tds::join_TabularDataSet_1__TabularDataSet_1__JoinType_1__String_$1_MANY$__TabularDataSet_1_"),
                                                 (ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::tds::join_TabularDataSet_1__TabularDataSet_1__JoinType_1__Function_1__TabularDataSet_1_")})),
-                                                new DefendedPureLambdaFunction1<ConcreteFunctionDefinition<? extends Object>, Pair<? extends Function<? extends Object>, ? extends LambdaFunction<? extends Object>>>()
+                                                (Function2) new DefendedPureLambdaFunction1<ConcreteFunctionDefinition<? extends Object>, Pair<? extends Function<? extends Object>, ? extends LambdaFunction<? extends Object>>>()
                                                 {
                                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "fe", _fe, "openVars", _openVars);
 
@@ -528,7 +528,7 @@ public class core_relational_relational_extensions_extension
                                                 // must evaluate to ColumnSpecification instances,
                                                 // otherwise the cast fails.
                                                 return org.evtevo.legend.pure.generated.core_pure_tds_tdsSchema.Root_meta_pure_tds_schema_resolveProject_ColumnSpecification_MANY__Map_1__SchemaState_1_(
-                                                        CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(
+                                                        (RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(
                                                                 CompiledSupport.toPureCollection(
                                                                         FunctionsGen.reactivate(
                                                                                 (ValueSpecification) CompiledSupport.safeGet(_fe._parametersValues(), 1L, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 172, 74, -1, -1))
@@ -991,7 +991,7 @@ public class core_relational_relational_extensions_extension
                         // SQLQuery object, no routed specification, no limits, a fresh execution
                         // context and debugging turned off.
                         Root_meta_pure_mapping_Result<? extends Object> zz = core_relational_relational_relationalMappingExecution.Root_meta_relational_mapping_executeQuery_String_1__SQLQuery_$0_1$__Pair_MANY__DatabaseConnection_1__Runtime_1__Type_$0_1$__RoutedValueSpecification_$0_1$__Mapping_1__Integer_$0_1$__Integer_$0_1$__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(_sql, (SQLQuery) null,
-                                CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_pathInfoPairs), Pair.class, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 118, 107, -1, -1))),
+                                (RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_pathInfoPairs), Pair.class, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 118, 107, -1, -1))),
                                           ((Root_meta_relational_mapping_SQLExecutionNode) CompiledSupport.castWithExceptionHandling((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.safeGet(_r._executionNodes(), 0L, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 119, 110, -1, -1)), Root_meta_relational_mapping_SQLExecutionNode.class, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 119, 117, -1, -1)))._connection()
                                           ,
                                           _runtime,

@@ -1,0 +1,85 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class ModelToModelQueryTest
+{
+    private static final String SHARED = "Root::meta::pure::mapping::modelToModel::test::shared::";
+    private final QueryFixture f = new QueryFixture();
+
+    @Test
+    public void aQueryOnAModelToModelMappingGivesTheTargetsOfTheConnectionsSourceInstances()
+    {
+        // src::_Firm(name, employees: _Person(fullName)) to dest::Firm(legalName, employees: dest::Person(lastName)), the persons whose fullName starts with 'A'
+        Class<?> srcFirm = type(SHARED + "src::_Firm"), srcPerson = type(SHARED + "src::_Person"), firm = type(SHARED + "dest::Firm"), person = type(SHARED + "dest::Person");
+        Property<?, ?> name = property(srcFirm, "name", this.f.primitive("String")), employees = property(srcFirm, "employees", srcPerson), fullName = property(srcPerson, "fullName", this.f.primitive("String"));
+        Property<?, ?> legalName = property(firm, "legalName", this.f.primitive("String")), destEmployees = property(firm, "employees", person), lastName = property(person, "lastName", this.f.primitive("String"));
+        Mapping mapping = new Root_meta_pure_mapping_Mapping_Impl("m2m::FirmMapping")._name("FirmMapping");
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl firmSet = set("firm", firm, srcFirm, mapping, null);
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl personSet = set("person", person, srcPerson, mapping,
+                QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::string::startsWith_String_1__String_1__Boolean_1_"), read("src", srcPerson, fullName), QueryFixture.value("A")), variable("src", srcPerson)));
+        firmSet._propertyMappingsAdd(propertyMapping(legalName, firmSet, "", read("src", srcFirm, name), srcFirm))._propertyMappingsAdd(propertyMapping(destEmployees, firmSet, "person", read("src", srcFirm, employees), srcFirm));
+        personSet._propertyMappingsAdd(propertyMapping(lastName, personSet, "", read("src", srcPerson, fullName), srcPerson));
+        mapping._classMappings(Lists.mutable.with(firmSet, personSet));
+
+        Object firmA = new Root_meta_pure_mapping_modelToModel_test_shared_src__Firm_Impl("")._name("A")._employees(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl("")._fullName("Pierre Doe"), new Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl("")._fullName("A. Only One")));
+        Object firmB = new Root_meta_pure_mapping_modelToModel_test_shared_src__Firm_Impl("")._name("B")._employees(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl("")._fullName("Anna Bee")));
+        Root_meta_pure_mapping_modelToModel_ModelConnection connection = new Root_meta_pure_mapping_modelToModel_ModelConnection_Impl("")._element(new Root_meta_pure_mapping_modelToModel_ModelStore_Impl(""))
+                ._instances(FunctionsGen.put(new PureMap(Maps.mutable.empty()), srcFirm, new Root_meta_pure_functions_collection_List_Impl<Object>("")._values(Lists.mutable.with(firmA, firmB))));
+
+        // |dest::Firm.all()->filter(f|$f.legalName == 'A')
+        LambdaFunction<?> query = QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::filter_T_MANY__Function_1__T_MANY_"), QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::getAll_Class_1__T_MANY_"), QueryFixture.value(firm)),
+                QueryFixture.value(QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_"), read("f", firm, legalName), QueryFixture.value("A")), variable("f", firm)))));
+        Root_meta_pure_mapping_Result<?> result = core_pure_router_router_execution.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(query, mapping, new Root_meta_pure_runtime_Runtime_Impl("")._connections(Lists.mutable.with(connection)),
+                new Root_meta_pure_runtime_ExecutionContext_Impl(""), core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es), this.f.es);
+        Root_meta_pure_mapping_modelToModel_test_shared_dest_Firm target = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Firm) result._values().getOnly();
+        Assertions.assertEquals("A", target._legalName());
+        Assertions.assertEquals(Lists.mutable.with("A. Only One"), target._employees().collect(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person::_lastName).toList());
+    }
+
+    private Class<?> type(String path)
+    {
+        return (Class<?>) this.f.es.getMetadata("meta::pure::metamodel::type::Class", path);
+    }
+
+    private Property<?, ?> property(Class<?> owner, String name, Type type)
+    {
+        Property<?, ?> property = new Root_meta_pure_metamodel_function_property_Property_Impl<>(name)._name(name)._owner(owner)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(type))._multiplicity(this.f.one());
+        ((Class) owner)._propertiesAdd((Property) property);
+        return property;
+    }
+
+    private VariableExpression variable(String name, Type type)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl(name)._name(name)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(type))._multiplicity(this.f.one());
+    }
+
+    private ValueSpecification read(String variable, Type type, Property<?, ?> property)
+    {
+        return new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl(property._name())._func(property)._functionName(property._name())._parametersValues(Lists.mutable.with(variable(variable, type)));
+    }
+
+    private static Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set(String id, Class<?> target, Class<?> source, Mapping mapping, LambdaFunction<?> filter)
+    {
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl set = new Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl(id);
+        set._id(id)._class(target)._root(true)._parent(mapping)._srcClass(source)._filter(filter);
+        return set;
+    }
+
+    private Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl propertyMapping(Property<?, ?> property, Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl owner, String targetId, ValueSpecification transform, Type source)
+    {
+        return (Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl) new Root_meta_pure_mapping_modelToModel_PurePropertyMapping_Impl("")._transform(QueryFixture.lambda(transform, variable("src", source)))._property((Property) property)._owner(owner)
+                ._sourceSetImplementationId(owner._id())._targetSetImplementationId(targetId);
+    }
+}
