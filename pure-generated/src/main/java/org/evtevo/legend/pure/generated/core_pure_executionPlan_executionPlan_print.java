@@ -102,7 +102,7 @@ public class core_pure_executionPlan_executionPlan_print
                 printers.addAllIterable(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(store._printConnectionToString(), es).execute(Lists.mutable.with(_extensions), es)));
             }
         }
-        return printers.isEmpty() ? typeToString(Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor()), es) : (String) CoreGen.dynamicMatch(_connection, printers, es);
+        return printers.isEmpty() ? typeToString(Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor()), es) : Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor())._name() + "(" + CoreGen.dynamicMatch(_connection, printers, es) + ")";
     }
 
     /**
@@ -173,13 +173,16 @@ public class core_pure_executionPlan_executionPlan_print
         {
             return "PureExp\n" + _space + "(" + header + "\n" + _space + "  expression = " + expressionToString(((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) _node)._expression(), es) + "\n" + children + implementation + _space + ")\n";
         }
+        if (_node instanceof Root_meta_pure_executionPlan_FunctionParametersValidationNode)
+        {
+            return "FunctionParametersValidationNode\n" + _space + "(\n" + _space + "  functionParameters = " + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_FunctionParametersValidationNode) _node)._functionParameters()).collect(p -> p._name() + ":" + typeToString(p._type(), es) + "[" + multiplicityToString(p._multiplicity(), es) + "]").makeString("[", ", ", "]") + "\n" + implementation + _space + ")\n";
+        }
         if (_node instanceof Root_meta_pure_executionPlan_ErrorExecutionNode)
         {
             return "Error\n" + _space + "(" + header + "\n" + _space + "  message = " + ((Root_meta_pure_executionPlan_ErrorExecutionNode) _node)._message() + "\n" + children + implementation + _space + ")\n";
         }
         String kind = (_node instanceof Root_meta_pure_executionPlan_SequenceExecutionNode) ? "Sequence"
                 : (_node instanceof Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) ? "MultiResultSequence"
-                : (_node instanceof Root_meta_pure_executionPlan_FunctionParametersValidationNode) ? "FunctionParametersValidationNode"
                 : (_node instanceof Root_meta_pure_executionPlan_PlatformUnionExecutionNode) ? "PlatformUnion"
                 : (_node instanceof Root_meta_pure_executionPlan_PlatformMergeExecutionNode) ? "PlatformMerge"
                 : Pure.typeOf(_node, ((CompiledExecutionSupport) es).getMetadataAccessor())._name();
@@ -193,6 +196,26 @@ public class core_pure_executionPlan_executionPlan_print
 
     private static String resultTypeToString(Root_meta_pure_executionPlan_ResultType _resultType, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
+        MutableList<Object> printers = Lists.mutable.empty();
+        for (Root_meta_pure_store_StoreContract store : storeContracts(_extensions))
+        {
+            if (store._printTypeToString() != null)
+            {
+                printers.addAllIterable(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(store._printTypeToString(), es).execute(Lists.mutable.with("", _extensions), es)));
+            }
+        }
+        try
+        {
+            return (String) CoreGen.dynamicMatch(_resultType, printers, es);
+        }
+        catch (PureExecutionException e)
+        {
+            // no store prints this kind of result type: the base kinds print below
+            if (!("Match failure: " + CompiledSupport.pureToString(_resultType, null)).equals(e.getMessage()))
+            {
+                throw e;
+            }
+        }
         if (_resultType instanceof Root_meta_pure_executionPlan_VoidResultType)
         {
             return "Void";
@@ -217,19 +240,7 @@ public class core_pure_executionPlan_executionPlan_print
 
     private static String sourceDataTypeToString(Object _sourceDataType, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        if (_sourceDataType == null)
-        {
-            return "";
-        }
-        MutableList<Object> printers = Lists.mutable.empty();
-        for (Root_meta_pure_store_StoreContract store : storeContracts(_extensions))
-        {
-            if (store._printTypeToString() != null)
-            {
-                printers.addAllIterable(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(store._printTypeToString(), es).execute(Lists.mutable.with(""), es)));
-            }
-        }
-        return printers.isEmpty() ? CompiledSupport.pureToString(_sourceDataType, es) : (String) CoreGen.dynamicMatch(_sourceDataType, printers, es);
+        return (_sourceDataType == null) ? "" : CompiledSupport.pureToString(_sourceDataType, es);
     }
 
     private static String typeToString(Type _type, ExecutionSupport es)

@@ -16,6 +16,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction0;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction0;
 
 // Registry of the compiled lambda functions used by the relational projection aggregation tests,
 // keyed by their generated names.
@@ -1468,4 +1470,460 @@ public class core_relational_relational_functions_tests_projection_testAggregati
             }
         });
     }
+
+
+/**
+ * Relational projection tests that aggregate over a firm's persons. Each test runs a query through
+ * simpleRelationalMapping with the test runtime and relational extensions. It then checks the row
+ * count, the formatted row values and the exact SQL produced.
+ */
+    /**
+     * Only the boolean from the final SQL comparison is returned. The return values of the size
+     * and element checks are discarded.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregation__Boolean_1_(ExecutionSupport es)
+    {
+        // The source information points to line 23, column 17 of testAggregation.pure, so a failed
+        // cast is tied to that query in the Pure source.
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregation$1$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$3"), __functions.get("meta$relational$tests$projection$aggregation$testSubAggregation$1$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$3")), (Mapping) (((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 23, 17, -1, -1));
+        // Only the first tabular data set in the result is examined. Four rows means one per firm,
+        // including a firm whose aggregate comes from several persons.
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 4L, es);
+        // Expected averages use ignored order. Firm X's 19.75 equals 79 / 4: the later tests give
+        // that firm a count of 4 and an age sum of 79. Each other firm has one person, so its
+        // average equals its sum: 32, 34 and 35.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(19.75D, 32.0D, 34.0D, 35.0D)), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testSubAggregation$1$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$9"), es)), es);
+        // The expected SQL must match character for character after formatting is removed,
+        // including the aliases firmtable_1, firmtable_2 and persontable_0. In this SQL the 1.0 *
+        // factor keeps the average fractional, so 79 / 4 yields 19.75 rather than an integer. The
+        // left outer joins keep a firm that has no persons.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"firmtable_1\".aggCol as \"a\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, avg(1.0 * \"persontable_0\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+    public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithAnotherSimpleProperty__Boolean_1_(ExecutionSupport es)
+    {
+        // Same query shape as testSubAggregation, plus the firm's legal name projected as a plain
+        // column.
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithAnotherSimpleProperty$2$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"), __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithAnotherSimpleProperty$2$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5")), (Mapping) (((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 31, 17, -1, -1));
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 4L, es);
+        // The average is joined to the legal name with no separator, as in "19.75Firm X". The row
+        // formatter must keep producing exactly this shape.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("19.75Firm X", "32.0Firm B", "34.0Firm A", "35.0Firm C")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithAnotherSimpleProperty$2$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$12"), es)), es);
+        // The legal name is read straight from the root firm table. Only the aggregate goes
+        // through the grouped subquery.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"b\", \"firmtable_1\".aggCol as \"a\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, avg(1.0 * \"persontable_0\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+    /**
+     * Projects a count and an average over the same person association in one query.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testTwoSubAggregationSameProperty__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testTwoSubAggregationSameProperty$3$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$6"), __functions.get("meta$relational$tests$projection$aggregation$testTwoSubAggregationSameProperty$3$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$6")), (Mapping) (((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 39, 17, -1, -1));
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 4L, es);
+        // Each expected string pairs the average with the person count. Only Firm X has more than
+        // one person (4), which is why its average differs from its sum.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("19.75 4", "32.0 1", "34.0 1", "35.0 1")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testTwoSubAggregationSameProperty$3$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$13"), es)), es);
+        // Two aggregations over the same association are not merged. Each gets its own grouped
+        // subquery, joined back on ID as firmtable_1 (count) and firmtable_3 (avg). Both
+        // subqueries reuse the inner aliases firmtable_2 and persontable_0.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"firmtable_1\".aggCol as \"b\", \"firmtable_3\".aggCol as \"a\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, count(\"persontable_0\".LASTNAME) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID) left outer join (select \"firmtable_2\".ID as ID, avg(1.0 * \"persontable_0\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_3\" on (\"root\".ID = \"firmtable_3\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+    /**
+     * The aggregation sits inside a qualifier on the firm rather than directly in the projection.
+     * The generated SQL is nonetheless the same grouped-subquery join.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testProjectQualifierContainingAggregation__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testProjectQualifierContainingAggregation$4$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$4"), __functions.get("meta$relational$tests$projection$aggregation$testProjectQualifierContainingAggregation$4$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$4")), (Mapping) (((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 51, 17, -1, -1));
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 4L, es);
+        // Expected pairs are a legal name and the integer sum of ages. Firm X's 79 is the total
+        // for its four persons.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A 34", "Firm X 79", "Firm C 35", "Firm B 32")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testProjectQualifierContainingAggregation$4$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$11"), es)), es);
+        // sum is applied to AGE without the 1.0 factor, so the column stays integral: 79, not
+        // 79.0.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"legalName\", \"firmtable_1\".aggCol as \"sum\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, sum(\"persontable_0\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+    /**
+     * Combines a qualifier that sums ages with a separate count over the same association. Each
+     * aggregate gets its own subquery.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testProjectQualifierContainingAggregationWithSubAgg__Boolean_1_(ExecutionSupport es)
+    {
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testProjectQualifierContainingAggregationWithSubAgg$5$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$7"), __functions.get("meta$relational$tests$projection$aggregation$testProjectQualifierContainingAggregationWithSubAgg$5$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$7")), (Mapping) (((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping","Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 63, 17, -1, -1));
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 4L, es);
+        // The expected strings are identical to the previous test's, so the extra count column
+        // does not show up in the formatted rows. The sums match the averages elsewhere: Firm X 79
+        // over 4 persons.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A 34", "Firm X 79", "Firm C 35", "Firm B 32")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testProjectQualifierContainingAggregationWithSubAgg$5$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$14"), es)), es);
+        // Unlike the test above, the second subquery here aliases the person table as
+        // persontable_1, not persontable_0. Any change to alias numbering breaks this exact match.
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"legalName\", \"firmtable_1\".aggCol as \"count\", \"firmtable_3\".aggCol as \"sum\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, count(\"persontable_0\".LASTNAME) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID) left outer join (select \"firmtable_2\".ID as ID, sum(\"persontable_1\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_1\" on (\"firmtable_2\".ID = \"persontable_1\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_3\" on (\"root\".ID = \"firmtable_3\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es)), es);
+    }
+
+/**
+ * These are the aggregation projection tests from testAggregation.pure. Each test checks the row
+ * count, the row contents and the exact SQL, in that order, and returns the result of the final
+ * assertEquals.
+ */
+    /**
+     * This tests two aggregations over different join paths in one projection: a count of
+     * addresses through persons, and an average person age.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testDeepSubAggregation__Boolean_1_(final ExecutionSupport es)
+    {
+        // The router runs the lambda against simpleRelationalMapping with the relational test
+        // runtime and extensions. The lambda's metadata and its compiled body are both fetched
+        // with the same key, so a mismatch between the two strings breaks the call. The
+        // SourceInformation points at line 76, column 17 of the .pure file, and a failed cast is
+        // reported against that location.
+        final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (
+                (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) 
+                CompiledSupport.castWithExceptionHandling(
+                        core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+                new PureCompiledLambda(
+                    ((CompiledExecutionSupport)es).getMetadataAccessor().
+                            getLambdaFunction("meta$relational$tests$projection$aggregation$testDeepSubAggregation$6$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$9"),
+                    __functions.get("meta$relational$tests$projection$aggregation$testDeepSubAggregation$6$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$9")),
+                   (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+            "Root::meta::relational::tests::simpleRelationalMapping"),
+                   core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+                   CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
+                   es),
+                Root_meta_pure_mapping_Result.class,
+                new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1,-1,76,17,-1,-1)));
+        // Four rows means one per firm. The left outer joins keep firms with no matching person or
+        // address, and those firms get a null aggregate rather than dropping out.
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst().
+                    _rows()),
+                    4L,
+                    es);
+        // The expected strings come from the row-to-string lambda fetched from __functions.
+        // assertSameElements compares them regardless of row order.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("19.75 4",
+                   "32.0 1",
+                   "34.0 1",
+                   "35.0 1")),
+                CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2)__functions.get("meta$relational$tests$projection$aggregation$testDeepSubAggregation$6$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$16"), es)),
+                  es);
+        // Each aggregate runs in its own subquery grouped by firm ID. That gives one row per ID,
+        // so the left outer joins back to root never multiply firm rows. The expected text must
+        // match the generated SQL exactly after sqlRemoveFormatting, including alias numbers and
+        // join order. Reusing "firmtable_2" in both subqueries is legal because each alias is
+        // scoped to its own select.
+        return
+            platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"c\", \"firmtable_1\".aggCol as \"b\", \"firmtable_3\".aggCol as \"a\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, count(\"addresstable_0\".NAME) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) left outer join addressTable as \"addresstable_0\" on (\"addresstable_0\".ID = \"persontable_0\".ADDRESSID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID) left outer join (select \"firmtable_2\".ID as ID, avg(1.0 * \"persontable_1\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_1\" on (\"firmtable_2\".ID = \"persontable_1\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_3\" on (\"root\".ID = \"firmtable_3\".ID)"),
+                            CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,
+                  es)),
+                es);
+    }
+    
+    /**
+     * This tests an average whose input is a conditional expression evaluated per person before
+     * grouping.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithIf__Boolean_1_(final ExecutionSupport es)
+    {
+        // The SourceInformation here points at line 84 of the .pure file.
+        final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (
+                (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) 
+                CompiledSupport.castWithExceptionHandling(
+                        core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+                new PureCompiledLambda(
+                    ((CompiledExecutionSupport)es).getMetadataAccessor().
+                            getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithIf$7$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$9"),
+                    __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithIf$7$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$9")),
+                   (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+            "Root::meta::relational::tests::simpleRelationalMapping"),
+                   core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+                   CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
+                   es),
+                Root_meta_pure_mapping_Result.class,
+                new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1,-1,84,17,-1,-1)));
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst().
+                    _rows()),
+                    4L,
+                    es);
+        // Every person not named Hill adds exactly 1.0 to the average, so a firm with no Hill
+        // averages 1.0, as the Firm A and Firm C rows show.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A 1.0",
+                   "Firm B 16.0",
+                   "Firm C 1.0",
+                   "Firm X 2.25")),
+                CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2)__functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithIf$7$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$16"), es)),
+                  es);
+        // Both 1.0 multipliers make the CASE branches and the division floating point, so avg does
+        // not truncate to an integer. The else branch is 1.0 rather than null, so such rows still
+        // count in the average.
+        return
+            platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"a\", \"firmtable_1\".aggCol as \"b\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, avg(1.0 * case when \"persontable_0\".LASTNAME = 'Hill' then ((1.0 * \"persontable_0\".AGE) / 2) else 1.0 end) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"),
+                            CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,
+                  es)),
+                es);
+    }
+    
+    /**
+     * This tests joinStrings as a sub-aggregation, rendered as group_concat with no ordering.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithJoinStrings__Boolean_1_(final ExecutionSupport es)
+    {
+        // The SourceInformation here points at line 92 of the .pure file.
+        final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (
+                (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) 
+                CompiledSupport.castWithExceptionHandling(
+                        core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+                new PureCompiledLambda(
+                    ((CompiledExecutionSupport)es).getMetadataAccessor().
+                            getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithJoinStrings$8$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"),
+                    __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithJoinStrings$8$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5")),
+                   (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+            "Root::meta::relational::tests::simpleRelationalMapping"),
+                   core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+                   CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
+                   es),
+                Root_meta_pure_mapping_Result.class,
+                new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1,-1,92,17,-1,-1)));
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst().
+                    _rows()),
+                    4L,
+                    es);
+        // The Firm X string is checked as one element, so it also depends on the order the
+        // database feeds rows into group_concat. The row-level comparison ignores row order, but
+        // it does not ignore order inside a concatenated value.
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm C David",
+                   "Firm X Peter^John^John^Anthony",
+                   "Firm A Fabrice",
+                   "Firm B Oliver")),
+                CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2)__functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithJoinStrings$8$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$12"), es)),
+                  es);
+        // group_concat has no DISTINCT, so a repeated first name such as John appears twice. Each
+        // person contributes one entry separated by '^'.
+        return
+            platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"legalName\", \"firmtable_1\".aggCol as \"employeesFirstNamePerFirm\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, group_concat(\"persontable_0\".FIRSTNAME separator '^' ) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"),
+                            CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,
+                  es)),
+                es);
+    }
+    
+    /**
+     * This is the same query as the joinStrings test with a sort applied first, so the
+     * concatenation order is fixed.
+     */
+    public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithJoinStringsOrderBy__Boolean_1_(final ExecutionSupport es)
+    {
+        // The SourceInformation here points at line 108 of the .pure file.
+        final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (
+                (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) 
+                CompiledSupport.castWithExceptionHandling(
+                        core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
+                new PureCompiledLambda(
+                    ((CompiledExecutionSupport)es).getMetadataAccessor().
+                            getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithJoinStringsOrderBy$9$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"),
+                    __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithJoinStringsOrderBy$9$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5")),
+                   (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+            "Root::meta::relational::tests::simpleRelationalMapping"),
+                   core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),
+                   CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
+                   es),
+                Root_meta_pure_mapping_Result.class,
+                new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1,-1,108,17,-1,-1)));
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst().
+                    _rows()),
+                    4L,
+                    es);
+        platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Firm A Fabrice",
+                   "Firm B Oliver",
+                   "Firm C David",
+                   "Firm X Anthony^John^John^Peter")),
+                CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2)__functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithJoinStringsOrderBy$9$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$12"), es)),
+                  es);
+        // The inner subquery sorts by LASTNAME before group_concat runs, so Firm X must read
+        // Anthony^John^John^Peter in last-name order. Dropping the order by, or moving it outside
+        // the subquery, lets the database choose the concatenation order.
+        return
+            platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"legalName\", \"firmtable_1\".aggCol as \"employeesFirstNamePerFirm\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, group_concat(\"firmtable_2\".FIRSTNAME separator '^' ) as aggCol from (select \"firmtable_3\".ID, \"persontable_0\".FIRSTNAME from firmTable as \"firmtable_3\" left outer join personTable as \"persontable_0\" on (\"firmtable_3\".ID = \"persontable_0\".FIRMID) order by \"persontable_0\".LASTNAME) as \"firmtable_2\" group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"),
+                            CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,
+                  es)),
+                es);
+    }
+
+/**
+ * This excerpt of the generated test class holds the shared function table and
+ * the aggregation projection tests that run against the simple relational mapping.
+ */
+/**
+ * Projects firm name, employee last name and two plus each employee's location count. The expected
+ * SQL shows that count computed in a grouped subquery on personTable, while personTable is also
+ * joined directly for the last name.
+ */
+public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithDeepAndOverlap__Boolean_1_(ExecutionSupport es)
+{
+    // Pairs the metadata definition with its compiled body under one id, so the router can
+    // translate the lambda and it can still run directly.
+    LambdaFunction<?> _l = new PureCompiledLambda(
+        ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap$10$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$11"),
+        __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap$10$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$11")
+        );
+    // Printing only; nothing below reads this output.
+    core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_((CompiledSupport.toPureCollection(_l)), (es));
+    // Runs against simpleRelationalMapping on the test runtime with the relational extensions. The
+    // cast error refers back to the Pure source of this call.
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(_l, (Mapping) ((CompiledExecutionSupport) (es)).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_((es)), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_((es))), (es)), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 135, 17, -1, -1));
+    // Seven rows, one per firm and employee pair from the outer join of firmTable to personTable.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()), 7L, (es));
+    // The comparison ignores order, and each row is first turned into one string. The number is 2
+    // plus the location count: "Firm C Harris 3" means 1 location, and each 4 means 2. Hill
+    // appears under both Firm X and Firm B, so those rows still differ by firm.
+    platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Firm A Roberts 4","Firm X Allen 4","Firm X Smith 4","Firm X Johnson 4","Firm X Hill 4","Firm C Harris 3","Firm B Hill 4")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()), (Function2)__functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap$10$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$19"), (es))), (es));
+    // The SQL must match exactly once formatting is removed, including the alias numbering
+    // persontable_0, persontable_1 and persontable_2 and the join order. Any change to how the
+    // subquery is named or placed fails this check. The result of this comparison is the test's
+    // result.
+    Boolean _rtn = platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"a\", \"persontable_0\".LASTNAME as \"b\", (2 + \"persontable_1\".aggCol) as \"c\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) left outer join (select \"persontable_2\".ID as ID, count(\"locationtable_0\".PLACE) as aggCol from personTable as \"persontable_2\" left outer join locationTable as \"locationtable_0\" on (\"persontable_2\".ID = \"locationtable_0\".PERSONID) group by \"persontable_2\".ID) as \"persontable_1\" on (\"persontable_0\".ID = \"persontable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, (es))), (es));
+    return _rtn;
+}
+
+/**
+ * Same query as the test above, but the column specifications are built first and passed in as a
+ * variable. The rows and SQL must come out identical.
+ */
+public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithDeepAndOverlap_WithColVar__Boolean_1_(ExecutionSupport es)
+{
+    // Each col() pairs a lambda with the names a, b and c. These names become the SQL aliases
+    // checked below.
+    RichIterable<? extends Root_meta_pure_tds_BasicColumnSpecification<? extends Root_meta_relational_tests_model_simple_Firm>> _cols = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(Lists.mutable.<Root_meta_pure_tds_BasicColumnSpecification>with((Root_meta_pure_tds_BasicColumnSpecification)CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(
+            ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$1"),
+            __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$1")
+            ), "a", (es)), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 145, 47, -1, -1)),(Root_meta_pure_tds_BasicColumnSpecification)CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(
+            ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"),
+            __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5")
+            ), "b", (es)), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 146, 47, -1, -1)),(Root_meta_pure_tds_BasicColumnSpecification)CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(
+            ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$10"),
+            __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$10")
+            ), "c", (es)), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 147, 47, -1, -1)))), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 148, 49, -1, -1));
+    // The query lambda is written out inline so that _cols travels with it as an open variable.
+    // Translating the query needs that variable's value.
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(
+        ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$11"),
+        new DefendedPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+        {
+            // The key "cols" must equal the variable name the query refers to, or the column list
+            // cannot be resolved.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("cols", (Object)_cols);
+            public MutableMap<String, Object> getOpenVariables() { return this.__vars; }
+            // Takes no parameters, so the argument list is ignored.
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es) { return this.valueOf((es)); }
+            // Run directly, this projects whatever Firm instances the metadata holds, using the
+            // captured columns.
+            public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es) {return core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__ColumnSpecification_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) (es)).getMetadata("meta::relational::tests::model::simple::Firm").valuesView())), CompiledSupport.toPureCollection(_cols), (es));}
+        }
+    ), (Mapping) ((CompiledExecutionSupport) (es)).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_((es)), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_((es))), (es)), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 150, 17, -1, -1));
+    // Same seven rows as the test above, since only the way the columns are supplied differs.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()), 7L, (es));
+    // Same expected strings as the test above, mapped through this test's own row formatter.
+    platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Firm A Roberts 4","Firm X Allen 4","Firm X Smith 4","Firm X Johnson 4","Firm X Hill 4","Firm C Harris 3","Firm B Hill 4")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()), (Function2)__functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeepAndOverlap_WithColVar$11$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$19"), (es))), (es));
+    // Same SQL as the test above, which shows the column variable is inlined before SQL
+    // generation.
+    Boolean _rtn = platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"a\", \"persontable_0\".LASTNAME as \"b\", (2 + \"persontable_1\".aggCol) as \"c\" from firmTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) left outer join (select \"persontable_2\".ID as ID, count(\"locationtable_0\".PLACE) as aggCol from personTable as \"persontable_2\" left outer join locationTable as \"locationtable_0\" on (\"persontable_2\".ID = \"locationtable_0\".PERSONID) group by \"persontable_2\".ID) as \"persontable_1\" on (\"persontable_0\".ID = \"persontable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, (es))), (es));
+    return _rtn;
+}
+
+/**
+ * Aggregates locations over the whole firm, through person to location, with one row per firm.
+ */
+public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithDeep__Boolean_1_(ExecutionSupport es)
+{
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(
+        ((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithDeep$12$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$6"),
+        __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeep$12$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$6")
+        ), (Mapping) ((CompiledExecutionSupport) (es)).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_((es)), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_((es))), (es)), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 158, 17, -1, -1));
+    // Four rows, one per firm, because the count is grouped by firm id.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()), 4L, (es));
+    // Raw counts, with no offset added. They agree with the per-person figures above: Firm X has
+    // four employees with 2 locations each, 4 × 2 = 8. Firm A (Roberts, 2), Firm C (Harris, 1) and
+    // Firm B (Hill, 2) each have a single employee.
+    platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Firm A 2","Firm X 8","Firm C 1","Firm B 2")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()), (Function2)__functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithDeep$12$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$13"), (es))), (es));
+    // Both hops, firm to person and person to location, sit inside the subquery grouped by
+    // firmtable_2.ID. That subquery is joined back to the root firm by ID.
+    Boolean _rtn = platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"a\", \"firmtable_1\".aggCol as \"b\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, count(\"locationtable_0\".PLACE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) left outer join locationTable as \"locationtable_0\" on (\"persontable_0\".ID = \"locationtable_0\".PERSONID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, (es))), (es));
+    return _rtn;
+}
+
+// Test methods for relational projection aggregations: each runs a lambda against the simple
+// relational mapping and checks the resulting rows and generated SQL.
+/**
+ * Checks that max over a to-many property is pushed into a subquery grouped by firm ID and joined
+ * back to the root firm row.
+ */
+public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithMax__Boolean_1_(ExecutionSupport es)
+{
+   // Runs the compiled lambda against simpleRelationalMapping with the test runtime and the
+   // relational extensions. The SourceInformation only marks where a failed cast to Result is
+   // reported: line 170, column 17 of testAggregation.pure.
+   Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> res_localVersion = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda((((CompiledExecutionSupport) es).getMetadataAccessor()).getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithMax$13$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"), __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithMax$13$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"))), ((Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 170, 17, -1, -1)));
+   // The row count is asserted before the contents, so a missing or extra row fails here with a
+   // size mismatch rather than a content mismatch.
+   platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), 4L, es);
+   // The generated SQL has no order by, so row order is not fixed and the expected strings are
+   // compared without regard to order.
+   platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm A 34", "Firm X 23", "Firm C 35", "Firm B 32")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithMax$13$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$12"), es)), es);
+   // Formatting is stripped from the generated SQL before comparing, so only the token text must
+   // match. The left outer join to the grouped subquery keeps firms with no matching person, and
+   // their max is null.
+   return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"firmName\", \"firmtable_1\".aggCol as \"ageOfOldestEmployee\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, max(\"persontable_0\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(res_localVersion, es)), es);
+}
+
+/**
+ * Same shape as the max test, but over a date column from the extension tables. The max date per
+ * firm must survive the grouped subquery.
+ */
+public static boolean Root_meta_relational_tests_projection_aggregation_testDateAggregationWithMax__Boolean_1_(ExecutionSupport es)
+{
+   // Unlike the other tests, this one calls the router overload that takes a DebugContext and
+   // passes noDebug.
+   Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> res_localVersion = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__DebugContext_1__Result_1_((new PureCompiledLambda((((CompiledExecutionSupport) es).getMetadataAccessor()).getLambdaFunction("meta$relational$tests$projection$aggregation$testDateAggregationWithMax$14$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"), __functions.get("meta$relational$tests$projection$aggregation$testDateAggregationWithMax$14$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$5"))), ((Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(es), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 178, 17, -1, -1)));
+   // Three rows are expected. Each one is rendered as "name->date" by the $12 lambda on line 33.
+   platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), 3L, es);
+   platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".legalName as \"legalName\", \"firmextensiontable_1\".aggCol as \"birthDateOfOldestEmployee\" from firmExtensionTable as \"root\" left outer join (select \"firmextensiontable_2\".firmId as firmId, max(\"persontableextension_0\".birthDate) as aggCol from firmExtensionTable as \"firmextensiontable_2\" left outer join PersonTableExtension as \"persontableextension_0\" on (\"firmextensiontable_2\".firmId = \"persontableextension_0\".FIRMID) group by \"firmextensiontable_2\".firmId) as \"firmextensiontable_1\" on (\"root\".firmId = \"firmextensiontable_1\".firmId)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(res_localVersion, es)), es);
+   // As in the max test, the query carries no order by, so the rows are compared as a set of
+   // elements.
+   return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("FirmA->2013-12-04", "FirmB->2013-12-02", "FirmC->2013-12-01")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testDateAggregationWithMax$14$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$12"), es)), es);
+}
+
+/**
+ * Checks that an if whose branch contains an aggregation stays a single projected column instead
+ * of forcing a separate query per branch.
+ */
+public static boolean Root_meta_relational_tests_projection_aggregation_testSubAggregationWithTopLevelIf__Boolean_1_(ExecutionSupport es)
+{
+   Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> res_localVersion = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda((((CompiledExecutionSupport) es).getMetadataAccessor()).getLambdaFunction("meta$relational$tests$projection$aggregation$testSubAggregationWithTopLevelIf$15$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$6"), __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithTopLevelIf$15$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$6"))), ((Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 186, 17, -1, -1)));
+   platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), 4L, es);
+   // The expected values are Floats because the average is taken over 1.0 * AGE. The case
+   // expression mixes the literal 1 for Firm X with that float average, so it reads back as 1.0.
+   platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(1.0, 32.0, 34.0, 35.0)), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testSubAggregationWithTopLevelIf$15$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$12"), es)), es);
+   // The top-level if becomes a case expression around the joined aggregate. The averaging
+   // subquery still runs for every firm, and Firm X's average is then replaced by the constant.
+   return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select case when \"root\".LEGALNAME = 'Firm X' then 1 else \"firmtable_1\".aggCol end as \"a\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, avg(1.0 * \"persontable_0\".AGE) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID)"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(res_localVersion, es)), es);
+}
+
+/**
+ * Checks that isDistinct over a to-many property yields one boolean per firm, with one independent
+ * subquery per projected column.
+ */
+public static boolean Root_meta_relational_tests_projection_aggregation_testIsDistinctSubAggregation__Boolean_1_(ExecutionSupport es)
+{
+   Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> res_localVersion = ((Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_((new PureCompiledLambda((((CompiledExecutionSupport) es).getMetadataAccessor()).getLambdaFunction("meta$relational$tests$projection$aggregation$testIsDistinctSubAggregation$16$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$8"), __functions.get("meta$relational$tests$projection$aggregation$testIsDistinctSubAggregation$16$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$8"))), ((Mapping)((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/projection/testAggregation.pure", -1, -1, 194, 17, -1, -1)));
+   // Four firms are expected, including Firm X, whose first names are not distinct.
+   platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), 4L, es);
+   // The SQL ends with order by "LegalName" desc, so rows come back as Firm X, C, B, A. That is
+   // why this check uses order-sensitive assertEquals rather than assertSameElements; the expected
+   // list must follow the same descending order.
+   platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Firm X|false|true", "Firm C|true|true", "Firm B|true|true", "Firm A|true|true")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(res_localVersion._values().getFirst()._rows()), (Function2) __functions.get("meta$relational$tests$projection$aggregation$testIsDistinctSubAggregation$16$system$imports$import__core_relational_relational_functions_tests_projection_testAggregation_pure_1$14"), es)), es);
+   // Each isDistinct column gets its own grouped subquery (firmtable_1 and firmtable_3), computed
+   // as count(distinct col) = count(col). SQL count skips nulls, so a firm whose outer join finds
+   // no person gets 0 = 0, which is true.
+   return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("select \"root\".LEGALNAME as \"LegalName\", \"firmtable_1\".aggCol as \"IsDistinctFirstName\", \"firmtable_3\".aggCol as \"IsDistinctLastName\" from firmTable as \"root\" left outer join (select \"firmtable_2\".ID as ID, count(distinct(\"persontable_0\".FIRSTNAME)) = count(\"persontable_0\".FIRSTNAME) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_1\" on (\"root\".ID = \"firmtable_1\".ID) left outer join (select \"firmtable_2\".ID as ID, count(distinct(\"persontable_0\".LASTNAME)) = count(\"persontable_0\".LASTNAME) as aggCol from firmTable as \"firmtable_2\" left outer join personTable as \"persontable_0\" on (\"firmtable_2\".ID = \"persontable_0\".FIRMID) group by \"firmtable_2\".ID) as \"firmtable_3\" on (\"root\".ID = \"firmtable_3\".ID) order by \"LegalName\" desc"), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(res_localVersion, es)), es);
+}
 }

@@ -16,6 +16,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
 
 // Registers the compiled lambda functions used by the concatenate tests, keyed by their metadata names.
 public class core_relational_relational_functions_tests_testConcatenate
@@ -1775,4 +1777,295 @@ public class core_relational_relational_functions_tests_testConcatenate
 
         });
     }
+
+
+// Holds the shared function table and test methods that run concatenate queries against the
+// simple relational mapping and check the resulting rows and generated SQL.
+public static boolean Root_meta_relational_tests_query_function_concatenate_testConcatenateClass__Boolean_1_(ExecutionSupport es)
+{
+    // Runs the query through the router against simpleRelationalMapping, the test runtime and the
+    // relational extensions, then casts the outcome to a Result. The SourceInformation ties a
+    // failed cast back to the test's position in testConcatenate.pure.
+    Root_meta_pure_mapping_Result<? extends Root_meta_relational_tests_model_simple_Product> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_relational_tests_model_simple_Product>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$query$function$concatenate$testConcatenateClass$6$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$6"), __functions.get("meta$relational$tests$query$function$concatenate$testConcatenateClass$6$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$6")), (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 73, 17, -1, -1));
+    // Filtering on the synonym value 'ISIN2' must leave exactly one product.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values()), 1L, es);
+    // Maps each returned product to a single value with the lambda stored under the ...$9 key, and
+    // expects only "Firm A".
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Firm A"), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values()), (Function2)__functions.get("meta$relational$tests$query$function$concatenate$testConcatenateClass$6$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$9"), es)), es);
+    // This uses the String/String variant of assertSameSQL, so the Result is first turned into SQL
+    // text with sqlRemoveFormatting. The other tests pass the Result directly. Both SELECTs inside
+    // the UNION ALL must keep the same column aliases, or the outer filter on "synonymTableNAME"
+    // no longer lines up.
+    return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__String_1__Boolean_1_("select \"root\".ID as \"pk_0\", \"root\".NAME as \"name\" from productSchema.productTable as \"root\" left outer join (select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'ISIN' UNION ALL select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'CUSIP') as \"unionalias_0\" on (\"unionalias_0\".PRODID = \"root\".ID) where \"unionalias_0\".\"synonymTableNAME\" = 'ISIN2'", core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es), es);
+}
+
+public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateWithFilter__Boolean_1_(ExecutionSupport es)
+{
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateWithFilter$7$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$9"), __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateWithFilter$7$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$9")), (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 81, 17, -1, -1));
+    // All 4 products come back, because the left outer join keeps rows that match neither LIKE
+    // branch.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 4L, es);
+    // Compares the whole table as CSV: one header line plus one line per row, 1 + 4 = 5 lines in
+    // total. Firm A and Firm D have no match in either LIKE branch, so the outer join leaves
+    // column b empty for them.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("a,b\n", "Firm X,Firm X\n", "Firm A,\n", "Firm C,Firm C\n", "Firm D,\n")), es)), CompiledSupport.toPureCollection(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_tests_csv_toCSV_TabularDataSet_1__String_1_(_result._values().getFirst(), es)), es);
+    // The subquery joins productTable to itself under the alias "producttable_1". Both UNION ALL
+    // branches select the same "name" and ID columns so that they can be stacked.
+    return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".NAME as \"a\", \"unionalias_0\".\"name\" as \"b\" from productSchema.productTable as \"root\" left outer join (select \"producttable_1\".NAME as \"name\", \"producttable_1\".ID as ID from productSchema.productTable as \"producttable_1\" where \"producttable_1\".NAME like 'Firm X%' UNION ALL select \"producttable_1\".NAME as \"name\", \"producttable_1\".ID as ID from productSchema.productTable as \"producttable_1\" where \"producttable_1\".NAME like 'Firm C%') as \"unionalias_0\" on (\"root\".ID = \"unionalias_0\".ID)", _result, es);
+}
+
+public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateClass__Boolean_1_(ExecutionSupport es)
+{
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClass$8$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8"), __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClass$8$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8")), (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 98, 17, -1, -1));
+    // Firms A, C and X each have one ISIN and one CUSIP synonym, giving 3 × 2 = 6 rows. Firm D has
+    // none and still appears once through the left outer join with a null synonym, so 6 + 1 = 7.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 7L, es);
+    // Rows are turned into strings and sorted before joining with commas, so the check does not
+    // depend on the order the database returns rows. UNION ALL gives no ordering. A null synonym
+    // is rendered as "null", as in "Firm D null".
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Firm A CUSIP2,Firm A ISIN2,Firm C CUSIP3,Firm C ISIN3,Firm D null,Firm X CUSIP1,Firm X ISIN1"), CompiledSupport.toPureCollection(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClass$8$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$18"), es)), es), String.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 100, 252, -1, -1))), ",", es)), es);
+    // The ISIN branch comes before the CUSIP branch in the UNION ALL. The join condition is
+    // written with the union alias on the left.
+    return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".NAME as \"prod\", \"unionalias_0\".\"synonymTableNAME\" as \"syn\" from productSchema.productTable as \"root\" left outer join (select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'ISIN' UNION ALL select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'CUSIP') as \"unionalias_0\" on (\"unionalias_0\".PRODID = \"root\".ID)", _result, es);
+}
+
+public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateClassMerge__Boolean_1_(ExecutionSupport es)
+{
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$14"), __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$14")), (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 106, 17, -1, -1));
+    // The row count is the same 7 as the unmerged projection; adding the type column must not add
+    // or drop rows.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 7L, es);
+    // Each entry is product, synonym and type, so a product with no synonyms gives two nulls
+    // ("Firm D null null"). Sorting before comparison keeps the check independent of row order.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Firm A CUSIP2 CUSIP,Firm A ISIN2 ISIN,Firm C CUSIP3 CUSIP,Firm C ISIN3 ISIN,Firm D null null,Firm X CUSIP1 CUSIP,Firm X ISIN1 ISIN"), CompiledSupport.toPureCollection(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassMerge$9$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$28"), es)), es), String.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 114, 385, -1, -1))), ",", es)), es);
+    // Both union branches must also expose TYPE under the same alias "synonymTableTYPE" for the
+    // outer select to read it.
+    return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".NAME as \"prod\", \"unionalias_0\".\"synonymTableNAME\" as \"syn\", \"unionalias_0\".\"synonymTableTYPE\" as \"type\" from productSchema.productTable as \"root\" left outer join (select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\", \"synonymtable_0\".TYPE as \"synonymTableTYPE\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'ISIN' UNION ALL select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\", \"synonymtable_0\".TYPE as \"synonymTableTYPE\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'CUSIP') as \"unionalias_0\" on (\"unionalias_0\".PRODID = \"root\".ID)", _result, es);
+}
+
+public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateClassAgg__Boolean_1_(ExecutionSupport es)
+{
+    Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>)CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassAgg$10$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8"), __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassAgg$10$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8")), (Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 120, 17, -1, -1));
+    // Aggregation groups synonyms per product ID, so there is one row per product: 4 rows, against
+    // 7 without aggregation.
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), 4L, es);
+    // Each product's synonyms are collapsed into one value separated by '|', as in "Firm A
+    // ISIN2|CUSIP2". The expected string fixes ISIN before CUSIP within each group. A product with
+    // no synonyms aggregates to null.
+    platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Firm A ISIN2|CUSIP2,Firm C ISIN3|CUSIP3,Firm D null,Firm X ISIN1|CUSIP1"), CompiledSupport.toPureCollection(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._values().getFirst()._rows()), (Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassAgg$10$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$18"), es)), es), String.class, new SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 127, 231, -1, -1))), ",", es)), es);
+    // The aggregation sits in its own grouped subquery over a second productTable alias, which is
+    // joined back to the root on ID. This keeps the outer query at one row per product.
+    return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".NAME as \"prod\", \"producttable_1\".aggCol as \"syn\" from productSchema.productTable as \"root\" left outer join (select \"producttable_2\".ID as ID, group_concat(\"unionalias_0\".\"synonymTableNAME\" separator '|' ) as aggCol from productSchema.productTable as \"producttable_2\" left outer join (select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'ISIN' UNION ALL select \"synonymtable_0\".PRODID as PRODID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.synonymTable as \"synonymtable_0\" where \"synonymtable_0\".TYPE = 'CUSIP') as \"unionalias_0\" on (\"unionalias_0\".PRODID = \"producttable_2\".ID) group by \"producttable_2\".ID) as \"producttable_1\" on (\"root\".ID = \"producttable_1\".ID)", _result, es);
+}
+
+/**
+ * Test methods that run relational concatenate projections against mappings and
+ * check the results with SQL and value assertions. They use the shared function
+ * table declared below.
+ */
+@SuppressWarnings("unchecked")
+    /**
+     * Runs the query lambda against simpleRelationalMapping with the test runtime and relational
+     * extensions, then casts the result to a tabular result. The lambda is fetched twice under the
+     * same key, from metadata and from __functions, so both must be registered under that exact
+     * key.
+     */
+    public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateClassJoin__Boolean_1_(final ExecutionSupport es)
+    {
+        // ------------------------------------------ MAP ----------------------------------------
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoin$11$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$10"), __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoin$11$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$10")), ((Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 133, 17, -1, -1));
+        // ------------------------------------------ ASSERT ----------------------------------------
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(1L, "ISIN1", 1L, "CUSIP1", 2L, "ISIN1", 2L, "CUSIP1", 3L, "ISIN2", 3L, "CUSIP2", 4L, "ISIN2", 4L, "CUSIP2", 5L, "ISIN2", 5L, "CUSIP2", 6L, "ISIN3", 6L, "CUSIP3", 7L, "ISIN3", 7L, "CUSIP3", 8L, "ISIN3", 8L, "CUSIP3", 9L, "ISIN3", 9L, "CUSIP3", 10L, "ISIN3", 10L, "CUSIP3", 11L, new Root_meta_pure_tds_TDSNull_Impl("Anonymous_NoCounter"))), CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoin$11$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$13"), es)), es);
+        // The left outer join onto the union is what keeps trade 11 with a null synonym. UNION ALL
+        // keeps every ISIN row and every CUSIP row, giving two rows per matched trade. The check
+        // compares generated SQL text, so alias names like "unionalias_0" and "producttable_0"
+        // must match exactly.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".ID as \"trade\", \"unionalias_0\".\"synonymTableNAME\" as \"syn\" from tradeTable as \"root\" left outer join (select \"producttable_0\".ID as ID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.productTable as \"producttable_0\" left outer join productSchema.synonymTable as \"synonymtable_0\" on (\"synonymtable_0\".PRODID = \"producttable_0\".ID) where \"synonymtable_0\".TYPE = 'ISIN' UNION ALL select \"producttable_0\".ID as ID, \"synonymtable_0\".NAME as \"synonymTableNAME\" from productSchema.productTable as \"producttable_0\" left outer join productSchema.synonymTable as \"synonymtable_0\" on (\"synonymtable_0\".PRODID = \"producttable_0\".ID) where \"synonymtable_0\".TYPE = 'CUSIP') as \"unionalias_0\" on (\"root\".prodId = \"unionalias_0\".ID)", _result, es);
+    }
+
+
+    /**
+     * The boolean from each value assertion is discarded, and every test returns only the result
+     * of its SQL check.
+     */
+    public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateClassJoinMerge__Boolean_1_(final ExecutionSupport es)
+    {
+        // ------------------------------------------ MAP ----------------------------------------
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoinMerge$12$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$11"), __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoinMerge$12$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$11")), ((Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 140, 17, -1, -1));
+        // ------------------------------------------ ASSERT ----------------------------------------
+        platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), 7L, es);
+        // Each row is reduced to one string, then sorted and joined with commas, so the expected
+        // value is a single string rather than a list. "Firm D null" is the product whose outer
+        // join found no synonym. Only this assertion's outcome depends on the sort; the size check
+        // above does not.
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Firm A CUSIP2,Firm A ISIN2,Firm X CUSIP1,Firm X ISIN1,Firm C CUSIP3,Firm C ISIN3,Firm D null"), CompiledSupport.toPureCollection(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateClassJoinMerge$12$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$21"), es)), es), String.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 142, 252, -1, -1))), ",", es)), es);
+        // Unlike the other tests, this passes the SQL through sqlRemoveFormatting and uses the
+        // String overload of assertSameSQL. Here the union reads only synonymTable and joins on
+        // PRODID = root ID, and the "_d#" aliases are part of the expected text.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__String_1__Boolean_1_("select \"root\".NAME as \"prod\", \"union_d#4_d_m2\".\"name\" as \"syn\" from productSchema.productTable as \"root\" left outer join (select \"synonymTable_d#8\".PRODID as PRODID, \"synonymTable_d#8\".NAME as \"name\" from productSchema.synonymTable as \"synonymTable_d#8\" where \"synonymTable_d#8\".TYPE = 'ISIN' UNION ALL select \"synonymTable_d#8\".PRODID as PRODID, \"synonymTable_d#8\".NAME as \"name\" from productSchema.synonymTable as \"synonymTable_d#8\" where \"synonymTable_d#8\".TYPE = 'CUSIP') as \"union_d#4_d_m2\" on (\"union_d#4_d_m2\".PRODID = \"root\".ID)", core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result, es), es);
+    }
+
+
+    /**
+     * Same flow as the other tests, with a qualifier whose concatenated return type is projected
+     * to a name and an address.
+     */
+    public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateInQualifierWithComplexReturnType__Boolean_1_(final ExecutionSupport es)
+    {
+        // ------------------------------------------ MAP ----------------------------------------
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testConcatenateInQualifierWithComplexReturnType$13$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5"), __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateInQualifierWithComplexReturnType$13$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5")), ((Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::simpleRelationalMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 148, 17, -1, -1));
+        // ------------------------------------------ ASSERT ----------------------------------------
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Peter Smith", "Hoboken", "Peter Smith", "New York", "John Johnson", "Hoboken", "John Johnson", "New York", "John Johnson", "New York", "John Johnson", "Cupertino", "John Hill", "Hoboken", "John Hill", "New York", "John Hill", "New York", "John Hill", "Tokyo", "Anthony Allen", "Hoboken", "Anthony Allen", "New York", "Anthony Allen", "New York", "Anthony Allen", "Mountain View", "Fabrice Roberts", "New York", "Fabrice Roberts", "San Fransisco", "Fabrice Roberts", "Cupertino", "Oliver Hill", "New York", "Oliver Hill", "Hong Kong", "Oliver Hill", "Tokyo", "David Harris", "New York", "David Harris", "New York", "David Harris", "Mountain View")), CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateInQualifierWithComplexReturnType$13$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8"), es)), es);
+        // The address branch selects null as ADDRESSID so its column count matches the firm
+        // branch. The OR join lets one person match rows from both branches, which is why a single
+        // name yields several address rows in the expected list above. Any change to aliases or
+        // the order of predicates breaks this text match.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select concat(\"root\".FIRSTNAME, ' ', \"root\".LASTNAME) as \"name\", \"unionalias_0\".\"addressTableNAME\" as \"address\" from personTable as \"root\" left outer join (select \"addresstable_0\".ID as ID, null as ADDRESSID, \"addresstable_0\".NAME as \"addressTableNAME\" from addressTable as \"addresstable_0\" UNION ALL select \"firmtable_0\".ID as ID, \"firmtable_0\".ADDRESSID as ADDRESSID, \"addresstable_1\".NAME as \"addressTableNAME\" from firmTable as \"firmtable_0\" left outer join addressTable as \"addresstable_1\" on (\"addresstable_1\".ID = \"firmtable_0\".ADDRESSID)) as \"unionalias_0\" on (\"unionalias_0\".ID = \"root\".FIRMID or \"unionalias_0\".ID = \"root\".ADDRESSID)", _result, es);
+    }
+
+
+    /**
+     * Uses the testMapping under the concatenate mapping package, not simpleRelationalMapping. In
+     * this mapping two similar joins both reach the OE table.
+     */
+    public static boolean Root_meta_relational_tests_projection_function_concatenate_testQualifierConcatenateTwoSimilarJoins__Boolean_1_(final ExecutionSupport es)
+    {
+        // ------------------------------------------ MAP ----------------------------------------
+        Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet>) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoins$14$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5"), __functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoins$14$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5")), ((Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::projection::function::concatenate::mapping::testMapping")), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 157, 17, -1, -1));
+        // ------------------------------------------ ASSERT ----------------------------------------
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with(1L, "OE 1", 2L, "OE 2")), CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) _result._values().getFirst())._rows()), (Function2) __functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoins$14$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8"), es)), es);
+        // Each UNION ALL branch pads the other branch's key columns with null so both selects have
+        // the same columns. Because null never compares equal in SQL, a subaccount row can only
+        // match through SUBACCOUNT_ID = ID and an external account row only through
+        // EXTERNALACCOUNT_ID = EA_ID. The reused alias "oe_0" is legal because each branch is its
+        // own select. The comparison is on exact text, so alias names and column order must match
+        // the generator character for character.
+        return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".ID as \"Trade ID\", \"unionalias_0\".\"OENAME\" as \"OE\" from CONCATENATE.TRADE as \"root\" left outer join (select \"subaccount_0\".ID as ID, \"subaccount_0\".OE_ID as OE_ID, null as EA_ID, null as EA_OE_ID, \"oe_0\".NAME as \"OENAME\" from CONCATENATE.SUBACCOUNT as \"subaccount_0\" left outer join CONCATENATE.OE as \"oe_0\" on (\"subaccount_0\".OE_ID = \"oe_0\".ID) UNION ALL select null as ID, null as OE_ID, \"externalaccount_0\".EA_ID as EA_ID, \"externalaccount_0\".EA_OE_ID as EA_OE_ID, \"oe_0\".NAME as \"OENAME\" from CONCATENATE.EXTERNALACCOUNT as \"externalaccount_0\" left outer join CONCATENATE.OE as \"oe_0\" on (\"externalaccount_0\".EA_OE_ID = \"oe_0\".ID)) as \"unionalias_0\" on (\"root\".EXTERNALACCOUNT_ID = \"unionalias_0\".EA_ID or \"root\".SUBACCOUNT_ID = \"unionalias_0\".ID)", _result, es);
+    }
+
+// Generated class holding the shared function table and test entry points that run concatenate
+// projections against a relational mapping, compare the results with expected values and SQL,
+// and set up the test database.
+	public static boolean Root_meta_relational_tests_projection_function_concatenate_testQualifierConcatenateTwoSimilarJoinsEmbedded__Boolean_1_(final ExecutionSupport es)
+	{
+		// Runs the test lambda through the router against testEmbeddedMapping with the shared test
+		// runtime and relational extensions. The same "$5" id selects both the metadata lambda and
+		// its implementation. The source position is only used if the cast to Result fails.
+		final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction(
+				"meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoinsEmbedded$15$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5"),
+				__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoinsEmbedded$15$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5")),((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+				"Root::meta::relational::tests::projection::function::concatenate::mapping::testEmbeddedMapping")),core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es), Root_meta_pure_mapping_Result.class, new SourceInformation(
+				"/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 166, 17, -1, -1));
+		// mapToManyOverMany flattens each row's values into one list in row order. Two rows of
+		// (Trade ID, OE) therefore give four elements: 1, "OE 1", 2, "OE 2". The comparison
+		// depends on the rows coming back in trade order.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<Object>with(Long.valueOf(1),
+				"OE 1",Long.valueOf(2),"OE 2")),CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()),(Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateTwoSimilarJoinsEmbedded$15$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8")
+						,es)),es);
+		// The expected SQL unions SUBACCOUNT and EXTERNALACCOUNT, padding each branch's missing
+		// key with null, and joins on either key with OR. With the setUp data, trade 1 reaches
+		// OE_NAME 'OE 1' through subaccount 1. Trade 2 reaches EA_OE_NAME 'OE 2' through external
+		// account 1.
+		return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".ID as \"Trade ID\", \"unionalias_0\".\"SUBACCOUNTOE_NAME_EXTERNALACCOUNTEA_OE_NAME\" as \"OE\" from CONCATENATE.TRADE as \"root\" left outer join (select \"subaccount_0\".ID as ID, null as EA_ID, \"subaccount_0\".OE_NAME as \"SUBACCOUNTOE_NAME_EXTERNALACCOUNTEA_OE_NAME\" from CONCATENATE.SUBACCOUNT as \"subaccount_0\" UNION ALL select null as ID, \"externalaccount_0\".EA_ID as EA_ID, \"externalaccount_0\".EA_OE_NAME as \"SUBACCOUNTOE_NAME_EXTERNALACCOUNTEA_OE_NAME\" from CONCATENATE.EXTERNALACCOUNT as \"externalaccount_0\") as \"unionalias_0\" on (\"root\".EXTERNALACCOUNT_ID = \"unionalias_0\".EA_ID or \"root\".SUBACCOUNT_ID = \"unionalias_0\".ID)",_result,es);
+	}
+
+	public static boolean Root_meta_relational_tests_projection_function_concatenate_testQualifierConcatenateDifferentJoinPaths__Boolean_1_(final ExecutionSupport es)
+	{
+		// Same pattern as the embedded test, but against testMapping and lambda 16.
+		final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction(
+				"meta$relational$tests$projection$function$concatenate$testQualifierConcatenateDifferentJoinPaths$16$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5"),
+				__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateDifferentJoinPaths$16$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5")),((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+				"Root::meta::relational::tests::projection::function::concatenate::mapping::testMapping")),core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es), Root_meta_pure_mapping_Result.class, new SourceInformation(
+				"/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 175, 17, -1, -1));
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<Object>with(Long.valueOf(1),
+				"OE 1",Long.valueOf(2),"OE 2")),CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()),(Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testQualifierConcatenateDifferentJoinPaths$16$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8")
+						,es)),es);
+		// This check uses the String overload, comparing the expected text with the generated SQL
+		// after sqlRemoveFormatting has stripped its layout. The aliases with '#' must match
+		// exactly.
+		return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__String_1__Boolean_1_("select \"root\".NAME as \"name\", \"synonymTable_d_1_d#5_d_m2\".NAME as \"cusip\" from productSchema.productTable as \"root\" left outer join productSchema.synonymTable as \"synonymTable_d_1_d#5_d_m2\" on (\"synonymTable_d_1_d#5_d_m2\".PRODID = \"root\".ID and \"synonymTable_d_1_d#5_d_m2\".TYPE = 'CUSIP')",core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_sqlRemoveFormatting_Result_1__String_1_(_result,es),es);
+	}
+
+	public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateFlat__Boolean_1_(final ExecutionSupport es)
+	{
+		// The lambda id ends in "$3" and the row extractor in "$6", unlike the "$5"/"$8" pairs in
+		// the other tests. Each key must match its own generated entry.
+		final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction(
+				"meta$relational$tests$projection$function$concatenate$testConcatenateFlat$17$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$3"),
+				__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateFlat$17$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$3")),((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+				"Root::meta::relational::tests::projection::function::concatenate::mapping::testMapping")),core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es), Root_meta_pure_mapping_Result.class, new SourceInformation(
+				"/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 183, 17, -1, -1));
+		// The union yields two rows per trade, one with ID and one with ID + 18, so the flattened
+		// values are 1, 19, 2, 20 (1 + 18 = 19, 2 + 18 = 20). This holds only while TRADE contains
+		// exactly IDs 1 and 2.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<Object>with(Long.valueOf(1),
+				Long.valueOf(19),Long.valueOf(2),Long.valueOf(20))),CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()),(Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateFlat$17$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$6")
+						,es)),es);
+		// Both UNION ALL branches select from TRADE and carry ID so that the outer join on ID
+		// keeps each root trade paired with both of its values.
+		return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"unionalias_0\".\"id_plus_TRADEID_18\" as \"Concatenated\" from CONCATENATE.TRADE as \"root\" left outer join (select \"trade_1\".ID as \"id_plus_TRADEID_18\", \"trade_1\".ID as ID from CONCATENATE.TRADE as \"trade_1\" UNION ALL select (\"trade_1\".ID + 18) as \"id_plus_TRADEID_18\", \"trade_1\".ID as ID from CONCATENATE.TRADE as \"trade_1\") as \"unionalias_0\" on (\"root\".ID = \"unionalias_0\".ID)",_result,es);
+	}
+
+	public static boolean Root_meta_relational_tests_projection_function_concatenate_testConcatenateFlatWithOtherProperty__Boolean_1_(final ExecutionSupport es)
+	{
+		final Root_meta_pure_mapping_Result<? extends Root_meta_pure_tds_TabularDataSet> _result = (Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction(
+				"meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5"),
+				__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$5")),((Mapping)((CompiledExecutionSupport)es).getMetadata("meta::pure::mapping::Mapping",
+				"Root::meta::relational::tests::projection::function::concatenate::mapping::testMapping")),core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es),CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),es), Root_meta_pure_mapping_Result.class, new SourceInformation(
+				"/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 190, 17, -1, -1));
+		// mapToOneOverMany takes one value per row. The "simple" column repeats each trade ID
+		// because the join against the union duplicates every root row: 1, 1, 2, 2.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<Object>with(Long.valueOf(1),
+				Long.valueOf(1),Long.valueOf(2),Long.valueOf(2))),CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()),(Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$8")
+						,es)),es);
+		// Second column of the same rows, in the same order: each ID followed by ID + 18.
+		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.<Object>with(Long.valueOf(1),
+				Long.valueOf(19),Long.valueOf(2),Long.valueOf(20))),CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet)_result._values().getFirst())._rows()),(Function2)__functions.get("meta$relational$tests$projection$function$concatenate$testConcatenateFlatWithOtherProperty$18$system$imports$import__core_relational_relational_functions_tests_testConcatenate_pure_1$11")
+						,es)),es);
+		return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_("select \"root\".ID as \"simple\", \"unionalias_0\".\"id_plus_TRADEID_18\" as \"Concatenated\" from CONCATENATE.TRADE as \"root\" left outer join (select \"trade_1\".ID as \"id_plus_TRADEID_18\", \"trade_1\".ID as ID from CONCATENATE.TRADE as \"trade_1\" UNION ALL select (\"trade_1\".ID + 18) as \"id_plus_TRADEID_18\", \"trade_1\".ID as ID from CONCATENATE.TRADE as \"trade_1\") as \"unionalias_0\" on (\"root\".ID = \"unionalias_0\".ID)",_result,es);
+	}
+
+	/**
+	 * Builds the CONCATENATE schema and its four tables from scratch, then loads fixed rows that
+	 * the expected values above depend on. It always returns true.
+	 */
+	public static boolean Root_meta_relational_tests_projection_function_concatenate_setUp__Boolean_1_(final ExecutionSupport es)
+	{
+		// The tables are created through the connection the test runtime holds for
+		// Root::meta::relational::tests::db. The cast fails, reporting this source position, if
+		// that connection is not a TestDatabaseConnection.
+		final Root_meta_relational_runtime_TestDatabaseConnection _connection = (Root_meta_relational_runtime_TestDatabaseConnection) CompiledSupport.castWithExceptionHandling(core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es).connectionByElement(((Database)((CompiledExecutionSupport)es).getMetadata("meta::relational::metamodel::Database",
+				"Root::meta::relational::tests::db")),es),Root_meta_relational_runtime_TestDatabaseConnection.class, new SourceInformation(
+				"/core_relational/relational/functions/tests/testConcatenate.pure", -1, -1, 199, 60, -1, -1));
+		String _schema = "CONCATENATE";
+		// The schema is dropped and recreated before its tables so that a rerun starts empty
+		// rather than adding duplicate rows.
+		core_relational_relational_helperFunctions_toDDL.Root_meta_relational_functions_toDDL_dropAndCreateSchemaInDb_String_1__DatabaseConnection_1__Boolean_1_("CONCATENATE",_connection,es);
+		// Table definitions come from the myDb store while the connection belongs to the tests db,
+		// so both must agree on the CONCATENATE table names.
+		core_relational_relational_helperFunctions_toDDL.Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1_(((Database)((CompiledExecutionSupport)es).getMetadata("meta::relational::metamodel::Database",
+				"Root::meta::relational::tests::projection::function::concatenate::store::myDb")),"CONCATENATE","TRADE",_connection,es);
+		core_relational_relational_helperFunctions_toDDL.Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1_(((Database)((CompiledExecutionSupport)es).getMetadata("meta::relational::metamodel::Database",
+				"Root::meta::relational::tests::projection::function::concatenate::store::myDb")),"CONCATENATE","OE",_connection,es);
+		core_relational_relational_helperFunctions_toDDL.Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1_(((Database)((CompiledExecutionSupport)es).getMetadata("meta::relational::metamodel::Database",
+				"Root::meta::relational::tests::projection::function::concatenate::store::myDb")),"CONCATENATE","SUBACCOUNT",_connection,es);
+		core_relational_relational_helperFunctions_toDDL.Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1_(((Database)((CompiledExecutionSupport)es).getMetadata("meta::relational::metamodel::Database",
+				"Root::meta::relational::tests::projection::function::concatenate::store::myDb")),"CONCATENATE","EXTERNALACCOUNT",_connection,es);
+		// Trade 1 links only to subaccount 1, and trade 2 only to external account 1. Each trade
+		// therefore matches exactly one branch of the union join.
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into CONCATENATE.TRADE (ID, SUBACCOUNT_ID, EXTERNALACCOUNT_ID, OE_ID) values (1, 1, null, null);",_connection,es);
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into CONCATENATE.TRADE (ID, SUBACCOUNT_ID, EXTERNALACCOUNT_ID, OE_ID) values (2, null, 1, 2);",_connection,es);
+		// The OE rows give names 'OE 1' and 'OE 2' for ids 1 and 2, matching the names stored on
+		// the account rows.
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into CONCATENATE.OE (ID, NAME) values (1, 'OE 1');",_connection,es);
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into CONCATENATE.OE (ID, NAME) values (2, 'OE 2');",_connection,es);
+		// SUBACCOUNT carries OE_NAME directly, so the union reads the name without joining OE. Its
+		// values must stay equal to the OE names for the expected results to hold.
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into CONCATENATE.SUBACCOUNT (ID, OE_ID, OE_NAME) values (1, 1, 'OE 1');",_connection,es);
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into CONCATENATE.SUBACCOUNT (ID, OE_ID, OE_NAME) values (2, 2, 'OE 2');",_connection,es);
+		// External account 1 points at OE 2, which is how trade 2 resolves to 'OE 2' in the
+		// embedded test.
+		core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_("insert into CONCATENATE.EXTERNALACCOUNT (EA_ID, EA_OE_ID, EA_OE_NAME) values (1, 2, 'OE 2');",_connection,es);
+		return true;
+	}
 }

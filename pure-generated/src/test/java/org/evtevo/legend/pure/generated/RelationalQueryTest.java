@@ -40,6 +40,21 @@ public class RelationalQueryTest
     }
 
     @Test
+    public void thePlanOfAQueryIsItsRelationalNodeAfterTheValidationOfItsParameters()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(this.f.filterAndProject(), this.f.mapping, this.f.runtime(), extensions(), this.f.es);
+        Assertions.assertEquals("Relational\n(\n  type = TDS[(name, String, VARCHAR(200), \"\"), (age, Integer, INT, \"\")]\n  resultColumns = [(\"name\", VARCHAR(200)), (\"age\", INT)]\n  sql = select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\" where \"root\".NAME = 'John'\n  connection = TestDatabaseConnection(type = \"H2\")\n)\n",
+                core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, extensions(), this.f.es));
+
+        // {minAge: Integer[1] | ...take(2)}
+        VariableExpression minAge = new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("minAge")._name("minAge")._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(this.f.primitive("Integer")))._multiplicity(this.f.one());
+        Root_meta_pure_executionPlan_ExecutionPlan withParameter = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(QueryFixture.lambda(this.f.filterByVariableAndTake()._expressionSequence().getOnly(), minAge), this.f.mapping, this.f.runtime(), extensions(), this.f.es);
+        String printed = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(withParameter, extensions(), this.f.es);
+        Assertions.assertTrue(printed.startsWith("Sequence\n(") && printed.contains("FunctionParametersValidationNode\n    (\n      functionParameters = [minAge:Integer[1]]") && printed.contains("where \"root\".AGE > ${minAge}"), printed);
+    }
+
+    @Test
     public void aGraphFetchIsPlannedAsARootQueryAndATempTableQueryOfEachJoinedClass()
     {
         registerDynaFunctions("equal", "isNotNull", "and");
