@@ -644,7 +644,25 @@ public class PureTestsTest
             "meta::pure::lineage::scanExecutes::test::testAnalytics",
             "meta::pure::lineage::scanExecutes::test::testScanExecutes",
             // core: an enumeration's values (extractEnumValue picks the value of that name among them): only the Pure model's metadata held them
-            "meta::pure::functions::meta::tests::extractEnumValue::testExtractEnumValueReflectively"
+            "meta::pure::functions::meta::tests::extractEnumValue::testExtractEnumValueReflectively",
+            // protocol: a mapping's class mappings and includes, and the classes, functions and stores they reach: only the Pure model's metadata held them (getAllElementsFromMapping finds the mapping alone)
+            "meta::protocols::pure::v1::19::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1::20::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1::21::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1::22::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1::24::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1::25::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1::27::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::vX::X::X::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            // protocol: an element's Pure text is read from its source information, which only the Pure model's metadata held (buildPureModelContextTextFromMapping gives '')
+            "meta::protocols::pure::v1::19::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1::20::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1::21::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1::22::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1::24::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1::25::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1::27::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::vX::X::X::transformation::fromPureGraph::tests::testParsingOneLinerMapping"
     );
 
     @ParameterizedTest

@@ -44,7 +44,7 @@ public class core_pure_router_router_execution
      */
     public static Root_meta_pure_mapping_Result<? extends Object> Root_meta_pure_router_execution_executeExpression_ClusteredValueSpecification_MANY__Map_1__Activity_MANY__ExecutionContext_$0_1$__Extension_MANY__DebugContext_1__Result_1_(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> _clusters, PureMap _vars, RichIterable<? extends Root_meta_pure_mapping_Activity> _activities, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
     {
-        Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification _cluster = CompiledSupport.toPureCollection(_clusters).getFirst();
+        Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification _cluster = CompiledSupport.toOne(CompiledSupport.toPureCollection(_clusters).getFirst(), null);
         FunctionExpression _fe = (FunctionExpression) core_pure_router_utils_utils.Root_meta_pure_router_utils_byPassValueSpecificationWrapper_ValueSpecification_1__ValueSpecification_1_(_cluster._val(), es);
         Root_meta_pure_mapping_Result<? extends Object> _res;
         if (_cluster instanceof Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification)

@@ -54,7 +54,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 		})), (Function2) __functions.get("meta$protocols$pure$v1_20_0$invocation$execution$execute$processJsonStreamingResult$1$system$imports$import__core_pure_protocol_v1_20_0_invocations_execution_pure_1$4"),
 				es);
 		// The whole "values" element is passed on as compact JSON text; no activities are reported
-		return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+		return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 				._rawType((Type) ((CompiledExecutionSupport) es)
 				.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -152,7 +152,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 				es)), Root_meta_pure_mapping_Activity.class,
 				new SourceInformation("/core/pure/protocol/v1_20_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
 		// Values go first and activities second, matching the pair shape every handler returns.
-		return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+		return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 				._rawType((Type) ((CompiledExecutionSupport) es)
 				.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -845,7 +845,7 @@ public class core_pure_protocol_v1_20_0_invocations_execution
 		RichIterable<? extends T> _values = (RichIterable) CompiledSupport.toPureCollection(_res._first()._values());
 		// The Result is typed with the type parameter T and the multiplicity parameter m rather
 		// than a concrete class. The activities come from the handler's second list.
-		return new Root_meta_pure_mapping_Result_Impl<>("Anonymous_NoCounter")
+		return (Root_meta_pure_mapping_Result) new Root_meta_pure_mapping_Result_Impl<>("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 				._rawType((Type) ((CompiledExecutionSupport) es)
 				.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Result"))

@@ -51,7 +51,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
         })), (Function2) __functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$processJsonStreamingResult$1$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$4"), es);
         // Pair<List<Any>, List<Activity>> is spelled out explicitly, because every handler must
         // return this shape for legendExecute to read _first and _second.
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
                 ._typeArguments(Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
@@ -135,7 +135,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
                 return CompiledSupport.equal(kv._key()._value(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(resultType, "Activities")), es));
             }
         })), (Function2) __functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$9"), es)), (Function2) __functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_22_0_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/v1_22_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
                 ._typeArguments(Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
@@ -620,7 +620,7 @@ public class core_pure_protocol_v1_22_0_invocations_execution
         RichIterable<? extends T> values = (RichIterable) CompiledSupport.toPureCollection(res._first()._values());
         // The Result is tagged with type parameter T and multiplicity parameter m, not with the
         // concrete result class.
-        return new Root_meta_pure_mapping_Result_Impl<>("Anonymous_NoCounter")
+        return (Root_meta_pure_mapping_Result) new Root_meta_pure_mapping_Result_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Result"))
                 ._typeArguments(Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
