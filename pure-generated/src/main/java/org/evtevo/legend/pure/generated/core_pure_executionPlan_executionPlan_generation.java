@@ -5,10 +5,8 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.router.RoutedValueSpecification;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
@@ -78,30 +76,11 @@ public class core_pure_executionPlan_executionPlan_generation
     }
 
     /**
-     * The node of a cluster: a store cluster's by its store contract's planExecution (a StoreQuery of
-     * its expression and the variables, the routed value, its mapping, runtime with each connection
-     * reprocessed by the contract, and execution context, else the one given), tagged with the
-     * cluster; a platform or external format cluster's by their plan generation.
+     * The node of a cluster: clustering's generateExecutionNodeFromCluster.
      */
     public static Root_meta_pure_executionPlan_ExecutionNode Root_meta_pure_executionPlan_plan_ClusteredValueSpecification_1__Map_1__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification _cluster, PureMap _inScopeVars, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
     {
-        FunctionExpression _fe = (FunctionExpression) core_pure_router_utils_utils.Root_meta_pure_router_utils_byPassValueSpecificationWrapper_ValueSpecification_1__ValueSpecification_1_(_cluster._val(), es);
-        if (_cluster instanceof Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification)
-        {
-            Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _sc = (Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) _cluster;
-            Root_meta_pure_runtime_Runtime _rt = (_sc._runtime() == null || _sc._s()._reprocessConnection() == null) ? _sc._runtime()
-                    : CompiledSupport.copy(_sc._runtime())._connections(CompiledSupport.toPureCollection(_sc._runtime()._connections()).collect(c -> (Root_meta_pure_runtime_Connection) CoreGen.evaluate(es, _sc._s()._reprocessConnection(), c)));
-            Root_meta_pure_mapping_StoreQuery _query = new Root_meta_pure_mapping_StoreQuery_Impl("Anonymous_NoCounter")._store(_sc._store())._fe(_fe)._inScopeVars(_inScopeVars);
-            Root_meta_pure_executionPlan_ExecutionNode _res = (Root_meta_pure_executionPlan_ExecutionNode) CoreGen.evaluate(es, _sc._s()._planExecution(), _query, (_sc._val() instanceof RoutedValueSpecification) ? _sc._val() : null, _sc._mapping(), _rt, (_sc._exeCtx() == null) ? _exeCtx : _sc._exeCtx(), _extensions, _debug);
-            return CompiledSupport.copy(_res)._fromCluster(_cluster);
-        }
-        if (_cluster instanceof Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalFormatClusteredValueSpecification)
-        {
-            return CompiledSupport.toOne(core_pure_binding_executionPlan_executionPlan_generation.Root_meta_external_shared_format_executionPlan_processValueSpecification_ValueSpecification_1__ExternalFormatPlanGenerationState_1__Extension_MANY__DebugContext_1__ExecutionNode_$0_1$_(_fe,
-                    new Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState_Impl("Anonymous_NoCounter")._inScopeVars(_inScopeVars)._exeCtx(_cluster._exeCtx()), _extensions, _debug, es), null);
-        }
-        return CompiledSupport.toOne(core_pure_platform_executionPlan_executionPlan_generation.Root_meta_pure_platform_executionPlan_generation_processValueSpecification_ValueSpecification_1__PlatformPlanGenerationState_1__Extension_MANY__DebugContext_1__ExecutionNode_$0_1$_(_fe,
-                new Root_meta_pure_platform_executionPlan_generation_PlatformPlanGenerationState_Impl("Anonymous_NoCounter")._inScopeVars(_inScopeVars)._exeCtx(_cluster._exeCtx()), _extensions, _debug, es), null);
+        return core_pure_router_metamodel_clustering.Root_meta_pure_router_clustering_generateExecutionNodeFromCluster_ClusteredValueSpecification_1__Map_1__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(_cluster, _inScopeVars, _exeCtx, CompiledSupport.toPureCollection(_extensions), _debug, es);
     }
 
     /**

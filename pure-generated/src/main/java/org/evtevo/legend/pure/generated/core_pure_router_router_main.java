@@ -92,7 +92,7 @@ public class core_pure_router_router_main
                         ._exeCtx(_exeCtx)._executable(true)._openVars(_vars)._genericType(_r._genericType())._multiplicity(_r._multiplicity())._val(_r);
             }
             if (_params.getFirst() instanceof Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification && _params.drop(1).noneSatisfy(p -> p instanceof Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification)
-                    && (Boolean) CoreGen.evaluate(es, CompiledSupport.toOne(((Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) _params.getFirst())._s()._supports(), null), _fe))
+                    && core_pure_router_metamodel_clustering.Root_meta_pure_router_clustering_isFunctionSupportedByCluster_ClusteredValueSpecification_1__FunctionExpression_1__Boolean_1_((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) _params.getFirst(), _fe, es))
             {
                 Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _c = (Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) _params.getFirst();
                 return _c.copy()._genericType(_r._genericType())._multiplicity(_r._multiplicity())._val(CompiledSupport.copy(_r)._value(CompiledSupport.copy(_fe)._parametersValues(Lists.mutable.with(_c._val()).withAll(_params.drop(1)))));

@@ -28,4 +28,15 @@ public class core_pure_router_store_cluster
         Object store = CompiledSupport.toOne(roots.collect(r -> CoreGen.evaluate(es, contract._resolveStoreFromSetImplementation(), r)).toSet(), null);
         return new Root_meta_pure_functions_collection_Pair_Impl<Root_meta_pure_store_StoreContract, Object>("Anonymous_NoCounter")._first(contract)._second(store);
     }
+
+    /**
+     * Two store clusters make one when one query can run them: the same store contract and mapping,
+     * the same store (or a contract that joins among its stores natively) and equal runtimes.
+     */
+    public static boolean Root_meta_pure_router_store_clustering_areStoreMappingClustersCompatible_StoreMappingClusteredValueSpecification_1__StoreMappingClusteredValueSpecification_1__Extension_MANY__Boolean_1_(Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _c1, Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _c2, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return CompiledSupport.equal(_c1._s()._id(), _c2._s()._id()) && CompiledSupport.equal(_c1._mapping(), _c2._mapping())
+                && (CompiledSupport.equal(_c1._store(), _c2._store()) || _c1._s()._supportsNativeJoinAmongElements())
+                && core_pure_runtime_runtimeExtension.Root_meta_pure_runtime_runtimeEquality_Runtime_$0_1$__Runtime_$0_1$__Extension_MANY__Boolean_1_(_c1._runtime(), _c2._runtime(), _extensions, es);
+    }
 }

@@ -304,7 +304,7 @@ public class core_pure_router_printer_printer
             {
                 // Every path element must be a PropertyPathElement. Any other kind fails the cast
                 // and raises an error that points to this source position.
-                return CompiledSupport.<PropertyPathElement>castWithExceptionHandling(_prop, PropertyPathElement.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 74, 156, -1, -1))._property()._name();
+                return ((PropertyPathElement)CompiledSupport.castWithExceptionHandling(_prop, PropertyPathElement.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 74, 156, -1, -1)))._property()._name();
             }
         });
         __functions.put("meta$pure$router$printer$asString$5$system$imports$import__core_pure_router_printer_printer_pure_1$33", new DefaultPureLambdaFunction1<GraphFetchTree, String>()
@@ -472,14 +472,14 @@ public class core_pure_router_printer_printer
                     {
                         // Newlines inside a single expression are also padded, so a multi-line
                         // expression stays aligned under the header.
-                        return CompiledSupport.replace(core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_(_e, _pref, es), "\n", platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("\n", core_pure_tools_tools_extension.Root_meta_pure_router_printer_space_Integer_1__String_1_(CompiledSupport.length(_start).longValue(), es))), es));
+                        return CompiledSupport.replace(core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_(_e, _pref, es), "\n", platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("\n", core_pure_tools_tools_extension.Root_meta_pure_router_printer_space_Integer_1__String_1_(CompiledSupport.length(_start), es))), es));
                     }
 
                     public MutableMap<String,Object> getOpenVariables()
                     {
                         return this.__vars;
                     }
-                }, es)), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(";\n", core_pure_tools_tools_extension.Root_meta_pure_router_printer_space_Integer_1__String_1_(CompiledSupport.length(_start).longValue(), es))), es), es), ";")), es);
+                }, es)), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(";\n", core_pure_tools_tools_extension.Root_meta_pure_router_printer_space_Integer_1__String_1_(CompiledSupport.length(_start), es))), es), es), ";")), es);
             }
         }.valueOf(CompiledSupport.first(_f)):Pure.matches(_f, ConcreteFunctionDefinition.class, 1, 1)?new DefendedFunction()
         {
@@ -793,7 +793,7 @@ public class core_pure_router_printer_printer
                 // call. Each pair wraps a lambda from the metadata, looked up by its generated id,
                 // together with the Java body that does the printing. To add a special form, add a
                 // pair here; the select below finds it by name with no other change.
-                RichIterable<Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _dispatch = Lists.mutable.with(CompiledSupport.<Pair<String,LambdaFunction<Object>>>castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("getAll", new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$printer$asString$6$system$imports$import__core_pure_router_printer_printer_pure_1$6"), new DefendedPureLambdaFunction1<FunctionExpression, String>()
+                RichIterable<Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _dispatch = (RichIterable)Lists.mutable.with(CompiledSupport.<Pair<String,LambdaFunction<Object>>>castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("getAll", new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$router$printer$asString$6$system$imports$import__core_pure_router_printer_printer_pure_1$6"), new DefendedPureLambdaFunction1<FunctionExpression, String>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("pref", _pref);
 
@@ -866,7 +866,7 @@ public class core_pure_router_printer_printer
                         // letFunction expects parameter 0 to be an InstanceValue whose first value
                         // is the variable name. Parameter 1 is the bound expression. Example: "let
                         // x = 1". If parameter 0 is any other kind, the cast raises an error.
-                        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("let ", CompiledSupport.pureToString(CompiledSupport.safeGet(CompiledSupport.<InstanceValue>castWithExceptionHandling(CompiledSupport.<ValueSpecification>safeGet(_f._parametersValues(), 0L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 125, -1, -1)), InstanceValue.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 132, -1, -1))._values(), 0L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 161, -1, -1)), es), " = ", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_(CompiledSupport.<ValueSpecification>safeGet(_f._parametersValues(), 1L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 206, -1, -1)), _pref, es))), es);
+                        return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("let ", CompiledSupport.pureToString(CompiledSupport.safeGet(((InstanceValue)CompiledSupport.castWithExceptionHandling(CompiledSupport.<ValueSpecification>safeGet(_f._parametersValues(), 0L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 125, -1, -1)), InstanceValue.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 132, -1, -1)))._values(), 0L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 161, -1, -1)), es), " = ", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_(CompiledSupport.<ValueSpecification>safeGet(_f._parametersValues(), 1L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 104, 206, -1, -1)), _pref, es))), es);
                     }
 
                     public MutableMap<String,Object> getOpenVariables()
@@ -887,7 +887,7 @@ public class core_pure_router_printer_printer
                 // A dispatch entry is used only when exactly one pair's name matches the function
                 // name. The three names are distinct, so the result holds one pair or none. With
                 // none, the generic "first -> name(rest)" form below is printed.
-                return CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_res)), Long.valueOf(1L))?(String)CoreGen.<Function<? extends Object>>evaluate(es, (Function)CompiledSupport.safeGet(_res, 0L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 108, 46, -1, -1))._second(), new Object[]{CompiledSupport.<FunctionExpression>castWithExceptionHandling(_f, FunctionExpression.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 108, 69, -1, -1))}):new LambdaZero<String>()
+                return CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_res)), Long.valueOf(1L))?(String)CoreGen.<Function<? extends Object>>evaluate(es, (Function)CompiledSupport.<Pair>safeGet(_res, 0L, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 108, 46, -1, -1))._second(), new Object[]{CompiledSupport.<FunctionExpression>castWithExceptionHandling(_f, FunctionExpression.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 108, 69, -1, -1))}):new LambdaZero<String>()
                 {
                     public String execute()
                     {
@@ -895,7 +895,7 @@ public class core_pure_router_printer_printer
                         // QualifiedProperty with exactly one expression in its body. For any other
                         // function, or a body of zero or several expressions, the block is the
                         // empty string.
-                        String _qpBlock = QualifiedProperty.class.isInstance(_fd) && CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(CompiledSupport.<QualifiedProperty>castWithExceptionHandling(_fd, QualifiedProperty.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 109, 100, -1, -1))._expressionSequence())), Long.valueOf(1L))?platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("{ ", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_(CompiledSupport.toOne(CompiledSupport.<QualifiedProperty>castWithExceptionHandling(_fd, QualifiedProperty.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 109, 173, -1, -1))._expressionSequence(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 109, 223, -1, -1)), _pref, es), " }")), es):"";
+                        String _qpBlock = QualifiedProperty.class.isInstance(_fd) && CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(((QualifiedProperty)CompiledSupport.castWithExceptionHandling(_fd, QualifiedProperty.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 109, 100, -1, -1)))._expressionSequence())), Long.valueOf(1L))?platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("{ ", core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_((ValueSpecification)CompiledSupport.toOne(((QualifiedProperty)CompiledSupport.castWithExceptionHandling(_fd, QualifiedProperty.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 109, 173, -1, -1)))._expressionSequence(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 109, 223, -1, -1)), _pref, es), " }")), es):"";
                         // The infix form needs at least one parameter, because the first one
                         // becomes the receiver. A call with no parameters prints as "name()"
                         // followed by the qualified-property block. Example: a call to now with no
@@ -928,7 +928,7 @@ public class core_pure_router_printer_printer
                                         // _start is "$x -> filter(", 13 characters, the padding is
                                         // space(13). Only the tail of the parameters is printed
                                         // here, because parameter 0 is already in _start.
-                                        return CompiledSupport.replace(core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_(_v, _pref, es), "\n", platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("\n", core_pure_tools_tools_extension.Root_meta_pure_router_printer_space_Integer_1__String_1_(CompiledSupport.length(_start).longValue(), es))), es));
+                                        return CompiledSupport.replace(core_pure_router_printer_printer.Root_meta_pure_router_printer_asString_ValueSpecification_1__Pref_1__String_1_(_v, _pref, es), "\n", platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("\n", core_pure_tools_tools_extension.Root_meta_pure_router_printer_space_Integer_1__String_1_(CompiledSupport.length(_start), es))), es));
                                     }
 
                                     public MutableMap<String,Object> getOpenVariables()
@@ -952,7 +952,7 @@ public class core_pure_router_printer_printer
     public static String Root_meta_pure_router_printer_functionName_Function_1__Pref_1__String_1_(Function<? extends Object> _f, Root_meta_pure_router_printer_Pref _pref, ExecutionSupport es)
     {
         // The package must be present. toOne raises an error at this position when it is absent.
-        return core_pure_router_printer_printer.Root_meta_pure_router_printer_efq_Pref_1__Boolean_1_(_pref, es) && PackageableElement.class.isInstance(_f)?platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(CompiledSupport.<PackageableElement>castWithExceptionHandling(_f, PackageableElement.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 123, 10, -1, -1))._package(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 123, 45, -1, -1)), es), "::", CompiledSupport.toOne(_f._functionName(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 123, 92, -1, -1)))), es):CompiledSupport.toOne(_f._functionName(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 124, 23, -1, -1));
+        return core_pure_router_printer_printer.Root_meta_pure_router_printer_efq_Pref_1__Boolean_1_(_pref, es) && PackageableElement.class.isInstance(_f)?platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(CompiledSupport.toOne(((PackageableElement)CompiledSupport.castWithExceptionHandling(_f, PackageableElement.class, new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 123, 10, -1, -1)))._package(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 123, 45, -1, -1)), es), "::", CompiledSupport.toOne(_f._functionName(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 123, 92, -1, -1)))), es):CompiledSupport.toOne(_f._functionName(), new SourceInformation("/core/pure/router/printer/printer.pure", -1, -1, 124, 23, -1, -1));
     }
 
     /**
