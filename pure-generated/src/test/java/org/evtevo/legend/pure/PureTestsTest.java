@@ -271,6 +271,7 @@ public class PureTestsTest
             "meta::pure::mapping::modelToModel::test::alloy::simple::testConflictVariableInMapping",
             "meta::pure::mapping::modelToModel::test::alloy::simple::testDefaultIfEmptyFunctionUsageInMapping",
             "meta::pure::mapping::modelToModel::test::alloy::simple::testM2MQueryWithMappingUsingSuperTypeProperties",
+            "meta::pure::mapping::modelToModel::test::alloy::simple::testMappingWithTypeName",
             "meta::pure::mapping::modelToModel::test::alloy::units::testModelToModelMappingOfUnitToUnitInSameMeasure",
             "meta::pure::mapping::modelToModel::test::alloy::units::testModelToModelMappingOfUnitToUnitTypeAndValue",
             "meta::pure::mapping::modelToModel::test::alloy::units::testModelToModelMappingOfUnitTypeAndValueToUnit",
