@@ -52,7 +52,7 @@ public class core_pure_graphFetch_graphFetchExecutionPlan
     {
         org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends Root_meta_pure_store_StoreContract, ?> _contract = core_pure_router_store_cluster.Root_meta_pure_router_clustering_storeContractForSetImplementation_SetImplementation_1__Mapping_1__Extension_MANY__Pair_1_(_tree._sets().getFirst(), _mapping, _extensions, es);
         Store _store = (Store) _contract._second();
-        String _path = core_relational_relational_graphFetch_relationalGraphFetch.path(_tree, _parentPath);
+        String _path = path(_tree, _parentPath);
         MutableList<Object[]> _cut = Lists.mutable.empty();
         Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _local = cut(_tree, _path, _store, _mapping, _extensions, _cut, es);
         Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _cluster = new Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree_Impl("Anonymous_NoCounter")._store(_store)._s(_contract._first())._mapping(_mapping)._runtime(_runtime)._tree(_local)._exeCtx(_exeCtx)._openVars(_sq._inScopeVars());
@@ -107,15 +107,23 @@ public class core_pure_graphFetch_graphFetchExecutionPlan
             }
             else
             {
-                _subTrees.add(cut(_sub, core_relational_relational_graphFetch_relationalGraphFetch.path(_sub, _path), _store, _mapping, _extensions, _cut, es));
+                _subTrees.add(cut(_sub, path(_sub, _path), _store, _mapping, _extensions, _cut, es));
             }
         }
         return (Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree) CompiledSupport.copy(_tree)._subTrees(_subTrees);
     }
 
+    /**
+     * A node's path: its parent's path, then its property's name (or alias); a root tree is root.
+     */
+    static String path(GraphFetchTree _tree, String _parentPath)
+    {
+        return _tree instanceof PropertyGraphFetchTree ? _parentPath + "." + (((PropertyGraphFetchTree) _tree)._alias() == null ? ((PropertyGraphFetchTree) _tree)._property()._name() : ((PropertyGraphFetchTree) _tree)._alias()) : "root";
+    }
+
     private static void paths(GraphFetchTree _tree, String _parentPath, MutableList<String> _paths)
     {
-        String _path = core_relational_relational_graphFetch_relationalGraphFetch.path(_tree, _parentPath);
+        String _path = path(_tree, _parentPath);
         _paths.add(_path);
         _tree._subTrees().forEach(t -> paths(t, _path, _paths));
     }

@@ -6,8 +6,6 @@ import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PureInstanceSetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore.XStorePropertyMapping;
@@ -75,7 +73,7 @@ public class core_pure_mapping_modelToModel
         Root_meta_pure_runtime_Connection _connection = core_pure_runtime_runtimeExtension.Root_meta_pure_runtime_connectionByElement_Runtime_1__Store_1__Connection_1_(_runtime, _clusteredTree._store(), es);
         Class<?> _srcClass = (Class<?>) _tree._sets().selectInstancesOf(PureInstanceSetImplementation.class).getFirst()._srcClass();
         Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode _node = new Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode_Impl("Anonymous_NoCounter")._checked(_checked);
-        _node._children(children(_tree, "root", _index, _orderedPaths))._nodeIndex(_index)._graphFetchTree(_tree)._resultType(resultType(_tree, es))
+        _node._children(children(_tree, "root", _index, _orderedPaths))._nodeIndex(_index)._graphFetchTree(_tree)._resultType(core_pure_graphFetch_graphFetchExecutionPlan.resultType(_tree, es))
                 ._executionNodes(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode_Impl("Anonymous_NoCounter")._connection(_connection)._store(_clusteredTree._store())
                         ._graphFetchTree(new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object>("Anonymous_NoCounter")._class(_srcClass))._enableConstraints(_enableConstraints)._checked(_checked)
                         ._resultType(new Root_meta_pure_executionPlan_ClassResultType_Impl("Anonymous_NoCounter")._type(_srcClass))));
@@ -89,11 +87,11 @@ public class core_pure_mapping_modelToModel
     public static Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_planCrossStoreGraphFetchExecutionInMemory_StoreMappingClusteredGraphFetchTree_1__String_MANY__String_1__Map_1__Mapping_1__Runtime_1__ExecutionContext_1__Boolean_1__Boolean_1__Extension_MANY__DebugContext_1__InMemoryCrossStoreGraphFetchExecutionNode_1_(Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree _clusteredTree, RichIterable<? extends String> _orderedPaths, String _parentPath, PureMap _inScopeVars, Mapping _mapping, Root_meta_pure_runtime_Runtime _runtime, Root_meta_pure_runtime_ExecutionContext _exeCtx, boolean _enableConstraints, boolean _checked, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es)
     {
         Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _tree = _clusteredTree._tree();
-        String _path = path(_tree, _parentPath);
+        String _path = core_pure_graphFetch_graphFetchExecutionPlan.path(_tree, _parentPath);
         long _index = _orderedPaths.toList().indexOf(_path);
         Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode _node = new Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode_Impl("Anonymous_NoCounter")
                 ._xStorePropertyMapping((XStorePropertyMapping) ((Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree) _tree)._propertyMapping().detect(p -> p instanceof XStorePropertyMapping))._checked(_checked);
-        _node._children(children(_tree, _path, _index, _orderedPaths))._nodeIndex(_index)._parentIndex((long) _orderedPaths.toList().indexOf(_parentPath))._graphFetchTree(_tree)._resultType(resultType(_tree, es));
+        _node._children(children(_tree, _path, _index, _orderedPaths))._nodeIndex(_index)._parentIndex((long) _orderedPaths.toList().indexOf(_parentPath))._graphFetchTree(_tree)._resultType(core_pure_graphFetch_graphFetchExecutionPlan.resultType(_tree, es));
         return _node;
     }
 
@@ -102,7 +100,7 @@ public class core_pure_mapping_modelToModel
     {
         return _tree._subTrees().selectInstancesOf(Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree.class).collect(s ->
         {
-            String _subPath = path(s, _path);
+            String _subPath = core_pure_graphFetch_graphFetchExecutionPlan.path(s, _path);
             long _index = _orderedPaths.toList().indexOf(_subPath);
             Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode _node = new Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode_Impl("Anonymous_NoCounter");
             _node._children(children(s, _subPath, _index, _orderedPaths))._nodeIndex(_index)._parentIndex(_parentIndex)._graphFetchTree(s);
@@ -111,18 +109,6 @@ public class core_pure_mapping_modelToModel
     }
 
     // A tree's path: root, or its parent's then '.' and its property's alias or name.
-    private static String path(GraphFetchTree _tree, String _parentPath)
-    {
-        return (_tree instanceof PropertyGraphFetchTree) ? _parentPath + "." + ((((PropertyGraphFetchTree) _tree)._alias() == null) ? ((PropertyGraphFetchTree) _tree)._property()._name() : ((PropertyGraphFetchTree) _tree)._alias()) : "root";
-    }
-
-    // The class of a tree's sets with the properties it fetches.
-    private static Root_meta_pure_executionPlan_PartialClassResultType resultType(Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _tree, ExecutionSupport es)
-    {
-        return new Root_meta_pure_executionPlan_PartialClassResultType_Impl("Anonymous_NoCounter")._type((_tree instanceof RootGraphFetchTree) ? ((RootGraphFetchTree<?>) _tree)._class() : _tree._sets().getFirst()._class())._setImplementations(_tree._sets())
-                ._propertiesWithParameters(_tree._subTrees().collect(t -> (Root_meta_pure_executionPlan_PropertyWithParameters) new Root_meta_pure_executionPlan_PropertyWithParameters_Impl("Anonymous_NoCounter")._property(((PropertyGraphFetchTree) t)._property())._parameters(((PropertyGraphFetchTree) t)._parameters())));
-    }
-
     private static String path(PackageableElement _element, ExecutionSupport es)
     {
         return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_element, es);

@@ -16,15 +16,14 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public class core_pure_router_store_cluster
 {
     /**
-     * The store contract of a set implementation (the one among the extensions' stores, by id,
-     * that supports it) with the store it resolves the set to. An operation set goes by the
-     * instance sets it resolves to, which must share one contract and one store.
+     * The store contract of a set implementation (as the extensions find it) with the store it
+     * resolves the set to. An operation set goes by the instance sets it resolves to, which must
+     * share one store.
      */
     public static Pair<? extends Root_meta_pure_store_StoreContract, ? extends Object> Root_meta_pure_router_clustering_storeContractForSetImplementation_SetImplementation_1__Mapping_1__Extension_MANY__Pair_1_(SetImplementation set, Mapping mapping, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
         RichIterable<? extends InstanceSetImplementation> roots = set instanceof OperationSetImplementation ? core_pure_mapping_mappingExtension.Root_meta_pure_router_clustering_resolveInstanceSetImplementations_OperationSetImplementation_1__InstanceSetImplementation_MANY_((OperationSetImplementation) set, es) : Lists.mutable.with((InstanceSetImplementation) set);
-        RichIterable<Root_meta_pure_store_StoreContract> contracts = Lists.mutable.<Root_meta_pure_store_StoreContract>withAll(extensions.flatCollect(Root_meta_pure_extension_Extension::_availableStores)).distinctBy(Root_meta_pure_store_StoreContract::_id);
-        Root_meta_pure_store_StoreContract contract = CompiledSupport.toOne(roots.collect(r -> CompiledSupport.toOne(contracts.select(c -> (Boolean) CoreGen.evaluate(es, c._supportsSetImplementation(), r)), null)).toSet(), null);
+        Root_meta_pure_store_StoreContract contract = core_pure_extensions_functions.Root_meta_pure_extension__storeContractForSetImplementation_Extension_MANY__SetImplementation_1__StoreContract_1_(extensions, set, es);
         Object store = CompiledSupport.toOne(roots.collect(r -> CoreGen.evaluate(es, contract._resolveStoreFromSetImplementation(), r)).toSet(), null);
         return new Root_meta_pure_functions_collection_Pair_Impl<Root_meta_pure_store_StoreContract, Object>("Anonymous_NoCounter")._first(contract)._second(store);
     }

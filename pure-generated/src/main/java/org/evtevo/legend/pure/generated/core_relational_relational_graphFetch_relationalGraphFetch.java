@@ -72,9 +72,9 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
         Root_meta_relational_mapping_SQLExecutionNode _sql = sqlNode(_query, _connection, _extensions, es);
         ValueSpecification _batchSize = _sq._fe()._parametersValues().size() > 2 ? _sq._fe()._parametersValues().toList().get(2) : null;
         Root_meta_relational_graphFetch_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode_Impl _node = new Root_meta_relational_graphFetch_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode_Impl("Anonymous_NoCounter");
-        long _index = _orderedPaths.toList().indexOf(path(_tree, ""));
+        long _index = _orderedPaths.toList().indexOf(core_pure_graphFetch_graphFetchExecutionPlan.path(_tree, ""));
         _node._batchSize(_batchSize == null ? null : (Long) CompiledSupport.toPureCollection(FunctionsGen.reactivate(_batchSize, _sq._inScopeVars(), es)).getFirst())._checked(_checked)._enableConstraints(_enableConstraints)._tempTableName("temp_table_node_" + _index)._columns(_sql._resultColumns())
-                ._children(children(_tree, path(_tree, ""), _index, _orderedPaths, _mapping, _connection, _extensions, es))._nodeIndex(_index)._graphFetchTree(_tree)._resultType(core_pure_graphFetch_graphFetchExecutionPlan.resultType(_tree, es))._executionNodes(Lists.mutable.with(_sql));
+                ._children(children(_tree, core_pure_graphFetch_graphFetchExecutionPlan.path(_tree, ""), _index, _orderedPaths, _mapping, _connection, _extensions, es))._nodeIndex(_index)._graphFetchTree(_tree)._resultType(core_pure_graphFetch_graphFetchExecutionPlan.resultType(_tree, es))._executionNodes(Lists.mutable.with(_sql));
         return _node;
     }
 
@@ -89,7 +89,7 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
     {
         Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree _tree = (Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree) _clusteredTree._tree();
         Root_meta_relational_runtime_DatabaseConnection _connection = (Root_meta_relational_runtime_DatabaseConnection) core_pure_runtime_runtimeExtension.Root_meta_pure_runtime_connectionByElement_Runtime_1__Store_1__Connection_1_(_runtime, _clusteredTree._store(), es);
-        long _index = _orderedPaths.toList().indexOf(path(_tree, _parentPath));
+        long _index = _orderedPaths.toList().indexOf(core_pure_graphFetch_graphFetchExecutionPlan.path(_tree, _parentPath));
         long _parentIndex = _orderedPaths.toList().indexOf(_parentPath);
         RootRelationalInstanceSetImplementation _set = (RootRelationalInstanceSetImplementation) _tree._sets().detect(s -> s instanceof RootRelationalInstanceSetImplementation);
         XStorePropertyMapping _pm = (XStorePropertyMapping) _tree._propertyMapping().detect(p -> p instanceof XStorePropertyMapping);
@@ -116,7 +116,7 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
         Root_meta_relational_mapping_SQLExecutionNode _sql = sqlNode(_query, _connection, _extensions, es);
         Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl _node = new Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl("Anonymous_NoCounter");
         _node._parentTempTableName("temp_table_node_" + _parentIndex)._parentTempTableColumns(_parentColumns)._tempTableName("temp_table_node_" + _index)._columns(_sql._resultColumns())
-                ._children(children(_tree, path(_tree, _parentPath), _index, _orderedPaths, _mapping, _connection, _extensions, es))._nodeIndex(_index)._parentIndex(_parentIndex)._graphFetchTree(_tree)._resultType(core_pure_graphFetch_graphFetchExecutionPlan.resultType(_tree, es))._executionNodes(Lists.mutable.with(_sql));
+                ._children(children(_tree, core_pure_graphFetch_graphFetchExecutionPlan.path(_tree, _parentPath), _index, _orderedPaths, _mapping, _connection, _extensions, es))._nodeIndex(_index)._parentIndex(_parentIndex)._graphFetchTree(_tree)._resultType(core_pure_graphFetch_graphFetchExecutionPlan.resultType(_tree, es))._executionNodes(Lists.mutable.with(_sql));
         return _node;
     }
 
@@ -140,8 +140,8 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
             RootRelationalInstanceSetImplementation _set = (RootRelationalInstanceSetImplementation) _sub._sets().detect(s -> s instanceof RootRelationalInstanceSetImplementation);
             if (_set != null)
             {
-                long _index = _orderedPaths.toList().indexOf(path(_sub, _path));
-                _children.add(classNode(_sub, _parentSet, _set, path(_sub, _path), _index, _parentIndex, _orderedPaths, _mapping, _connection, _extensions, es));
+                long _index = _orderedPaths.toList().indexOf(core_pure_graphFetch_graphFetchExecutionPlan.path(_sub, _path));
+                _children.add(classNode(_sub, _parentSet, _set, core_pure_graphFetch_graphFetchExecutionPlan.path(_sub, _path), _index, _parentIndex, _orderedPaths, _mapping, _connection, _extensions, es));
             }
         }
         return _children;
@@ -221,14 +221,6 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
     private static RichIterable<String> primitives(Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _tree)
     {
         return _tree._subTrees().select(t -> ((Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree) t)._sets().isEmpty()).collect(t -> "\"" + ((PropertyGraphFetchTree) t)._property()._name() + "\"").toList();
-    }
-
-    /**
-     * A node's path: its parent's path, then its property's name (or alias); a root tree is root.
-     */
-    static String path(GraphFetchTree _tree, String _parentPath)
-    {
-        return _tree instanceof PropertyGraphFetchTree ? _parentPath + "." + (((PropertyGraphFetchTree) _tree)._alias() == null ? ((PropertyGraphFetchTree) _tree)._property()._name() : ((PropertyGraphFetchTree) _tree)._alias()) : "root";
     }
 
     /**
