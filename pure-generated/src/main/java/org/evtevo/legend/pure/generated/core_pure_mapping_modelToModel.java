@@ -96,7 +96,7 @@ public class core_pure_mapping_modelToModel
     }
 
     // A node for each sub tree (of the cluster) of the tree, each with its own sub trees' nodes.
-    private static ListIterable<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode> children(GraphFetchTree _tree, String _path, long _parentIndex, RichIterable<? extends String> _orderedPaths)
+    static ListIterable<Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode> children(GraphFetchTree _tree, String _path, long _parentIndex, RichIterable<? extends String> _orderedPaths)
     {
         return _tree._subTrees().selectInstancesOf(Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree.class).collect(s ->
         {
