@@ -451,6 +451,22 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
+     * vars with each parameter of the expression's function mapped to the expression's argument
+     * at its place (a variable argument resolved against vars and openVars where it can be).
+     */
+    public static PureMap Root_meta_pure_functions_meta_mapVariables_FunctionExpression_1__Map_1__Map_1__Map_1_(FunctionExpression _fe, PureMap _vars, PureMap _openVars, ExecutionSupport es)
+    {
+        PureMap result = new PureMap(Maps.mutable.withMap(_vars.getMap()));
+        RichIterable<? extends ValueSpecification> arguments = CompiledSupport.toPureCollection(_fe._parametersValues());
+        CompiledSupport.toPureCollection(platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_fe._func(), es)._parameters()).zip(arguments).forEach(p ->
+        {
+            ValueSpecification resolved = (p.getTwo() instanceof VariableExpression) ? Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_((VariableExpression) p.getTwo(), _vars, _openVars, es) : null;
+            result.getMap().put(p.getOne()._name(), (resolved == null) ? p.getTwo() : resolved);
+        });
+        return result;
+    }
+
+    /**
      * The variable expressions in the value specification: in arguments, instance values and
      * the lambdas they hold.
      */

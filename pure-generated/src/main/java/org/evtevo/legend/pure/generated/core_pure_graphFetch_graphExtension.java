@@ -9,7 +9,17 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTre
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PureInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.modelToModel.PurePropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -21,8 +31,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * callers use: a tree printed as text (its class, then a parenthesised block of its property trees
  * and "->SubType(C)" trees, two spaces a level), a tree with its sub trees sorted, a property tree
  * made a root tree, whether one tree's properties are all in another, and a tree made from a
- * property path tree, and a tree with what its classes' constraints read. The source tree
- * calculation through a mapping is not here (see the notes).
+ * property path tree, a tree with what its classes' constraints read, and the source tree that a
+ * target tree reads through a mapping.
  */
 public class core_pure_graphFetch_graphExtension
 {
@@ -44,7 +54,7 @@ public class core_pure_graphFetch_graphExtension
     {
         String name = (tree instanceof RootGraphFetchTree) ? ((RootGraphFetchTree<?>) tree)._class()._name()
                 : (tree instanceof SubTypeGraphFetchTree) ? "->SubType(" + ((SubTypeGraphFetchTree) tree)._subTypeClass()._name() + ")"
-                : ((PropertyGraphFetchTree) tree)._property()._name();
+                : ((PropertyGraphFetchTree) tree)._property()._name() + (((PropertyGraphFetchTree) tree)._subType() == null ? "" : "->subType(" + ((PropertyGraphFetchTree) tree)._subType()._name() + ")");
         RichIterable<? extends AbstractProperty<?>> required = (tree instanceof Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree) ? ((Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree<?>) tree)._requiredQualifiedProperties()
                 : (tree instanceof Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree) ? ((Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree) tree)._requiredQualifiedProperties()
                 : Lists.immutable.empty();
@@ -180,5 +190,120 @@ public class core_pure_graphFetch_graphExtension
                     }
                 }));
         return tree.copy()._subTrees(subTrees)._subTypeTrees(CompiledSupport.toPureCollection(tree._subTypeTrees()).collect(t -> (SubTypeGraphFetchTree) ensureConstraintsRequirements(t, t._subTypeClass(), es)));
+    }
+
+    /**
+     * The tree of the source class that the root class mapping of the tree's class reads to make what the tree
+     * fetches: the properties its filter and the transforms of the fetched properties' mappings navigate (those of a
+     * property mapped by another set continued from the value the transform gives; a sub type tree through the sets of
+     * its class), a source qualified property listed as required where it is called, with what its body reads. A set
+     * that is not model to model gives the tree of its extension's calculateSourceTree.
+     */
+    public static RootGraphFetchTree<? extends Object> Root_meta_pure_graphFetch_calculateSourceTree_RootGraphFetchTree_1__Mapping_1__Extension_MANY__RootGraphFetchTree_1_(RootGraphFetchTree<? extends Object> _tree, Mapping _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        SetImplementation _set = platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping_rootClassMappingByClass_Mapping_1__Class_1__SetImplementation_$0_1$_(_mapping, _tree._class(), es);
+        if (!(_set instanceof PureInstanceSetImplementation))
+        {
+            return (RootGraphFetchTree<? extends Object>) CoreGen.dynamicMatch(_set, CompiledSupport.toPureCollection(_extensions).collect(e -> e._graphExtension_calculateSourceTree()).select(f -> f != null).collect(f -> CoreGen.evaluate(es, f, _tree)), es);
+        }
+        MutableList<List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode>> paths = Lists.mutable.empty();
+        sourcePaths(_tree, (PureInstanceSetImplementation) _set, _mapping, newPath(Lists.mutable.empty()), paths, es);
+        MutableMap<String, MutableList<QualifiedProperty<?>>> required = Maps.mutable.empty();
+        MutableList<List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode>> expanded = Lists.mutable.empty();
+        paths.forEach(p -> expand(Lists.mutable.withAll(p._values()), required, expanded));
+        RootGraphFetchTree<? extends Object> sourceTree = Root_meta_pure_graphFetch_propertyTreeToGraphFetchTree_PropertyPathTree_1__Class_1__RootGraphFetchTree_1_(core_pure_lineage_scanProperties.Root_meta_pure_lineage_scanProperties_propertyTree_buildPropertyTree_List_MANY__PropertyPathTree_1_(expanded, es), (Class<? extends Object>) ((PureInstanceSetImplementation) _set)._srcClass(), es);
+        return (RootGraphFetchTree<? extends Object>) withRequired(sourceTree, "", required);
+    }
+
+    // The paths the set reads (after the path of the value it is made from) to make what the tree fetches.
+    private static void sourcePaths(GraphFetchTree tree, PureInstanceSetImplementation set, Mapping mapping, List<Root_meta_pure_lineage_scanProperties_PropertyPathNode> current, MutableList<List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode>> paths, ExecutionSupport es)
+    {
+        if (set._filter() != null)
+        {
+            scan(set._filter(), current, paths, es);
+        }
+        for (GraphFetchTree t : CompiledSupport.toPureCollection(tree._subTrees()))
+        {
+            AbstractProperty<?> property = ((PropertyGraphFetchTree) t)._property();
+            if (property instanceof QualifiedProperty)
+            {
+                // a target qualified property: what its body reads of the target class, fetched through the set
+                MutableList<List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode>> read = Lists.mutable.empty();
+                scan((Function<?>) property, newPath(Lists.mutable.empty()), read, es);
+                sourcePaths(Root_meta_pure_graphFetch_propertyTreeToGraphFetchTree_PropertyPathTree_1__Class_1__RootGraphFetchTree_1_(core_pure_lineage_scanProperties.Root_meta_pure_lineage_scanProperties_propertyTree_buildPropertyTree_List_MANY__PropertyPathTree_1_(read, es), (Class<? extends Object>) set._class(), es), set, mapping, current, paths, es);
+            }
+            for (PropertyMapping pm : platform_dsl_mapping_functions_PropertyMappingsImplementation.Root_meta_pure_mapping_propertyMappingsByPropertyName_InstanceSetImplementation_1__String_1__PropertyMapping_MANY_(set, property._name(), es))
+            {
+                List<Root_meta_pure_lineage_scanProperties_PropertyPathNode> value = scan(((PurePropertyMapping) pm)._transform(), current, paths, es);
+                String targetId = pm._targetSetImplementationId();
+                SetImplementation target = (targetId == null || targetId.isEmpty()) ? null : platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping_classMappingById_Mapping_1__String_1__SetImplementation_$0_1$_(mapping, targetId, es);
+                if (target instanceof PureInstanceSetImplementation)
+                {
+                    sourcePaths(t, (PureInstanceSetImplementation) target, mapping, value, paths, es);
+                }
+            }
+        }
+        for (SubTypeGraphFetchTree t : CompiledSupport.toPureCollection(tree._subTypeTrees()))
+        {
+            platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping__classMappingByClass_Mapping_1__Class_1__SetImplementation_MANY_(mapping, t._subTypeClass(), es).selectInstancesOf(PureInstanceSetImplementation.class).forEach(s -> sourcePaths(t, s, mapping, current, paths, es));
+        }
+    }
+
+    // The paths the function's expressions navigate from current (its parameter) added to paths; the path of the value it gives.
+    private static List<Root_meta_pure_lineage_scanProperties_PropertyPathNode> scan(Function<?> function, List<Root_meta_pure_lineage_scanProperties_PropertyPathNode> current, MutableList<List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode>> paths, ExecutionSupport es)
+    {
+        List<Root_meta_pure_lineage_scanProperties_PropertyPathNode> last = current;
+        for (ValueSpecification e : ((FunctionDefinition<?>) function)._expressionSequence())
+        {
+            Root_meta_pure_lineage_scanProperties_Res r = core_pure_lineage_scanProperties.Root_meta_pure_lineage_scanProperties_scanProperties_ValueSpecification_1__List_1__Function_MANY__Map_$0_1$__Res_$0_1$_(e, current, Lists.mutable.empty(), null, es);
+            paths.addAllIterable(r._result());
+            last = (List<Root_meta_pure_lineage_scanProperties_PropertyPathNode>) r._current();
+        }
+        return last;
+    }
+
+    // A path through a qualified property: the qualified property required after its prefix, and the paths its body
+    // reads and the rest of the path continued from the prefix instead.
+    private static void expand(MutableList<Root_meta_pure_lineage_scanProperties_PropertyPathNode> path, MutableMap<String, MutableList<QualifiedProperty<?>>> required, MutableList<List<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode>> expanded)
+    {
+        int i = path.detectIndex(n -> n._property() instanceof QualifiedProperty);
+        if (i < 0)
+        {
+            expanded.add(newPath(path));
+            return;
+        }
+        Root_meta_pure_lineage_scanProperties_PropertyPathNode node = path.get(i);
+        MutableList<Root_meta_pure_lineage_scanProperties_PropertyPathNode> prefix = path.subList(0, i);
+        MutableList<QualifiedProperty<?>> qualifiers = required.getIfAbsentPut(key(prefix), Lists.mutable::empty);
+        if (!qualifiers.contains(node._property()))
+        {
+            qualifiers.add((QualifiedProperty<?>) node._property());
+        }
+        node._nestedQualifier().forEach(n -> expand(Lists.mutable.withAll(prefix).withAll(n._values()), required, expanded));
+        MutableList<Root_meta_pure_lineage_scanProperties_PropertyPathNode> rest = Lists.mutable.<Root_meta_pure_lineage_scanProperties_PropertyPathNode>withAll(node._nestedQualifierReturn() == null ? Lists.immutable.empty() : node._nestedQualifierReturn()._values()).withAll(path.subList(i + 1, path.size()));
+        if (rest.notEmpty())
+        {
+            expand(Lists.mutable.withAll(prefix).withAll(rest), required, expanded);
+        }
+    }
+
+    private static String key(RichIterable<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> path)
+    {
+        return path.collect(n -> n._property()._name()).makeString("", ".", ".");
+    }
+
+    // The tree with the qualified properties required at each of its nodes (by its property path) set.
+    private static GraphFetchTree withRequired(GraphFetchTree tree, String key, MutableMap<String, MutableList<QualifiedProperty<?>>> required)
+    {
+        MutableList<QualifiedProperty<?>> qualifiers = required.get(key);
+        GraphFetchTree result = (qualifiers == null) ? tree.copy()
+                : (tree instanceof RootGraphFetchTree) ? new Root_meta_pure_graphFetch_ExtendedRootGraphFetchTree_Impl<Object>("Anonymous_NoCounter")._class((Class<Object>) ((RootGraphFetchTree<?>) tree)._class())._requiredQualifiedProperties(qualifiers)
+                : new Root_meta_pure_graphFetch_ExtendedPropertyGraphFetchTree_Impl("Anonymous_NoCounter")._property(((PropertyGraphFetchTree) tree)._property())._subType(((PropertyGraphFetchTree) tree)._subType())._requiredQualifiedProperties(qualifiers);
+        return result._subTrees(CompiledSupport.toPureCollection(tree._subTrees()).collect(t -> withRequired(t, key + ((PropertyGraphFetchTree) t)._property()._name() + ".", required)))._subTypeTrees(tree._subTypeTrees());
+    }
+
+    private static List<Root_meta_pure_lineage_scanProperties_PropertyPathNode> newPath(RichIterable<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> nodes)
+    {
+        return new Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_scanProperties_PropertyPathNode>("Anonymous_NoCounter")._values(nodes);
     }
 }

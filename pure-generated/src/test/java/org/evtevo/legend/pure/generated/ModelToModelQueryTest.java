@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -18,34 +19,48 @@ public class ModelToModelQueryTest
     private static final String SHARED = "Root::meta::pure::mapping::modelToModel::test::shared::";
     private final QueryFixture f = new QueryFixture();
 
+    // src::_Firm(name, employees: _Person(fullName)) to dest::Firm(legalName, employees: dest::Person(lastName)), the persons whose fullName starts with 'A'
+    private final Class<?> srcFirm = type(SHARED + "src::_Firm"), srcPerson = type(SHARED + "src::_Person"), firm = type(SHARED + "dest::Firm"), person = type(SHARED + "dest::Person");
+    private final Property<?, ?> name = property(this.srcFirm, "name", this.f.primitive("String")), employees = property(this.srcFirm, "employees", this.srcPerson), fullName = property(this.srcPerson, "fullName", this.f.primitive("String"));
+    private final Property<?, ?> legalName = property(this.firm, "legalName", this.f.primitive("String")), destEmployees = property(this.firm, "employees", this.person), lastName = property(this.person, "lastName", this.f.primitive("String"));
+    private final Mapping mapping = new Root_meta_pure_mapping_Mapping_Impl("m2m::FirmMapping")._name("FirmMapping");
+
+    public ModelToModelQueryTest()
+    {
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl firmSet = set("firm", this.firm, this.srcFirm, this.mapping, null);
+        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl personSet = set("person", this.person, this.srcPerson, this.mapping,
+                QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::string::startsWith_String_1__String_1__Boolean_1_"), read("src", this.srcPerson, this.fullName), QueryFixture.value("A")), variable("src", this.srcPerson)));
+        firmSet._propertyMappingsAdd(propertyMapping(this.legalName, firmSet, "", read("src", this.srcFirm, this.name), this.srcFirm))._propertyMappingsAdd(propertyMapping(this.destEmployees, firmSet, "person", read("src", this.srcFirm, this.employees), this.srcFirm));
+        personSet._propertyMappingsAdd(propertyMapping(this.lastName, personSet, "", read("src", this.srcPerson, this.fullName), this.srcPerson));
+        this.mapping._classMappings(Lists.mutable.with(firmSet, personSet));
+    }
+
     @Test
     public void aQueryOnAModelToModelMappingGivesTheTargetsOfTheConnectionsSourceInstances()
     {
-        // src::_Firm(name, employees: _Person(fullName)) to dest::Firm(legalName, employees: dest::Person(lastName)), the persons whose fullName starts with 'A'
-        Class<?> srcFirm = type(SHARED + "src::_Firm"), srcPerson = type(SHARED + "src::_Person"), firm = type(SHARED + "dest::Firm"), person = type(SHARED + "dest::Person");
-        Property<?, ?> name = property(srcFirm, "name", this.f.primitive("String")), employees = property(srcFirm, "employees", srcPerson), fullName = property(srcPerson, "fullName", this.f.primitive("String"));
-        Property<?, ?> legalName = property(firm, "legalName", this.f.primitive("String")), destEmployees = property(firm, "employees", person), lastName = property(person, "lastName", this.f.primitive("String"));
-        Mapping mapping = new Root_meta_pure_mapping_Mapping_Impl("m2m::FirmMapping")._name("FirmMapping");
-        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl firmSet = set("firm", firm, srcFirm, mapping, null);
-        Root_meta_pure_mapping_modelToModel_PureInstanceSetImplementation_Impl personSet = set("person", person, srcPerson, mapping,
-                QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::string::startsWith_String_1__String_1__Boolean_1_"), read("src", srcPerson, fullName), QueryFixture.value("A")), variable("src", srcPerson)));
-        firmSet._propertyMappingsAdd(propertyMapping(legalName, firmSet, "", read("src", srcFirm, name), srcFirm))._propertyMappingsAdd(propertyMapping(destEmployees, firmSet, "person", read("src", srcFirm, employees), srcFirm));
-        personSet._propertyMappingsAdd(propertyMapping(lastName, personSet, "", read("src", srcPerson, fullName), srcPerson));
-        mapping._classMappings(Lists.mutable.with(firmSet, personSet));
-
         Object firmA = new Root_meta_pure_mapping_modelToModel_test_shared_src__Firm_Impl("")._name("A")._employees(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl("")._fullName("Pierre Doe"), new Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl("")._fullName("A. Only One")));
         Object firmB = new Root_meta_pure_mapping_modelToModel_test_shared_src__Firm_Impl("")._name("B")._employees(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl("")._fullName("Anna Bee")));
         Root_meta_pure_mapping_modelToModel_ModelConnection connection = new Root_meta_pure_mapping_modelToModel_ModelConnection_Impl("")._element(new Root_meta_pure_mapping_modelToModel_ModelStore_Impl(""))
-                ._instances(FunctionsGen.put(new PureMap(Maps.mutable.empty()), srcFirm, new Root_meta_pure_functions_collection_List_Impl<Object>("")._values(Lists.mutable.with(firmA, firmB))));
+                ._instances(FunctionsGen.put(new PureMap(Maps.mutable.empty()), this.srcFirm, new Root_meta_pure_functions_collection_List_Impl<Object>("")._values(Lists.mutable.with(firmA, firmB))));
 
         // |dest::Firm.all()->filter(f|$f.legalName == 'A')
-        LambdaFunction<?> query = QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::filter_T_MANY__Function_1__T_MANY_"), QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::getAll_Class_1__T_MANY_"), QueryFixture.value(firm)),
-                QueryFixture.value(QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_"), read("f", firm, legalName), QueryFixture.value("A")), variable("f", firm)))));
-        Root_meta_pure_mapping_Result<?> result = core_pure_router_router_execution.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(query, mapping, new Root_meta_pure_runtime_Runtime_Impl("")._connections(Lists.mutable.with(connection)),
+        LambdaFunction<?> query = QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::filter_T_MANY__Function_1__T_MANY_"), QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::getAll_Class_1__T_MANY_"), QueryFixture.value(this.firm)),
+                QueryFixture.value(QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_"), read("f", this.firm, this.legalName), QueryFixture.value("A")), variable("f", this.firm)))));
+        Root_meta_pure_mapping_Result<?> result = core_pure_router_router_execution.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(query, this.mapping, new Root_meta_pure_runtime_Runtime_Impl("")._connections(Lists.mutable.with(connection)),
                 new Root_meta_pure_runtime_ExecutionContext_Impl(""), core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es), this.f.es);
         Root_meta_pure_mapping_modelToModel_test_shared_dest_Firm target = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Firm) result._values().getOnly();
         Assertions.assertEquals("A", target._legalName());
         Assertions.assertEquals(Lists.mutable.with("A. Only One"), target._employees().collect(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person::_lastName).toList());
+    }
+
+    @Test
+    public void theSourceTreeOfATargetTreeHoldsWhatTheMappingsFiltersAndTransformsRead()
+    {
+        // #{dest::Firm{legalName, employees{lastName}}}#
+        RootGraphFetchTree<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object>("")._class((Class<Object>) this.firm)._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.legalName))
+                ._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.destEmployees)._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.lastName)));
+        RootGraphFetchTree<?> source = core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_calculateSourceTree_RootGraphFetchTree_1__Mapping_1__Extension_MANY__RootGraphFetchTree_1_(tree, this.mapping, core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es), this.f.es);
+        Assertions.assertEquals("_Firm\n(\n  employees\n  (\n    fullName\n  )\n  name\n)", core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_treeToString_GraphFetchTree_1__String_1_(core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_sortTree_GraphFetchTree_1__GraphFetchTree_1_(source, this.f.es), this.f.es));
     }
 
     private Class<?> type(String path)
