@@ -242,10 +242,10 @@ __functions.put("meta$relational$tests$dbSpecificTests$sqlQueryTests$selectSubCl
             // once per group. Without that step a last name could be counted twice, although the
             // distinct in the reduce step already keeps the count from doubling. Both projections
             // must give the same columns, or concatenate cannot line them up.
-            return core_pure_tds_tds.Root_meta_pure_tds_groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_distinct_TabularDataSet_1__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) __es).getMetadata("meta::relational::tests::model::simple::Firm").valuesView())), CompiledSupport.toPureCollection(Lists.mutable.with(
+            return core_pure_tds_tds.Root_meta_pure_tds_groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_distinct_TabularDataSet_1__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_(core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) __es).getMetadata("meta::relational::tests::model::simple::Firm").valuesView())), (RichIterable) CompiledSupport.toPureCollection(Lists.mutable.with(
                     (Path) ((CompiledExecutionSupport) __es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:80cc38-63"), 
                     (Path) ((CompiledExecutionSupport) __es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:80cc66-99")
-                )), __es), core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) __es).getMetadata("meta::relational::tests::model::simple::Firm").valuesView())), CompiledSupport.toPureCollection(Lists.mutable.with(
+                )), __es), core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) __es).getMetadata("meta::relational::tests::model::simple::Firm").valuesView())), (RichIterable) CompiledSupport.toPureCollection(Lists.mutable.with(
                     (Path) ((CompiledExecutionSupport) __es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:83cc44-69"), 
                     (Path) ((CompiledExecutionSupport) __es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:83cc72-105")
                 )), __es), __es), __es), CompiledSupport.toPureCollection("legalName"), CompiledSupport.toPureCollection((Root_meta_pure_tds_AggregateValue)(CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_agg_String_1__FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_("lastNamesCount", new PureCompiledLambda(((CompiledExecutionSupport) __es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$dbSpecificTests$sqlQueryTests$selectSubClauses$mixtureOfCluases$groupByAfterConcatenate$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_selectSubClauses_mixtureOfClauses_pure_1$1"), core_relational_relational_sqlQueryToString_testSuite_selectSubClauses_mixtureOfClauses.__functions.get("meta$relational$tests$dbSpecificTests$sqlQueryTests$selectSubClauses$mixtureOfCluases$groupByAfterConcatenate$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_selectSubClauses_mixtureOfClauses_pure_1$1")), new PureCompiledLambda(((CompiledExecutionSupport) __es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$dbSpecificTests$sqlQueryTests$selectSubClauses$mixtureOfCluases$groupByAfterConcatenate$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_selectSubClauses_mixtureOfClauses_pure_1$2"), core_relational_relational_sqlQueryToString_testSuite_selectSubClauses_mixtureOfClauses.__functions.get("meta$relational$tests$dbSpecificTests$sqlQueryTests$selectSubClauses$mixtureOfCluases$groupByAfterConcatenate$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_selectSubClauses_mixtureOfClauses_pure_1$2")), __es), Root_meta_pure_tds_AggregateValue.class, new SourceInformation("/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure", -1, -1, 86, 49, -1, -1)))), __es);
@@ -395,7 +395,7 @@ return
             core_relational_relational_tds_tds.Root_meta_pure_tds_join_TabularDataSet_1__TabularDataSet_1__JoinType_1__Function_1__TabularDataSet_1_(
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Person").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:28cc69-106"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:28cc110-149"), 
@@ -407,7 +407,7 @@ return
                 ),
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Firm").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:29cc66-102"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:29cc106-134"), 
@@ -487,7 +487,7 @@ return
             core_relational_relational_tds_tds.Root_meta_pure_tds_join_TabularDataSet_1__TabularDataSet_1__JoinType_1__Function_1__TabularDataSet_1_(
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Person").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:41cc69-106"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:41cc110-149"), 
@@ -499,7 +499,7 @@ return
                 ),
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Firm").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:42cc66-102"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:42cc106-134"), 
@@ -578,7 +578,7 @@ return
             core_relational_relational_tds_tds.Root_meta_pure_tds_join_TabularDataSet_1__TabularDataSet_1__JoinType_1__Function_1__TabularDataSet_1_(
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Person").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:54cc69-106"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:54cc110-149"), 
@@ -590,7 +590,7 @@ return
                 ),
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Firm").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:55cc66-102"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:55cc106-134"), 
@@ -671,7 +671,7 @@ return
             core_relational_relational_tds_tds.Root_meta_pure_tds_join_TabularDataSet_1__TabularDataSet_1__JoinType_1__Function_1__TabularDataSet_1_(
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Person").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:67cc69-106"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:67cc110-149"), 
@@ -683,7 +683,7 @@ return
                 ),
                 core_pure_tds_tds.Root_meta_pure_tds_project_T_MANY__Path_MANY__TabularDataSet_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.ofAll((((CompiledExecutionSupport) es)).getMetadata("meta::relational::tests::tds::tdsJoin::testJoinTDS_Firm").valuesView())),
-                    CompiledSupport.toPureCollection(
+                    (RichIterable) CompiledSupport.toPureCollection(
                         Lists.mutable.with(
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:68cc66-102"), 
                             (Path) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::path::Path", "/core_relational/relational/sqlQueryToString/testSuite/selectSubClauses/mixtureOfClauses.pure:68cc106-134"), 

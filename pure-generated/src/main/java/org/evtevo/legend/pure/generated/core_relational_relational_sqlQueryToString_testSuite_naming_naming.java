@@ -1039,7 +1039,7 @@ _x._name();
             return 
             core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
             CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::dbSpecificTests::sqlQueryTests::namingTests::MyClassD").valuesView())),
-            CompiledSupport.toPureCollection(
+            (RichIterable) CompiledSupport.toPureCollection(
             Lists.mutable.<LambdaFunction>with(
             new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testASCiiAliasName$4$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$2"), __functions.get("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testASCiiAliasName$4$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$2")),
             new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testASCiiAliasName$4$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$4"), __functions.get("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testASCiiAliasName$4$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$4")),
@@ -1147,7 +1147,7 @@ _x._name();
             return 
             core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(
             CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("meta::relational::tests::dbSpecificTests::sqlQueryTests::namingTests::MyClassC").valuesView())),
-            CompiledSupport.toPureCollection(
+            (RichIterable) CompiledSupport.toPureCollection(
             Lists.mutable.<LambdaFunction>with(
             new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testAsciiColumnNameAndAsciiAliasName$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$1"), __functions.get("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testAsciiColumnNameAndAsciiAliasName$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$1")),
             new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testAsciiColumnNameAndAsciiAliasName$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$3"), __functions.get("meta$relational$tests$dbSpecificTests$sqlQueryTests$namingTests$testAsciiColumnNameAndAsciiAliasName$5$system$imports$import__core_relational_relational_sqlQueryToString_testSuite_naming_naming_pure_1$3")),
