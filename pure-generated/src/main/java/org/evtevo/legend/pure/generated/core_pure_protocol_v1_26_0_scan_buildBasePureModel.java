@@ -73,8 +73,568 @@ public class core_pure_protocol_v1_26_0_scan_buildBasePureModel
      */
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
+    /**
+     * The starting store is placed ahead of its include results before duplicates are removed. A
+     * store reachable along several include paths therefore appears only once.
+     */
+    public static RichIterable<? extends Store> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(Store _store, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_store, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_store._includes()), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1"), es))), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 160, 140, -1, -1)));
+    }
+    /**
+     * Same shape as the store walk: the given mapping comes first, followed by what its includes
+     * yield, then duplicates are dropped.
+     */
+    public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(Mapping _mapping, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_mapping, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_mapping._includes()), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2"), es))), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 165, 155, -1, -1)));
+    }
+	/**
+	 * The mapping's own enumeration mappings come first, then those reached through its includes.
+	 * Lambda $2 maps each include to exactly one value, which lambda $3 expands to many. No
+	 * duplicates are removed, so one enumeration mapping reached by two routes appears twice.
+	 */
+	public static RichIterable<? extends EnumerationMapping<? extends Object>> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(Mapping _m, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_m._enumerationMappings(),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_m._includes()),(Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2"),es)),(Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$3"),es)));
+	}
+    /**
+     * Builds the AllTypes result for one mapping. The types come from its class and enumeration
+     * mappings, and the valid paths come from findValidPaths on the mapping itself.
+     */
+    public static Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(Mapping _m, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Steps run in a fixed order: collect types from class mappings and from both
+        // enumeration-mapping projections, remove duplicates, then drop the Any class. Each cast
+        // to Type fails with this file's source position instead of skipping a non-Type value. The
+        // enumeration mappings of the mapping are computed twice, once for each projection.
+        return Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllTypes_Type_MANY__String_MANY__AllTypes_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(platform_dsl_mapping_functions_Mapping.Root_meta_pure_mapping_classMappings_Mapping_1__SetImplementation_MANY_(_m, es)), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Type>>()
+        {
+            // Records the captured extensions under the name the lambda body uses, so
+            // getOpenVariables can expose it.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // Only the first argument is used; makeOne turns it into a single
+                // SetImplementation before delegating to value.
+                return value((SetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(SetImplementation _c, ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(
+                    (RichIterable)CompiledSupport.toPureCollection(
+                        CoreGen.dynamicMatch(_c, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany(
+                            (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$0"), es)), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 236, 86, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1"), es),
+                                Lists.mutable.<LambdaFunction<?>>with(new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2")), new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$4"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$4")))), new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 239, 46, -1, -1)), new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 236, 36, -1, -1)), es)));
+            }
+
+            @Override
+            public MutableMap<String, Object> getOpenVariables()
+            {
+                return this.__vars;
+            }
+        }, es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m, es)), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$6"), es)), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_m, es)), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$10"), es))), es), Type.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 244, 6, -1, -1))), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)(es)).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 244, 26, -1, -1))), CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findValidPaths_PackageableElement_MANY__Extension_MANY__String_MANY_(CompiledSupport.toPureCollection(_m), CompiledSupport.toPureCollection(_extensions), es)), es);
+    }
+    /**
+     * Returns the stores a set implementation uses, as decided by whichever handler matches it.
+     */
+    public static RichIterable<? extends Store> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(SetImplementation _si, Mapping _m, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Each extension yields one item, which yields a list of functions. Each of those
+        // functions is evaluated with the mapping and the extensions to produce handlers for
+        // matching this set implementation. The two fixed lambdas follow them in the list.
+        return CompiledSupport.toPureCollection(
+            (RichIterable)CompiledSupport.toPureCollection(
+                CoreGen.dynamicMatch(_si, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany(
+                    (RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$0"), es)), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 250, 59, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>()
+                {
+                    // Both captured values are needed because each extension function is evaluated
+                    // with the mapping and the extension list.
+                    private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+                    @Override
+                    public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        // The single argument is unwrapped with makeOne before value is called.
+                        return value((Function)CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _e, ExecutionSupport es)
+                    {
+                        // Evaluates the function with the mapping first and the extensions second.
+                        // That argument order must match the function's parameters.
+                        return CompiledSupport.toPureCollection(
+                            (RichIterable)CompiledSupport.toPureCollection(
+                                CoreGen.evaluate(es, _e, _m, _extensions)));
+                    }
+
+                    @Override
+                    public MutableMap<String, Object> getOpenVariables()
+                    {
+                        return this.__vars;
+                    }
+                }, es),
+                Lists.mutable.<LambdaFunction<?>>with(new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$3"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$3")), new PureCompiledLambda(((CompiledExecutionSupport)(es)).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$4"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$4")))), new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 253, 17, -1, -1)), new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 250, 9, -1, -1)), es)));
+    }
+// Builds the stores and the model context data (types, associations, mappings and stores) from the given mappings.
+public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(final RichIterable<? extends Mapping> _gm, final Function<? extends Object> _toOrigin, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+{
+ // Every given mapping is expanded through a registered function and the results are deduplicated.
+ // A mapping reached more than once is therefore transformed, and its stores collected, only once.
+ final RichIterable<? extends Mapping> _allMappings = CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_gm), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$0"), es)
+), es), Mapping.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 275, 66, -1, -1));
+ // Stores are collected per class mapping, passing the owning mapping and the extensions to
+ // extractStores along with each set implementation.
+ final RichIterable<? extends Store> _classMappingStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, RichIterable<? extends Store>>(){
+	// The captured values are exposed by name through getOpenVariables for the Pure runtime.
+	private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+	// The runtime entry point unwraps the single argument and delegates to value.
+	@Override
+	public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+	{
+		return this.value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+	}
+	
+
+	@Override
+	public RichIterable<? extends Store> value(Mapping _m, ExecutionSupport es)
+	{
+		return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._classMappings()), new DefendedPureLambdaFunction1<SetImplementation, RichIterable<? extends Store>>(){
+			// The inner lambda also captures its enclosing mapping, because extractStores needs
+			// it.
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions, "m", _m);
+
+			@Override
+			public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((SetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public RichIterable<? extends Store> value(SetImplementation _s, ExecutionSupport es)
+			{
+				return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_extractStores_SetImplementation_1__Mapping_1__Extension_MANY__Store_MANY_(_s, _m, CompiledSupport.toPureCollection(_extensions), es));
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es));
+	}
+
+
+	@Override
+	public MutableMap<String, Object> getOpenVariables()
+	{
+		return this.__vars;
+	}
+}, es);
+ // Association stores come from a two-stage flat map over the deduplicated mappings.
+ final RichIterable<? extends Store> _associationStores = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$5"), es)
+), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$6"), es);
+ // Each registered lambda maps a deduplicated mapping to zero or more stores.
+ final RichIterable<? extends Store> _storesFromInclude = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_allMappings), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$12"), es);
+ // The combined store list is built in three steps. Class-mapping, association and include stores
+ // are joined in that order. Each store is then expanded, deduplicated by the key lambda, and cast
+ // to Store, which throws if any element is not one. Stores contributed by extensions are appended
+ // after this, so they are never deduplicated against the mapping stores or each other.
+ final RichIterable<? extends Store> _stores = (RichIterable<? extends Store>)CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicatesBy_T_MANY__Function_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((RichIterable<? extends Store>)CompiledSupport.concatenate((RichIterable<? extends Store>)CompiledSupport.concatenate(_classMappingStores, _associationStores), _storesFromInclude)), new DefendedPureLambdaFunction1<Store, RichIterable<? extends Store>>(){
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public RichIterable<? extends Store> value(Store _s, ExecutionSupport es)
+			{
+				// Each store is emitted first, followed by what the match over the
+				// extension-supplied functions yields for it. The default lambda is concatenated
+				// after the extension functions, which keeps the match list from being empty.
+				return CompiledSupport.toPureCollection((RichIterable<? extends Store>)CompiledSupport.concatenate(_s, (RichIterable)CompiledSupport.toPureCollection(CoreGen.dynamicMatch(_s, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$13"), es)
+), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 288, 91, -1, -1))
+), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$14"), es)
+, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$15"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$15")))
+, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 291, 51, -1, -1))
+, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 287, 45, -1, -1)), es))));
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es)), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$17"), es))
+, new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$18"), __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$18")), es)
+, Store.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 295, 19, -1, -1))
+, CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$19"), es)
+), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 296, 75, -1, -1))
+), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$20"), es));
+ // The fold runs over the mappings as passed in, not the deduplicated allMappings list. It starts
+ // from a fresh empty AllTypes.
+ final Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _foundClasses = CompiledSupport.fold(_gm, new DefendedFunction2<Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes>(){
+			@Override
+			public Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes value(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _y, Mapping _x)
+			{
+				final Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _alltype = Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(_x, CompiledSupport.toPureCollection(_extensions), es);
+				// The copy keeps the accumulator's other fields and replaces only classes and
+				// enumerations with the deduplicated union. For example, classes P, Q from one
+				// mapping and Q, R from the next yield P, Q and R once each.
+				return CompiledSupport.copy(_y,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", 300, 41, 301, 130))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>)CompiledSupport.concatenate(_y._classes(), _alltype._classes())), es)
+, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 300, 98, -1, -1))))._enumerations((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable<? extends Enumeration>)CompiledSupport.concatenate(_y._enumerations(), _alltype._enumerations())), es)
+, Enumeration.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 301, 112, -1, -1))));
+			}
+			
+
+		}
+		,new Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter"));
+ // Associations are looked up from the folded classes only, before the association-derived types
+ // are merged in below.
+ final RichIterable<? extends Association> _associations = Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllAssociations_Class_MANY__Association_MANY_(CompiledSupport.toPureCollection(_foundClasses._classes()), es);
+ // Types reached through the associations are added to the folded classes and deduplicated. The
+ // result is cast to Type and then to Class, so a non-class type here throws. Enumerations come
+ // over unchanged from the copy.
+ final Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _found = CompiledSupport.copy(_foundClasses,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", 305, 16, 305, 160))._classes((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable<? extends Type>)CompiledSupport.concatenate(_foundClasses._classes(), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_associations), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$28"), es)
+), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$29"), es)
+), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$30"), es)))
+, es), Type.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 305, 123, -1, -1))
+), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 305, 143, -1, -1))));
+ // This same protocol value is both the serializer of the model data and an argument to toOrigin.
+ final Root_meta_protocols_Protocol _protocol = new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_26_0");
+ // The first half of the pair is the final store list. The model data lists its elements in a
+ // fixed order: domain elements, then the transformed mappings, then the transformed stores. The
+ // origin comes from evaluating toOrigin with the given mappings and the protocol.
+ return (Pair<? extends List<? extends Store>,? extends Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData>) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((List<? extends Store>) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_stores), es)
+, List.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 311, 9, -1, -1)), new Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Impl("Anonymous_NoCounter").__type("data")._serializer(_protocol)._origin((Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer) CoreGen.evaluate(es, _toOrigin, _gm, _protocol))._elements(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_buildDomain_AllTypes_1__Association_MANY__Extension_MANY__PackageableElement_MANY_(_found, CompiledSupport.toPureCollection(_associations), CompiledSupport.toPureCollection(_extensions), es), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_allMappings), new DefendedPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_26_0_metamodel_mapping_Mapping>(){
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_Mapping execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_Mapping value(Mapping _m, ExecutionSupport es)
+			{
+				return core_pure_protocol_v1_26_0_transfers_mapping.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_mapping_transformMapping_Mapping_1__Extension_MANY__Mapping_1_(_m, CompiledSupport.toPureCollection(_extensions), es);
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es)), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_stores), new DefendedPureLambdaFunction1<Store, Root_meta_protocols_pure_v1_26_0_metamodel_store_Store>(){
+			private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions", _extensions);
+
+			@Override
+			public Root_meta_protocols_pure_v1_26_0_metamodel_store_Store execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return this.value((Store) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+			
+
+			@Override
+			public Root_meta_protocols_pure_v1_26_0_metamodel_store_Store value(Store _store, ExecutionSupport es)
+			{
+				return core_pure_protocol_v1_26_0_transfers_store.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_store_transformStore_Store_1__Extension_MANY__Store_1_(_store, CompiledSupport.toPureCollection(_extensions), es);
+			}
+
+
+			@Override
+			public MutableMap<String, Object> getOpenVariables()
+			{
+				return this.__vars;
+			}
+		}, es)))), es), Pair.class,new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 311, 4, -1, -1));
+}
+    public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store>, ? extends Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Extension_MANY__Pair_1_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping> _gm, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        // The origin of the data names each mapping: a MAPPING pointer to its path, base version "-1"
+        final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> _toOrigin = new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1"), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction2<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer execute(org.eclipse.collections.api.list.ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping) CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol) CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _m, Root_meta_protocols_Protocol _p, ExecutionSupport es)
+            {
+                return Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_buildPureModelContextPointer_PackageableElementPointer_MANY__String_1__Protocol_1__PureModelContextPointer_1_(CompiledSupport.toPureCollection(new Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElementPointer_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_26_0::metamodel::PackageableElementType", "MAPPING"))._path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m, es))), "-1", _p, es);
+            }
+        });
+        return Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_buildBasePureModelFromMapping_Mapping_MANY__Function_1__Extension_MANY__Pair_1_(CompiledSupport.toPureCollection(_gm), _toOrigin, CompiledSupport.toPureCollection(_extensions), es);
+    }
+
     static
     {
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<AssociationImplementation, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((AssociationImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(AssociationImplementation _v_automap, final ExecutionSupport es)
+            {
+                // Stores used by one association mapping.
+                return CompiledSupport.toPureCollection(_v_automap._stores());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends SubstituteStore>>()
+        {
+            @Override
+            public RichIterable<? extends SubstituteStore> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((MappingInclude)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends SubstituteStore> value(MappingInclude _v_automap, final ExecutionSupport es)
+            {
+                // Substitutions declared on one include. Entry $11 then expands each of them into
+                // two stores.
+                return CompiledSupport.toPureCollection(_v_automap._storeSubstitutions());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends AssociationImplementation>>()
+        {
+            @Override
+            public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends AssociationImplementation> value(Mapping _m, final ExecutionSupport es)
+            {
+                // Association mappings declared directly on the mapping.
+                return CompiledSupport.toPureCollection(_m._associationMappings());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Mapping>>()
+        {
+            @Override
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Mapping> value(Mapping _x, final ExecutionSupport es)
+            {
+                // Mappings reached from this one through findAllMappingIncludes.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(_x, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$30", new DefaultPureLambdaFunction1<GenericType, Type>()
+        {
+            @Override
+            public Type execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((GenericType)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Type value(GenericType _v_automap, final ExecutionSupport es)
+            {
+                // Raw type of a generic type. Type arguments are dropped.
+                return _v_automap._rawType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, GenericType>()
+        {
+            @Override
+            public GenericType execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public GenericType value(Property<? extends Object, ? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Declared generic type of an association property. Entry $30 reduces it to its
+                // raw type.
+                return _v_automap._genericType();
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$28", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Association)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> value(Association _v_automap, final ExecutionSupport es)
+            {
+                return CompiledSupport.toPureCollection(_v_automap._properties());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, final ExecutionSupport es)
+            {
+                // Stores contributed by the extension's buildPureModelFromMapping2 hook. The
+                // result may be empty.
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_buildPureModelFromMapping2());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Object, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(Object _a, final ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, RichIterable<? extends Function<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, final ExecutionSupport es)
+            {
+                // The extension's buildPureModelFromMapping1 functions are returned as a
+                // collection without being called.
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_buildPureModelFromMapping1());
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$13", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // Same version selection, used for the buildPureModelFromMapping1 hooks.
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // Same version selection, used for the buildPureModelFromMapping2 hooks.
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<Store, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Store)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Store _a, final ExecutionSupport es)
+            {
+                // Full path of the store, such as "my::pkg::Store".
+                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_a, es);
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Store)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Store _s, final ExecutionSupport es)
+            {
+                // Same store-include expansion as findAllStoreIncludes entry $1.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Mapping _m, final ExecutionSupport es)
+            {
+                // Gathers the store substitutions declared on each direct include of the mapping,
+                // through entry $8.
+                RichIterable<? extends SubstituteStore> _i = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_m._includes()), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$8"), es);
+                // Each substitution contributes both its original store and its substitute through
+                // entry $11. For example, two includes with substitutions A to B and C to D give
+                // A, B, C, D. Nothing here removes duplicates.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_i), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$11"), es));
+            }
+        });
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<SubstituteStore, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((SubstituteStore)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(SubstituteStore _k, final ExecutionSupport es)
+            {
+                // Stores on both sides of a substitution are kept, original first, so neither is
+                // missed when stores are gathered.
+                return CompiledSupport.toPureCollection(Lists.mutable.with(_k._original(), _k._substitute()));
+            }
+        });
         __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<PackageableElement, RichIterable<? extends String>>()
         {
             @Override

@@ -54,6 +54,17 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
      */
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
+    // Converts a whole plan: serializer "pure" v1_30_0, the source plan's template functions and kerberos, its root node (with its mapping) and its global implementation support
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionPlan Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_executionPlan_transformPlan_ExecutionPlan_1__Extension_MANY__ExecutionPlan_1_(Root_meta_pure_executionPlan_ExecutionPlan _sourcePlan, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionPlan_Impl("Anonymous_NoCounter")
+                ._serializer(new Root_meta_protocols_Protocol_Impl("Anonymous_NoCounter")._name("pure")._version("v1_30_0"))
+                ._templateFunctions(CompiledSupport.toPureCollection(_sourcePlan._processingTemplateFunctions()))
+                ._kerberos(_sourcePlan._kerberos())
+                ._rootExecutionNode(Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(_sourcePlan._rootExecutionNode(), _sourcePlan._mapping(), CompiledSupport.toPureCollection(_extensions), es))
+                ._globalImplementationSupport((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation) CompiledSupport.mapToOneOverOne(_sourcePlan._globalImplementationSupport(), (Function2) __functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$executionPlan$transformPlan$1$system$imports$import__core_pure_protocol_v1_30_0_transfers_executionPlan_pure_2$5"), es));
+    }
+
     // Transforms an execution node of the Pure graph into its protocol form, dispatching on the node's type
     public static Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_executionPlan_transformNode_ExecutionNode_1__Mapping_1__Extension_MANY__ExecutionNode_1_(Root_meta_pure_executionPlan_ExecutionNode _node, Mapping _mapping, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
@@ -1269,6 +1280,16 @@ return (new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInp
 
     static
     {
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$executionPlan$transformPlan$1$system$imports$import__core_pure_protocol_v1_30_0_transfers_executionPlan_pure_2$5",new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformImplementation, Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation>(){  public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> $vars, ExecutionSupport es) {    return this.value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne($vars.get(0)), es);  }    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation value(Root_meta_pure_executionPlan_PlatformImplementation _impl, ExecutionSupport es){
+		return Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_executionPlan_transformPlatformGlobalImplementation_PlatformImplementation_1__PlatformImplementation_1_(_impl, es);
+	}
+        }
+);
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$executionPlan$transformEnumMapping$5$system$imports$import__core_pure_protocol_v1_30_0_transfers_executionPlan_pure_2$3",new DefaultPureLambdaFunction1<Object, String>(){  public String execute(ListIterable<?> $vars, ExecutionSupport es) {    return this.value(CompiledSupport.makeOne($vars.get(0)), es);  }    public String value(Object _s, ExecutionSupport es){
+		return CompiledSupport.pureToString(_s, es);
+	}
+        }
+);
         __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_30_0_transfers_executionPlan_pure_2$5",new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaClass, Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass>(){  public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass execute(ListIterable<?> $vars, ExecutionSupport es) {    return this.value((Root_meta_pure_executionPlan_JavaClass) CompiledSupport.makeOne($vars.get(0)), es);  }    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass value(Root_meta_pure_executionPlan_JavaClass _c, ExecutionSupport es){
 		return new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass_Impl("Anonymous_NoCounter")
 				._package(_c._package())

@@ -193,6 +193,33 @@ public class core_pure_protocol_v1_30_0_transfers_store
         });
     }
 
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_Runtime Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_runtime_transformRuntime_Runtime_1__Extension_MANY__Runtime_1_(final Root_meta_pure_runtime_Runtime _pureRuntime, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+    {
+        // Only a Runtime of multiplicity one matches, and anything else goes to matchFailure. Each
+        // connection is transformed on its own with the same extension list, and the result is
+        // always a LegacyRuntime of type "legacyRuntime".
+        return (Root_meta_protocols_pure_v1_30_0_metamodel_LegacyRuntime)(Pure.matches(_pureRuntime,Root_meta_pure_runtime_Runtime.class,1,1)?new DefendedFunction(){public Object valueOf(final Object ___legacy_As_Object){final Root_meta_pure_runtime_Runtime _legacy = ((Root_meta_pure_runtime_Runtime) CompiledSupport.makeOne(___legacy_As_Object));return new Root_meta_protocols_pure_v1_30_0_metamodel_LegacyRuntime_Impl("Anonymous_NoCounter").__type("legacyRuntime")._connections(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_pureRuntime._connections()),new DefendedPureLambdaFunction1<Root_meta_pure_runtime_Connection,Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection>() {
+            // Closed-over extension list, exposed through getOpenVariables.
+            private MutableMap<String, Object> __vars = Maps.fixedSize.of("extensions",_extensions);
+
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_runtime_Connection) CompiledSupport.makeOne(vars.get(0))),es);
+            }
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection value(final Root_meta_pure_runtime_Connection _con,final ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_30_0_transfers_store.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_runtime_transformConnection_Connection_1__Extension_MANY__Connection_1_(_con, CompiledSupport.toPureCollection((_extensions)),es);
+            }
+            @Override
+            public  MutableMap<String, Object> getOpenVariables()
+            {
+                return __vars;
+            }
+        }, es)));}}.valueOf(CompiledSupport.first(_pureRuntime)):CompiledSupport.matchFailure(_pureRuntime, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/store.pure", -1, -1, 21, 18, -1, -1)));
+    }
+
     public static Root_meta_protocols_pure_v1_30_0_metamodel_store_Store Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_store_transformStore_Store_1__Extension_MANY__Store_1_(final Store _store, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
     {
         // Builds the store handler list in two passes over the same extensions. The first pass

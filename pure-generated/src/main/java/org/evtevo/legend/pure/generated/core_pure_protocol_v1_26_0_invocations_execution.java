@@ -723,7 +723,7 @@ public class core_pure_protocol_v1_26_0_invocations_execution
     })), (Function2)__functions.get("meta$protocols$pure$v1_26_0$invocation$execution$execute$processJsonStreamingResult$1$system$imports$import__core_pure_protocol_v1_26_0_invocations_execution_pure_1$4"), es);
 		// The pair carries an explicit Pair<List<Any>, List<Activity>> classifier type, so Pure
 		// code reading it sees concrete type arguments.
-		return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+		return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 				._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
 				._typeArguments(Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
@@ -802,7 +802,7 @@ public class core_pure_protocol_v1_26_0_invocations_execution
                 return CompiledSupport.equal(_kv._key()._value(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{_resultType, "Activities"})), es));
             }
         })), (Function2)__functions.get("meta$protocols$pure$v1_26_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_26_0_invocations_execution_pure_1$9"), es)), (Function2)__functions.get("meta$protocols$pure$v1_26_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_26_0_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/v1_26_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
-		return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+		return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 				._rawType((Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
 				._typeArguments(Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
@@ -1109,7 +1109,7 @@ public class core_pure_protocol_v1_26_0_invocations_execution
 		// Values and activities are copied into a new Result typed with parameter T and
 		// multiplicity parameter m, so the return matches the generic signature.
 		RichIterable<? extends T> _values = (RichIterable)CompiledSupport.toPureCollection(_res._values());
-		return new Root_meta_pure_mapping_Result_Impl<>("Anonymous_NoCounter")
+		return new Root_meta_pure_mapping_Result_Impl("Anonymous_NoCounter")
 				._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
 				._rawType((Type)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Result"))
 				._typeArguments(Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")

@@ -56,7 +56,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
                 return CompiledSupport.equal(_kv._key()._value(), "values");
             }
         })), (Function2) __functions.get("meta$protocols$pure$v1_19_0$invocation$execution$execute$processJsonStreamingResult$1$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$4"), es);
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -145,7 +145,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
                 (Function2) __functions.get("meta$protocols$pure$v1_19_0$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_v1_19_0_invocations_execution_pure_1$10"),
                 es)), Root_meta_pure_mapping_Activity.class,
                 new SourceInformation("/core/pure/protocol/v1_19_0/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return new Root_meta_pure_functions_collection_Pair_Impl("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -664,7 +664,7 @@ public class core_pure_protocol_v1_19_0_invocations_execution
                 ._second(), _resultJSON, _result, _m, _pureRuntime, _extendedJSONDeserializationConfig, _context);
         // Values come from the handler's first list and activities from its second.
         RichIterable<? extends T> _values = (RichIterable) CompiledSupport.toPureCollection(_res._first()._values());
-        return new Root_meta_pure_mapping_Result_Impl<>("Anonymous_NoCounter")
+        return new Root_meta_pure_mapping_Result_Impl("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::mapping::Result"))

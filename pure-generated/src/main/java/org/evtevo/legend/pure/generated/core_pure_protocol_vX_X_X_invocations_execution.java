@@ -768,7 +768,7 @@ public class core_pure_protocol_vX_X_X_invocations_execution
     })), (Function2) __functions.get("meta$protocols$pure$vX_X_X$invocation$execution$execute$processJsonStreamingResult$1$system$imports$import__core_pure_protocol_vX_X_X_invocations_execution_pure_1$4"), es);
     // The Pair is typed Pair<List<Any>, List<Activity>> so that it matches the other builders.
     // legendBuildResultFromJSON reads _first()._values() and _second()._values().
-    return new Root_meta_pure_functions_collection_Pair_Impl<>(
+    return new Root_meta_pure_functions_collection_Pair_Impl(
       "Anonymous_NoCounter")
       ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl(
         "Anonymous_NoCounter")
@@ -867,7 +867,7 @@ public class core_pure_protocol_vX_X_X_invocations_execution
         return CompiledSupport.equal(_kv._key()._value(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{_resultType, "Activities"})), es));
       }
     })), (Function2) __functions.get("meta$protocols$pure$vX_X_X$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_vX_X_X_invocations_execution_pure_1$9"), es)), (Function2) __functions.get("meta$protocols$pure$vX_X_X$invocation$execution$execute$processCSV_M2M$2$system$imports$import__core_pure_protocol_vX_X_X_invocations_execution_pure_1$10"), es)), Root_meta_pure_mapping_Activity.class, new SourceInformation("/core/pure/protocol/vX_X_X/invocations/execution.pure", -1, -1, 42, 131, -1, -1));
-    return new Root_meta_pure_functions_collection_Pair_Impl<>(
+    return new Root_meta_pure_functions_collection_Pair_Impl(
       "Anonymous_NoCounter")
       ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl(
         "Anonymous_NoCounter")
@@ -1249,7 +1249,7 @@ public class core_pure_protocol_vX_X_X_invocations_execution
     Root_meta_pure_mapping_Result<? extends Object> _res = Root_meta_protocols_pure_vX_X_X_invocation_execution_execute_legendBuildResultFromJSON_String_1__Any_1__Mapping_1__Runtime_1__ExecutionContext_$0_1$__Extension_MANY__Result_1_(_resultJSON, _resultClassType, _m, _pureRuntime, _context, CompiledSupport.toPureCollection(_extensions), es);
     RichIterable<? extends T> _values = (RichIterable) CompiledSupport.toPureCollection(_res._values());
     // The values are rewrapped in a Result typed Result<T|m>. Activities are copied unchanged.
-    return new Root_meta_pure_mapping_Result_Impl<>(
+    return new Root_meta_pure_mapping_Result_Impl(
       "Anonymous_NoCounter")
       ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl(
         "Anonymous_NoCounter")
