@@ -2,6 +2,11 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
@@ -61,5 +66,24 @@ public class core_relational_relational_milestoning_milestoning
                 return _d instanceof Literal ? ((Literal) _d)._value() : _d;
             }
         });
+    }
+
+    /**
+     * One TDS query of all the queries: a lambda of the first's type whose body is each query's
+     * body, their results concatenated in order (concatenate(concatenate(q1, q2), q3)...).
+     */
+    public static LambdaFunction<? extends Object> Root_meta_relational_milestoning_concatenateTemporalTdsQueries_LambdaFunction_MANY__LambdaFunction_1_(RichIterable<? extends LambdaFunction<?>> _queries, ExecutionSupport es)
+    {
+        MutableList<ValueSpecification> body = Lists.mutable.empty();
+        ValueSpecification result = null;
+        for (LambdaFunction<?> q : _queries)
+        {
+            ListIterable<? extends ValueSpecification> expressions = q._expressionSequence().toList();
+            body.addAllIterable(expressions.take(expressions.size() - 1));
+            result = result == null ? expressions.getLast() : new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
+                    ._func((Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::pure::tds::concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_"))
+                    ._functionName("concatenate")._genericType(result._genericType())._multiplicity(result._multiplicity())._parametersValues(Lists.mutable.with(result, expressions.getLast()));
+        }
+        return new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("Anonymous_NoCounter")._classifierGenericType(_queries.getFirst()._classifierGenericType())._openVariables(_queries.getFirst()._openVariables())._expressionSequence(body.with(result));
     }
 }

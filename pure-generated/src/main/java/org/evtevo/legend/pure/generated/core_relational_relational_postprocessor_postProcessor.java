@@ -2,6 +2,14 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.map.strategy.mutable.UnifiedMapWithHashingStrategy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction2;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
@@ -91,7 +99,8 @@ public class core_relational_relational_postprocessor_postProcessor
      * The query through the default post-processors (each given the query and the extensions),
      * then the post-processors of the store's connection in the runtime (given the query), then
      * its connection-aware ones (given the query and the connection), each taking the first value
-     * of the Result the previous one gave.
+     * of the Result the previous one gave; last the connections' post-processors with parameters
+     * (userPlanPostProcessors).
      */
     public static Root_meta_relational_mapping_PostProcessorResult Root_meta_relational_mapping_postProcessSQLQuery_SQLQuery_1__Database_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Runtime_1__ExecutionContext_1__Extension_MANY__PostProcessorResult_1_(SQLQuery query, Database store, RoutedValueSpecification ext, Mapping mapping, Root_meta_pure_runtime_Runtime runtime, Root_meta_pure_runtime_ExecutionContext exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
@@ -109,7 +118,64 @@ public class core_relational_relational_postprocessor_postProcessor
         {
             q = (SQLQuery) ((Root_meta_pure_mapping_Result<?>) CoreGen.evaluate(es, p, q, connection))._values().getFirst();
         }
-        return new Root_meta_relational_mapping_PostProcessorResult_Impl("Anonymous_NoCounter")._query(q);
+        return core_relational_relational_postprocessor_userPostProcessor_userPostProcessor.Root_meta_relational_mapping_userPlanPostProcessors_PostProcessorResult_1__Runtime_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Database_$0_1$__ExecutionContext_1__PostProcessorResult_1_(new Root_meta_relational_mapping_PostProcessorResult_Impl("Anonymous_NoCounter")._query(q), runtime, ext, mapping, store, exeCtx, es);
+    }
+
+    /**
+     * transformNonCached with a cache: an element already in the map (by Pure equality) gives what
+     * it gave before, any other is given to f with a unique id (the number of elements in the map)
+     * and put in the map with what f gave. The transformed element, and the map.
+     */
+    public static Pair<? extends RelationalOperationElement, ? extends PureMap> Root_meta_relational_postProcessor_transform_RelationalOperationElement_1__Function_1__Map_1__Pair_1_(RelationalOperationElement r, Function<?> f, PureMap cache, ExecutionSupport es)
+    {
+        PureCompiledLambda<RelationalOperationElement> cached = new PureCompiledLambda<>(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("Anonymous_NoCounter"), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+        {
+            @Override
+            public RelationalOperationElement execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RelationalOperationElement value(RelationalOperationElement e, ExecutionSupport es)
+            {
+                return (RelationalOperationElement) cache.getMap().getIfAbsentPut(e, () -> CoreGen.evaluate(es, f, e, (long) cache.getMap().size()));
+            }
+        });
+        return new Root_meta_pure_functions_collection_Pair_Impl<RelationalOperationElement, PureMap>("Anonymous_NoCounter")._first(Root_meta_relational_postProcessor_transformNonCached_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(r, cached, es))._second(cache);
+    }
+
+    /**
+     * The query with f applied to it and to all it holds (transform, a fresh cache), as a Result.
+     */
+    public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_relational_postProcessor_postprocess_SelectSQLQuery_1__Function_1__Result_1_(SelectSQLQuery query, Function<?> f, ExecutionSupport es)
+    {
+        PureCompiledLambda<RelationalOperationElement> withId = new PureCompiledLambda<>(new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("Anonymous_NoCounter"), new DefendedPureLambdaFunction2<RelationalOperationElement, Long, RelationalOperationElement>()
+        {
+            @Override
+            public RelationalOperationElement execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), (Long) CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public RelationalOperationElement value(RelationalOperationElement e, Long id, ExecutionSupport es)
+            {
+                return (RelationalOperationElement) CoreGen.evaluate(es, f, e);
+            }
+        });
+        return new Root_meta_pure_mapping_Result_Impl<SelectSQLQuery>("Anonymous_NoCounter")._values(Lists.mutable.with((SelectSQLQuery) Root_meta_relational_postProcessor_transform_RelationalOperationElement_1__Function_1__Map_1__Pair_1_(query, withId, new PureMap(new UnifiedMapWithHashingStrategy(PureEqualsHashingStrategy.HASHING_STRATEGY)), es)._first()));
+    }
+
+    /**
+     * A copy of the runtime whose database connections (to the store, or all when no store is
+     * given) have the post-processors after their own.
+     */
+    public static Root_meta_pure_runtime_Runtime Root_meta_relational_runtime_addPostProcessors_Runtime_1__Store_$0_1$__Function_MANY__Runtime_1_(Root_meta_pure_runtime_Runtime runtime, Store store, RichIterable<? extends Function<?>> postProcessors, ExecutionSupport es)
+    {
+        return CompiledSupport.copy(runtime)._connections(runtime._connections().collect(c -> c instanceof Root_meta_relational_runtime_DatabaseConnection && (store == null || c._element() == store)
+                ? CompiledSupport.copy((Root_meta_relational_runtime_DatabaseConnection) c)._sqlQueryPostProcessors(Lists.mutable.<Function<?>>withAll(((Root_meta_relational_runtime_DatabaseConnection) c)._sqlQueryPostProcessors()).withAll(postProcessors))
+                : c));
     }
 
     private static RelationalTreeNode node(RelationalTreeNode n, Function<?> f, ExecutionSupport es)

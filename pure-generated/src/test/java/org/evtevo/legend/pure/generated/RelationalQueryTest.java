@@ -137,6 +137,55 @@ public class RelationalQueryTest
         Assertions.assertTrue(result._activities().anySatisfy(a -> a instanceof Root_meta_pure_mapping_aggregationAware_AggregationAwareActivity));
     }
 
+    @Test
+    public void aTestSuiteQueryRunsThroughItsPlanOnTheH2TestConnectionAndIsOnlyPlannedWhereNoTestConnectionIs()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        Root_meta_relational_dbTestRunner_DbTestConfig config = new Root_meta_relational_dbTestRunner_DbTestConfig_Impl("")._dbType(h2)._connection(core_relational_relational_sqlQueryToString_dbTestRunner_executionPlanTestRunner.Root_meta_relational_dbTestRunner_getTestConnection_DatabaseType_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(h2, extensions(), this.f.es));
+        core_relational_relational_sqlQueryToString_dbTestRunner_executionPlanTestRunner.Root_meta_relational_dbTestRunner_doSetupOnConnection_String_1__Database_1__DbTestConfig_1__Extension_MANY__Boolean_1_("default\npersonTable\nID,NAME,AGE\n1,John,23\n2,Peter,35\n3,John,41\n--------\n", this.f.db, config, extensions(), this.f.es);
+        Root_meta_pure_mapping_Result<?> result = core_relational_relational_sqlQueryToString_dbTestRunner_executionPlanTestRunner.Root_meta_relational_dbTestRunner_executeViaPlan_FunctionDefinition_1__Mapping_1__Database_1__DbTestConfig_1__Extension_MANY__Result_$0_1$_(this.f.filterAndProject(), this.f.mapping, this.f.db, config, extensions(), this.f.es);
+        Assertions.assertEquals(Lists.mutable.with("John 23", "John 41"), ((Root_meta_pure_tds_TabularDataSet) result._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).toList());
+
+        // Redshift has no test connection here: the plan's SQL is checked against the expected one, and nothing runs
+        Root_meta_relational_dbTestRunner_DbTestConfig redshift = new Root_meta_relational_dbTestRunner_DbTestConfig_Impl("")._dbType((Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "Redshift"))._expectedSql("select 1");
+        RuntimeException e = Assertions.assertThrows(RuntimeException.class, () -> core_relational_relational_sqlQueryToString_dbTestRunner_executionPlanTestRunner.Root_meta_relational_dbTestRunner_executeViaPlan_FunctionDefinition_1__Mapping_1__Database_1__DbTestConfig_1__Extension_MANY__Result_$0_1$_(this.f.filterAndProject(), this.f.mapping, this.f.db, redshift, extensions(), this.f.es));
+        Assertions.assertTrue(e.getMessage().contains("select \"root\".NAME as \"name\""), e.getMessage());
+        Assertions.assertNull(core_relational_relational_sqlQueryToString_dbTestRunner_executionPlanTestRunner.Root_meta_relational_dbTestRunner_executeViaPlan_FunctionDefinition_1__Mapping_1__Database_1__DbTestConfig_1__Extension_MANY__Result_$0_1$_(this.f.filterAndProject(), this.f.mapping, this.f.db, redshift._expectedSql((String) null), extensions(), this.f.es));
+    }
+
+    @Test
+    public void thePlanInTheVX_X_XProtocolIsItsTdsNodeOverItsSqlNode()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(this.f.filterAndProject(), this.f.mapping, this.f.runtime(), extensions(), this.f.es);
+        // the serializer extension is found among its package's children, as the Pure model held them
+        this.f.metadata.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::protocols::pure::vX_X_X::extension::getRelationalExtension_String_1__SerializerExtension_1_");
+        Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionPlan protocol = core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformPlan_ExecutionPlan_1__Extension_MANY__ExecutionPlan_1_(plan, extensions(), this.f.es);
+        Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode root = protocol._rootExecutionNode();
+        Assertions.assertEquals("relationalTdsInstantiation", root.__type());
+        Assertions.assertEquals("select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\" where \"root\".NAME = 'John'", ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLExecutionNode) root._executionNodes().getOnly())._sqlQuery());
+    }
+
+    @Test
+    public void aConnectionsMapperPostProcessorRenamesTheSchemaAndTableInThePlansSql()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        Root_meta_pure_runtime_Runtime runtime = this.f.runtime();
+        ((Root_meta_relational_runtime_DatabaseConnection) runtime._connections().getOnly())._queryPostProcessorsWithParameter(Lists.mutable.with(core_relational_relational_runtime_connection_postprocessor.Root_meta_pure_alloy_connections_tableMapperPostProcessor_MapperPostProcessor_1__PostProcessorWithParameter_1_(
+                new Root_meta_pure_alloy_connections_MapperPostProcessor_Impl("")._mappers(Lists.mutable.with(new Root_meta_pure_alloy_connections_TableNameMapper_Impl("")._from("personTable")._to("people")._schema(new Root_meta_pure_alloy_connections_SchemaNameMapper_Impl("")._from("default")._to("hr")))), this.f.es)));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(this.f.filterAndProject(), this.f.mapping, runtime, extensions(), this.f.es);
+        Assertions.assertEquals("select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from hr.people as \"root\" where \"root\".NAME = 'John'", ((Root_meta_relational_mapping_SQLExecutionNode) plan._rootExecutionNode()._executionNodes().detect(n -> n instanceof Root_meta_relational_mapping_SQLExecutionNode))._sqlQuery());
+    }
+
+    @Test
+    public void theRelationsOfAQueryAreTheTablesAndColumnsItsSqlReads()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        Root_meta_pure_lineage_scanRelations_RelationTree tree = core_relational_relational_lineage_scanRelations_scanRelations.Root_meta_pure_lineage_scanRelations_scanRelations_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__RelationTree_1_(this.f.filterAndProject(), this.f.mapping, this.f.runtime(), extensions(), this.f.es);
+        Assertions.assertEquals("root\n  ------> (t) personTable [AGE, NAME]\n", core_relational_relational_lineage_scanRelations_scanRelations.Root_meta_pure_lineage_scanRelations_relationTreeAsString_RelationTree_1__String_1_(tree, this.f.es));
+    }
+
     private Root_meta_pure_mapping_Result<?> executeOnH2(LambdaFunction<?> query)
     {
         Root_meta_relational_runtime_DatabaseConnection connection = (Root_meta_relational_runtime_DatabaseConnection) this.f.runtime()._connections().getOnly();
