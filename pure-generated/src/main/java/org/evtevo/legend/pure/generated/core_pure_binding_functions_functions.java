@@ -29,4 +29,10 @@ public class core_pure_binding_functions_functions
         platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Not implemented!", es);
         return Lists.immutable.empty();
     }
+
+    public static String Root_meta_external_shared_format_functions_externalize_Checked_MANY__Binding_1__String_1_(RichIterable<? extends Root_meta_pure_dataQuality_Checked> collection, Root_meta_external_shared_format_binding_Binding binding, ExecutionSupport es)
+    {
+        platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("Not implemented!", es);
+        return "Not implemented!";
+    }
 }

@@ -95,7 +95,7 @@ public class core_pure_executionPlan_executionPlan_print
     public static String Root_meta_pure_executionPlan_toString_connectionToString_Connection_1__Extension_MANY__String_1_(Root_meta_pure_runtime_Connection _connection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         MutableList<Object> printers = Lists.mutable.empty();
-        for (Root_meta_pure_store_StoreContract store : storeContracts(_extensions))
+        for (Root_meta_pure_executionPlan_extension_ExecutionPlanExtension store : storeContracts(_extensions))
         {
             if (store._printConnectionToString() != null)
             {
@@ -134,7 +134,7 @@ public class core_pure_executionPlan_executionPlan_print
     private static String nodeToString(Root_meta_pure_executionPlan_ExecutionNode _node, String _space, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         MutableList<Object> printers = Lists.mutable.empty();
-        for (Root_meta_pure_store_StoreContract store : storeContracts(_extensions))
+        for (Root_meta_pure_executionPlan_extension_ExecutionPlanExtension store : storeContracts(_extensions))
         {
             if (store._printPlanNodeToString() != null)
             {
@@ -189,15 +189,15 @@ public class core_pure_executionPlan_executionPlan_print
         return kind + "\n" + _space + "(" + header + "\n" + children + implementation + _space + ")\n";
     }
 
-    private static RichIterable<Root_meta_pure_store_StoreContract> storeContracts(RichIterable<? extends Root_meta_pure_extension_Extension> _extensions)
+    private static RichIterable<Root_meta_pure_executionPlan_extension_ExecutionPlanExtension> storeContracts(RichIterable<? extends Root_meta_pure_extension_Extension> _extensions)
     {
-        return CompiledSupport.toPureCollection(_extensions).<Root_meta_pure_store_StoreContract>flatCollect(e -> CompiledSupport.toPureCollection(e._availableStores())).toList();
+        return CompiledSupport.toPureCollection(_extensions).<Root_meta_pure_executionPlan_extension_ExecutionPlanExtension>flatCollect(e -> (RichIterable) CompiledSupport.concatenate(e._availableStores(), e._availableFeatures())).toList();
     }
 
     private static String resultTypeToString(Root_meta_pure_executionPlan_ResultType _resultType, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         MutableList<Object> printers = Lists.mutable.empty();
-        for (Root_meta_pure_store_StoreContract store : storeContracts(_extensions))
+        for (Root_meta_pure_executionPlan_extension_ExecutionPlanExtension store : storeContracts(_extensions))
         {
             if (store._printTypeToString() != null)
             {

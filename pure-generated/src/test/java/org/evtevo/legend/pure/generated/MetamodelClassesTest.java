@@ -189,6 +189,16 @@ public class MetamodelClassesTest
         Assertions.assertTrue(text.contains("graphFetchTree = #{demo::Firm{employees{lastName},legalName}}#"), text);
     }
 
+    @Test
+    public void testExternalFormatExtensionsFeaturePrintsAnExternalizeNode()
+    {
+        Root_meta_pure_extension_Extension extension = core_pure_binding_extension.Root_meta_external_shared_format_externalFormatExtension__Extension_1_(this.es);
+        Root_meta_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode node = new Root_meta_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl("node")
+                ._checked(true)._binding(core_external_format_flatdata_executionPlan_tests_executionPlanTest.Root_meta_external_format_flatdata_executionPlan_test_getTestBinding__Binding_1_(this.es))._resultType(new Root_meta_pure_executionPlan_VoidResultType_Impl("r"));
+        String text = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_nodesToString_ExecutionNode_MANY__String_1__Extension_MANY__String_1_(Lists.mutable.with(node), "", Lists.mutable.with(extension), this.es);
+        Assertions.assertTrue(text.startsWith("ExternalFormat_Externalize\n(") && text.contains("binding = meta::external::format::flatdata::executionPlan::test::TestBinding"), text);
+    }
+
     private PropertyGraphFetchTree propertyTree(String name)
     {
         return new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("tree")._property(new Root_meta_pure_metamodel_function_property_Property_Impl<>(name)._name(name));
