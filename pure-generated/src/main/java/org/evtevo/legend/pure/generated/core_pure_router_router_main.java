@@ -91,11 +91,11 @@ public class core_pure_router_router_main
                 return new Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification_Impl("Anonymous_NoCounter")._s(_cs._first())._store((Store) _cs._second())._mapping(_r._mapping())._runtime(_r._runtime())
                         ._exeCtx(_exeCtx)._executable(true)._openVars(_vars)._genericType(_r._genericType())._multiplicity(_r._multiplicity())._val(_r);
             }
-            if (_params.getFirst() instanceof Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification && _params.drop(1).noneSatisfy(p -> p instanceof Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification)
+            if (_params.getFirst() instanceof Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification && _params.drop(1).allSatisfy(p -> !(p instanceof Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) || core_pure_router_metamodel_clustering.Root_meta_pure_router_clustering_areClustersCompatible_ClusteredValueSpecification_1__ClusteredValueSpecification_1__Extension_MANY__Boolean_1_((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) _params.getFirst(), (Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) p, _extensions, es))
                     && core_pure_router_metamodel_clustering.Root_meta_pure_router_clustering_isFunctionSupportedByCluster_ClusteredValueSpecification_1__FunctionExpression_1__Boolean_1_((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) _params.getFirst(), _fe, es))
             {
                 Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _c = (Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) _params.getFirst();
-                return _c.copy()._genericType(_r._genericType())._multiplicity(_r._multiplicity())._val(CompiledSupport.copy(_r)._value(CompiledSupport.copy(_fe)._parametersValues(Lists.mutable.with(_c._val()).withAll(_params.drop(1)))));
+                return _c.copy()._genericType(_r._genericType())._multiplicity(_r._multiplicity())._val(CompiledSupport.copy(_r)._value(CompiledSupport.copy(_fe)._parametersValues(Lists.mutable.with(_c._val()).withAll(_params.drop(1).collect(p -> p instanceof Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification ? ((Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) p)._val() : p)))));
             }
         }
         if (_noCluster)

@@ -220,7 +220,8 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                 "ConcreteFunctionDefinition", "functions::collection::limit_T_MANY__Integer_1__T_MANY_", "Take", "ConcreteFunctionDefinition", "tds::limit_TabularDataSet_1__Integer_1__TabularDataSet_1_", "Take",
                 "NativeFunction", "functions::collection::drop_T_MANY__Integer_1__T_MANY_", "Drop", "ConcreteFunctionDefinition", "tds::drop_TabularDataSet_1__Integer_1__TabularDataSet_1_", "Drop",
                 "NativeFunction", "functions::collection::slice_T_MANY__Integer_1__Integer_1__T_MANY_", "Slice", "ConcreteFunctionDefinition", "tds::slice_TabularDataSet_1__Integer_1__Integer_1__TabularDataSet_1_", "Slice",
-                "ConcreteFunctionDefinition", "functions::collection::distinct_T_MANY__T_MANY_", "Distinct", "ConcreteFunctionDefinition", "tds::distinct_TabularDataSet_1__TabularDataSet_1_", "Distinct");
+                "ConcreteFunctionDefinition", "functions::collection::distinct_T_MANY__T_MANY_", "Distinct", "ConcreteFunctionDefinition", "tds::distinct_TabularDataSet_1__TabularDataSet_1_", "Distinct",
+                "ConcreteFunctionDefinition", "tds::concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_", "Concatenate", "NativeFunction", "functions::collection::concatenate_T_MANY__T_MANY__T_MANY_", "Concatenate");
     }
 
     /**
@@ -287,6 +288,11 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                 throw new PureExecutionException("No relational property mapping for the property " + name);
             }
             TableAlias alias = owner == null ? current._currentTreeNode()._alias() : (TableAlias) owner._element();
+            if (alias._relationalElement() instanceof Root_meta_relational_metamodel_relation_Union)
+            {
+                // concatenated instances: the property is their union's column of its name
+                return new Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping_Impl("Anonymous_NoCounter")._element(unionColumn(alias, "\"" + name + "\"", es))._currentPropertyMapping(Lists.mutable.with(pm));
+            }
             RelationalOperationElement e = ((RelationalPropertyMapping) pm)._relationalOperationElement();
             if (e instanceof RelationalOperationElementWithJoin)
             {
@@ -535,6 +541,44 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
         Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
         source._select()._distinct(true);
         return source;
+    }
+
+    /**
+     * concatenate(a, b) of projections or of instances: the rows of both, the union all of their
+     * selects (a concatenate's operands' branches taken in order) read through the alias
+     * unionalias_0, the first branch's columns by their names.
+     */
+    public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processConcatenate_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        MutableList<SelectSQLQuery> queries = Lists.mutable.empty();
+        branches(fe, fe._func(), queries, current, state, extensions, es);
+        TableAlias alias = new Root_meta_relational_metamodel_TableAlias_Impl("Anonymous_NoCounter")._name("unionalias_0")._relationalElement(new Root_meta_relational_metamodel_relation_UnionAll_Impl("Anonymous_NoCounter")._queries(queries));
+        SelectSQLQuery select = new Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl("Anonymous_NoCounter")._data(new Root_meta_relational_metamodel_join_RootJoinTreeNode_Impl("Anonymous_NoCounter")._alias(alias))
+                ._columns(queries.getFirst()._columns().collect(c -> new Root_meta_relational_metamodel_Alias_Impl("Anonymous_NoCounter")._name(((Alias) c)._name())._relationalElement(unionColumn(alias, ((Alias) c)._name(), es))).toList());
+        return new Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor_Impl("Anonymous_NoCounter")._select(select)._currentTreeNode(select._data());
+    }
+
+    /**
+     * The union's column of the (quoted) name, of the type of the first branch's column of that name.
+     */
+    private static TableAliasColumn unionColumn(TableAlias union, String name, ExecutionSupport es)
+    {
+        Alias c = (Alias) ((Root_meta_relational_metamodel_relation_Union) union._relationalElement())._queries().getFirst()._columns().detect(a -> name.equals(((Alias) a)._name()));
+        return new Root_meta_relational_metamodel_TableAliasColumn_Impl("Anonymous_NoCounter")._alias(union)._column(new Root_meta_relational_metamodel_Column_Impl("Anonymous_NoCounter")._name(name)
+                ._type(core_relational_relational_relationalExtension.Root_meta_relational_functions_typeInference_inferRelationalType_RelationalOperationElement_1__DataType_$0_1$_(c._relationalElement(), es)));
+    }
+
+    private static void branches(ValueSpecification vs, Function<?> concatenate, MutableList<SelectSQLQuery> queries, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        ValueSpecification value = vs instanceof RoutedValueSpecification ? ((RoutedValueSpecification) vs)._value() : vs;
+        if (value instanceof FunctionExpression && ((FunctionExpression) value)._func() == concatenate)
+        {
+            ((FunctionExpression) value)._parametersValues().forEach(p -> branches(p, concatenate, queries, current, state, extensions, es));
+        }
+        else
+        {
+            queries.add(query(vs, current, state, extensions, es)._select());
+        }
     }
 
     /**

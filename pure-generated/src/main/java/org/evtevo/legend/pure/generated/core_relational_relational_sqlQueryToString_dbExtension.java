@@ -303,8 +303,8 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         if (e instanceof Root_meta_relational_metamodel_relation_Union || e instanceof Root_meta_relational_metamodel_relation_UnionAll)
         {
             RichIterable<? extends SelectSQLQuery> queries = (e instanceof Root_meta_relational_metamodel_relation_Union) ? ((Root_meta_relational_metamodel_relation_Union) e)._queries() : ((Root_meta_relational_metamodel_relation_UnionAll) e)._queries();
-            String separator = (e instanceof Root_meta_relational_metamodel_relation_Union) ? " UNION " : " UNION ALL ";
-            return queries.collect(q -> dbConfig.selectSQLQueryProcessor(q, sgc, true, es)).makeString("(", " " + sgc._format().separator(es) + separator, ")");
+            String separator = (e instanceof Root_meta_relational_metamodel_relation_UnionAll) ? " UNION ALL " : " UNION ";
+            return queries.collect(q -> dbConfig.selectSQLQueryProcessor(q, sgc, true, es)).makeString("(", sgc._format().separator(es) + separator, ")");
         }
         if (e instanceof TableAliasColumn)
         {

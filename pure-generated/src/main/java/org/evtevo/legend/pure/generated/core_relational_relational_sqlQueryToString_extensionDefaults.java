@@ -181,16 +181,16 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     }
 
     /**
-     * A DurationUnit name (YEARS, ..., MILLISECONDS) as the SQL date part (year, ..., millisecond).
+     * A DurationUnit name (YEARS, ..., MICROSECONDS) as the SQL date part (YEAR, ..., MICROSECOND).
      */
     public static String Root_meta_relational_functions_sqlQueryToString_default_mapToDBUnitType_String_1__String_1_(String durationUnit, ExecutionSupport es)
     {
         String unit = unquote(durationUnit).toLowerCase();
-        if (!Lists.immutable.with("years", "months", "weeks", "days", "hours", "minutes", "seconds", "milliseconds").contains(unit))
+        if (!Lists.immutable.with("years", "months", "weeks", "days", "hours", "minutes", "seconds", "milliseconds", "microseconds").contains(unit))
         {
             throw new PureExecutionException("Unsupported duration unit: " + durationUnit);
         }
-        return unit.substring(0, unit.length() - 1);
+        return unit.substring(0, unit.length() - 1).toUpperCase();
     }
 
     /**
@@ -424,7 +424,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
      */
     private static final String[] DEFAULT_DYNA_FUNCTIONS = {
             "abs|abs(%s)", "acos|acos(%s)", "asin|asin(%s)", "atan|atan(%s)", "atan2|atan2(%s,%s)", "cbrt|cbrt(%s)", "ceiling|ceiling(%s)", "cos|cos(%s)", "cot|cot(%s)", "exp|exp(%s)", "floor|floor(%s)",
-            "log|ln(%s)", "log10|log10(%s)", "sin|sin(%s)", "sqrt|sqrt(%s)", "tan|tan(%s)", "sign|sign(%s)", "power|power(%s,%s)", "mod|mod(%s,%s)", "rem|mod(%s,%s)",
+            "log|ln(%s)", "log10|log10(%s)", "sin|sin(%s)", "sqrt|sqrt(%s)", "tan|tan(%s)", "sign|sign(%s)", "pow|power(%s, %s)", "mod|mod(%s,%s)", "rem|mod(%s,%s)",
             "plus|(%s)| + ", "minus|(%s)| - ", "times|(%s)| * ", "divide|(%s)| / ", "and|(%s)| and ", "or|(%s)| or ", "not|not %s",
             "equal|%s = %s", "notEqual|%s <> %s", "notEqualAnsi|%s <> %s", "greaterThan|%s > %s", "greaterThanEqual|%s >= %s", "lessThan|%s < %s", "lessThanEqual|%s <= %s",
             "isNull|%s is null", "isNotNull|%s is not null", "isEmpty|%s is null", "isNotEmpty|%s is not null", "in|%s in %s", "exists|exists%s", "group|(%s)",

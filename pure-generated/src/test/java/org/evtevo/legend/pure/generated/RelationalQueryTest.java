@@ -186,6 +186,19 @@ public class RelationalQueryTest
         Assertions.assertEquals("root\n  ------> (t) personTable [AGE, NAME]\n", core_relational_relational_lineage_scanRelations_scanRelations.Root_meta_pure_lineage_scanRelations_relationTreeAsString_RelationTree_1__String_1_(tree, this.f.es));
     }
 
+    @Test
+    public void aConcatenationOfTwoQueriesIsOneUnionAllOnH2()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        LambdaFunction<?> query = QueryFixture.lambda(QueryFixture.call(this.f.concreteFunction("meta::pure::tds::concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_"), this.f.filterAndProject()._expressionSequence().getOnly(), this.f.filterAndProject()._expressionSequence().getOnly()));
+        Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        String branch = "select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\" where \"root\".NAME = 'John'";
+        Assertions.assertEquals("select \"unionalias_0\".\"name\" as \"name\", \"unionalias_0\".\"age\" as \"age\" from (" + branch + " UNION ALL " + branch + ") as \"unionalias_0\"",
+                core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(query, this.f.mapping, h2, extensions(), this.f.es));
+        Root_meta_pure_mapping_Result<?> result = executeOnH2(query);
+        Assertions.assertEquals(Lists.mutable.with("John 23", "John 41", "John 23", "John 41"), ((Root_meta_pure_tds_TabularDataSet) result._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).toList());
+    }
+
     private Root_meta_pure_mapping_Result<?> executeOnH2(LambdaFunction<?> query)
     {
         Root_meta_relational_runtime_DatabaseConnection connection = (Root_meta_relational_runtime_DatabaseConnection) this.f.runtime()._connections().getOnly();

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
@@ -11,6 +12,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -84,6 +86,21 @@ public class RelationalSqlGenerationTest
                 ._filteringOperation(Lists.mutable.with(new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("startsWith")._parameters(Lists.mutable.with(new Root_meta_relational_metamodel_TableAliasColumn_Impl("")._alias(alias)._column(name), new Root_meta_relational_metamodel_Literal_Impl("")._value("J")))));
         // ASE has no concat(): the like pattern is joined with +; the duration unit is the database's (dd)
         Assertions.assertEquals("select datediff(dd,\"root\".BORN,\"root\".DIED) as \"days\" from personTable as \"root\" where \"root\".NAME like ('J' + '%')", core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(query, (Enum) this.metadata.getEnum("meta::relational::runtime::DatabaseType", "Sybase"), Lists.mutable.empty(), this.es));
+    }
+
+    @Test
+    public void h2SqlOfPowAndOfAnAdjustInMicroseconds()
+    {
+        for (String name : new String[]{"pow", "adjust"})
+        {
+            ((Enumeration) this.metadata.getEnumeration("Root::meta::relational::functions::sqlQueryToString::DynaFunctionRegistry"))._valuesAdd(this.metadata.getEnum("meta::relational::functions::sqlQueryToString::DynaFunctionRegistry", name));
+        }
+        Enum h2 = (Enum) this.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        RelationalOperationElement pow = new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("pow")._parameters(Lists.mutable.with(new Root_meta_relational_metamodel_Literal_Impl("")._value(1.1d), new Root_meta_relational_metamodel_Literal_Impl("")._value(3L)));
+        RelationalOperationElement adjust = new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("adjust")._parameters(Lists.mutable.with(new Root_meta_relational_metamodel_Literal_Impl("")._value(DateFormat.parseDateTime("2014-12-04T15:22:23+0000")),
+                new Root_meta_relational_metamodel_Literal_Impl("")._value(123456L), new Root_meta_relational_metamodel_Literal_Impl("")._value(this.metadata.getEnum("meta::pure::functions::date::DurationUnit", "MICROSECONDS"))));
+        RichIterable<? extends Root_meta_pure_extension_Extension> extensions = core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(this.es);
+        Assertions.assertEquals(Lists.mutable.with("power(1.1, 3)", "dateadd(MICROSECOND, 123456, '2014-12-04 15:22:23')"), Lists.mutable.with(pow, adjust).collect(e -> core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DatabaseType_1__Extension_MANY__String_1_(e, h2, extensions, this.es)));
     }
 
     @Test
