@@ -38,6 +38,17 @@ public class ModelGenerationTest
         return (Type) this.es.getMetadata("meta::pure::metamodel::type::PrimitiveType", name);
     }
 
+    @Test
+    public void aGraphQLQueryIsAGraphFetchTreeOfItsClass()
+    {
+        // { name addresses { street } } on tests::Person
+        Root_meta_external_query_graphQL_metamodel_sdl_Document document = new Root_meta_external_query_graphQL_metamodel_sdl_Document_Impl("")._definitions(Lists.mutable.with(
+                new Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition_Impl("")._selectionSet(Lists.mutable.with(new Root_meta_external_query_graphQL_metamodel_sdl_executable_Field_Impl("")._name("name"),
+                        new Root_meta_external_query_graphQL_metamodel_sdl_executable_Field_Impl("")._name("addresses")._selectionSet(Lists.mutable.with(new Root_meta_external_query_graphQL_metamodel_sdl_executable_Field_Impl("")._name("street")))))));
+        Assertions.assertEquals("#{tests::Person {name, addresses {street}}}#", core_pure_graphFetch_graphFetch_routing.Root_meta_pure_graphFetch_routing_asString_GraphFetchTree_1__Boolean_1__String_1_(
+                core_external_query_graphql_transformation_transformation_graphFetch.Root_meta_external_query_graphQL_transformation_queryToPure_graphQLExecutableToPure_Document_1__Class_1__RootGraphFetchTree_1_(document, person(), this.es), false, this.es));
+    }
+
     // tests::Person (name: String[1], age: Integer[0..1], addresses: Address[*]) and tests::Address (street: String[1])
     private Root_meta_pure_metamodel_type_Class_Impl person()
     {

@@ -41,18 +41,18 @@ public class core_external_query_graphql_transformation_transformation_graphFetc
 	 */
 	static
 	{
-		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$6", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$6());
-		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$5", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$5());
-		__functions.put("meta$external$query$graphQL$transformation$queryToPure$getGraphFetchFromGraphQL$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_3$2", new meta$external$query$graphQL$transformation$queryToPure$getGraphFetchFromGraphQL$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_3$2());
-		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$18", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$18());
-		__functions.put("meta$external$query$graphQL$transformation$queryToPure$buildGraphFetchFromIntermediateNodes$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$4", new meta$external$query$graphQL$transformation$queryToPure$buildGraphFetchFromIntermediateNodes$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$4());
-		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$7", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$7());
+		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$6", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$6());
+		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$5", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$5());
+		__functions.put("meta$external$query$graphQL$transformation$queryToPure$getGraphFetchFromGraphQL$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_3$2", new meta$external$query$graphQL$transformation$queryToPure$getGraphFetchFromGraphQL$3$2());
+		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$18", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$18());
+		__functions.put("meta$external$query$graphQL$transformation$queryToPure$buildGraphFetchFromIntermediateNodes$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$4", new meta$external$query$graphQL$transformation$queryToPure$buildGraphFetchFromIntermediateNodes$3$4());
+		__functions.put("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$7", new meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$7());
 	}
 
 	/**
 	 * Second step of that chain: the type arguments of the classifier generic type.
 	 */
-	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$6 extends DefaultPureLambdaFunction1<GenericType, RichIterable<? extends GenericType>>
+	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$6 extends DefaultPureLambdaFunction1<GenericType, RichIterable<? extends GenericType>>
 	{
 		public  RichIterable<? extends GenericType> execute(ListIterable<?> vars, final ExecutionSupport es)
 		{
@@ -69,7 +69,7 @@ public class core_external_query_graphql_transformation_transformation_graphFetc
 	 * Gets a qualified property's classifier generic type; step one of the chain that reaches its
 	 * FunctionType.
 	 */
-	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$5 extends DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, GenericType>
+	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$5 extends DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, GenericType>
 	{
 		public  GenericType execute(ListIterable<?> vars, final ExecutionSupport es)
 		{
@@ -86,7 +86,7 @@ public class core_external_query_graphql_transformation_transformation_graphFetc
 	 * Rebuilds each (name, function) pair as a new pair holding the same two elements; a failed
 	 * cast reports a source location.
 	 */
-	private static class meta$external$query$graphQL$transformation$queryToPure$getGraphFetchFromGraphQL$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_3$2 extends DefaultPureLambdaFunction1<Pair<? extends String, ? extends FunctionDefinition<? extends Object>>, Pair<? extends String, ? extends FunctionDefinition<? extends Object>>>
+	private static class meta$external$query$graphQL$transformation$queryToPure$getGraphFetchFromGraphQL$3$2 extends DefaultPureLambdaFunction1<Pair<? extends String, ? extends FunctionDefinition<? extends Object>>, Pair<? extends String, ? extends FunctionDefinition<? extends Object>>>
 	{
 		public  Pair<? extends String, ? extends FunctionDefinition<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
 		{
@@ -102,7 +102,7 @@ public class core_external_query_graphql_transformation_transformation_graphFetc
 	/**
 	 * Maps a fragment spread to a fragment node carrying only the spread's name.
 	 */
-	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$18 extends DefaultPureLambdaFunction1<Root_meta_external_query_graphQL_metamodel_sdl_executable_FragmentSpread, Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode>
+	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$18 extends DefaultPureLambdaFunction1<Root_meta_external_query_graphQL_metamodel_sdl_executable_FragmentSpread, Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode>
 	{
 		public  Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode execute(ListIterable<?> vars, final ExecutionSupport es)
 		{
@@ -119,7 +119,7 @@ public class core_external_query_graphql_transformation_transformation_graphFetc
 	 * Unwraps a stored List wrapper into its values so a fragment's nodes can be fed back into the
 	 * builder.
 	 */
-	private static class meta$external$query$graphQL$transformation$queryToPure$buildGraphFetchFromIntermediateNodes$3$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$4 extends DefaultPureLambdaFunction1<List<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode>, RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode>>
+	private static class meta$external$query$graphQL$transformation$queryToPure$buildGraphFetchFromIntermediateNodes$3$4 extends DefaultPureLambdaFunction1<List<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode>, RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode>>
 	{
 		public  RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode> execute(ListIterable<?> vars, final ExecutionSupport es)
 		{
@@ -136,7 +136,7 @@ public class core_external_query_graphql_transformation_transformation_graphFetc
 	 * Final step of that chain: the raw type of each type argument, expected to be a single
 	 * FunctionType.
 	 */
-	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$7 extends DefaultPureLambdaFunction1<GenericType, Type>
+	private static class meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$7 extends DefaultPureLambdaFunction1<GenericType, Type>
 	{
 		public  Type execute(ListIterable<?> vars, final ExecutionSupport es)
 		{
@@ -349,7 +349,7 @@ public class core_external_query_graphql_transformation_transformation_graphFetc
 						// property gets no parameters. The chain is classifierGenericType, then
 						// its type arguments, then each raw type, and toOne requires exactly one
 						// raw type to be a FunctionType.
-						final RichIterable<? extends VariableExpression> _params = (RichIterable<? extends VariableExpression>)(QualifiedProperty.class.isInstance(CompiledSupport.toOne(_property, new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 69, 54, -1, -1))) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.tail(((FunctionType)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_property), QualifiedProperty.class, new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 70, 66, -1, -1))), (Function2)__functions.get("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$5"), es)), (Function2)__functions.get("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$6"), es)), (Function2)__functions.get("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$7"), es), new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 70, 141, -1, -1)), FunctionType.class, new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 70, 150, -1, -1)))._parameters()))) : CompiledSupport.toPureCollection((Object)null));
+						final RichIterable<? extends VariableExpression> _params = (RichIterable<? extends VariableExpression>)(RichIterable)(QualifiedProperty.class.isInstance(CompiledSupport.toOne(_property, new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 69, 54, -1, -1))) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.tail(((FunctionType)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_property), QualifiedProperty.class, new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 70, 66, -1, -1))), (Function2)__functions.get("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$5"), es)), (Function2)__functions.get("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$6"), es)), (Function2)__functions.get("meta$external$query$graphQL$transformation$queryToPure$transformSelectionToPure$2$system$imports$import__core_external_query_graphql_transformation_transformation_graphFetch_pure_2$7"), es), new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 70, 141, -1, -1)), FunctionType.class, new SourceInformation("/core_external_query_graphql/transformation/transformation_graphFetch.pure", -1, -1, 70, 150, -1, -1)))._parameters()))) : CompiledSupport.toPureCollection((Object)null));
 						// Children are built only when the field has its own selection set; they
 						// are resolved against the raw return type of the property, which must be
 						// a Class, so selecting subfields of a primitive-typed property fails the

@@ -24,7 +24,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = org.eclips
         __functions.put("meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$navigateString$2$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$4", new meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$navigateString$2$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$4());
         __functions.put("meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$2", new meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$2());
         __functions.put("meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$navigateArray$3$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$4", new meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$navigateArray$3$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$4());
-        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$format$protobuf$transformProtobufConfig$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_4$3", new meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$format$protobuf$transformProtobufConfig$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_4$3());
+        __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$format$protobuf$transformProtobufConfig$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_4$3", new meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$format$protobuf$transformProtobufConfig$1$3());
         __functions.put("meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$14", new meta$protocols$pure$v1_25_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_2$14());
     }
 
@@ -264,7 +264,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = org.eclips
      * Maps an element to its full path. transformProtobufConfig uses it to turn scope elements
      * into strings.
      */
-    public static class meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$format$protobuf$transformProtobufConfig$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_25_0_pure_4$3 extends DefaultPureLambdaFunction1<PackageableElement,String>
+    public static class meta$protocols$pure$v1_25_0$transformation$fromPureGraph$external$format$protobuf$transformProtobufConfig$1$3 extends DefaultPureLambdaFunction1<PackageableElement,String>
     {
         public String execute(ListIterable<?> vars, ExecutionSupport es){
             return value((PackageableElement)CompiledSupport.makeOne(vars.get(0)), es);
