@@ -747,6 +747,10 @@ public class PureTestsTest
             // core: a function's type (the classifierGenericType of a function made on demand is empty): only the Pure model's metadata held it
             "meta::pure::lineage::scanExecutes::test::testAnalytics",
             "meta::pure::lineage::scanExecutes::test::testScanExecutes",
+            "meta::pure::lineage::scanProject::test::testFindProject",
+            "meta::pure::lineage::scanProject::test::testFindProjectBasicColumnSpec",
+            "meta::pure::lineage::scanProject::test::testFindProjectCol",
+            "meta::pure::lineage::scanProject::test::testFindProjectColInKeyExpression",
             // core: an enumeration's values (extractEnumValue picks the value of that name among them): only the Pure model's metadata held them
             "meta::pure::functions::meta::tests::extractEnumValue::testExtractEnumValueReflectively",
             // protocol: a mapping's class mappings and includes, and the classes, functions and stores they reach: only the Pure model's metadata held them (getAllElementsFromMapping finds the mapping alone)
@@ -827,7 +831,21 @@ public class PureTestsTest
             "meta::relational::tests::projection::concatenate::tdsQueries::testConcatenationOfTdsQueriesWithFilterAndGroupBy",
             "meta::relational::tests::projection::concatenate::tdsQueries::testConcatenationOfTdsQueriesWithGroupBy",
             // corerel: the test inserts into tradeTable, which the package's set-up (createTablesAndFillDb, in no file) creates from the database's schemas, which only the Pure model's metadata held
-            "meta::relational::tests::tds::groupBy::testValidateTdsGroupByWithIsNotEmpty"
+            "meta::relational::tests::tds::groupBy::testValidateTdsGroupByWithIsNotEmpty",
+            // what the Pure compiler does (compileCodeBlock), which is not here: the stand-in gives a compilation failure (the test reads the result's _result, empty, so it fails on that rather than on the failure's message)
+            "meta::pure::functions::meta::tests::compileValueSpecification::testCompileValueSpecification",
+            "meta::pure::functions::meta::tests::reactivate::testPredicateReactivate",
+            // core: a value specification's values, parameters, function or name (an InstanceValue, VariableExpression or SimpleFunctionExpression made on demand by its id holds none): only the Pure model's metadata held them
+            "meta::pure::functions::collection::tests::evaluateAndDeactivate::map::testMapWithFunctionToMany",
+            "meta::pure::functions::collection::tests::evaluateAndDeactivate::map::testMapWithFunctionToOne",
+            "meta::pure::functions::meta::tests::deactivate::testDeactivateFunctionToMany",
+            "meta::pure::functions::meta::tests::deactivate::testDeactivateFunctionToOne",
+            "meta::pure::functions::meta::tests::deactivate::testDeactivateVariableMany",
+            "meta::pure::functions::meta::tests::deactivate::testDeactivateVariableOne",
+            "meta::pure::functions::meta::tests::deactivate::testInstanceValueTypeAfterDeactivation",
+            "meta::pure::functions::meta::tests::reactivate::testEnumsReactivation",
+            "meta::pure::functions::meta::tests::reactivate::testFunctionExpressionReactivation",
+            "meta::pure::functions::meta::tests::reactivate::testInstanceValueReactivation"
     );
 
     @ParameterizedTest

@@ -1309,4 +1309,30 @@ public class FunctionsGen
     {
         return CoreGen.evaluate(es, pureTest);
     }
+
+    /**
+     * A stand-in for the Pure compiler, which is not here: the code block is not compiled, the
+     * result is a compilation failure whose message says so.
+     */
+    public static Root_meta_pure_functions_meta_CompilationResult compileCodeBlock(String source, ExecutionSupport es)
+    {
+        return new Root_meta_pure_functions_meta_CompilationResult_Impl("Anonymous_NoCounter")._failure(new Root_meta_pure_functions_meta_CompilationFailure_Impl("Anonymous_NoCounter")._message("No Pure compiler is here to compile: " + source));
+    }
+
+    /**
+     * A stand-in for the Pure compiler, which is not here: one result per code block, each a
+     * compilation failure (see compileCodeBlock).
+     */
+    public static RichIterable<Root_meta_pure_functions_meta_CompilationResult> compileCodeBlocks(RichIterable<String> sources, ExecutionSupport es)
+    {
+        return sources.collect(s -> compileCodeBlock(s, es), Lists.mutable.empty());
+    }
+
+    /**
+     * The type followed by all of its generalizations, walked recursively, each once.
+     */
+    public static RichIterable<? extends Type> getGeneralizations(Type type, ExecutionSupport es)
+    {
+        return platform_functions_meta_getAllTypeGeneralisations.Root_meta_pure_functions_meta_getAllTypeGeneralisations_Type_1__Type_MANY_(type, es).toList().distinct();
+    }
 }

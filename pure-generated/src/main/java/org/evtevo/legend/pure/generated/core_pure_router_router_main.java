@@ -72,7 +72,7 @@ public class core_pure_router_router_main
      * resolves to; a store-routed call whose first parameter is a store cluster that supports it joins that cluster;
      * any other call with clusters among its parameters is a platform cluster. The rest is returned as it is.
      */
-    private static ValueSpecification cluster(ValueSpecification _vs, PureMap _vars, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    static ValueSpecification cluster(ValueSpecification _vs, PureMap _vars, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         ValueSpecification _v = _vs instanceof RoutedValueSpecification ? ((RoutedValueSpecification) _vs)._value() : _vs;
         if (!(_v instanceof FunctionExpression))
@@ -106,7 +106,7 @@ public class core_pure_router_router_main
         return platformCluster(_vs instanceof RoutedValueSpecification ? CompiledSupport.copy((RoutedValueSpecification) _vs)._value(_copy) : _copy, _vars, _exeCtx);
     }
 
-    private static ValueSpecification platformCluster(ValueSpecification _v, PureMap _vars, Root_meta_pure_runtime_ExecutionContext _exeCtx)
+    static ValueSpecification platformCluster(ValueSpecification _v, PureMap _vars, Root_meta_pure_runtime_ExecutionContext _exeCtx)
     {
         return new Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl("Anonymous_NoCounter")._exeCtx(_exeCtx)._executable(true)._openVars(_vars)._genericType(_v._genericType())._multiplicity(_v._multiplicity())._val(_v);
     }

@@ -199,6 +199,22 @@ public class RelationalQueryTest
         Assertions.assertEquals(Lists.mutable.with("John 23", "John 41", "John 23", "John 41"), ((Root_meta_pure_tds_TabularDataSet) result._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).toList());
     }
 
+    @Test
+    public void aListOfRoutedExpressionsIsClusteredIntoAFunctionThatRunsOnH2()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        Root_meta_pure_runtime_ExecutionContext context = new Root_meta_pure_runtime_ExecutionContext_Impl("");
+        Root_meta_pure_tools_DebugContext debug = core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es);
+        Root_meta_pure_router_routing_RoutingState state = core_pure_router_routing_router_routing.Root_meta_pure_router_routing_routeValueSpecification_ValueSpecification_1__RoutingState_1__ExecutionContext_1__Map_1__Extension_MANY__DebugContext_1__RoutingState_1_(this.f.filterAndProject()._expressionSequence().getOnly(),
+                new Root_meta_pure_router_routing_RoutingState_Impl("")._routingStrategy(core_pure_router_store_routing.Root_meta_pure_router_store_routing_getRoutingStrategyFromMappingAndRuntime_Mapping_1__Runtime_1__StoreMappingRoutingStrategy_1_(this.f.mapping, this.f.runtime(), this.f.es))._counter(0L), context, new PureMap(org.eclipse.collections.api.factory.Maps.mutable.empty()), extensions(), debug, this.f.es);
+        FunctionDefinition<?> clustered = core_pure_router_store_cluster.Root_meta_pure_router_doCluster_List_MANY__FunctionDefinition_1__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__FunctionDefinition_MANY_(
+                Lists.mutable.with(new Root_meta_pure_functions_collection_List_Impl<ValueSpecification>("")._values(Lists.mutable.with((ValueSpecification) state._value()))), QueryFixture.lambda(QueryFixture.value("")), this.f.mapping, this.f.runtime(), context, extensions(), debug, this.f.es).getOnly();
+        executeOnH2(this.f.filterAndProject());
+        Root_meta_pure_mapping_Result<?> result = core_pure_router_router_execution.Root_meta_pure_router_execution_executeExpression_ClusteredValueSpecification_MANY__Map_1__Activity_MANY__ExecutionContext_$0_1$__Extension_MANY__DebugContext_1__Result_1_(
+                Lists.mutable.with((Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) clustered._expressionSequence().getOnly()), new PureMap(org.eclipse.collections.api.factory.Maps.mutable.empty()), null, context, extensions(), debug, this.f.es);
+        Assertions.assertEquals(Lists.mutable.with("John 23", "John 41"), ((Root_meta_pure_tds_TabularDataSet) result._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).toList());
+    }
+
     private Root_meta_pure_mapping_Result<?> executeOnH2(LambdaFunction<?> query)
     {
         Root_meta_relational_runtime_DatabaseConnection connection = (Root_meta_relational_runtime_DatabaseConnection) this.f.runtime()._connections().getOnly();
