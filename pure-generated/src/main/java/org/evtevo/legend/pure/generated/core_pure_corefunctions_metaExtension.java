@@ -527,4 +527,13 @@ public class core_pure_corefunctions_metaExtension
     {
         return Root_meta_pure_functions_meta_hasStereotype_Type_1__String_1__Profile_1__Boolean_1_(_type, "abstract", (Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::typemodifiers"), es);
     }
+
+    /**
+     * The data type of that name: the enumeration at the path for a name with '::', else the
+     * primitive type of that name.
+     */
+    public static DataType Root_meta_pure_functions_meta_stringToDataType_String_1__DataType_1_(String _type, ExecutionSupport es)
+    {
+        return _type.contains("::") ? (DataType) ((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("Root::" + _type) : (DataType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", _type);
+    }
 }

@@ -17,7 +17,11 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.TemporalStra
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessSnapshotMilestoning;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.ProcessingMilestoning;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
@@ -36,6 +40,29 @@ public class core_relational_relational_milestoning_milestoning
         return _t instanceof BiTemporal ? Lists.mutable.<SingleDateTemporalStrategy>with(new Root_meta_pure_milestoning_BusinessTemporal_Impl("Anonymous_NoCounter"), new Root_meta_pure_milestoning_ProcessingTemporal_Impl("Anonymous_NoCounter"))
                 : _t instanceof SingleDateTemporalStrategy ? Lists.mutable.with((SingleDateTemporalStrategy) _t)
                 : (RichIterable<? extends SingleDateTemporalStrategy>) CompiledSupport.matchFailure(_t, null);
+    }
+
+    /**
+     * The class's temporal strategy as its temporal stereotype says (bitemporal first, as a
+     * bitemporal class passes both single-date checks); none for a class without one.
+     */
+    public static TemporalStrategy Root_meta_pure_milestoning_getTemporalMilestoningStrategy_Class_1__TemporalStrategy_$0_1$_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _c, ExecutionSupport es)
+    {
+        return core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isBiTemporal_Type_1__Boolean_1_(_c, es) ? new Root_meta_pure_milestoning_BiTemporal_Impl("Anonymous_NoCounter")
+                : core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isBusinessTemporal_Type_1__Boolean_1_(_c, es) ? new Root_meta_pure_milestoning_BusinessTemporal_Impl("Anonymous_NoCounter")
+                : core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isProcessingTemporal_Type_1__Boolean_1_(_c, es) ? new Root_meta_pure_milestoning_ProcessingTemporal_Impl("Anonymous_NoCounter")
+                : null;
+    }
+
+    /**
+     * Whether the element is a table whose milestoning supports the single-date strategy:
+     * processing milestoning for processing temporal, business (or business snapshot) milestoning
+     * for business temporal.
+     */
+    public static boolean Root_meta_relational_milestoning_relationalElementCanSupportStrategy_TemporalStrategy_1__RelationalOperationElement_1__Boolean_1_(TemporalStrategy _t, RelationalOperationElement _e, ExecutionSupport es)
+    {
+        return _e instanceof Table && ((Table) _e)._milestoning().anySatisfy(m -> _t instanceof ProcessingTemporal ? m instanceof ProcessingMilestoning
+                : _t instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessTemporal && (m instanceof BusinessMilestoning || m instanceof BusinessSnapshotMilestoning));
     }
 
     /**

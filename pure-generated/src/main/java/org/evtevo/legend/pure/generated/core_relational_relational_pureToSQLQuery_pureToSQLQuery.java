@@ -22,7 +22,10 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecifica
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.router.RoutedValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalPropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.GroupByMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RootRelationalInstanceSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalMappingSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
@@ -599,5 +602,23 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                     new Root_meta_relational_metamodel_DynaFunction_Impl("Anonymous_NoCounter")._name("isNull")._parameters(Lists.mutable.with(operands.getFirst()))));
         }
         return new Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping_Impl("Anonymous_NoCounter")._element(dyna);
+    }
+
+    /**
+     * The distinct flag of a class mapping (its own or inherited, as resolveDistinct finds it) or
+     * of a view.
+     */
+    public static Boolean Root_meta_relational_functions_pureToSqlQuery_getDistinct_RelationalMappingSpecification_1__Boolean_$0_1$_(RelationalMappingSpecification _r, ExecutionSupport es)
+    {
+        return _r instanceof RootRelationalInstanceSetImplementation ? platform_store_relational_functions.Root_meta_relational_mapping_resolveDistinct_RootRelationalInstanceSetImplementation_1__Boolean_$0_1$_((RootRelationalInstanceSetImplementation) _r, es) : ((View) _r)._distinct();
+    }
+
+    /**
+     * The group by of a class mapping (its own or inherited, as resolveGroupBy finds it) or of a
+     * view.
+     */
+    public static GroupByMapping Root_meta_relational_functions_pureToSqlQuery_getGroupBy_RelationalMappingSpecification_1__GroupByMapping_$0_1$_(RelationalMappingSpecification _r, ExecutionSupport es)
+    {
+        return _r instanceof RootRelationalInstanceSetImplementation ? platform_store_relational_functions.Root_meta_relational_mapping_resolveGroupBy_RootRelationalInstanceSetImplementation_1__GroupByMapping_$0_1$_((RootRelationalInstanceSetImplementation) _r, es) : ((View) _r)._groupBy();
     }
 }

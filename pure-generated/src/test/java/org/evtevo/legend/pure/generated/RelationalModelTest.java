@@ -14,6 +14,7 @@ import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -98,6 +99,18 @@ public class RelationalModelTest
         CoreInstance alias = RelationalJavaModelFactoryRegistry.REGISTRY.getFactoryForPath("meta::relational::metamodel::TableAlias")
                 .createCoreInstance("p", -1, null, null, null, false);
         Assertions.assertInstanceOf(Root_meta_relational_metamodel_TableAlias_CompImpl.class, alias);
+    }
+
+    @Test
+    public void testObjectReferenceIsDecodedIntoItsFields()
+    {
+        MetadataOnDemand metadata = new MetadataOnDemand(RelationalModelTest.class.getClassLoader());
+        CompiledExecutionSupport es = new CompiledExecutionSupport(metadata, metadata, RelationalModelTest.class.getClassLoader());
+        // an object reference of the first commit's objectReferenceIn test
+        PureMap fields = core_relational_legend_objectReference_objectReference.Root_meta_alloy_objectReference_decodeAndParseAlloyObjectReference_String_1__Map_1_("ASOR:MDAxOjAxMDowMDAwMDAwMDEwOlJlbGF0aW9uYWw6MDAwMDAwMDA2NjptZXRhOjpwdXJlOjptYXBwaW5nOjptb2RlbFRvTW9kZWw6OnRlc3Q6OnNoYXJlZDo6cmVsYXRpb25hbE1hcHBpbmc6MDAwMDAwMDA1MjptZXRhX3B1cmVfbWFwcGluZ19tb2RlbFRvTW9kZWxfdGVzdF9zaGFyZWRfc3JjX19GaXJtOjAwMDAwMDAwNTI6bWV0YV9wdXJlX21hcHBpbmdfbW9kZWxUb01vZGVsX3Rlc3Rfc2hhcmVkX3NyY19fRmlybTowMDAwMDAwMjg4OnsiX3R5cGUiOiJSZWxhdGlvbmFsRGF0YWJhc2VDb25uZWN0aW9uIiwiYXV0aGVudGljYXRpb25TdHJhdGVneSI6eyJfdHlwZSI6ImgyRGVmYXVsdCJ9LCJkYXRhc291cmNlU3BlY2lmaWNhdGlvbiI6eyJfdHlwZSI6ImgyTG9jYWwifSwiZWxlbWVudCI6Im1ldGE6OnB1cmU6Om1hcHBpbmc6Om1vZGVsVG9Nb2RlbDo6dGVzdDo6c2hhcmVkOjpyZWxhdGlvbmFsREIiLCJwb3N0UHJvY2Vzc29yV2l0aFBhcmFtZXRlciI6W10sInBvc3RQcm9jZXNzb3JzIjpbXSwidGltZVpvbmUiOiJHTVQiLCJ0eXBlIjoiSDIifTowMDAwMDAwMDEzOnsicGskXzAiOiJBIn0", es);
+        Assertions.assertEquals("Relational meta::pure::mapping::modelToModel::test::shared::relationalMapping meta_pure_mapping_modelToModel_test_shared_src__Firm {pk$_0=A}",
+                Lists.mutable.with("type", "pathToMapping", "setId").collect(k -> fields.getMap().get(k)).makeString(" ") + " " + ((PureMap) fields.getMap().get("pkMap")).getMap());
+        Assertions.assertTrue(((String) fields.getMap().get("databaseConnection")).startsWith("{\"_type\":\"RelationalDatabaseConnection\""));
     }
 
     @Test

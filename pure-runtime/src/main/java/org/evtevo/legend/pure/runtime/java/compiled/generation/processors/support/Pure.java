@@ -134,6 +134,14 @@ public class Pure
     }
 
     /**
+     * The enumeration's value of that name; none when it has no value of that name.
+     */
+    public static Enum getEnumByName(Enumeration<?> enumeration, String name)
+    {
+        return (Enum) enumeration._values().detect(v -> name.equals(((Enum) v)._name()));
+    }
+
+    /**
      * The raw type of the generic type, a class (none when the raw type is no class, e.g. a primitive type).
      */
     public static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> genericTypeClass(GenericType genericType)

@@ -192,7 +192,7 @@ public class core_relational_relational_protocols_pure_v1_29_0_invocations_execu
                 -1, -1, 69, 10, -1, -1));
         // The Pair and both Lists get explicit generic types, List<Any> and List<Activity>, so the
         // value carries its Pure classifier type at runtime.
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -241,7 +241,7 @@ public class core_relational_relational_protocols_pure_v1_29_0_invocations_execu
                 -1, -1, 77, 27, -1, -1)))._type();
         Function<? extends Object> _trans = Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_dataTypeTransformer_String_1__Function_1_(_type,
                 es);
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -769,7 +769,7 @@ public class core_relational_relational_protocols_pure_v1_29_0_invocations_execu
                 return __vars;
             }
         }, es);
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -1188,7 +1188,7 @@ public class core_relational_relational_protocols_pure_v1_29_0_invocations_execu
                 (Function2) __functions.get("meta$protocols$pure$v1_29_0$invocation$execution$execute$precaForRelationalSetImpl$10$system$imports$import__core_relational_relational_protocols_pure_v1_29_0_invocations_execution_relational_execute_pure_2$23"),
                 es))) : CompiledSupport.toPureCollection((Object) null)))
                 ._sourceConnection(CompiledSupport.toOne(core_pure_runtime_runtimeExtension.Root_meta_pure_runtime_connectionByElement_Runtime_1__Store_1__Connection_1_(_runtime,
-                CompiledSupport.toOne(core_relational_relational_extensions_extension.Root_meta_pure_router_clustering_getResolvedStore_RootRelationalInstanceSetImplementation_MANY__Mapping_1__Store_MANY_(CompiledSupport.toPureCollection(_setImplementation),
+                CompiledSupport.<Store>toOne(core_relational_relational_extensions_extension.Root_meta_pure_router_clustering_getResolvedStore_RootRelationalInstanceSetImplementation_MANY__Mapping_1__Store_MANY_(CompiledSupport.toPureCollection(_setImplementation),
                 _mapping, es),
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_29_0/invocations/execution_relational_execute.pure",
                 -1, -1, 290, 136, -1, -1)), es),

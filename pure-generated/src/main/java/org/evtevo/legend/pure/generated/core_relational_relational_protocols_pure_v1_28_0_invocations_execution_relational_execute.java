@@ -1009,7 +1009,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_invocations_execu
         // The pair is given the explicit type Pair<List<Any>, List<Activity>>. The first list
         // holds the one TabularDataSet and the second holds the activities from
         // transformActivities.
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -1058,7 +1058,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_invocations_execu
         // The transformer is chosen once for the whole result from the builder's type name, not
         // per row or per value.
         Function<? extends Object> _trans = Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_dataTypeTransformer_String_1__Function_1_(_type, es);
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -1574,7 +1574,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_invocations_execu
             }
             
         }, es);
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -1981,7 +1981,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_invocations_execu
                 (Function2) __functions.get("meta$protocols$pure$v1_28_0$invocation$execution$execute$precaForRelationalSetImpl$10$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_invocations_execution_relational_execute_pure_2$23"),
                 es))) : CompiledSupport.toPureCollection((Object) null))).
             _sourceConnection(CompiledSupport.toOne(core_pure_runtime_runtimeExtension.Root_meta_pure_runtime_connectionByElement_Runtime_1__Store_1__Connection_1_(_runtime,
-                CompiledSupport.toOne(core_relational_relational_extensions_extension.Root_meta_pure_router_clustering_getResolvedStore_RootRelationalInstanceSetImplementation_MANY__Mapping_1__Store_MANY_(CompiledSupport.toPureCollection(_setImplementation),
+                CompiledSupport.<Store>toOne(core_relational_relational_extensions_extension.Root_meta_pure_router_clustering_getResolvedStore_RootRelationalInstanceSetImplementation_MANY__Mapping_1__Store_MANY_(CompiledSupport.toPureCollection(_setImplementation),
                 _mapping, es),
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_28_0/invocations/execution_relational_execute.pure",
                 -1, -1, 290, 136, -1, -1)), es),

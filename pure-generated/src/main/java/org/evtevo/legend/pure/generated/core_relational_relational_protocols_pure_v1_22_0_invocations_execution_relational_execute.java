@@ -187,7 +187,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_invocations_execu
                 -1, -1, 69, 10, -1, -1));
         // The first list holds the single TabularDataSet. The second holds the activities
         // converted by transformActivities with the given extensions.
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -239,7 +239,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_invocations_execu
                 es);
         // Values from all rows are flattened in row order before conversion. Two rows [1, 2] and
         // [3] give [1, 2, 3]. An empty rows list gives an empty first list.
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -776,7 +776,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_invocations_execu
         }, es);
         // The first list holds the rebuilt objects in input order. The second holds the converted
         // activities.
-        return new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
+        return (Pair) new Root_meta_pure_functions_collection_Pair_Impl<>("Anonymous_NoCounter")
                 ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                 ._rawType((Type) ((CompiledExecutionSupport) es)
                 .getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::Pair"))
@@ -1214,7 +1214,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_invocations_execu
                 (Function2) __functions.get("meta$protocols$pure$v1_22_0$invocation$execution$execute$precaForRelationalSetImpl$10$system$imports$import__core_relational_relational_protocols_pure_v1_22_0_invocations_execution_relational_execute_pure_2$23"),
                 es))) : CompiledSupport.toPureCollection((Object) null)))
                 ._sourceConnection(CompiledSupport.toOne(core_pure_runtime_runtimeExtension.Root_meta_pure_runtime_connectionByElement_Runtime_1__Store_1__Connection_1_(_runtime,
-                CompiledSupport.toOne(core_relational_relational_extensions_extension.Root_meta_pure_router_clustering_getResolvedStore_RootRelationalInstanceSetImplementation_MANY__Mapping_1__Store_MANY_(CompiledSupport.toPureCollection(_setImplementation),
+                CompiledSupport.<Store>toOne(core_relational_relational_extensions_extension.Root_meta_pure_router_clustering_getResolvedStore_RootRelationalInstanceSetImplementation_MANY__Mapping_1__Store_MANY_(CompiledSupport.toPureCollection(_setImplementation),
                 _mapping, es),
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_22_0/invocations/execution_relational_execute.pure",
                 -1, -1, 290, 136, -1, -1)), es),
