@@ -334,13 +334,44 @@ public class Main
     }
 
     /**
-     * The Pure name of a compiled function: Root_a_b_name__Boolean_1_ is a::b::name.
+     * The Pure name of a compiled function: Root_a_b_name__Boolean_1_ is a::b::name. A segment that
+     * holds '_' (v1_19_0) is known from the ids of the class's lambdas (a$b$v1_19_0$name$1...), which
+     * keep the segments apart; the rest of the path is split at each '_'.
      */
     private static String pureName(Method method)
     {
         String name = method.getName();
         int signature = name.indexOf("__");
-        return ((signature < 0) ? name : name.substring(0, signature)).substring("Root_".length()).replace("_", "::");
+        String path = ((signature < 0) ? name : name.substring(0, signature)).substring("Root_".length());
+        String known = "";
+        String knownPure = "";
+        try
+        {
+            for (Object id : functions(method.getDeclaringClass()).keySet())
+            {
+                String joined = "";
+                String pure = "";
+                for (String segment : ((String) id).split("\\$"))
+                {
+                    joined = joined.isEmpty() ? segment : joined + "_" + segment;
+                    pure = pure.isEmpty() ? segment : pure + "::" + segment;
+                    if (!path.equals(joined) && !path.startsWith(joined + "_"))
+                    {
+                        break;
+                    }
+                    if (joined.length() > known.length())
+                    {
+                        known = joined;
+                        knownPure = pure;
+                    }
+                }
+            }
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return knownPure + path.substring(known.length()).replace("_", "::");
     }
 
     private static String functionName(String methodName)

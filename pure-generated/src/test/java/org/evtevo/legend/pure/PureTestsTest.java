@@ -185,11 +185,11 @@ public class PureTestsTest
             "meta::external::shared::format::executionPlan::platformBinding::legendJava::tests::testGeneratesMultipleConstraintsUsingPropertiesGivenInSimpleTree",
             "meta::external::shared::format::executionPlan::platformBinding::legendJava::tests::testGeneratesOnlyConstraintsUsingPropertiesGivenInSimpleTree",
             "meta::external::format::protobuf::transformation::fromPure::tests::testGenerateProtobufFromPureWithScope",
-            "meta::external::format::protobuf::transformation::fromPure::tests::transform::testClassToProtoBuf",
-            "meta::external::format::protobuf::transformation::fromPure::tests::transform::testClassToProtoBufWithOptions",
-            "meta::external::format::protobuf::transformation::fromPure::tests::transform::testClassWithMapToProtoBuf",
-            "meta::external::format::protobuf::transformation::fromPure::tests::transform::testOneofToProtoBuf",
-            "meta::external::format::protobuf::transformation::fromPure::tests::transform::testToProtoBufWithOptions",
+            "meta::external::format::protobuf::transformation::fromPure::tests::transform_testClassToProtoBuf",
+            "meta::external::format::protobuf::transformation::fromPure::tests::transform_testClassToProtoBufWithOptions",
+            "meta::external::format::protobuf::transformation::fromPure::tests::transform_testClassWithMapToProtoBuf",
+            "meta::external::format::protobuf::transformation::fromPure::tests::transform_testOneofToProtoBuf",
+            "meta::external::format::protobuf::transformation::fromPure::tests::transform_testToProtoBufWithOptions",
             "meta::external::format::rosetta::generation::tests::testChildClassTranslation",
             "meta::external::format::rosetta::generation::tests::testClassTranslation",
             "meta::external::format::rosetta::generation::tests::testClassWithConstraint",
@@ -498,7 +498,7 @@ public class PureTestsTest
             "meta::relational::tests::projection::aggregation::testSubAggregationWithAnotherSimpleProperty",
             "meta::relational::tests::projection::aggregation::testSubAggregationWithDeep",
             "meta::relational::tests::projection::aggregation::testSubAggregationWithDeepAndOverlap",
-            "meta::relational::tests::projection::aggregation::testSubAggregationWithDeepAndOverlap::WithColVar",
+            "meta::relational::tests::projection::aggregation::testSubAggregationWithDeepAndOverlap_WithColVar",
             "meta::relational::tests::projection::aggregation::testSubAggregationWithIf",
             "meta::relational::tests::projection::aggregation::testSubAggregationWithJoinStrings",
             "meta::relational::tests::projection::aggregation::testSubAggregationWithJoinStringsOrderBy",
@@ -727,17 +727,17 @@ public class PureTestsTest
             "meta::relational::tests::tds::tdsRestrict::testLowerProjectColsEliminated",
             "meta::relational::tests::tds::tdsRestrict::testLowerProjectColsNotEliminatedWithDistinct",
             "meta::relational::tests::tds::tdsRestrict::testLowerProjectColsNotEliminatedWithSort",
-            "meta::relational::tests::tds::tdsRestrict::testProjectAllColumns::Mulitple",
-            "meta::relational::tests::tds::tdsRestrict::testProjectAllColumns::Single",
-            "meta::relational::tests::tds::tdsRestrict::testRestrictOnGroupByColumn::SubSetOfGroupByColumns",
+            "meta::relational::tests::tds::tdsRestrict::testProjectAllColumns_Mulitple",
+            "meta::relational::tests::tds::tdsRestrict::testProjectAllColumns_Single",
+            "meta::relational::tests::tds::tdsRestrict::testRestrictOnGroupByColumn_SubSetOfGroupByColumns",
             "meta::relational::tests::tds::tdsRestrict::testRestrictOnGroupByEleminatesUncessaryAggs",
             "meta::relational::tests::tds::tdsRestrict::testRestrictOnGroupByEleminatesUnnecessaryAggsWithDistinct",
-            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct::ColumnOrdering",
-            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct::JoinCutDown::PostTdsOperations",
-            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct::NoJoinCutDown",
-            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct::NoOptimization::NotAfterProject",
-            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct::NoOptimization::NotRestrictFollowedByDistinct",
-            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct::NoOptimization::WindowColumns",
+            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct_ColumnOrdering",
+            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct_JoinCutDown_PostTdsOperations",
+            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct_NoJoinCutDown",
+            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct_NoOptimization_NotAfterProject",
+            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct_NoOptimization_NotRestrictFollowedByDistinct",
+            "meta::relational::tests::tds::tdsRestrictDistinct::testRestrictDistinct_NoOptimization_WindowColumns",
             "meta::relational::tests::tds::window::routing::testExecutionPlanGeneration",
             // corerel: a database's schemas and tables (the set-up's DDL finds no schema "default" in the Database made on demand): only the Pure model's metadata held them
             "meta::relational::graphFetch::tests::isolation::testIsolationOfPropertyTargetFilter",
@@ -754,23 +754,23 @@ public class PureTestsTest
             // core: an enumeration's values (extractEnumValue picks the value of that name among them): only the Pure model's metadata held them
             "meta::pure::functions::meta::tests::extractEnumValue::testExtractEnumValueReflectively",
             // protocol: a mapping's class mappings and includes, and the classes, functions and stores they reach: only the Pure model's metadata held them (getAllElementsFromMapping finds the mapping alone)
-            "meta::protocols::pure::v1::19::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
-            "meta::protocols::pure::v1::20::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
-            "meta::protocols::pure::v1::21::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
-            "meta::protocols::pure::v1::22::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
-            "meta::protocols::pure::v1::24::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
-            "meta::protocols::pure::v1::25::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
-            "meta::protocols::pure::v1::27::0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
-            "meta::protocols::pure::vX::X::X::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1_19_0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1_20_0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1_21_0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1_22_0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1_24_0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1_25_0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::v1_27_0::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
+            "meta::protocols::pure::vX_X_X::transformation::fromPureGraph::tests::testGetAllElementsFromMapping",
             // protocol: an element's Pure text is read from its source information, which only the Pure model's metadata held (buildPureModelContextTextFromMapping gives '')
-            "meta::protocols::pure::v1::19::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
-            "meta::protocols::pure::v1::20::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
-            "meta::protocols::pure::v1::21::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
-            "meta::protocols::pure::v1::22::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
-            "meta::protocols::pure::v1::24::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
-            "meta::protocols::pure::v1::25::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
-            "meta::protocols::pure::v1::27::0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
-            "meta::protocols::pure::vX::X::X::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1_19_0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1_20_0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1_21_0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1_22_0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1_24_0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1_25_0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::v1_27_0::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
+            "meta::protocols::pure::vX_X_X::transformation::fromPureGraph::tests::testParsingOneLinerMapping",
             // graph fetch: a graph fetch tree made on demand holds no class or sub trees and a mapping made on demand no class mappings (rootClassMappingByClass finds none, so calculateSourceTree has no set to match): only the Pure model's metadata held them
             "meta::pure::graphFetch::tests::sourceTreeCalc::testComplexTarget",
             "meta::pure::graphFetch::tests::sourceTreeCalc::testDuplicatePaths",
@@ -804,7 +804,7 @@ public class PureTestsTest
             "meta::pure::graphFetch::tests::sourceTreeCalc::withSubType::rootLevel::sourceRoot::testMultipleSubTypes::union",
             "meta::pure::graphFetch::tests::sourceTreeCalc::withSubType::rootLevel::sourceRoot::testSingleSubType",
             // protocol: a lambda's function type (getLambdaFunction gives a lambda whose classifierGenericType is empty, so transformLambda's functionType(...) toOne fails): only the Pure model's metadata held it
-            "meta::protocols::pure::v1::30::0::invocation::execution::testbuildExecutionInput",
+            "meta::protocols::pure::v1_30_0::invocation::execution::testbuildExecutionInput",
             // lineage: a query lambda's expressions (getLambdaFunction gives a lambda with an empty expressionSequence, so scanProperties finds no property path and scanRelations gives the root alone), then the mapping's class mappings and the database's joins and views: only the Pure model's metadata held them
             "meta::pure::lineage::scanRelations::test::testRelationalTreeCalculation",
             "meta::pure::lineage::scanRelations::test::testSimpleTableToViewJoin",
@@ -866,6 +866,14 @@ public class PureTestsTest
     public void testFunctionsHoldTestsWhoseNameHoldsAnUnderscore()
     {
         Assertions.assertTrue(Main.testFunctions(load("platform_functions_hash_hash")).anySatisfy(m -> m.getName().equals("Root_meta_pure_functions_hash_tests_testMD5_Hash__Boolean_1_")));
+    }
+
+    @Test
+    public void aTestPathSegmentHoldingAnUnderscoreIsPrintedWhole()
+    {
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        this.main.test(load("core_pure_protocol_v1_19_0_scan_testBuildPureModel"), new PrintStream(output, true, StandardCharsets.UTF_8));
+        Assertions.assertTrue(output.toString(StandardCharsets.UTF_8).contains("PASS meta::protocols::pure::v1_19_0::transformation::fromPureGraph::tests::testSplitCodeIntoLines\n"), output.toString(StandardCharsets.UTF_8));
     }
 
     @Test
