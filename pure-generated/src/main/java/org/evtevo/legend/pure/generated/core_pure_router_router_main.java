@@ -9,6 +9,7 @@ import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.router.RoutedValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
@@ -70,7 +71,8 @@ public class core_pure_router_router_main
     /**
      * A store-routed call with no cluster among its parameters (a getAll) starts a cluster on the store its set
      * resolves to; a store-routed call whose first parameter is a store cluster that supports it joins that cluster;
-     * any other call with clusters among its parameters is a platform cluster. The rest is returned as it is.
+     * any other call with clusters among its parameters is an external format cluster of its binding when the external
+     * format plans it and its binding is given (externalize), else a platform cluster. The rest is returned as it is.
      */
     static ValueSpecification cluster(ValueSpecification _vs, PureMap _vars, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
@@ -103,7 +105,13 @@ public class core_pure_router_router_main
             return _vs;
         }
         FunctionExpression _copy = CompiledSupport.copy(_fe)._parametersValues(_params);
-        return platformCluster(_vs instanceof RoutedValueSpecification ? CompiledSupport.copy((RoutedValueSpecification) _vs)._value(_copy) : _copy, _vars, _exeCtx);
+        ValueSpecification _val = _vs instanceof RoutedValueSpecification ? CompiledSupport.copy((RoutedValueSpecification) _vs)._value(_copy) : _copy;
+        Object _binding = _params.size() > 1 && _params.get(1) instanceof InstanceValue ? ((InstanceValue) _params.get(1))._values().getFirst() : null;
+        if (_binding instanceof Root_meta_external_shared_format_binding_Binding && core_pure_router_externalFormat_routing.Root_meta_pure_router_externalFormat_clustering_externalFormatSupportsFunction_FunctionExpression_1__Boolean_1_(_fe, es))
+        {
+            return new Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalFormatClusteredValueSpecification_Impl("Anonymous_NoCounter")._binding((Root_meta_external_shared_format_binding_Binding) _binding)._exeCtx(_exeCtx)._executable(true)._openVars(_vars)._genericType(_val._genericType())._multiplicity(_val._multiplicity())._val(_val);
+        }
+        return platformCluster(_val, _vars, _exeCtx);
     }
 
     static ValueSpecification platformCluster(ValueSpecification _v, PureMap _vars, Root_meta_pure_runtime_ExecutionContext _exeCtx)

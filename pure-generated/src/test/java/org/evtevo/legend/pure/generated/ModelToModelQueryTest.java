@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
@@ -61,6 +62,21 @@ public class ModelToModelQueryTest
                 ._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.destEmployees)._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.lastName)));
         RootGraphFetchTree<?> source = core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_calculateSourceTree_RootGraphFetchTree_1__Mapping_1__Extension_MANY__RootGraphFetchTree_1_(tree, this.mapping, core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es), this.f.es);
         Assertions.assertEquals("_Firm\n(\n  employees\n  (\n    fullName\n  )\n  name\n)", core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_treeToString_GraphFetchTree_1__String_1_(core_pure_graphFetch_graphExtension.Root_meta_pure_graphFetch_sortTree_GraphFetchTree_1__GraphFetchTree_1_(source, this.f.es), this.f.es));
+    }
+
+    @Test
+    public void anExternalizeOfAGraphFetchIsPlannedByTheExternalFormat()
+    {
+        RootGraphFetchTree<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object>("")._class((Class<Object>) this.firm)._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.legalName));
+        ValueSpecification fetch = QueryFixture.call(this.f.concreteFunction("meta::pure::graphFetch::execution::graphFetchChecked_T_MANY__RootGraphFetchTree_1__Checked_MANY_"), QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::getAll_Class_1__T_MANY_"), QueryFixture.value(this.firm)), QueryFixture.value(tree));
+        ((Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl) fetch)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType((Type) this.f.es.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::dataQuality::Checked")));
+        ValueSpecification externalize = QueryFixture.call(this.f.concreteFunction("meta::external::shared::format::functions::externalize_Checked_MANY__Binding_1__String_1_"), fetch, QueryFixture.value(core_external_format_flatdata_executionPlan_tests_executionPlanTest.Root_meta_external_format_flatdata_executionPlan_test_getTestBinding__Binding_1_(this.f.es)));
+        ((Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl) externalize)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(this.f.primitive("String")))._multiplicity(this.f.one());
+        RichIterable<Root_meta_pure_extension_Extension> extensions = Lists.mutable.<Root_meta_pure_extension_Extension>withAll(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es)).with(core_pure_binding_extension.Root_meta_external_shared_format_externalFormatExtension__Extension_1_(this.f.es));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(QueryFixture.lambda(externalize), this.mapping,
+                new Root_meta_pure_runtime_Runtime_Impl("")._connections(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_ModelConnection_Impl("")._element(new Root_meta_pure_mapping_modelToModel_ModelStore_Impl("")))), extensions, this.f.es);
+        String printed = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, extensions, this.f.es);
+        Assertions.assertTrue(printed.startsWith("ExternalFormat_Externalize\n(\n  type = String\n  resultSizeRange = 1\n  checked = true\n  binding = meta::external::format::flatdata::executionPlan::test::TestBinding\n  (\n    StoreMappingGlobalGraphFetchExecutionNode"), printed);
     }
 
     private Class<?> type(String path)
