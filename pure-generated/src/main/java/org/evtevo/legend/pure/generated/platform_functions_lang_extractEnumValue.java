@@ -2,9 +2,9 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Maps;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureFunction2;
 
@@ -22,7 +22,7 @@ public class platform_functions_lang_extractEnumValue
             @Override
             public Object value(Enumeration enumeration, String name, ExecutionSupport es)
             {
-                return FunctionsGen.enumValues(enumeration).detect(v -> name.equals(((Enum) v)._name()));
+                return Pure.getEnumByName(enumeration, name);
             }
         });
     }
