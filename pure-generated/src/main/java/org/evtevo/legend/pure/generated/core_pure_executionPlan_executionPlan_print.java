@@ -64,12 +64,12 @@ public class core_pure_executionPlan_executionPlan_print
     }
 
     /**
-     * The child nodes of the nodes, in parentheses at the space given (no line end after the
-     * closing one).
+     * The child nodes of the nodes, on a new line in parentheses at the space given (no line end
+     * after the closing one).
      */
     public static String Root_meta_pure_executionPlan_toString_childrenToString_ExecutionNode_MANY__String_1__Extension_MANY__String_1_(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> _nodes, String _space, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        StringBuilder builder = new StringBuilder(_space).append("(\n");
+        StringBuilder builder = new StringBuilder("\n").append(_space).append("(\n");
         for (Root_meta_pure_executionPlan_ExecutionNode node : CompiledSupport.toPureCollection(_nodes))
         {
             for (Root_meta_pure_executionPlan_ExecutionNode child : CompiledSupport.toPureCollection(node._executionNodes()))
@@ -157,17 +157,21 @@ public class core_pure_executionPlan_executionPlan_print
             }
         }
         String header = Root_meta_pure_executionPlan_toString_header_ExecutionNode_1__String_1__Extension_MANY__String_1_(_node, _space, _extensions, es);
-        String children = CompiledSupport.isEmpty(_node._executionNodes()) ? "" : Root_meta_pure_executionPlan_toString_childrenToString_ExecutionNode_MANY__String_1__Extension_MANY__String_1_(Lists.mutable.with(_node), _space + "  ", _extensions, es) + "\n";
+        String children = CompiledSupport.isEmpty(_node._executionNodes()) ? "" : Root_meta_pure_executionPlan_toString_childrenToString_ExecutionNode_MANY__String_1__Extension_MANY__String_1_(Lists.mutable.with(_node), _space + "  ", _extensions, es).substring(1) + "\n";
         String implementation = Root_meta_pure_executionPlan_toString_printImplementation_PlatformImplementation_$0_1$__String_1__String_1__Extension_MANY__String_1_(_node._implementation(), "implementation", _space + "  ", _extensions, es);
         if (_node instanceof Root_meta_pure_executionPlan_AllocationExecutionNode)
         {
             Root_meta_pure_executionPlan_AllocationExecutionNode allocation = (Root_meta_pure_executionPlan_AllocationExecutionNode) _node;
-            return "Allocation\n" + _space + "(" + header + "\n" + _space + "  name = " + allocation._varName() + "\n" + _space + "  value = \n"
+            return "Allocation\n" + _space + "(" + header + "\n" + _space + "  name = " + allocation._varName() + "\n" + _space + "  value = "
                     + Root_meta_pure_executionPlan_toString_childrenToString_ExecutionNode_MANY__String_1__Extension_MANY__String_1_(Lists.mutable.with(_node), _space + "    ", _extensions, es) + "\n" + implementation + _space + ")\n";
         }
         if (_node instanceof Root_meta_pure_executionPlan_ConstantExecutionNode)
         {
-            return "Constant\n" + _space + "(" + header + "\n" + _space + "  values = " + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_ConstantExecutionNode) _node)._values()).collect(v -> CompiledSupport.pureToString(v, es)).makeString("[", ", ", "]") + "\n" + children + implementation + _space + ")\n";
+            return "Constant\n" + _space + "(" + header + "\n" + _space + "  values=" + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_ConstantExecutionNode) _node)._values()).collect(v -> CompiledSupport.pureToString(v, es)).makeString("[", ", ", "]") + "\n" + children + implementation + _space + ")\n";
+        }
+        if (_node instanceof Root_meta_pure_executionPlan_VariableResolutionExecutionNode)
+        {
+            return "VariableResolution\n" + _space + "(" + header + "\n" + _space + "  varName = " + ((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) _node)._varName() + "\n\n" + implementation + _space + ")\n";
         }
         if (_node instanceof Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode)
         {
@@ -233,7 +237,7 @@ public class core_pure_executionPlan_executionPlan_print
         }
         if (_resultType instanceof Root_meta_pure_executionPlan_ClassResultType)
         {
-            return "Class[impls=" + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_ClassResultType) _resultType)._setImplementations()).collect(s -> "(" + typeToString(s._class(), es) + " | " + s._id() + ")").makeString("[", ", ", "]") + "]";
+            return "Class[impls=" + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_ClassResultType) _resultType)._setImplementations()).collect(s -> "(" + typeToString(s._class(), es) + " | " + s._id() + ")").makeString(", ") + "]";
         }
         return typeToString(_resultType._type(), es);
     }

@@ -76,7 +76,28 @@ public class ModelToModelQueryTest
         Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(QueryFixture.lambda(externalize), this.mapping,
                 new Root_meta_pure_runtime_Runtime_Impl("")._connections(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_ModelConnection_Impl("")._element(new Root_meta_pure_mapping_modelToModel_ModelStore_Impl("")))), extensions, this.f.es);
         String printed = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, extensions, this.f.es);
-        Assertions.assertTrue(printed.startsWith("ExternalFormat_Externalize\n(\n  type = String\n  resultSizeRange = 1\n  checked = true\n  binding = meta::external::format::flatdata::executionPlan::test::TestBinding\n  (\n    StoreMappingGlobalGraphFetchExecutionNode"), printed);
+        Assertions.assertTrue(printed.startsWith("ExternalFormat_Externalize\n(\n  type = String\n  resultSizeRange = 1\n  checked = true\n  binding = meta::external::format::flatdata::executionPlan::test::TestBinding\n\n  (\n    StoreMappingGlobalGraphFetchExecutionNode"), printed);
+    }
+
+    @Test
+    public void anInternalizeToAGraphFetchAndSerializeIsPlannedByTheExternalFormat()
+    {
+        // |flatdata::test::Person->internalize(TestBinding, 'First Name,Last Name\nJohn,Doe')->graphFetch(#{Person{firstName}}#)->serialize(#{Person{firstName}}#)
+        Class<Object> person = (Class<Object>) this.f.es.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::external::format::flatdata::executionPlan::test::Person");
+        Property<?, ?> firstName = new Root_meta_pure_metamodel_function_property_Property_Impl<>("firstName")._name("firstName")._owner(person)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(this.f.primitive("String")))._multiplicity(this.f.one());
+        RootGraphFetchTree<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object>("")._class(person)._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(firstName));
+        ValueSpecification internalize = QueryFixture.call(this.f.concreteFunction("meta::external::shared::format::functions::internalize_Class_1__Binding_1__String_1__T_MANY_"), QueryFixture.value(person),
+                QueryFixture.value(core_external_format_flatdata_executionPlan_tests_executionPlanTest.Root_meta_external_format_flatdata_executionPlan_test_getTestBinding__Binding_1_(this.f.es)), QueryFixture.value("First Name,Last Name\nJohn,Doe"));
+        ValueSpecification fetch = QueryFixture.call(this.f.concreteFunction("meta::pure::graphFetch::execution::graphFetch_T_MANY__RootGraphFetchTree_1__T_MANY_"), internalize, QueryFixture.value(tree));
+        ((Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl) fetch)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(person));
+        ValueSpecification serialize = QueryFixture.call(this.f.concreteFunction("meta::pure::graphFetch::execution::serialize_T_MANY__RootGraphFetchTree_1__String_1_"), fetch, QueryFixture.value(tree));
+        ((Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl) serialize)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(this.f.primitive("String")))._multiplicity(this.f.one());
+        RichIterable<Root_meta_pure_extension_Extension> extensions = Lists.mutable.<Root_meta_pure_extension_Extension>withAll(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es)).with(core_pure_binding_extension.Root_meta_external_shared_format_externalFormatExtension__Extension_1_(this.f.es));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionPlan_1_(QueryFixture.lambda(serialize), new Root_meta_pure_runtime_ExecutionContext_Impl(""), extensions, core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es), this.f.es);
+        String printed = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, extensions, this.f.es);
+        Assertions.assertTrue(printed.startsWith("PureExp\n(\n  type = String\n  expression = serialize([], )\n  (\n    ExternalFormat_Internalize\n    (\n      type = Class[impls=]\n      resultSizeRange = *\n"
+                + "      binding = meta::external::format::flatdata::executionPlan::test::TestBinding[application/x.flatdata]\n      enableConstraints = true\n      checked = false\n"
+                + "      graphFetchTree = #{meta::external::format::flatdata::executionPlan::test::Person{firstName}}#\n\n      (\n        Sequence\n"), printed);
     }
 
     private Class<?> type(String path)
