@@ -26,6 +26,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.GroupByMap
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RootRelationalInstanceSetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalMappingSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
@@ -147,6 +149,42 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     public static RichIterable<? extends TableAliasColumn> Root_meta_relational_functions_pureToSqlQuery_extractTableAliasColumns_RelationalOperationElement_MANY__TableAliasColumn_MANY_(RichIterable<? extends RelationalOperationElement> elements, ExecutionSupport es)
     {
         return CompiledSupport.<RelationalOperationElement>toPureCollection(elements).flatCollect(e -> Root_meta_relational_functions_pureToSqlQuery_gatherAllOperations_RelationalOperationElement_1__Boolean_1__RelationalOperationElement_MANY_(e, true, es)).selectInstancesOf(TableAliasColumn.class);
+    }
+
+    /**
+     * The stores the element refers to: the database of the table or view of each table alias column it is made of;
+     * none for no element.
+     */
+    public static RichIterable<? extends Store> Root_meta_relational_functions_pureToSqlQuery_extractStore_RelationalOperationElement_$0_1$__Store_MANY_(RelationalOperationElement element, ExecutionSupport es)
+    {
+        if (element == null)
+        {
+            return Lists.immutable.empty();
+        }
+        MutableList<Store> stores = Lists.mutable.empty();
+        for (RelationalOperationElement e : Root_meta_relational_functions_pureToSqlQuery_gatherAllOperations_RelationalOperationElement_1__Boolean_1__RelationalOperationElement_MANY_(element, true, es))
+        {
+            Object relation = e instanceof TableAliasColumn ? ((TableAliasColumn) e)._alias()._relationalElement() : null;
+            if (relation instanceof Table || relation instanceof View)
+            {
+                stores.add((relation instanceof Table ? ((Table) relation)._schema() : ((View) relation)._schema())._database());
+            }
+        }
+        return stores;
+    }
+
+    /**
+     * The nodes of the join tree in order: the node, then the nodes of each child's tree; none for no tree.
+     */
+    public static RichIterable<? extends JoinTreeNode> Root_meta_relational_functions_pureToSqlQuery_flatten_JoinTreeNode_$0_1$__JoinTreeNode_MANY_(JoinTreeNode node, ExecutionSupport es)
+    {
+        MutableList<JoinTreeNode> nodes = Lists.mutable.empty();
+        if (node != null)
+        {
+            nodes.add(node);
+            node._childrenData().forEach(c -> nodes.addAll(Root_meta_relational_functions_pureToSqlQuery_flatten_JoinTreeNode_$0_1$__JoinTreeNode_MANY_((JoinTreeNode) c, es).toList()));
+        }
+        return nodes;
     }
 
     /**

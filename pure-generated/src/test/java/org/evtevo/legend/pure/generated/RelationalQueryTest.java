@@ -2,6 +2,8 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -165,6 +167,22 @@ public class RelationalQueryTest
         Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode root = protocol._rootExecutionNode();
         Assertions.assertEquals("relationalTdsInstantiation", root.__type());
         Assertions.assertEquals("select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\" where \"root\".NAME = 'John'", ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLExecutionNode) root._executionNodes().getOnly())._sqlQuery());
+    }
+
+    @Test
+    public void thePlanInTheV1_21_0ProtocolIsItsTdsNodeOverItsSqlNodeAndTheDatabaseItsTables()
+    {
+        registerDynaFunctions("equal", "greaterThan");
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(this.f.filterAndProject(), this.f.mapping, this.f.runtime(), extensions(), this.f.es);
+        // the serializer extension is found among its package's children, and the database extensions by their stereotype, as the Pure model held them
+        Profile module = (Profile) this.f.metadata.getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::protocols::pure::v1_21_0::extension::RelationalModule");
+        module._p_stereotypesAdd(new Root_meta_pure_metamodel_extension_Stereotype_Impl("SerializerExtension")._value("SerializerExtension")._profile(module)._modelElementsAdd((AnnotatedElement) this.f.metadata.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::protocols::pure::v1_21_0::transformation::fromPureGraph::connection::bigQuerySerializerExtension__RelationalModuleSerializerExtension_1_")));
+        this.f.metadata.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::protocols::pure::v1_21_0::extension::getRelationalExtension_String_1__SerializerExtension_1_");
+        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode root = core_pure_protocol_v1_21_0_transfers_executionPlan.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_executionPlan_transformPlan_ExecutionPlan_1__Extension_MANY__ExecutionPlan_1_(plan, extensions(), this.f.es)._rootExecutionNode();
+        Assertions.assertEquals("relationalTdsInstantiation", root.__type());
+        Assertions.assertEquals("select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\" where \"root\".NAME = 'John'", ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_SQLExecutionNode) root._executionNodes().getOnly())._sqlQuery());
+        Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Database db = core_relational_relational_protocols_pure_v1_21_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_store_relational_transformDatabase_Database_1__Extension_MANY__Database_1_(this.f.db, extensions(), this.f.es);
+        Assertions.assertEquals("personTable(ID Integer, NAME Varchar, AGE Integer)", db._schemas().getOnly()._tables().collect(t -> t._name() + t._columns().collect(c -> c._name() + " " + c._type().__type()).makeString("(", ", ", ")")).getOnly());
     }
 
     @Test

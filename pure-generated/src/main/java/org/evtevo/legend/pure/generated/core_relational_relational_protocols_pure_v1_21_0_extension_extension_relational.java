@@ -2897,6 +2897,52 @@ public class core_relational_relational_protocols_pure_v1_21_0_extension_extensi
 	}
 
 
+/**
+ * The serializer extension of the type (the relational extension's _type): the one registered
+ * under "relational"; another type fails with "Can't find the type ".
+ */
+public static Root_meta_pure_extension_SerializerExtension Root_meta_protocols_pure_v1_21_0_extension_getRelationalExtension_String_1__SerializerExtension_1_(String _type, ExecutionSupport es)
+{
+    CompiledSupport.pureAssert("relational".equals(_type), () -> "Can't find the type " + _type, null, es);
+    return (Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0) CoreGen.evaluate(es, lambda("1$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_extension_extension_relational_pure_1$0", es));
+}
+
+/**
+ * The relational serializer extension of v1_21_0: each hook is the lambda of this module that does its job.
+ */
+public static Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 Root_meta_protocols_pure_v1_21_0_extension_getRelationalExtension__SerializerExtension_v1_21_0_1_(ExecutionSupport es)
+{
+    return new Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0_Impl("Anonymous_NoCounter")
+            ._moduleSerializerExtensions(Lists.mutable.with(Root_meta_protocols_pure_v1_21_0_extension_relationalModuleSerializerExtension__RelationalModuleSerializerExtension_1_(es)))
+            ._transfers_mapping_transformMapping(Lists.mutable.with(lambda2(0, es)))
+            ._transfers_mapping_transformSetImplementation2(lambda2(3, es))
+            ._transfers_mapping_transformAssociationImplementation(lambda2(5, es))
+            ._transfers_valueSpecification_transformAny(lambda2(9, es))
+            ._transfers_executionPlan_transformNode(lambda2(115, es))
+            ._transfers_executionPlan_transformResultType(lambda2(136, es))
+            ._transfers_executionPlan_transformSetImplementation(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(lambda2(138, es), lambda2(140, es), es))
+            ._scan_buildBasePureModel_extractStores(lambda2(161, es))
+            ._scan_buildBasePureModel_processProperties(lambda2(166, es))
+            ._scan_buildBasePureModel_buildPureModelFromMapping1(Lists.mutable.with(lambda2(170, es)))
+            ._invocation_execution_execute2_pre2(lambda2(175, es))
+            ._invocation_execution_execute2_post2(lambda2(178, es))
+            ._invocation_execution_transformContext(Lists.mutable.with(lambda2(198, es)))
+            ._transfers_store_transformStore2(lambda2(200, es))
+            ._transfers_store_transformConnection2(lambda2(202, es))
+            ._scan_buildPureModelAsText_getAllElementsFromMapping(lambda2(209, es));
+}
+
+private static LambdaFunction<?> lambda2(int n, ExecutionSupport es)
+{
+    return lambda("2$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_extension_extension_relational_pure_1$" + n, es);
+}
+
+private static LambdaFunction<?> lambda(String id, ExecutionSupport es)
+{
+    id = "meta$protocols$pure$v1_21_0$extension$getRelationalExtension$" + id;
+    return new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction(id), __functions.get(id));
+}
+
 // Builds the relational module serializer extension and converts relational result
 // columns and temp table column metadata into their execution plan forms.
 /**
