@@ -124,7 +124,7 @@ public class core_pure_lineage_scanProject
                                     }
 
                                 }
-                                .valueOf(CompiledSupport.first(CompiledSupport.safeGet(_fe._parametersValues(), 1, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 42, 95, -1, -1))))) : (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.matches(CompiledSupport.safeGet(_fe._parametersValues(), 1, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 42, 95, -1, -1)), Object.class, 0, -1) ? CompiledSupport.toPureCollection(
+                                .valueOf(CompiledSupport.first((Object) CompiledSupport.safeGet(_fe._parametersValues(), 1, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 42, 95, -1, -1))))) : (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.matches(CompiledSupport.safeGet(_fe._parametersValues(), 1, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 42, 95, -1, -1)), Object.class, 0, -1) ? CompiledSupport.toPureCollection(
                                 new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction()
                                 {
                                     public Object valueOf(Object _a_As_Object)
@@ -146,7 +146,7 @@ public class core_pure_lineage_scanProject
                                     }
 
                                 }
-                                .valueOf(CompiledSupport.first(CompiledSupport.safeGet(_fe._parametersValues(), 2, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 43, 95, -1, -1))))) : (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.matches(CompiledSupport.safeGet(_fe._parametersValues(), 2, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 43, 95, -1, -1)), Object.class, 0, -1) ? CompiledSupport.toPureCollection(
+                                .valueOf(CompiledSupport.first((Object) CompiledSupport.safeGet(_fe._parametersValues(), 2, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 43, 95, -1, -1))))) : (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.matches(CompiledSupport.safeGet(_fe._parametersValues(), 2, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 43, 95, -1, -1)), Object.class, 0, -1) ? CompiledSupport.toPureCollection(
                                 new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction()
                                 {
                                     public Object valueOf(Object _a_As_Object)

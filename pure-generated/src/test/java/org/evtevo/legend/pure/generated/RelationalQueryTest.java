@@ -205,6 +205,13 @@ public class RelationalQueryTest
     }
 
     @Test
+    public void theProjectScanOfAQueryGivesItsColumnsByName()
+    {
+        RichIterable<? extends Root_meta_pure_lineage_scanProject_Project> projects = core_pure_lineage_scanProject.Root_meta_pure_lineage_scanProject_scanProject_ValueSpecification_1__Project_MANY_(this.f.filterAndProject()._expressionSequence().getOnly(), this.f.es);
+        Assertions.assertEquals("[name, age]", projects.getOnly()._columns().collect(c -> c._first()).toString());
+    }
+
+    @Test
     public void aConcatenationOfTwoQueriesIsOneUnionAllOnH2()
     {
         registerDynaFunctions("equal", "greaterThan");
