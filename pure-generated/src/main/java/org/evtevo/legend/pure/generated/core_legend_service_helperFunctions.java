@@ -122,7 +122,7 @@ static public Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance Ro
     RichIterable<? extends FunctionExpression> _getExprList = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_findExpressionsForFunctionInFunctionDefinition_FunctionDefinition_1__Function_MANY__FunctionExpression_MANY_(_func, CompiledSupport.toPureCollection(Lists.mutable.with((ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::legend::service::get_ExecutionEnvironmentInstance_1__String_1__SingleExecutionParameters_1_"), (ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "Root::meta::legend::service::get_ExecutionEnvironmentInstance_1__String_1__String_1__SingleExecutionParameters_1_"))), es);
     // The environment values of every get call are flattened, and only the first is kept and cast
     // to ExecutionEnvironmentInstance.
-    return (Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance) CompiledSupport.castWithExceptionHandling(CompiledSupport.safeGet(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_getExprList), (org.eclipse.collections.api.block.function.Function2)__functions.get("meta$legend$service$getExecutionEnvironmentFromFunctionDefinition$5$system$imports$import__core_legend_service_helperFunctions_pure_2$2"), es), 0l, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 137, -1, -1)), Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance.class, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 144, -1, -1));
+    return (Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_getExprList), (org.eclipse.collections.api.block.function.Function2)__functions.get("meta$legend$service$getExecutionEnvironmentFromFunctionDefinition$5$system$imports$import__core_legend_service_helperFunctions_pure_2$2"), es), 0l, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 137, -1, -1)), Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance.class, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 144, -1, -1));
 }
 
 // Returns a copy of the function whose expression sequence starts with a letFunction binding the key to the given value.
@@ -259,7 +259,7 @@ static
             // Index 1 is the second argument of get. In the two-argument form that is the key, and
             // in the three-argument form it is the master key. It must be a variable reference, so
             // a literal key fails this cast.
-            return ((VariableExpression) CompiledSupport.castWithExceptionHandling(CompiledSupport.safeGet(_exp._parametersValues(), 1l, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 48, 75, -1, -1)), VariableExpression.class, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 48, 107, -1, -1)))._name();
+            return ((VariableExpression) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(_exp._parametersValues(), 1l, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 48, 75, -1, -1)), VariableExpression.class, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 48, 107, -1, -1)))._name();
         }
     });
     // Maps one get call to the values of its environment argument, so several calls can be
@@ -277,7 +277,7 @@ static
         {
             // Index 0 is get's environment argument. It must be an instance value, so an
             // environment passed in through a variable fails this cast.
-            return CompiledSupport.toPureCollection(((InstanceValue) CompiledSupport.castWithExceptionHandling(CompiledSupport.safeGet(_exp._parametersValues(), 0l, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 75, -1, -1)), InstanceValue.class, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 107, -1, -1)))._values());
+            return CompiledSupport.toPureCollection(((InstanceValue) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(_exp._parametersValues(), 0l, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 75, -1, -1)), InstanceValue.class, new SourceInformation("/core/legend/service/helperFunctions.pure", -1, -1, 55, 107, -1, -1)))._values());
         }
     });
 }

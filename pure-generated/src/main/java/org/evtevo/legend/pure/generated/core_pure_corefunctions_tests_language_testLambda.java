@@ -1054,7 +1054,7 @@ public class core_pure_corefunctions_tests_language_testLambda
      */
     public static Function<? extends Object> Root_meta_pure_metamodel_tests_lambda_funk_Function_1__Function_1_(Function<? extends Object> func, ExecutionSupport es)
     {
-        return ((((FunctionExpression) CompiledSupport.<FunctionExpression>castWithExceptionHandling((CompiledSupport.safeGet((((FunctionDefinition) CompiledSupport.<FunctionDefinition>castWithExceptionHandling(func, FunctionDefinition.class, (SourceInformation) new SourceInformation("/core/pure/corefunctions/tests/language/testLambda.pure", -1, -1, 125, 11, -1, -1)))._expressionSequence()), 0L, (SourceInformation) new SourceInformation("/core/pure/corefunctions/tests/language/testLambda.pure", -1, -1, 125, 62, -1, -1))), FunctionExpression.class, (SourceInformation) new SourceInformation("/core/pure/corefunctions/tests/language/testLambda.pure", -1, -1, 125, 69, -1, -1))))._func());
+        return ((((FunctionExpression) CompiledSupport.<FunctionExpression>castWithExceptionHandling(((Object) CompiledSupport.safeGet((((FunctionDefinition) CompiledSupport.<FunctionDefinition>castWithExceptionHandling(func, FunctionDefinition.class, (SourceInformation) new SourceInformation("/core/pure/corefunctions/tests/language/testLambda.pure", -1, -1, 125, 11, -1, -1)))._expressionSequence()), 0L, (SourceInformation) new SourceInformation("/core/pure/corefunctions/tests/language/testLambda.pure", -1, -1, 125, 62, -1, -1))), FunctionExpression.class, (SourceInformation) new SourceInformation("/core/pure/corefunctions/tests/language/testLambda.pure", -1, -1, 125, 69, -1, -1))))._func());
     }
 
     /**

@@ -615,7 +615,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
                     Long decimalDigits = (SQLNull.class.isInstance(decimalDigitsRaw)) ? (Long)CompiledSupport.makeOne((Object)null) : (Long)CompiledSupport.castWithExceptionHandling(decimalDigitsRaw, Long.class, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 166, 66, -1, -1));
                     // Only a flag of exactly 0 means not nullable; any other value, including
                     // unknown, makes the column nullable.
-                    boolean isNullable = !CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(CompiledSupport.safeGet(m._values(), 10L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 167, 54, -1, -1)), Long.class, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 167, 62, -1, -1)), Long.valueOf(0L));
+                    boolean isNullable = !CompiledSupport.equal(CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(m._values(), 10L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 167, 54, -1, -1)), Long.class, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 167, 62, -1, -1)), Long.valueOf(0L));
                     Function<?> func = (Function)map.getMap().get(typeName);
                     // A type name missing from the map yields Other, so unknown types never stop
                     // the load.

@@ -52,7 +52,7 @@ public class core_relational_relational_tests_mapping_inheritance_testInheritanc
                 // expected rows in testForcedSubTypeProjectDirect show what this gives across the
                 // whole set: the three car rows carry TDSNull in the name column, and only the two
                 // bicycle rows carry a name.
-                return ((Root_meta_relational_tests_model_inheritance_Bicycle) (CompiledSupport.castWithExceptionHandling(CompiledSupport.makeOne(core_pure_corefunctions_langExtension.Root_meta_pure_functions_lang_subType_Any_m__T_1__T_m_(CompiledSupport.toPureCollection((type)), (Root_meta_relational_tests_model_inheritance_Bicycle) null, es)), Root_meta_relational_tests_model_inheritance_Bicycle.class, new SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMultiJoins.pure", -1, -1, 46, 104, -1, -1))))._person()._name();
+                return ((Root_meta_relational_tests_model_inheritance_Bicycle) (CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.makeOne(core_pure_corefunctions_langExtension.Root_meta_pure_functions_lang_subType_Any_m__T_1__T_m_(CompiledSupport.toPureCollection((type)), (Root_meta_relational_tests_model_inheritance_Bicycle) null, es)), Root_meta_relational_tests_model_inheritance_Bicycle.class, new SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMultiJoins.pure", -1, -1, 46, 104, -1, -1))))._person()._name();
             }
         });
         // Wheels column of the forced-subtype projection. It is the same body as $1 of
