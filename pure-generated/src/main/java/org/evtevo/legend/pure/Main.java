@@ -14,6 +14,11 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function0;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TDSColumn_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TDSRow_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TabularDataSet;
+import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TabularDataSet_Impl;
+import org.evtevo.legend.pure.generated.core_relational_relational_helperFunctions_helperFunctions;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -71,9 +76,16 @@ public class Main
                 System.exit((counts[1] == 0) ? 0 : 1);
             }
             Object result = main.run(main.loadClass(args[1]), args[2], Arrays.asList(args).subList(3, args.length).toArray(new String[0]));
-            for (Object value : (result instanceof RichIterable) ? (RichIterable<?>) result : Lists.immutable.with(result))
+            if (result instanceof Root_meta_pure_tds_TabularDataSet)
             {
-                System.out.println(CompiledSupport.pureToString(value, main.executionSupport));
+                System.out.print(core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_tests_csv_toCSV_TabularDataSet_1__String_1_((Root_meta_pure_tds_TabularDataSet) result, main.executionSupport));
+            }
+            else
+            {
+                for (Object value : (result instanceof RichIterable) ? (RichIterable<?>) result : Lists.immutable.with(result))
+                {
+                    System.out.println(CompiledSupport.pureToString(value, main.executionSupport));
+                }
             }
         }
         catch (PureExecutionException e)
@@ -264,6 +276,10 @@ public class Main
         {
             return text;
         }
+        if (javaType == Root_meta_pure_tds_TabularDataSet.class)
+        {
+            return tabularDataSet(text);
+        }
         if (javaType == long.class || javaType == Long.class)
         {
             return Long.valueOf(text);
@@ -328,9 +344,31 @@ public class Main
             case "StrictDate":
             case "DateTime":
                 return DateFunctions.parsePureDate(text);
+            case "TabularDataSet":
+                return tabularDataSet(text);
             default:
                 return text.matches("(\\w+::)+\\w+\\.\\w+") ? this.executionSupport.getMetadata().getEnum(text.substring(0, text.lastIndexOf('.')), text.substring(text.lastIndexOf('.') + 1)) : text;
         }
+    }
+
+    /**
+     * A TabularDataSet written as CSV: a line of column names, then a line a row whose values are read as Pure
+     * literals.
+     */
+    private Root_meta_pure_tds_TabularDataSet tabularDataSet(String text)
+    {
+        String[] lines = text.split("\n");
+        Root_meta_pure_tds_TabularDataSet tds = new Root_meta_pure_tds_TabularDataSet_Impl("Anonymous_NoCounter");
+        String[] names = lines[0].split(",");
+        for (int i = 0; i < names.length; i++)
+        {
+            tds._columnsAdd(new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name(names[i])._offset((long) i));
+        }
+        for (String line : Arrays.asList(lines).subList(1, lines.length))
+        {
+            tds._rowsAdd(new Root_meta_pure_tds_TDSRow_Impl("Anonymous_NoCounter")._values(Lists.mutable.with(line.split(",")).collect(each -> convertOne(each, null)))._parent(tds));
+        }
+        return tds;
     }
 
     /**

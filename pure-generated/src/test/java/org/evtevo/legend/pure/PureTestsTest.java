@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TabularDataSet;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -887,6 +888,13 @@ public class PureTestsTest
     public void runCallsAStaticFunctionOfAClassWithNoRegisteredFunctions()
     {
         Assertions.assertEquals("a_b.proto", this.main.run(load("core_external_format_protobuf_transformation_fromPure_pureToProtobuf"), "Root_meta_external_format_protobuf_transformation_fromPure_protoPackageToFileName_String_1__String_1_", "a.b"));
+    }
+
+    @Test
+    public void runReadsATabularDataSetArgumentWrittenAsCsv()
+    {
+        Object sorted = this.main.run(load("core_pure_tds_tds"), "Root_meta_pure_tds_sort_TabularDataSet_1__String_MANY__TabularDataSet_1_", "name,age\nb,2\na,1", "name");
+        Assertions.assertEquals("a,1;b,2", ((Root_meta_pure_tds_TabularDataSet) sorted)._rows().collect(row -> row._values().makeString(",")).makeString(";"));
     }
 
     @Test
