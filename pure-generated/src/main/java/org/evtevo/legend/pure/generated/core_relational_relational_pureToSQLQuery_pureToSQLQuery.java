@@ -157,20 +157,9 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
      */
     public static RichIterable<? extends Store> Root_meta_relational_functions_pureToSqlQuery_extractStore_RelationalOperationElement_$0_1$__Store_MANY_(RelationalOperationElement element, ExecutionSupport es)
     {
-        if (element == null)
-        {
-            return Lists.immutable.empty();
-        }
-        MutableList<Store> stores = Lists.mutable.empty();
-        for (RelationalOperationElement e : Root_meta_relational_functions_pureToSqlQuery_gatherAllOperations_RelationalOperationElement_1__Boolean_1__RelationalOperationElement_MANY_(element, true, es))
-        {
-            Object relation = e instanceof TableAliasColumn ? ((TableAliasColumn) e)._alias()._relationalElement() : null;
-            if (relation instanceof Table || relation instanceof View)
-            {
-                stores.add((relation instanceof Table ? ((Table) relation)._schema() : ((View) relation)._schema())._database());
-            }
-        }
-        return stores;
+        return (element == null) ? Lists.immutable.empty() : Root_meta_relational_functions_pureToSqlQuery_extractTableAliasColumns_RelationalOperationElement_MANY__TableAliasColumn_MANY_(Lists.immutable.with(element), es)
+                .collect(c -> c._alias()._relationalElement()).select(r -> r instanceof Table || r instanceof View)
+                .collect(r -> (r instanceof Table ? ((Table) r)._schema() : ((View) r)._schema())._database());
     }
 
     /**
