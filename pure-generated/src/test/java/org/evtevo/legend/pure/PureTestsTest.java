@@ -62,7 +62,6 @@ public class PureTestsTest
             "meta::pure::functions::meta::tests::evaluateAndDeactivate::testEvaluateAndDeactivateFunctionDefinition",
             "meta::pure::functions::meta::tests::genericType::testGenericType",
             "meta::pure::functions::meta::tests::genericType::testGenericTypeFromEnum",
-            "meta::pure::functions::meta::tests::instanceOf::testInstanceOfFromEnumVal",
             "meta::pure::functions::meta::tests::properties::testClassPropertyByName",
             "meta::pure::functions::meta::tests::properties::testProperties",
             "meta::pure::functions::meta::tests::sourceInformation::testClassSourceInformation",

@@ -1,7 +1,9 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -16,5 +18,12 @@ public class CoreExtensionFunctionsTest
     {
         Assertions.assertEquals(Lists.mutable.with("a", "b", "c", "d"), Lists.mutable.withAll(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_union_T_MANY__T_MANY__T_MANY_(Lists.mutable.with("a", "b", "c"), Lists.mutable.with("c", "d", "a"), this.es)));
         Assertions.assertTrue(core_pure_corefunctions_tests_metaExtension.Root_meta_pure_functions_meta_tests_simpleToStringTest__Boolean_1_(this.es));
+    }
+
+    @Test
+    public void theIso8601DateTimeFormatPrintsItsQuotedTLiterally()
+    {
+        Assertions.assertEquals("2014-01-02T10:11:12.345000000+0000", CompiledSupport.format(core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_ISO8601DateTimeFormat__String_1_(this.es),
+                Lists.mutable.with(DateFunctions.parsePureDate("2014-01-02T10:11:12.345")), null, this.es));
     }
 }

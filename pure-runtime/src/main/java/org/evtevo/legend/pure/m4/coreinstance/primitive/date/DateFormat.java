@@ -89,7 +89,7 @@ public final class DateFormat
     /**
      * Writes the date with a pattern: y year, M month (MMM and longer: its name), d day, H hour,
      * h hour of 12, a AM/PM, m minute, s second, S subsecond digits, Z zone (+0000); text in
-     * single quotes and any other character are written as they are.
+     * single or double quotes and any other character are written as they are.
      */
     public static String format(String pattern, PureDate date)
     {
@@ -107,8 +107,9 @@ public final class DateFormat
             switch (c)
             {
                 case '\'':
+                case '"':
                 {
-                    int close = pattern.indexOf('\'', i + 1);
+                    int close = pattern.indexOf(c, i + 1);
                     if (close < 0)
                     {
                         throw new IllegalArgumentException("Unmatched quote in date format: " + pattern);

@@ -125,12 +125,13 @@ public class Pure
     }
 
     /**
-     * Whether the enum value belongs to the enumeration of that path.
+     * Whether the enum value belongs to the enumeration of that path (Root::a::b::E): the raw type
+     * of its classifierGenericType, else its classifier (named by its path, or in its package).
      */
     public static boolean instanceOfEnumeration(Enum value, String enumerationPath)
     {
-        CoreInstance classifier = value.getClassifier();
-        return classifier != null && enumerationPath.equals(PackageableElement.getUserPathForPackageableElement(classifier));
+        CoreInstance classifier = (value._classifierGenericType() != null) ? value._classifierGenericType()._rawType() : value.getClassifier();
+        return classifier != null && enumerationPath.equals(classifier.getName().contains("::") ? classifier.getName() : PackageableElement.getSystemPathForPackageableElement(classifier));
     }
 
     /**
