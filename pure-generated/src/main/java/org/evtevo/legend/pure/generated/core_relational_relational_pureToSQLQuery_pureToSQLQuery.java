@@ -559,7 +559,9 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processSlice_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
         Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
-        source._select()._fromRow((Literal) operation(fe._parametersValues().toList().get(1), source, state, extensions, es))._toRow((Literal) operation(fe._parametersValues().toList().get(2), source, state, extensions, es));
+        Literal start = (Literal) operation(fe._parametersValues().toList().get(1), source, state, extensions, es);
+        // a slice from row 0 is a take (the same SQL as take)
+        source._select()._fromRow(Long.valueOf(0L).equals(start._value()) ? null : start)._toRow((Literal) operation(fe._parametersValues().toList().get(2), source, state, extensions, es));
         return source;
     }
 

@@ -282,7 +282,10 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
             JoinTreeNode j = (JoinTreeNode) node;
             String joinType = (j._joinType() == null) ? "left outer join" : j._joinType().getName().toLowerCase().replace('_', ' ') + " join";
             Root_meta_relational_functions_sqlQueryToString_Config joinConfig = newConfig()._generateJoin(true)._generateJoinTarget(j._alias());
-            text = joinType + " " + text + " on (" + sql(j._join()._operation(), dbConfig, format, joinConfig, extensions, es) + ")";
+            // an and / or condition is in its own brackets already
+            String condition = sql(j._join()._operation(), dbConfig, format, joinConfig, extensions, es);
+            boolean bracketed = j._join()._operation() instanceof org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction && Lists.immutable.with("and", "or").contains(((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction) j._join()._operation())._name());
+            text = joinType + " " + text + " on " + (bracketed ? condition : "(" + condition + ")");
         }
         for (Object child : node._childrenData())
         {
@@ -328,9 +331,9 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     public static String Root_meta_relational_functions_sqlQueryToString_default_processWindowColumn_WindowColumn_1__SqlGenerationContext_1__String_1_(WindowColumn w, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext sgc, ExecutionSupport es)
     {
         java.util.function.Function<RelationalOperationElement, String> sql = e -> core_relational_relational_sqlQueryToString_dbExtension.sql(e, sgc, es);
-        String partition = w._window()._partition().isEmpty() ? "" : "Partition By " + w._window()._partition().collect(sql::apply).makeString(", ");
+        String partition = w._window()._partition().isEmpty() ? "" : "Partition By " + w._window()._partition().collect(sql::apply).makeString(", ") + " ";
         String order = w._window()._sortBy().isEmpty() ? "" : "Order By " + w._window()._sortBy().collect(sql::apply).makeString(", ") + (w._window()._sortDirection() == null ? "" : " " + w._window()._sortDirection().getName());
-        return sql.apply(w._func()) + " OVER (" + partition + (partition.isEmpty() || order.isEmpty() ? "" : " ") + order + ")";
+        return sql.apply(w._func()) + " OVER (" + partition + order + ")";
     }
 
     // ---- joinStrings ------------------------------------------------------------------------

@@ -225,6 +225,16 @@ public class RelationalQueryTest
     }
 
     @Test
+    public void aSliceFromTheFirstRowIsATake()
+    {
+        Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        ValueSpecification project = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), this.f.getAll(), QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.nameProperty), this.f.param("p"))), QueryFixture.value("name"));
+        LambdaFunction<?> slice = QueryFixture.lambda(QueryFixture.call(this.f.concreteFunction("meta::pure::tds::slice_TabularDataSet_1__Integer_1__Integer_1__TabularDataSet_1_"), project, QueryFixture.value(0L), QueryFixture.value(2L)));
+        Assertions.assertEquals("select top 2 \"root\".NAME as \"name\" from personTable as \"root\"",
+                core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(slice, this.f.mapping, h2, extensions(), this.f.es));
+    }
+
+    @Test
     public void aListOfRoutedExpressionsIsClusteredIntoAFunctionThatRunsOnH2()
     {
         registerDynaFunctions("equal", "greaterThan");

@@ -124,7 +124,7 @@ public class RelationalSqlGenerationTest
 
         SelectSQLQuery pushed = (SelectSQLQuery) core_relational_relational_postprocessor_defaultPostProcessor_pushFiltersDownToJoin.Root_meta_relational_postProcessor_filterPushDown_pushFiltersDownToJoins_SelectSQLQuery_1__Extension_MANY__Result_1_(query, Lists.mutable.empty(), this.es)._values().getOnly();
         // each filter reaches the join whose condition equates its column with the next table's
-        Assertions.assertEquals("select \"root\".ID as \"id\" from tableA as \"root\" left outer join tableB as \"b\" on ((\"root\".BID = \"b\".ID and \"b\".ID < 10)) left outer join tableC as \"c\" on ((\"b\".CID = \"c\".ID and \"c\".ID > 5)) where (\"b\".CID > 5 and \"root\".BID < 10)",
+        Assertions.assertEquals("select \"root\".ID as \"id\" from tableA as \"root\" left outer join tableB as \"b\" on (\"root\".BID = \"b\".ID and \"b\".ID < 10) left outer join tableC as \"c\" on (\"b\".CID = \"c\".ID and \"c\".ID > 5) where (\"b\".CID > 5 and \"root\".BID < 10)",
                 core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(pushed, h2, Lists.mutable.empty(), this.es));
         Assertions.assertSame(pushed._data()._childrenData().getOnly(), pushed._leftSideOfFilter());
         Assertions.assertEquals(before, core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__Extension_MANY__String_1_(query, h2, Lists.mutable.empty(), this.es));
