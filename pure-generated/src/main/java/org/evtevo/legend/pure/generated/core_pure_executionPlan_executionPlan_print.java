@@ -5,6 +5,7 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
@@ -45,11 +46,11 @@ public class core_pure_executionPlan_executionPlan_print
     }
 
     /**
-     * The plan without its platform code, on one line: each line's indentation and end dropped.
+     * The plan without its platform code, on one line: its line ends and spaces dropped.
      */
     public static String Root_meta_pure_executionPlan_toString_planToStringWithoutFormatting_ExecutionPlan_1__Extension_MANY__String_1_(Root_meta_pure_executionPlan_ExecutionPlan _plan, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        return Lists.mutable.with(Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_plan, false, _extensions, es).split("\n")).collect(String::trim).makeString("");
+        return Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Boolean_1__Extension_MANY__String_1_(_plan, false, _extensions, es).replace("\n", "").replace(" ", "");
     }
 
     /**
@@ -232,7 +233,7 @@ public class core_pure_executionPlan_executionPlan_print
         }
         if (_resultType instanceof Root_meta_pure_executionPlan_PartialClassResultType)
         {
-            return "PartialClass[" + "impls=[" + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_PartialClassResultType) _resultType)._setImplementations()).collect(s -> typeToString(s._class(), es) + " | " + s._id()).makeString(",") + "], "
+            return "PartialClass[" + "impls=[" + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_PartialClassResultType) _resultType)._setImplementations()).collect(s -> "(" + typeToString(s._class(), es) + " | " + s._id() + ")").makeString(",") + "], "
                     + "propertiesWithParameters = " + CompiledSupport.toPureCollection(((Root_meta_pure_executionPlan_PartialClassResultType) _resultType)._propertiesWithParameters()).collect(p -> p._property()._name()).makeString("[", ", ", "]") + "]";
         }
         if (_resultType instanceof Root_meta_pure_executionPlan_ClassResultType)
@@ -270,8 +271,8 @@ public class core_pure_executionPlan_executionPlan_print
     }
 
     /**
-     * An expression in Pure's grammar: a function's name with its arguments, a variable, or the
-     * values of an instance value.
+     * An expression as the router's printer writes it: a call as its first argument, " -> ", its
+     * name and its other arguments; a variable; or the values of an instance value.
      */
     private static String expressionToString(ValueSpecification _expression, ExecutionSupport es)
     {
@@ -280,7 +281,8 @@ public class core_pure_executionPlan_executionPlan_print
             FunctionExpression expression = (FunctionExpression) _expression;
             Function<?> function = expression._func();
             String name = (expression._functionName() != null) ? expression._functionName() : (function == null) ? "" : function._functionName();
-            return name + CompiledSupport.toPureCollection(expression._parametersValues()).collect(p -> expressionToString(p, es)).makeString("(", ", ", ")");
+            RichIterable<String> parameters = CompiledSupport.toPureCollection(expression._parametersValues()).collect(p -> expressionToString(p, es));
+            return parameters.isEmpty() ? name + "()" : parameters.getFirst() + " -> " + name + parameters.toList().subList(1, parameters.size()).makeString("(", ", ", ")");
         }
         if (_expression instanceof VariableExpression)
         {
@@ -289,8 +291,8 @@ public class core_pure_executionPlan_executionPlan_print
         if (_expression instanceof InstanceValue)
         {
             RichIterable<?> values = CompiledSupport.toPureCollection(((InstanceValue) _expression)._values());
-            String printed = values.collect(v -> (v instanceof String) ? "'" + v + "'" : (v instanceof ValueSpecification) ? expressionToString((ValueSpecification) v, es) : CompiledSupport.pureToString(v, es)).makeString(", ");
-            return (values.size() == 1) ? printed : "[" + printed + "]";
+            String printed = values.collect(v -> (v instanceof String) ? "'" + v + "'" : (v instanceof ValueSpecification) ? expressionToString((ValueSpecification) v, es) : (v instanceof GraphFetchTree) ? core_pure_graphFetch_graphFetch_routing.Root_meta_pure_graphFetch_routing_asString_GraphFetchTree_1__Boolean_1__String_1_((GraphFetchTree) v, false, es) : CompiledSupport.pureToString(v, es)).makeString(", ");
+            return (values.size() < 2) ? printed : "[" + printed + "]";
         }
         return CompiledSupport.pureToString(_expression, es);
     }

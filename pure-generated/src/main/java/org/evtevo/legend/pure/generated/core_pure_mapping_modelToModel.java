@@ -27,15 +27,15 @@ public class core_pure_mapping_modelToModel
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
 
     /**
-     * The connection's kind with what it reads: a JSON or XML connection its url, a chain its mappings, a model
-     * connection the classes of its instances.
+     * What the connection reads (the plan printer puts its kind around it): a JSON or XML connection its url and
+     * class, a chain its mappings, a model connection the classes of its instances.
      */
     public static String Root_meta_pure_mapping_modelToModel_modelToModelConnectionToString_Connection_1__Extension_MANY__String_1_(Root_meta_pure_runtime_Connection _connection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        return (_connection instanceof Root_meta_pure_mapping_modelToModel_JsonModelConnection) ? "JsonModelConnection(url = " + ((Root_meta_pure_mapping_modelToModel_JsonModelConnection) _connection)._url() + ")"
-                : (_connection instanceof Root_meta_pure_mapping_modelToModel_XmlModelConnection) ? "XmlModelConnection(url = " + ((Root_meta_pure_mapping_modelToModel_XmlModelConnection) _connection)._url() + ")"
-                : (_connection instanceof Root_meta_pure_mapping_modelToModel_ModelChainConnection) ? "ModelChainConnection(mappings=" + CompiledSupport.toPureCollection(((Root_meta_pure_mapping_modelToModel_ModelChainConnection) _connection)._mappings()).collect(m -> path(m, es)).makeString("[", ", ", "]") + ")"
-                : (_connection instanceof Root_meta_pure_mapping_modelToModel_ModelConnection) ? "ModelConnection(classes=" + ((Root_meta_pure_mapping_modelToModel_ModelConnection) _connection)._instances().getMap().keysView().collect(c -> path((PackageableElement) c, es)).toSortedList().makeString("[", ", ", "]") + ")"
+        return (_connection instanceof Root_meta_pure_mapping_modelToModel_JsonModelConnection) ? "url = " + ((Root_meta_pure_mapping_modelToModel_JsonModelConnection) _connection)._url() + ", class = " + path(((Root_meta_pure_mapping_modelToModel_JsonModelConnection) _connection)._class(), es)
+                : (_connection instanceof Root_meta_pure_mapping_modelToModel_XmlModelConnection) ? "url = " + ((Root_meta_pure_mapping_modelToModel_XmlModelConnection) _connection)._url() + ", class = " + path(((Root_meta_pure_mapping_modelToModel_XmlModelConnection) _connection)._class(), es)
+                : (_connection instanceof Root_meta_pure_mapping_modelToModel_ModelChainConnection) ? "mappings=" + CompiledSupport.toPureCollection(((Root_meta_pure_mapping_modelToModel_ModelChainConnection) _connection)._mappings()).collect(m -> path(m, es)).makeString("[", ", ", "]")
+                : (_connection instanceof Root_meta_pure_mapping_modelToModel_ModelConnection) ? "classes=" + ((Root_meta_pure_mapping_modelToModel_ModelConnection) _connection)._instances().getMap().keysView().collect(c -> path((PackageableElement) c, es)).toSortedList().makeString("[", ", ", "]")
                 : CompiledSupport.matchFailure(_connection, null);
     }
 

@@ -65,6 +65,14 @@ public class ModelToModelQueryTest
     }
 
     @Test
+    public void aJsonModelConnectionPrintsItsUrlAndClassInsideItsKind()
+    {
+        Assertions.assertEquals("JsonModelConnection(url = data:application/json,{}, class = meta::pure::mapping::modelToModel::test::shared::src::_Person)",
+                core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_connectionToString_Connection_1__Extension_MANY__String_1_(new Root_meta_pure_mapping_modelToModel_JsonModelConnection_Impl("")._url("data:application/json,{}")._class(this.srcPerson),
+                        core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es), this.f.es));
+    }
+
+    @Test
     public void anExternalizeOfAGraphFetchIsPlannedByTheExternalFormat()
     {
         RootGraphFetchTree<Object> tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<Object>("")._class((Class<Object>) this.firm)._subTreesAdd(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.legalName));
@@ -95,7 +103,7 @@ public class ModelToModelQueryTest
         RichIterable<Root_meta_pure_extension_Extension> extensions = Lists.mutable.<Root_meta_pure_extension_Extension>withAll(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es)).with(core_pure_binding_extension.Root_meta_external_shared_format_externalFormatExtension__Extension_1_(this.f.es));
         Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionPlan_1_(QueryFixture.lambda(serialize), new Root_meta_pure_runtime_ExecutionContext_Impl(""), extensions, core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es), this.f.es);
         String printed = core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, extensions, this.f.es);
-        Assertions.assertTrue(printed.startsWith("PureExp\n(\n  type = String\n  expression = serialize([], )\n  (\n    ExternalFormat_Internalize\n    (\n      type = Class[impls=]\n      resultSizeRange = *\n"
+        Assertions.assertTrue(printed.startsWith("PureExp\n(\n  type = String\n  expression =  -> serialize(#{meta::external::format::flatdata::executionPlan::test::Person {firstName}}#)\n  (\n    ExternalFormat_Internalize\n    (\n      type = Class[impls=]\n      resultSizeRange = *\n"
                 + "      binding = meta::external::format::flatdata::executionPlan::test::TestBinding[application/x.flatdata]\n      enableConstraints = true\n      checked = false\n"
                 + "      graphFetchTree = #{meta::external::format::flatdata::executionPlan::test::Person{firstName}}#\n\n      (\n        Sequence\n"), printed);
     }
