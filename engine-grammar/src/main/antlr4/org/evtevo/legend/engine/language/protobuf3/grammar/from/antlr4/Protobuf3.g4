@@ -78,7 +78,7 @@ rpc : RPC rpcName LP STREAM? messageType RP RETURNS LP STREAM? messageType RP (L
 
 // Lexical elements
 
-constant : fullIdent | (MINUS | PLUS)? intLit | (MINUS | PLUS)? floatLit | strLit | boolLit | blockLit;
+constant : boolLit | fullIdent | (MINUS | PLUS)? intLit | (MINUS | PLUS)? floatLit | strLit | blockLit;
 
 // the text format's message literal, as option values take it
 blockLit : LC (ident COLON constant)* RC;
@@ -180,7 +180,7 @@ MINUS : '-';
 
 // Literals
 
-STR_LIT : '"' CHAR_VALUE* '"' | '\'' CHAR_VALUE* '\'';
+STR_LIT : '"' (CHAR_VALUE | '\'')* '"' | '\'' (CHAR_VALUE | '"')* '\'';
 
 fragment CHAR_VALUE : HEX_ESCAPE | OCT_ESCAPE | CHAR_ESCAPE | ~[\u0000\n\\'"];
 

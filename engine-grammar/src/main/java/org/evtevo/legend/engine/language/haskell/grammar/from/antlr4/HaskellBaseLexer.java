@@ -18,11 +18,12 @@ public abstract class HaskellBaseLexer extends Lexer
     protected boolean pragma;
 
     private final Deque<Token> pending = new ArrayDeque<>();
-    // open blocks: indentation (0 for an explicit '{'), bracket depth where opened, opening token type
+    // open blocks: indentation (0 for an explicit '{'), bracket depth where opened, opening token type, 1 when opened after '|' or ','
     private final Deque<int[]> blocks = new ArrayDeque<>();
     private boolean started;
     private boolean inPragma;
     private int opener = -1;
+    private boolean qualifier;
     private int depth;
     private Token last;
 
@@ -87,14 +88,14 @@ public abstract class HaskellBaseLexer extends Lexer
             this.opener = -1;
             if (type == HaskellLexer.OCURLY)
             {
-                this.blocks.push(new int[]{0, this.depth, opened});
+                this.blocks.push(new int[]{0, this.depth, opened, 0});
                 this.emit(token, type);
                 return;
             }
             this.emit(token, HaskellLexer.VOCURLY);
             if (type != EOF && column > this.indentation())
             {
-                this.blocks.push(new int[]{column, this.depth, opened});
+                this.blocks.push(new int[]{column, this.depth, opened, this.qualifier ? 1 : 0});
                 newLine = false;
             }
             else
@@ -129,8 +130,8 @@ public abstract class HaskellBaseLexer extends Lexer
                 this.closeLet(token);
                 break;
             case HaskellLexer.COMMA:
-                // a 'let' qualifier of a list comprehension or tuple ends at the next comma
-                if (this.depth > 0 && !this.blocks.isEmpty() && this.blocks.peek()[0] > 0 && this.blocks.peek()[1] == this.depth && this.blocks.peek()[2] == HaskellLexer.LET)
+                // a 'let' qualifier of a list comprehension, tuple or guard ends at the next comma
+                if (!this.blocks.isEmpty() && (this.depth > 0 || this.blocks.peek()[3] == 1) && this.blocks.peek()[0] > 0 && this.blocks.peek()[1] == this.depth && this.blocks.peek()[2] == HaskellLexer.LET)
                 {
                     this.blocks.pop();
                     this.emit(token, HaskellLexer.VCCURLY);
@@ -166,6 +167,7 @@ public abstract class HaskellBaseLexer extends Lexer
                 || type == HaskellLexer.OPEN_DEC_QUOTE || (type == HaskellLexer.CASE && this.last != null && this.last.getType() == HaskellLexer.BACKSLASH))
         {
             this.opener = type;
+            this.qualifier = this.last != null && (this.last.getType() == HaskellLexer.PIPE || this.last.getType() == HaskellLexer.COMMA);
         }
         this.inPragma = type == HaskellLexer.OPEN_PRAGMA;
         this.last = token;

@@ -101,6 +101,13 @@ public class TestHaskellParser
     }
 
     @Test
+    public void testLetGuardEndsAtTheNextComma()
+    {
+        this.parse("module M where\nf x | let y = x, y > 0 = y\n");
+        Assertions.assertEquals(List.of(), this.errors);
+    }
+
+    @Test
     public void testBrokenModuleReportsSyntaxError()
     {
         this.parse("module M where\ndata T = A |\nf x = = x\n");

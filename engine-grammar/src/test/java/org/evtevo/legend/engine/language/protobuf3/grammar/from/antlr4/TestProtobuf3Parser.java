@@ -114,6 +114,15 @@ public class TestProtobuf3Parser
     }
 
     @Test
+    public void testBooleanAndQuotedOptionValues()
+    {
+        Protobuf3Parser.ProtoContext proto = this.parse("syntax = \"proto3\";\noption deprecated = true;\noption s = \"it's\";\n");
+        Assertions.assertEquals(List.of(), this.errors);
+        Assertions.assertNotNull(proto.optionStatement(0).constant().boolLit());
+        Assertions.assertEquals("\"it's\"", proto.optionStatement(1).constant().strLit().getText());
+    }
+
+    @Test
     public void testBrokenProtoReportsSyntaxError()
     {
         this.parse("syntax = \"proto3\";\nmessage Order { string id = ; }\n");
