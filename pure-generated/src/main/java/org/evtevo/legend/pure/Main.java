@@ -19,6 +19,7 @@ import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TDSRow_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TabularDataSet;
 import org.evtevo.legend.pure.generated.Root_meta_pure_tds_TabularDataSet_Impl;
 import org.evtevo.legend.pure.generated.core_relational_relational_helperFunctions_helperFunctions;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -257,9 +258,9 @@ public class Main
 
     private Object convert(String text, String pureType)
     {
-        int multiplicity = pureType.lastIndexOf('_');
+        int multiplicity = pureType.contains("_$") ? pureType.indexOf("_$") : pureType.lastIndexOf('_');
         String type = (multiplicity < 0) ? pureType : pureType.substring(0, multiplicity);
-        if (pureType.endsWith("MANY"))
+        if (pureType.endsWith("MANY") || pureType.endsWith("MANY$"))
         {
             return Lists.mutable.with(text.split(",")).collect(each -> convertOne(each, type));
         }
@@ -299,6 +300,10 @@ public class Main
         if (PureDate.class.isAssignableFrom(javaType))
         {
             return DateFunctions.parsePureDate(text);
+        }
+        if (javaType == Enum.class)
+        {
+            return convertOne(text, "Enum");
         }
         return convertOne(text, null);
     }

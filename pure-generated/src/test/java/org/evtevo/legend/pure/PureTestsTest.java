@@ -890,6 +890,13 @@ public class PureTestsTest
     }
 
     @Test
+    public void runSplitsTheArgumentOfAOneToManyParameterAndReadsAnEnumValueByItsPath()
+    {
+        Assertions.assertEquals(1.118033988749895, (Double) this.main.run(load("platform_functions_math_stdDev"), "stdDev_Number_$1_MANY$__Boolean_1__Number_1_", "1,2,3,4", "false"), 1e-12);
+        Assertions.assertEquals(2L, this.main.run(load("core_pure_corefunctions_dateExtension"), "Root_meta_pure_functions_date_dateDiff_Date_$0_1$__Date_$0_1$__DurationUnit_1__Integer_$0_1$_", "%2020-01-01", "%2020-01-03", "meta::pure::functions::date::DurationUnit.DAYS"));
+    }
+
+    @Test
     public void runReadsATabularDataSetArgumentWrittenAsCsv()
     {
         Object sorted = this.main.run(load("core_pure_tds_tds"), "Root_meta_pure_tds_sort_TabularDataSet_1__String_MANY__TabularDataSet_1_", "name,age\nb,2\na,1", "name");
