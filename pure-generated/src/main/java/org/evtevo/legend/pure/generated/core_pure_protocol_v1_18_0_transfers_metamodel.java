@@ -527,6 +527,83 @@ public class core_pure_protocol_v1_18_0_transfers_metamodel
                 return _v._value();
             }
         });
+
+        __functions.put("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$domain$transformEnum$15$system$imports$import__core_pure_protocol_v1_18_0_transfers_metamodel_pure_2$4", new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
+            {
+                return Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_domain_transformStereotype_Stereotype_1__StereotypePtr_1_(_s, es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$domain$transformEnum$15$system$imports$import__core_pure_protocol_v1_18_0_transfers_metamodel_pure_2$6", new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
+            {
+                return Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_domain_transformTaggedValue_TaggedValue_1__TaggedValue_1_(_t, es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$domain$transformEnum$15$system$imports$import__core_pure_protocol_v1_18_0_transfers_metamodel_pure_2$7", new DefaultPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue value(Object _e, ExecutionSupport es)
+            {
+                // The nested lookups use the keys ending $4 and $6, both registered in this same
+                // block.
+                return new Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue_Impl("Anonymous_NoCounter")._value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.castWithExceptionHandling(_e, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core/pure/protocol/v1_18_0/transfers/metamodel.pure", -1, -1, 196, 57, -1, -1)))._name())._stereotypes(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((AnnotatedElement)CompiledSupport.castWithExceptionHandling(_e, AnnotatedElement.class, new SourceInformation("/core/pure/protocol/v1_18_0/transfers/metamodel.pure", -1, -1, 197, 65, -1, -1)))._stereotypes()), (Function2)core_pure_protocol_v1_18_0_transfers_metamodel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$domain$transformEnum$15$system$imports$import__core_pure_protocol_v1_18_0_transfers_metamodel_pure_2$4"), es)))._taggedValues(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(((AnnotatedElement)CompiledSupport.castWithExceptionHandling(_e, AnnotatedElement.class, new SourceInformation("/core/pure/protocol/v1_18_0/transfers/metamodel.pure", -1, -1, 198, 66, -1, -1)))._taggedValues()), (Function2)core_pure_protocol_v1_18_0_transfers_metamodel.__functions.get("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$domain$transformEnum$15$system$imports$import__core_pure_protocol_v1_18_0_transfers_metamodel_pure_2$6"), es)));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$domain$transformEnum$15$system$imports$import__core_pure_protocol_v1_18_0_transfers_metamodel_pure_2$9", new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
+            {
+                return Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_domain_transformStereotype_Stereotype_1__StereotypePtr_1_(_s, es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_18_0$transformation$fromPureGraph$domain$transformEnum$15$system$imports$import__core_pure_protocol_v1_18_0_transfers_metamodel_pure_2$11", new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
+            {
+                return Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_domain_transformTaggedValue_TaggedValue_1__TaggedValue_1_(_t, es);
+            }
+        });
     }
 
 }

@@ -79,6 +79,29 @@ public class core_pure_protocol_v1_20_0_transfers_valueSpecification
 	 */
 	static
 	{
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$59", new DefaultPureLambdaFunction1<Root_meta_pure_tds_SortInformation, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				// execute reads only the first argument, unwraps it with makeOne and casts it to
+				// the declared input type. An argument of another type throws ClassCastException,
+				// and extra arguments are ignored. Every entry below follows this same
+				// execute-then-value pattern.
+				return value((Root_meta_pure_tds_SortInformation) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation value(Root_meta_pure_tds_SortInformation _si, ExecutionSupport es)
+			{
+				// The result is tagged tdsSortInformation and copies the column as is. The
+				// direction is turned into its string form with pureToString, so the protocol
+				// object holds text, not the enum.
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl("Anonymous_NoCounter")
+						.__type("tdsSortInformation")
+						._column(_si._column())._direction(CompiledSupport.pureToString(_si._direction(), es));
+			}
+		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$hasAutoMapProperty$19$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$4", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
 		{
 			@Override
@@ -284,6 +307,32 @@ public class core_pure_protocol_v1_20_0_transfers_valueSpecification
 				return _v_automap._name();
 			}
 		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$78", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_execution_AlloySerializationConfig, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_AlloySerializationConfig>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_AlloySerializationConfig execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Root_meta_pure_graphFetch_execution_AlloySerializationConfig) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_AlloySerializationConfig value(Root_meta_pure_graphFetch_execution_AlloySerializationConfig _a, ExecutionSupport es)
+			{
+				// Copies each serialization flag and the type key name one to one into the
+				// protocol object, tagged alloySerializationConfig. Any field added to the source
+				// config has to be added here too, or it is silently dropped.
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl("Anonymous_NoCounter")
+						.__type("alloySerializationConfig")
+						._typeKeyName(_a._typeKeyName())
+						._includeType(_a._includeType())
+						._includeEnumType(_a._includeEnumType())
+						._removePropertiesWithNullValues(_a._removePropertiesWithNullValues())
+						._removePropertiesWithEmptySets(_a._removePropertiesWithEmptySets())
+						._fullyQualifiedTypePath(_a._fullyQualifiedTypePath())
+						._includeObjectReference(_a._includeObjectReference())
+						;
+			}
+		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$35", new DefaultPureLambdaFunction1<String, Pair<? extends String, ? extends List<? extends Object>>>()
 		{
 			@Override
@@ -374,6 +423,25 @@ public class core_pure_protocol_v1_20_0_transfers_valueSpecification
 				return _v_automap._name();
 			}
 		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$85", new DefaultPureLambdaFunction1<PrimitiveType, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PrimitiveTypeRef>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PrimitiveTypeRef execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((PrimitiveType) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PrimitiveTypeRef value(PrimitiveType _p, ExecutionSupport es)
+			{
+				// toOne requires the primitive type to have exactly one name. A missing name fails
+				// with an error that points at the attached source location instead of producing a
+				// ref with no name.
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl("Anonymous_NoCounter")
+						.__type("primitiveType")
+						._name(CompiledSupport.toOne(_p._name(), new SourceInformation("/core/pure/protocol/v1_20_0/transfers/valueSpecification.pure", -1, -1, 468, 42, -1, -1)));
+			}
+		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, Function<? extends Object>>()
 		{
 			@Override
@@ -388,6 +456,25 @@ public class core_pure_protocol_v1_20_0_transfers_valueSpecification
 				// Returns the transformAny function that this version's serializer extension
 				// provides.
 				return _v_automap._transfers_valueSpecification_transformAny();
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$66", new DefaultPureLambdaFunction1<Mapping, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr value(Mapping _m, ExecutionSupport es)
+			{
+				// toOne requires the mapping's element path to be exactly one string. The pointer
+				// is tagged packageableElementPtr, the same tag used for classes and enumerations
+				// in this map.
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter")
+						.__type("packageableElementPtr")
+						._fullPath(CompiledSupport.toOne(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m, es), new SourceInformation("/core/pure/protocol/v1_20_0/transfers/valueSpecification.pure", -1, -1, 430, 57, -1, -1)));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$possiblyTransformNewFunction$16$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$0", new DefaultPureLambdaFunction1<FunctionExpression, String>()
@@ -453,6 +540,23 @@ public class core_pure_protocol_v1_20_0_transfers_valueSpecification
 				return CompiledSupport.toPureCollection(_v_automap._expressionSequence());
 			}
 		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$28", new DefaultPureLambdaFunction1<Unit, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Unit) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType value(Unit _u, ExecutionSupport es)
+			{
+				// Tagged unitType, with the unit identified only by its element path.
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType_Impl("Anonymous_NoCounter")
+						.__type("unitType")
+						._unitType(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_u, es));
+			}
+		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$23", new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
 		{
 			@Override
@@ -467,6 +571,45 @@ public class core_pure_protocol_v1_20_0_transfers_valueSpecification
 				// Returns the instance value's values as a Pure collection, empty when there are
 				// none.
 				return CompiledSupport.toPureCollection(_v_automap._values());
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$27", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((Enumeration<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr value(Enumeration<? extends Object> _e, ExecutionSupport es)
+			{
+				// The enumeration itself is sent as a packageableElementPtr to its path. Single
+				// enum values take the enumValue form in the entry ending in $26.
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl("Anonymous_NoCounter")
+						.__type("packageableElementPtr")
+						._fullPath(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_e, es));
+			}
+		});
+		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformAny$15$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$26", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_EnumValue>()
+		{
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_EnumValue execute(ListIterable<?> vars, ExecutionSupport es)
+			{
+				return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne(vars.get(0)), es);
+			}
+
+			@Override
+			public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_EnumValue value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _e, ExecutionSupport es)
+			{
+				// The full path is the path of the raw type of the enum value's own generic type,
+				// not a path passed in by the caller. toOne fails if that raw type is missing. The
+				// value field takes manageId of the enum value. Both the metadata accessor and the
+				// processor support come from es, so es must be a CompiledExecutionSupport.
+				return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_EnumValue_Impl("Anonymous_NoCounter")
+						.__type("enumValue")
+						._fullPath(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(CompiledSupport.toOne(CoreGen.safeGetGenericType(_e, ((CompiledExecutionSupport) es).getMetadataAccessor(), ((CompiledExecutionSupport) es).getProcessorSupport())._rawType(), new SourceInformation("/core/pure/protocol/v1_20_0/transfers/valueSpecification.pure", -1, -1, 340, 63, -1, -1)), es))
+						._value(Pure.manageId(_e));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$valueSpecification$transformValueSpecification$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_valueSpecification_pure_2$108", new DefaultPureLambdaFunction1<List<? extends Object>, RichIterable<? extends Object>>()

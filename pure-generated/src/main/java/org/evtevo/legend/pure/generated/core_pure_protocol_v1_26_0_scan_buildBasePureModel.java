@@ -1424,6 +1424,433 @@ public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols
                 return _v_automap._profile();
             }
         });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, Mapping>()
+        {
+            @Override
+            public Mapping execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((MappingInclude)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Mapping value(MappingInclude _v_automap, final ExecutionSupport es)
+            {
+                // The mapping named by an include. Entry $3 then reads its enumeration mappings.
+                return _v_automap._included();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends EnumerationMapping<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends EnumerationMapping<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends EnumerationMapping<? extends Object>> value(Mapping _i, final ExecutionSupport es)
+            {
+                // Enumeration mappings reached through one included mapping.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_enumerationMappings_Mapping_1__EnumerationMapping_MANY_(_i, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // The version string selects this protocol's serializer extension from the general
+                // extension. It must stay "v1_26_0" for the v1_26_0 hooks read by the neighbouring
+                // entries.
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, Function<? extends Object>>()
+        {
+            @Override
+            public Function<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                // The cast throws ClassCastException if the extension passed in is not the v1_26_0
+                // serializer extension subtype.
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Function<? extends Object> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, final ExecutionSupport es)
+            {
+                // Returns the extension's extractStores hook itself without calling it. The caller
+                // decides when to apply it.
+                return _v_automap._scan_buildBasePureModel_extractStores();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<OperationSetImplementation, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((OperationSetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(OperationSetImplementation _ins, final ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, Object>()
+        {
+            @Override
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((PureInstanceSetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Object value(PureInstanceSetImplementation _p, final ExecutionSupport es)
+            {
+                return null;
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends Mapping>>()
+        {
+            @Override
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((MappingInclude)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Mapping> value(MappingInclude _s, final ExecutionSupport es)
+            {
+                // Calls findAllMappingIncludes again on the included mapping, so includes of
+                // includes are followed to any depth.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllMappingIncludes_Mapping_1__Mapping_MANY_(_s._included(), es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
+        {
+            @Override
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Store)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Store> value(Store _s, final ExecutionSupport es)
+            {
+                // Stores reached from this store through its includes.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllStoreIncludes_Store_1__Store_MANY_(_s, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
+        {
+            @Override
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _v_automap, final ExecutionSupport es)
+            {
+                // Same version selection. findAllTypesFromMapping reads its hooks from this
+                // result.
+                return _v_automap.serializerExtension("v1_26_0", es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0, RichIterable<? extends Function<? extends Object>>>()
+        {
+            @Override
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _v_automap, final ExecutionSupport es)
+            {
+                // Returns every findAllTypesFromMapping hook of the extension. The result may be
+                // empty.
+                return CompiledSupport.toPureCollection(_v_automap._scan_buildBasePureModel_findAllTypesFromMapping());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(EnumerationMapping<? extends Object> _e, final ExecutionSupport es)
+            {
+                // Reading inside out: collect every source value of every enum value mapping
+                // through entry $8, take the type of each value, keep only classes and
+                // enumerations, then remove the Nil class. For source values "A", 1 and a value of
+                // enumeration E, the types String, Integer and E give just E, because the two
+                // primitive types are neither classes nor enumerations. If the final cast to Type
+                // fails, the error is reported against line 243, column 158 of
+                // buildBasePureModel.pure.
+                return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_remove_T_MANY__T_1__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_e._enumValueMappings()), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$8"), es)), es)).select(new DefendedPredicate<Type>()
+                {
+                    @Override
+                    public boolean accept(Type _t)
+                    {
+                        return org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class.isInstance(_t) || Enumeration.class.isInstance(_t);
+                    }
+                })), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Nil"), es), Type.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 243, 158, -1, -1)));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((PureInstanceSetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(PureInstanceSetImplementation _p, final ExecutionSupport es)
+            {
+                // Types used by a model-to-model set implementation, found by
+                // findTypesFromPureInstanceSetImplementation.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(_p, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<SetImplementation, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
+        {
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((SetImplementation)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value(SetImplementation _s, final ExecutionSupport es)
+            {
+                // The class that this set implementation maps.
+                return _s._class();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Enumeration<? extends Object>>()
+        {
+            @Override
+            public Enumeration<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Enumeration<? extends Object> value(EnumerationMapping<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // The enumeration that the enumeration mapping targets.
+                return _v_automap._enumeration();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _e, final ExecutionSupport es)
+            {
+                // Scans one constraint expression for the types it refers to.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Constraint)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(Constraint _c, final ExecutionSupport es)
+            {
+                // Scans each expression of the constraint body through entry $5. The message
+                // function is handled separately by entry $11.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_c._functionDefinition()._expressionSequence()), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$5"), es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$7", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
+        {
+            @Override
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Constraint> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Constraints declared on the class. Their bodies are scanned through entry $6.
+                return CompiledSupport.toPureCollection(_v_automap._constraints());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$9", new DefaultPureLambdaFunction1<FunctionDefinition<? extends Object>, RichIterable<? extends ValueSpecification>>()
+        {
+            @Override
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((FunctionDefinition<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends ValueSpecification> value(FunctionDefinition<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Expression sequence of a message function, scanned one expression at a time by
+                // entry $10.
+                return CompiledSupport.toPureCollection(_v_automap._expressionSequence());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
+        {
+            @Override
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Constraint> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Constraints declared on the class. Their message functions are scanned through
+                // entry $11.
+                return CompiledSupport.toPureCollection(_v_automap._constraints());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _e, final ExecutionSupport es)
+            {
+                // Scans one transform expression for the types it refers to.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<PurePropertyMapping, LambdaFunction<? extends Object>>()
+        {
+            @Override
+            public LambdaFunction<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((PurePropertyMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public LambdaFunction<? extends Object> value(PurePropertyMapping _v_automap, final ExecutionSupport es)
+            {
+                // Only reached for PurePropertyMapping instances that passed entry $13.
+                return _v_automap._transform();
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
+        {
+            @Override
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((LambdaFunction<? extends Object>)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends ValueSpecification> value(LambdaFunction<? extends Object> _v_automap, final ExecutionSupport es)
+            {
+                // Expression sequence of a property mapping's transform lambda, scanned by entry
+                // $16.
+                return CompiledSupport.toPureCollection(_v_automap._expressionSequence());
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((Constraint)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(Constraint _c, final ExecutionSupport es)
+            {
+                // Scans only the constraint's message function: entry $9 takes its expression
+                // sequence and entry $10 scans each expression. The constraint body itself is
+                // scanned by entry $6.
+                return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_c._messageFunction(), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$9"), es)), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$10"), es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
+        {
+            @Override
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Type> value(ValueSpecification _e, final ExecutionSupport es)
+            {
+                // Scans one message function expression.
+                return CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_scan_ValueSpecification_1__Type_MANY_(_e, es));
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<EnumValueMapping, RichIterable<? extends Object>>()
+        {
+            @Override
+            public RichIterable<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return this.value((EnumValueMapping)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Object> value(EnumValueMapping _v_automap, final ExecutionSupport es)
+            {
+                // Source values can be of any type, so entry $10 keeps only the class and
+                // enumeration types among them.
+                return CompiledSupport.toPureCollection(_v_automap._sourceValues());
+            }
+        });
     }
 
 	/**
@@ -2178,4 +2605,27 @@ public static Pair<? extends List<? extends Store>,? extends Root_meta_protocols
         // Same as buildBasePureModelFromPackage with base version "-1".
         return Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_buildBasePureModelFromPackage_Package_MANY__String_1__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_ps), "-1", CompiledSupport.toPureCollection(_extensions), es);
     }
+
+	/**
+	 * Gathers every type one pure instance mapping touches, in this order: the mapped class, the
+	 * source class, two sets derived from the source class, then types from its pure property
+	 * mappings. The result is not deduplicated.
+	 */
+	public static RichIterable<? extends Type> Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findTypesFromPureInstanceSetImplementation_PureInstanceSetImplementation_1__Type_MANY_(PureInstanceSetImplementation _p, ExecutionSupport es)
+	{
+		// The source class must be a Class. Any other value fails here with the .pure source
+		// position, before any type is gathered.
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _srcClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(_p._srcClass(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 201, 32, -1, -1));
+
+		// Property mappings are filtered to PurePropertyMapping before the cast, so other kinds of
+		// property mapping are skipped rather than failing the cast. Each kept mapping maps to one
+		// value via $14, which is then expanded by $15 and $16.
+		return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate((RichIterable)CompiledSupport.concatenate(_p._class(),_srcClass),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$2"), es)), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$6"), es)),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_srcClass, (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$7"), es)), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$11"), es)),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_p._propertyMappings()).select(new DefendedPredicate<PropertyMapping>(){
+		    @Override
+		    public boolean accept(PropertyMapping _x)
+		    {
+		        return PurePropertyMapping.class.isInstance(_x);
+		    }
+		})), PurePropertyMapping.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildBasePureModel.pure", -1, -1, 205, 91, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$14"), es)), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$15"), es)), (Function2) __functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_26_0_scan_buildBasePureModel_pure_1$16"), es)));
+	}
 }

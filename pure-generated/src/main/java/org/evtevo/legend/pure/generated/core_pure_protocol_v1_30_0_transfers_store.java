@@ -191,6 +191,116 @@ public class core_pure_protocol_v1_30_0_transfers_store
                 return core_external_format_json_jsonExtension.Root_meta_json_toJsonBeta_Any_MANY__String_1_(CompiledSupport.toPureCollection(_i), es);
             }
         });
+
+        // Turns a mapping into its element path for ModelChainConnection.
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformChainConnection$7$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$1", new DefaultPureLambdaFunction1<Mapping,String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value(((Mapping) CompiledSupport.makeOne(vars.get(0))),es);
+            }
+            @Override
+            public String value(Mapping _m,final ExecutionSupport es)
+            {
+                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_m, es);
+            }
+        });
+
+        // Assert message used when transformStore finds no handlers.
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$5", new DefaultPureLambdaFunction0<String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return valueOf(es);
+            }
+            @Override
+            public String valueOf(final ExecutionSupport es)
+            {
+                return "Error, trying to process Stores with no handlers";
+            }
+        });
+
+        // Built-in handlers $5 to $8 each match one concrete connection type and call the
+        // transform of the same name in this class.
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$5", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_ModelConnection,Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelConnection>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelConnection execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_mapping_modelToModel_ModelConnection) CompiledSupport.makeOne(vars.get(0))),es);
+            }
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelConnection value(Root_meta_pure_mapping_modelToModel_ModelConnection _model,final ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_30_0_transfers_store.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformModelConnection_ModelConnection_1__ModelConnection_1_(_model, es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$6", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_JsonModelConnection,Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_JsonModelConnection>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_JsonModelConnection execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_mapping_modelToModel_JsonModelConnection) CompiledSupport.makeOne(vars.get(0))),es);
+            }
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_JsonModelConnection value(Root_meta_pure_mapping_modelToModel_JsonModelConnection _j,final ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_30_0_transfers_store.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformJsonModelConnection_JsonModelConnection_1__JsonModelConnection_1_(_j, es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$7", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_XmlModelConnection,Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_mapping_modelToModel_XmlModelConnection) CompiledSupport.makeOne(vars.get(0))),es);
+            }
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection value(Root_meta_pure_mapping_modelToModel_XmlModelConnection _x,final ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_30_0_transfers_store.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformXmlModelConnection_XmlModelConnection_1__XmlModelConnection_1_(_x, es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$8", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_ModelChainConnection,Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelChainConnection>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelChainConnection execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_mapping_modelToModel_ModelChainConnection) CompiledSupport.makeOne(vars.get(0))),es);
+            }
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelChainConnection value(Root_meta_pure_mapping_modelToModel_ModelChainConnection _c,final ExecutionSupport es)
+            {
+                return core_pure_protocol_v1_30_0_transfers_store.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformChainConnection_ModelChainConnection_1__ModelChainConnection_1_(_c, es);
+            }
+        });
+
+        // Fallback that matches any Connection.
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$9", new DefaultPureLambdaFunction1<Root_meta_pure_runtime_Connection,Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection>()
+        {
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection execute(ListIterable<?> vars, final ExecutionSupport es)
+            {
+                return value(((Root_meta_pure_runtime_Connection) CompiledSupport.makeOne(vars.get(0))),es);
+            }
+            @Override
+            public Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection value(Root_meta_pure_runtime_Connection _other,final ExecutionSupport es)
+            {
+                // Catch-all branch: builds the message from the class of the unmatched connection
+                // and calls fail. The null return is reached only if fail returns without
+                // throwing.
+                String _failureClass = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_other), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/store.pure", -1, -1, 49, 103, -1, -1)), es);
+                // The message is the class string followed by " Connection type not supported
+                // Yet!", with an empty leading piece.
+                platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{"", _failureClass, " Connection type not supported Yet!"})), es), es);
+                return null;
+            }
+        });
     }
 
     public static Root_meta_protocols_pure_v1_30_0_metamodel_Runtime Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_runtime_transformRuntime_Runtime_1__Extension_MANY__Runtime_1_(final Root_meta_pure_runtime_Runtime _pureRuntime, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
@@ -389,5 +499,25 @@ public class core_pure_protocol_v1_30_0_transfers_store
         // instance becomes its own JSON string ($4). For example, two classes with 2 and 3
         // instances give 5 JSON strings.
         return new Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelConnection_Impl("Anonymous_NoCounter")._element("ModelStore").__type("ModelConnection")._input(new Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelStringInput_Impl("Anonymous_NoCounter").__type("ModelStringInput")._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type)((Pair)CompiledSupport.safeGet(_instances, 0L, new SourceInformation("/core/pure/protocol/v1_30_0/transfers/store.pure", -1, -1, 61, 223, -1, -1)))._first(), es))._instances(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_instances),(Function2)core_pure_protocol_v1_30_0_transfers_store.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$2"),es)),(Function2)core_pure_protocol_v1_30_0_transfers_store.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$3"),es)),(Function2)core_pure_protocol_v1_30_0_transfers_store.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$4"),es))));
+    }
+
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_JsonModelConnection Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformJsonModelConnection_JsonModelConnection_1__JsonModelConnection_1_(final Root_meta_pure_mapping_modelToModel_JsonModelConnection _jsonModelConnection, final ExecutionSupport es)
+    {
+        // The class is stored as its element path and the url is copied as is. The element is
+        // always "ModelStore".
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl("Anonymous_NoCounter")._element("ModelStore").__type("JsonModelConnection")._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((_jsonModelConnection)._class(), es))._url((_jsonModelConnection)._url());
+    }
+
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformXmlModelConnection_XmlModelConnection_1__XmlModelConnection_1_(final Root_meta_pure_mapping_modelToModel_XmlModelConnection _xmlModelConnection, final ExecutionSupport es)
+    {
+        // Same shape as the Json variant, only with the XmlModelConnection type tag.
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl("Anonymous_NoCounter")._element("ModelStore").__type("XmlModelConnection")._class(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((_xmlModelConnection)._class(), es))._url((_xmlModelConnection)._url());
+    }
+
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelChainConnection Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformChainConnection_ModelChainConnection_1__ModelChainConnection_1_(final Root_meta_pure_mapping_modelToModel_ModelChainConnection _modelChainConnection, final ExecutionSupport es)
+    {
+        // Mappings are stored as element paths in their original order, through lambda $1 of
+        // transformChainConnection.
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl("Anonymous_NoCounter")._element("ModelStore").__type("ModelChainConnection")._mappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_modelChainConnection)._mappings()),(Function2)core_pure_protocol_v1_30_0_transfers_store.__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformChainConnection$7$system$imports$import__core_pure_protocol_v1_30_0_transfers_store_pure_1$1"),es)));
     }
 }

@@ -517,6 +517,40 @@ public static Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mappin
                 return this.value((Filter) CompiledSupport.makeOne(vars.get(0)), es);
             }
         });
+
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$51", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type, String>()
+
+        {
+            @Override
+            public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _v_automap, ExecutionSupport es)
+            {
+                // Same body as the other Type-to-name entry, under a different key suffix.
+                return _v_automap._name();
+            }
+
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
+
+        __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_27_0_transfers_metamodel_relational_pure_2$55", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type, String>()
+
+        {
+            @Override
+            public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _v_automap, ExecutionSupport es)
+            {
+                // Returns the type's bare name, not its element path.
+                return _v_automap._name();
+            }
+
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+        });
     }
 	
 	/**

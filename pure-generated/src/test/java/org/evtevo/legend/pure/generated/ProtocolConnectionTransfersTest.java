@@ -32,6 +32,16 @@ public class ProtocolConnectionTransfersTest
     }
 
     @Test
+    public void aJsonModelConnectionInV1_30_0()
+    {
+        Root_meta_pure_metamodel_type_Class_Impl<Object> person = new Root_meta_pure_metamodel_type_Class_Impl<>("Person");
+        person._name("Person")._package((org.evtevo.legend.pure.m3.coreinstance.Package) this.es.getMetadata("Package", "Root::my"));
+        Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_JsonModelConnection connection = (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_JsonModelConnection) core_pure_protocol_v1_30_0_transfers_store.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_runtime_transformConnection_Connection_1__Extension_MANY__Connection_1_(
+                new Root_meta_pure_mapping_modelToModel_JsonModelConnection_Impl("")._class(person)._url("data:application/json,{}"), Lists.mutable.empty(), this.es);
+        Assertions.assertEquals("JsonModelConnection my::Person data:application/json,{}", connection.__type() + " " + connection._class() + " " + connection._url());
+    }
+
+    @Test
     public void joinChainAsJoinPointers()
     {
         ModelRepository repository = new ModelRepository();
