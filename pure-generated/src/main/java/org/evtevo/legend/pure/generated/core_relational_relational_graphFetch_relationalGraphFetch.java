@@ -187,6 +187,8 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
         SelectSQLQuery _query = new Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl("Anonymous_NoCounter")._distinct(true)._data(_root)._columns(_columns)
                 ._filteringOperation(Lists.mutable.with(dyna("isNotNull", reAlias(_set._primaryKey().getFirst(), _target))));
         Root_meta_relational_mapping_SQLExecutionNode _sql = sqlNode(_query, _connection, _extensions, es);
+        // a parent key is the parent's primary key read back from its temp table: of that key's type
+        _parentSet._primaryKey().forEachWithIndex((k, i) -> _sql._resultColumns().toList().get(i)._dataType(k instanceof TableAliasColumn && ((TableAliasColumn) k)._column() != null ? ((TableAliasColumn) k)._column()._type() : null));
         Root_meta_relational_graphFetch_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl _result = new Root_meta_relational_graphFetch_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl("Anonymous_NoCounter");
         _result._tempTableName("temp_table_node_" + _index)._columns(_sql._resultColumns())._children(children(_tree, _path, _index, _orderedPaths, _mapping, _connection, _extensions, es))
                 ._nodeIndex(_index)._parentIndex(_parentIndex)._graphFetchTree(_tree)._resultType(core_pure_graphFetch_graphFetchExecutionPlan.resultType(_tree, es))._executionNodes(Lists.mutable.with(_sql));
@@ -273,7 +275,7 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
     private static Root_meta_relational_mapping_SQLExecutionNode sqlNode(SelectSQLQuery _query, Root_meta_relational_runtime_DatabaseConnection _connection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         String _text = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__String_$0_1$__Boolean_$0_1$__Extension_MANY__String_1_(_query, _connection._type(), _connection._timeZone(), _connection._quoteIdentifiers(), _extensions, es);
-        RichIterable<Root_meta_relational_mapping_SQLResultColumn> _columns = _query._columns().collect(c -> (Root_meta_relational_mapping_SQLResultColumn) new Root_meta_relational_mapping_SQLResultColumn_Impl("Anonymous_NoCounter")._label(((Alias) c)._name().replace("\"", ""))
+        RichIterable<Root_meta_relational_mapping_SQLResultColumn> _columns = _query._columns().collect(c -> (Root_meta_relational_mapping_SQLResultColumn) new Root_meta_relational_mapping_SQLResultColumn_Impl("Anonymous_NoCounter")._label(((Alias) c)._name())
                 ._dataType(((Alias) c)._relationalElement() instanceof TableAliasColumn && ((TableAliasColumn) ((Alias) c)._relationalElement())._column() != null ? ((TableAliasColumn) ((Alias) c)._relationalElement())._column()._type() : null)).toList();
         return new Root_meta_relational_mapping_SQLExecutionNode_Impl("Anonymous_NoCounter")._sqlQuery(_text)._resultColumns(_columns)._connection(_connection)
                 ._resultType(new Root_meta_pure_executionPlan_ResultType_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any")));

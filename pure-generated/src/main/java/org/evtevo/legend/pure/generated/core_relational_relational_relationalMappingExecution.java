@@ -22,6 +22,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.PathInfo
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLNull;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -79,7 +80,7 @@ public class core_relational_relational_relationalMappingExecution
             for (Root_meta_relational_metamodel_execute_Row _row : _rs._rows())
             {
                 MutableList<Root_meta_pure_functions_lang_KeyValue> _keyValues = Lists.mutable.empty();
-                _rs._columnNames().forEachWithIndex((name, i) -> _keyValues.add(new Root_meta_pure_functions_lang_KeyValue_Impl("Anonymous_NoCounter")._key(name)._value(_row._values().toList().get(i) instanceof SQLNull ? Lists.mutable.empty() : Lists.mutable.with(_row._values().toList().get(i)))));
+                _rs._columnNames().forEachWithIndex((name, i) -> { if (!name.startsWith("pk_")) _keyValues.add(new Root_meta_pure_functions_lang_KeyValue_Impl("Anonymous_NoCounter")._key(name)._value(_row._values().toList().get(i) instanceof SQLNull ? Lists.mutable.empty() : Lists.mutable.with(_row._values().toList().get(i)))); });
                 _values.add(CoreGen.newObject((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) _type, _keyValues, null, null, null, null, null, null, es));
             }
         }
@@ -128,7 +129,7 @@ public class core_relational_relational_relationalMappingExecution
         {
             String _name = _c instanceof Alias ? ((Alias) _c)._name() : "";
             org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType _dataType = core_relational_relational_relationalExtension.Root_meta_relational_functions_typeInference_inferRelationalType_RelationalOperationElement_1__DataType_$0_1$_(_c instanceof Alias ? ((Alias) _c)._relationalElement() : _c, es);
-            _resultColumns.add(new Root_meta_relational_mapping_SQLResultColumn_Impl("Anonymous_NoCounter")._label(_name)._dataType(_dataType));
+            _resultColumns.add(new Root_meta_relational_mapping_SQLResultColumn_Impl("Anonymous_NoCounter")._label(_name)._dataType((_c instanceof Alias ? ((Alias) _c)._relationalElement() : _c) instanceof TableAliasColumn ? _dataType : null));
             _tdsColumns.add(new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name(_name.replaceAll("^\"(.*)\"$", "$1"))._offset(Long.valueOf(_tdsColumns.size()))._sourceDataType(_dataType)._type(_dataType == null ? null : (DataType) platform_store_relational_functions.Root_meta_relational_metamodel_datatype_dataTypeToCompatiblePureType_DataType_1__Type_1_(_dataType, es)));
         }
         Type _type = _sq._fe()._genericType() == null ? null : _sq._fe()._genericType()._rawType();

@@ -93,6 +93,8 @@ public class RelationalQueryTest
         Assertions.assertEquals("select \"root\".ID as \"pk_0\", \"root\".LEGALNAME as \"legalName\" from firmTable as \"root\"", ((Root_meta_relational_mapping_SQLExecutionNode) root._executionNodes().getOnly())._sqlQuery());
         Assertions.assertEquals("select distinct \"temp_table_node_0_0\".pk_0 as \"parent_key_gen_0\", \"persontable_0\".ID as \"pk_0\", \"persontable_0\".NAME as \"name\" from (select * from (${temp_table_node_0}) as \"root\") as \"temp_table_node_0_0\" inner join firmTable as \"root\" on (\"temp_table_node_0_0\".pk_0 = \"root\".ID) left outer join personTable as \"persontable_0\" on (\"root\".ID = \"persontable_0\".FIRMID) where \"persontable_0\".ID is not null",
                 ((Root_meta_relational_mapping_SQLExecutionNode) root._children().getOnly()._executionNodes().getOnly())._sqlQuery());
+        Assertions.assertTrue(core_relational_relational_graphFetch_relationalGraphFetch.Root_meta_pure_graphFetch_executionPlan_relationalGraphFetchExecutionNodeToString_RelationalGraphFetchExecutionNode_1__String_1__Extension_MANY__String_1_(root, "", extensions(), this.f.es)
+                .contains("resultColumns = [(\"parent_key_gen_0\", INT), (\"pk_0\", INT), (\"name\", VARCHAR(200))]"));
     }
 
     @Test
@@ -232,6 +234,35 @@ public class RelationalQueryTest
         LambdaFunction<?> slice = QueryFixture.lambda(QueryFixture.call(this.f.concreteFunction("meta::pure::tds::slice_TabularDataSet_1__Integer_1__Integer_1__TabularDataSet_1_"), project, QueryFixture.value(0L), QueryFixture.value(2L)));
         Assertions.assertEquals("select top 2 \"root\".NAME as \"name\" from personTable as \"root\"",
                 core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(slice, this.f.mapping, h2, extensions(), this.f.es));
+    }
+
+    @Test
+    public void aClassQueryGivesAnInstanceARowWithThePropertiesOfItsColumnsNotItsPrimaryKey()
+    {
+        // meta::relational::tests::model::simple::Person (firstName, age) on personTable(ID, NAME, AGE), its primary key ID
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> person = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) this.f.es.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::relational::tests::model::simple::Person");
+        TableAlias alias = new Root_meta_relational_metamodel_TableAlias_Impl("")._name("personTable")._relationalElement(this.f.personTable)._database(this.f.db);
+        Root_meta_relational_mapping_RootRelationalInstanceSetImplementation_Impl set = new Root_meta_relational_mapping_RootRelationalInstanceSetImplementation_Impl("simple_Person");
+        set._id("simple_Person")._class(person)._root(true)._parent(this.f.mapping)._mainTableAlias(alias)._stores(Lists.mutable.with(this.f.db))._primaryKey(Lists.mutable.with(column(alias, this.f.id)))._propertyMappings(Lists.mutable.with(
+                new Root_meta_relational_mapping_RelationalPropertyMapping_Impl("")._property((Property) new Root_meta_pure_metamodel_function_property_Property_Impl<>("firstName")._name("firstName")._owner(person))._owner(set)._sourceSetImplementationId("simple_Person")._targetSetImplementationId("")._relationalOperationElement(column(alias, this.f.name)),
+                new Root_meta_relational_mapping_RelationalPropertyMapping_Impl("")._property((Property) new Root_meta_pure_metamodel_function_property_Property_Impl<>("age")._name("age")._owner(person))._owner(set)._sourceSetImplementationId("simple_Person")._targetSetImplementationId("")._relationalOperationElement(column(alias, this.f.age))));
+        this.f.mapping._classMappings(Lists.mutable.with(set));
+        ValueSpecification getAll = QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::getAll_Class_1__T_MANY_"), QueryFixture.value(person));
+        ((Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl) getAll)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(person));
+        Root_meta_pure_mapping_Result<?> result = executeOnH2(QueryFixture.lambda(getAll));
+        Assertions.assertEquals("select \"root\".ID as \"pk_0\", \"root\".NAME as \"firstName\", \"root\".AGE as \"age\" from personTable as \"root\"", ((Root_meta_relational_mapping_RelationalActivity) result._activities().getOnly())._sql());
+        Assertions.assertEquals(Lists.mutable.with("John 23", "Peter 35", "John 41"), result._values().collect(p -> ((Root_meta_relational_tests_model_simple_Person) p)._firstName() + " " + ((Root_meta_relational_tests_model_simple_Person) p)._age()).toList());
+    }
+
+    @Test
+    public void aResultColumnOfAnExpressionHasNoTypeInThePlan()
+    {
+        registerDynaFunctions("equal");
+        ValueSpecification isJohn = QueryFixture.call(this.f.nativeFunction("meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_"), this.f.propertyOf("p", this.f.nameProperty), QueryFixture.value("John"));
+        LambdaFunction<?> query = QueryFixture.lambda(QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), this.f.getAll(),
+                QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.nameProperty), this.f.param("p")), QueryFixture.lambda(isJohn, this.f.param("p"))), QueryFixture.value("name", "isJohn")));
+        Root_meta_pure_executionPlan_ExecutionPlan plan = core_pure_executionPlan_executionPlan_generation.Root_meta_pure_executionPlan_executionPlan_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__ExecutionPlan_1_(query, this.f.mapping, this.f.runtime(), extensions(), this.f.es);
+        Assertions.assertTrue(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, extensions(), this.f.es).contains("resultColumns = [(\"name\", VARCHAR(200)), (\"isJohn\", \"\")]"));
     }
 
     @Test
