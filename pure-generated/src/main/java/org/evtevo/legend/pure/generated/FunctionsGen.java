@@ -897,11 +897,13 @@ public class FunctionsGen
     }
 
     /**
-     * A new class of that path (named by its last part).
+     * A new class of that path (named by its last part), of classifier generic type Class<the new class>.
      */
     public static Class<?> newClass(String path, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
     {
-        return new Root_meta_pure_metamodel_type_Class_Impl<>(path.substring(path.lastIndexOf(':') + 1))._name(path.substring(path.lastIndexOf(':') + 1));
+        Class<?> newClass = inPackage(new Root_meta_pure_metamodel_type_Class_Impl<>(path.substring(path.lastIndexOf(':') + 1))._name(path.substring(path.lastIndexOf(':') + 1)), path, metadataAccessor);
+        return newClass._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(metadataAccessor.getClass("Root::meta::pure::metamodel::type::Class"))
+                ._typeArguments(Lists.mutable.with(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(newClass))));
     }
 
     /**
@@ -920,7 +922,17 @@ public class FunctionsGen
     public static Association newAssociation(String path, Property<?, ?> first, Property<?, ?> second, MetadataAccessor metadataAccessor, SourceInformation sourceInformation)
     {
         String name = path.substring(path.lastIndexOf(':') + 1);
-        return new Root_meta_pure_metamodel_relationship_Association_Impl(name)._name(name)._properties(Lists.mutable.with(first, second));
+        return inPackage(new Root_meta_pure_metamodel_relationship_Association_Impl(name)._name(name)._properties(Lists.mutable.with(first, second)), path, metadataAccessor);
+    }
+
+    // An element made by a path a::b::C is in the package a::b.
+    private static <T extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement> T inPackage(T element, String path, MetadataAccessor metadataAccessor)
+    {
+        if (path.contains("::") && metadataAccessor instanceof org.evtevo.legend.pure.runtime.java.compiled.metadata.Metadata)
+        {
+            element._package((org.evtevo.legend.pure.m3.coreinstance.Package) ((org.evtevo.legend.pure.runtime.java.compiled.metadata.Metadata) metadataAccessor).getMetadata("Package", "Root::" + path.substring(0, path.lastIndexOf("::"))));
+        }
+        return element;
     }
 
     // ---- maps

@@ -98,6 +98,21 @@ public class ModelGenerationTest
     }
 
     @Test
+    public void pureClassOfAFlatDataSectionInTheConfiguredPackage()
+    {
+        // a section Row: id Integer, value optional String
+        Root_meta_external_format_flatdata_metamodel_FlatDataSection row = new Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl("")._name("Row")._driverId("DelimitedWithoutHeadings")
+                ._recordType(new Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Impl("")._fields(Lists.mutable.with(
+                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("id")._address("1")._type(new Root_meta_external_format_flatdata_metamodel_FlatDataInteger_Impl("")._optional(false)),
+                        new Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl("")._label("value")._address("2")._type(new Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl("")._optional(true)))));
+        Root_meta_external_shared_format_metamodel_SchemaSet schemaSet = new Root_meta_external_shared_format_metamodel_SchemaSet_Impl("")._name("TestSchema")._format("FlatData")
+                ._schemas(Lists.mutable.with(new Root_meta_external_shared_format_metamodel_Schema_Impl("")._id("default.flatdata")._detail(new Root_meta_external_format_flatdata_metamodel_FlatData_Impl("")._sections(Lists.mutable.with(row)))));
+        RichIterable<? extends PackageableElement> classes = core_external_format_flatdata_transformation_toPure_flatDataToPure.Root_meta_external_format_flatdata_transformation_toPure_flatDataToPure_SchemaSet_1__FlatDataToModelConfiguration_1__PackageableElement_MANY_(
+                schemaSet, core_external_format_flatdata_transformation_toPure_flatDataToPure.Root_meta_external_format_flatdata_transformation_toPure_defaultConfig__FlatDataToModelConfiguration_1_(this.es), this.es);
+        Assertions.assertEquals("Class target::package::RowRecord\n{\n  id : Integer[1];\n  value : String[0..1];\n}", core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__String_1_(classes, this.es));
+    }
+
+    @Test
     public void jsonSchemaOfAClassReadBackAsClasses()
     {
         Root_meta_json_schema_generation_JSONSchemaOutput output = core_external_format_json_jsonSchema.Root_meta_json_schema_generation_generateJsonSchemaFromPureWithScope_JSONSchemaConfig_1__JSONSchemaOutput_MANY_(new Root_meta_json_schema_generation_JSONSchemaConfig_Impl("")._scopeElements(Lists.mutable.with(person())), this.es).getOnly();
