@@ -40,7 +40,7 @@ public class core_store_m2m_chain
             RichIterable<? extends Mapping> _others = CompiledSupport.toPureCollection(_mcc._mappings()).reject(x -> x == _chainMapping);
             Root_meta_pure_runtime_Runtime _rest = new Root_meta_pure_runtime_Runtime_Impl("Anonymous_NoCounter")._connections(Lists.mutable.<Root_meta_pure_runtime_Connection>withAll(CompiledSupport.toPureCollection(_runtime._connections()).reject(c -> c == _mcc))
                     .withAll(_others.isEmpty() ? Lists.immutable.empty() : Lists.immutable.with(new Root_meta_pure_mapping_modelToModel_ModelChainConnection_Impl("Anonymous_NoCounter")._element(_mcc._element())._mappings(_others))));
-            ValueSpecification _getAll = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")._functionName("getAll")
+            ValueSpecification _getAll = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")._functionName("getAll")._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(_srcClass))
                     ._func((Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::collection::getAll_Class_1__T_MANY_"))
                     ._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(Lists.mutable.with(_srcClass))));
             Root_meta_pure_metamodel_function_LambdaFunction_Impl<Object> _query = new Root_meta_pure_metamodel_function_LambdaFunction_Impl<>("Anonymous_NoCounter");
