@@ -50,7 +50,7 @@ public class core_relational_relational_lineage_scanRelations_scanRelations
     /**
      * One line a node: the root prints as "root", any other node as
      * "------> (t|v) name(join) [columns]" (the join part only when withJoins), each level two
-     * spaces deeper. A view's own tree prints under it before its children; children go by name.
+     * spaces deeper. A view's own tree prints under it after its children; children go by name.
      */
     public static String Root_meta_pure_lineage_scanRelations_relationTreeAsString_RelationTree_1__Boolean_1__String_1_(Root_meta_pure_lineage_scanRelations_RelationTree _tree, boolean _withJoins, ExecutionSupport es)
     {
@@ -74,13 +74,13 @@ public class core_relational_relational_lineage_scanRelations_scanRelations
             }
             sb.append(" [").append(Lists.mutable.withAll(t._columns()).collect(Column::_name).distinct().sortThis().makeString(", ")).append("]\n");
         }
-        if (t._nestedViewTree() != null)
-        {
-            print(t._nestedViewTree(), indent + "  ", withJoins, sb);
-        }
         for (Root_meta_pure_lineage_scanRelations_RelationTree c : Lists.mutable.withAll(t._children()).sortThisBy(c -> c._relation()._name()))
         {
             print(c, indent + "  ", withJoins, sb);
+        }
+        if (t._nestedViewTree() != null)
+        {
+            print(t._nestedViewTree(), indent + "  ", withJoins, sb);
         }
     }
 
