@@ -16,6 +16,24 @@ public class PlatformBindingTest
     private final CompiledExecutionSupport es = new CompiledExecutionSupport(this.metadata, this.metadata, PlatformBindingTest.class.getClassLoader());
 
     @Test
+    public void testTypeInfoOfAClassNamesItsSupertypesButNotAny()
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> a = subclass("A", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) this.es.getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Any"));
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> b = subclass("B", a);
+        Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet infos = core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_newTypeInfoSet__TypeInfoSet_1_(this.es);
+        core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_addForType_TypeInfoSet_1__Type_1__TypeInfoSet_1_(infos, a, this.es);
+        core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_addForType_TypeInfoSet_1__Type_1__TypeInfoSet_1_(infos, b, this.es);
+        Assertions.assertEquals("[] [A]", Lists.mutable.with(a, b).collect(c -> core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(infos, c, this.es)._supertypes().collect(t -> t._name()).toString()).makeString(" "));
+    }
+
+    private static org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> subclass(String name, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> general)
+    {
+        Root_meta_pure_metamodel_type_Class_Impl<Object> subclass = new Root_meta_pure_metamodel_type_Class_Impl<>(name);
+        subclass._name(name)._generalizations(Lists.mutable.with(new Root_meta_pure_metamodel_relationship_Generalization_Impl("")._general(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(general))._specific(subclass)));
+        return subclass;
+    }
+
+    @Test
     public void testExtractPlatformBindingByIdMergesAndValidates()
     {
         Root_meta_pure_extension_Extension first = extension(binding("LegendJava", bindingExtension("x", "LegendJava")));
