@@ -39,7 +39,7 @@ public class core_pure_graphFetch_graphFetchExecutionPlan
         Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree _routed = route(_tree, _sets, _mapping);
         MutableList<String> _paths = Lists.mutable.empty();
         paths(_routed, "", _paths);
-        boolean _checked = _fe._func().getName().startsWith("graphFetchChecked");
+        boolean _checked = _fe._func().getName().replaceAll(".*::", "").startsWith("graphFetchChecked");
         boolean _enableConstraints = _exeCtx == null || _exeCtx._enableConstraints() == null || _exeCtx._enableConstraints();
         return global(_routed, "", null, _sq, _ext, _mapping, _runtime, _exeCtx, _extensions, _debug, _checked, _enableConstraints, _paths, es);
     }
