@@ -23,9 +23,12 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Concr
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureLambdaFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
@@ -58,7 +61,8 @@ public class PureCompiledLambda<T> extends Root_meta_pure_metamodel_function_Lam
     /**
      * The compiled function of a Pure function value (none for none): a lambda's own, a native
      * function's the one registered under its id in the __functions map of the generated class
-     * named after it, a function definition's its compiled static method.
+     * named after it, a function definition's its compiled static method, a property's the read of
+     * its value from the instance it is given.
      */
     public static SharedPureFunction<?> getPureFunction(Function<?> function, ExecutionSupport es)
     {
@@ -76,6 +80,24 @@ public class PureCompiledLambda<T> extends Root_meta_pure_metamodel_function_Lam
         {
             String path = function.getName();
             return NATIVE_FUNCTIONS.getIfAbsentPut(path, () -> findConcreteFunction(path, ((CompiledExecutionSupport) es).getClassLoader()));
+        }
+        if (function instanceof Property)
+        {
+            String name = ((Property<?, ?>) function)._name();
+            return new PureFunction1<Object, Object>()
+            {
+                @Override
+                public Object value(Object instance, ExecutionSupport es)
+                {
+                    return Pure.readProperty(instance, name);
+                }
+
+                @Override
+                public Object execute(ListIterable<?> vars, ExecutionSupport es)
+                {
+                    return this.value(vars.getFirst(), es);
+                }
+            };
         }
         if (!(function instanceof PureCompiledLambda))
         {

@@ -26,4 +26,13 @@ public class CoreExtensionFunctionsTest
         Assertions.assertEquals("2014-01-02T10:11:12.345000000+0000", CompiledSupport.format(core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_ISO8601DateTimeFormat__String_1_(this.es),
                 Lists.mutable.with(DateFunctions.parsePureDate("2014-01-02T10:11:12.345")), null, this.es));
     }
+
+    @Test
+    public void mapOfAPropertyReadsItFromEachInstance()
+    {
+        Object one = this.es.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne");
+        Object key = new Root_meta_pure_metamodel_function_property_Property_Impl<>("key")._name("key")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._multiplicityArguments(Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) one)));
+        Object keyValues = Lists.mutable.with(new Root_meta_pure_functions_lang_KeyValue_Impl("")._key("a"), new Root_meta_pure_functions_lang_KeyValue_Impl("")._key("b"));
+        Assertions.assertEquals(Lists.mutable.with("a", "b"), platform_pure_grammar_functions_collection_map.__functions.get("map_T_MANY__Function_1__V_MANY_").execute(Lists.mutable.with(keyValues, key), this.es));
+    }
 }
