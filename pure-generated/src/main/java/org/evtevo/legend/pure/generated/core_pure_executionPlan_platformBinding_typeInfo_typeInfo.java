@@ -58,7 +58,7 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfo
                     ._type(_class)
                     ._properties(Lists.mutable.<Property<? extends Object, ? extends Object>>withAll((RichIterable) CompiledSupport.toPureCollection(_class._properties())).withAll((RichIterable) CompiledSupport.toPureCollection(_class._propertiesFromAssociations())))
                     ._qualifiedProperties(Lists.mutable.<QualifiedProperty<? extends Object>>withAll((RichIterable) CompiledSupport.toPureCollection(_class._qualifiedProperties())).withAll((RichIterable) CompiledSupport.toPureCollection(_class._qualifiedPropertiesFromAssociations())))
-                    ._supertypes(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllClassGeneralisations_Class_1__Class_MANY_(_class, es).reject(c -> c == _class || core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isAnyClass_Type_MANY__Boolean_1_(Lists.mutable.with(c), es))));
+                    ._supertypes(supertypes(_class, es)));
         }
         if (_type instanceof Enumeration)
         {
@@ -199,6 +199,14 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfo
     }
 
     /**
+     * The class's generalisations but itself and Any, which every class specializes.
+     */
+    private static RichIterable<? extends Class<?>> supertypes(Class<?> _class, ExecutionSupport es)
+    {
+        return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllClassGeneralisations_Class_1__Class_MANY_(_class, es).reject(c -> c == _class || core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isAnyClass_Type_MANY__Boolean_1_(Lists.mutable.with(c), es));
+    }
+
+    /**
      * The information the set holds for the class, added without properties (with its supertypes,
      * likewise) when it holds none.
      */
@@ -206,7 +214,7 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfo
     {
         if (CompiledSupport.toPureCollection(_info._typeInfos()).noneSatisfy(t -> t._type() == _class))
         {
-            RichIterable<? extends Class<?>> _supertypes = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_getAllClassGeneralisations_Class_1__Class_MANY_(_class, es).reject(c -> c == _class || core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_isAnyClass_Type_MANY__Boolean_1_(Lists.mutable.with(c), es));
+            RichIterable<? extends Class<?>> _supertypes = supertypes(_class, es);
             _info._typeInfosAdd(new Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo_Impl("Anonymous_NoCounter")._type(_class)._supertypes(_supertypes));
             _supertypes.forEach(c -> classInfo(_info, c, es));
         }

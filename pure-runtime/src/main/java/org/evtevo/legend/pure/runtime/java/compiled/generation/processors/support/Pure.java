@@ -126,12 +126,12 @@ public class Pure
 
     /**
      * Whether the enum value belongs to the enumeration of that path (Root::a::b::E): the raw type
-     * of its classifierGenericType, else its classifier (named by its path, or in its package).
+     * of its classifierGenericType, else its classifier.
      */
     public static boolean instanceOfEnumeration(Enum value, String enumerationPath)
     {
         CoreInstance classifier = (value._classifierGenericType() != null) ? value._classifierGenericType()._rawType() : value.getClassifier();
-        return classifier != null && enumerationPath.equals(classifier.getName().contains("::") ? classifier.getName() : PackageableElement.getSystemPathForPackageableElement(classifier));
+        return (classifier instanceof Type) && enumerationPath.equals("Root::" + typePath((Type) classifier));
     }
 
     /**
