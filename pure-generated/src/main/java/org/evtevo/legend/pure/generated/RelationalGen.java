@@ -34,7 +34,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
  */
 public class RelationalGen
 {
-    private static final String TEST_DATABASE_URL = "jdbc:h2:mem:testDB;NON_KEYWORDS=DEFAULT";
+    private static final String TEST_DATABASE_URL = "jdbc:h2:mem:testDB";
     private static final MutableMap<String, Connection> CONNECTIONS = Maps.mutable.empty();
 
     /**

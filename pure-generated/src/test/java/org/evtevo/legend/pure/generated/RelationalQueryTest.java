@@ -237,6 +237,17 @@ public class RelationalQueryTest
     }
 
     @Test
+    public void aDropIsALimitWithNoUpperBoundThatTheH2TestDatabaseRuns()
+    {
+        Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        ValueSpecification project = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), this.f.getAll(), QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.nameProperty), this.f.param("p"))), QueryFixture.value("name"));
+        LambdaFunction<?> drop = QueryFixture.lambda(QueryFixture.call(this.f.concreteFunction("meta::pure::tds::drop_TabularDataSet_1__Integer_1__TabularDataSet_1_"), project, QueryFixture.value(1L)));
+        Assertions.assertEquals("select \"root\".NAME as \"name\" from personTable as \"root\" limit 1,-1",
+                core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(drop, this.f.mapping, h2, extensions(), this.f.es));
+        Assertions.assertEquals(2, ((Root_meta_pure_tds_TabularDataSet) executeOnH2(drop)._values().getOnly())._rows().size());
+    }
+
+    @Test
     public void aClassQueryGivesAnInstanceARowWithThePropertiesOfItsColumnsNotItsPrimaryKey()
     {
         // meta::relational::tests::model::simple::Person (firstName, age) on personTable(ID, NAME, AGE), its primary key ID
