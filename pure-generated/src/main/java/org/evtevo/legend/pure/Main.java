@@ -39,7 +39,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
  * A class is named by its simple name in org.evtevo.legend.pure.generated (or in full). A function
  * is the id it is registered under in the class's __functions map, or the name of one of its
  * static functions. Arguments are converted to the parameter types; one for a parameter of
- * multiplicity [*] is split at commas.
+ * multiplicity [*], [1..*] or [m] is split at commas.
  */
 public class Main
 {
@@ -83,7 +83,7 @@ public class Main
             }
             else
             {
-                for (Object value : (result instanceof RichIterable) ? (RichIterable<?>) result : Lists.immutable.with(result))
+                for (Object value : CompiledSupport.toPureCollection(result))
                 {
                     System.out.println(CompiledSupport.pureToString(value, main.executionSupport));
                 }
@@ -260,7 +260,7 @@ public class Main
     {
         int multiplicity = pureType.contains("_$") ? pureType.indexOf("_$") : pureType.lastIndexOf('_');
         String type = (multiplicity < 0) ? pureType : pureType.substring(0, multiplicity);
-        if (pureType.endsWith("MANY") || pureType.endsWith("MANY$"))
+        if (pureType.endsWith("MANY") || pureType.endsWith("MANY$") || pureType.endsWith("_m"))
         {
             return Lists.mutable.with(text.split(",")).collect(each -> convertOne(each, type));
         }

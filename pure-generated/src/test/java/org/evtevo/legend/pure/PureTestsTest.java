@@ -881,6 +881,18 @@ public class PureTestsTest
     {
         Object parts = this.main.run(load("platform_pure_basics_string_split"), "split_String_1__String_1__String_MANY_", "a b  c", " ");
         Assertions.assertEquals("[a, b, c]", parts.toString());
+        PrintStream out = System.out;
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(output, true, StandardCharsets.UTF_8));
+        try
+        {
+            Main.main(new String[]{"run", "platform_functions_io_readFile", "readFile_String_1__String_$0_1$_", "/no/such/file"});
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        Assertions.assertEquals("", output.toString(StandardCharsets.UTF_8));
     }
 
     @Test
@@ -890,9 +902,10 @@ public class PureTestsTest
     }
 
     @Test
-    public void runSplitsTheArgumentOfAOneToManyParameterAndReadsAnEnumValueByItsPath()
+    public void runSplitsTheArgumentOfACollectionParameterAndReadsAnEnumValueByItsPath()
     {
         Assertions.assertEquals(1.118033988749895, (Double) this.main.run(load("platform_functions_math_stdDev"), "stdDev_Number_$1_MANY$__Boolean_1__Number_1_", "1,2,3,4", "false"), 1e-12);
+        Assertions.assertEquals("[z, y, x]", this.main.run(load("platform_functions_collection_reverse"), "reverse_T_m__T_m_", "x,y,z").toString());
         Assertions.assertEquals(2L, this.main.run(load("core_pure_corefunctions_dateExtension"), "Root_meta_pure_functions_date_dateDiff_Date_$0_1$__Date_$0_1$__DurationUnit_1__Integer_$0_1$_", "%2020-01-01", "%2020-01-03", "meta::pure::functions::date::DurationUnit.DAYS"));
     }
 
