@@ -38,6 +38,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * jsonSchemaConstraints. With includeAllRelatedTypes (the default) the types a schema reaches are its definitions and
  * refs point at them, else refs are files relative to the schema's own file (its path with "/", ".json");
  * createSchemaCollection gives one "model.json" (or "model.yaml") holding all of them as definitions.
+ * An array's lower bound above zero is its minItems, its upper bound (when not *) its maxItems.
  */
 public class core_external_format_json_jsonSchema
 {
@@ -303,6 +304,14 @@ public class core_external_format_json_jsonSchema
             {
                 pkvs.add(string("type", "array", es));
                 pkvs.add(newJSONKeyValue("items", object(inner)));
+                if (lower > 0)
+                {
+                    pkvs.add(newJSONKeyValue("minItems", new Root_meta_json_JSONNumber_Impl("Anonymous_NoCounter")._value(lower)));
+                }
+                if (platform_functions_meta_hasUpperBound.Root_meta_pure_functions_meta_hasUpperBound_Multiplicity_1__Boolean_1_(p._multiplicity(), es))
+                {
+                    pkvs.add(newJSONKeyValue("maxItems", new Root_meta_json_JSONNumber_Impl("Anonymous_NoCounter")._value(platform_functions_meta_getUpperBound.Root_meta_pure_functions_meta_getUpperBound_Multiplicity_1__Integer_1_(p._multiplicity(), es))));
+                }
             }
             properties.add(newJSONKeyValue(p._name(), object(pkvs)));
             if (lower > 0)

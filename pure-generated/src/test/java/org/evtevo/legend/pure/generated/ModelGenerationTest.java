@@ -124,6 +124,18 @@ public class ModelGenerationTest
     }
 
     @Test
+    public void jsonSchemaOfAClassWritesAnArraysBounds()
+    {
+        // tests::Tagged (tags: String[0..5], codes: Integer[2..3])
+        Root_meta_pure_metamodel_type_Class_Impl tagged = new Root_meta_pure_metamodel_type_Class_Impl("Tagged");
+        tagged._name("Tagged")._package((Package) this.es.getMetadata("Package", "Root::tests"));
+        tagged._propertiesAdd(property("tags", primitive("String"), 0L, 5L));
+        tagged._propertiesAdd(property("codes", primitive("Integer"), 2L, 3L));
+        Root_meta_json_schema_generation_JSONSchemaOutput output = core_external_format_json_jsonSchema.Root_meta_json_schema_generation_generateJsonSchemaFromPureWithScope_JSONSchemaConfig_1__JSONSchemaOutput_MANY_(new Root_meta_json_schema_generation_JSONSchemaConfig_Impl("")._scopeElements(Lists.mutable.with(tagged)), this.es).getOnly();
+        Assertions.assertEquals("{\"$schema\":\"http://json-schema.org/draft-07/schema#\",\"title\":\"tests::Tagged\",\"type\":\"object\",\"properties\":{\"tags\":{\"type\":\"array\",\"items\":{\"type\":\"string\"},\"maxItems\":5},\"codes\":{\"type\":\"array\",\"items\":{\"type\":\"integer\"},\"minItems\":2,\"maxItems\":3}},\"required\":[\"codes\"]}", output._content().replaceAll("\\s", ""));
+    }
+
+    @Test
     public void proto3OfAClassAndTheClassesItsPropertiesName()
     {
         Root_meta_external_shared_format_metamodel_data_SchemaData data = core_external_format_protobuf_transformation_fromPure_pureToProtobuf.Root_meta_external_format_protobuf_transformation_fromPure_transform_ModelUnit_1__ModelToProtobufDataConfiguration_1__SchemaData_MANY_(unit(person()),
