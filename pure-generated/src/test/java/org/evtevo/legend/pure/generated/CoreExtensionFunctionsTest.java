@@ -35,4 +35,11 @@ public class CoreExtensionFunctionsTest
         Object keyValues = Lists.mutable.with(new Root_meta_pure_functions_lang_KeyValue_Impl("")._key("a"), new Root_meta_pure_functions_lang_KeyValue_Impl("")._key("b"));
         Assertions.assertEquals(Lists.mutable.with("a", "b"), platform_pure_grammar_functions_collection_map.__functions.get("map_T_MANY__Function_1__V_MANY_").execute(Lists.mutable.with(keyValues, key), this.es));
     }
+
+    @Test
+    public void toRepresentationOfAnElementMadeByItsPathIsThatPath()
+    {
+        Object mapping = this.es.getMetadata("meta::pure::mapping::Mapping", "Root::my::pkg::MyMapping");
+        Assertions.assertEquals("my::pkg::MyMapping", platform_pure_basics_string_toRepresentation.Root_meta_pure_functions_string_toRepresentation_Any_1__String_1_(mapping, this.es));
+    }
 }
