@@ -15,6 +15,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Concr
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
@@ -251,7 +252,8 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                 "NativeFunction", "functions::collection::drop_T_MANY__Integer_1__T_MANY_", "Drop", "ConcreteFunctionDefinition", "tds::drop_TabularDataSet_1__Integer_1__TabularDataSet_1_", "Drop",
                 "NativeFunction", "functions::collection::slice_T_MANY__Integer_1__Integer_1__T_MANY_", "Slice", "ConcreteFunctionDefinition", "tds::slice_TabularDataSet_1__Integer_1__Integer_1__TabularDataSet_1_", "Slice",
                 "ConcreteFunctionDefinition", "functions::collection::distinct_T_MANY__T_MANY_", "Distinct", "ConcreteFunctionDefinition", "tds::distinct_TabularDataSet_1__TabularDataSet_1_", "Distinct",
-                "ConcreteFunctionDefinition", "tds::concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_", "Concatenate", "NativeFunction", "functions::collection::concatenate_T_MANY__T_MANY__T_MANY_", "Concatenate");
+                "ConcreteFunctionDefinition", "tds::concatenate_TabularDataSet_1__TabularDataSet_1__TabularDataSet_1_", "Concatenate", "NativeFunction", "functions::collection::concatenate_T_MANY__T_MANY__T_MANY_", "Concatenate",
+                "ConcreteFunctionDefinition", "tds::groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_", "GroupBy");
     }
 
     /**
@@ -318,10 +320,10 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                 throw new PureExecutionException("No relational property mapping for the property " + name);
             }
             TableAlias alias = owner == null ? current._currentTreeNode()._alias() : (TableAlias) owner._element();
-            if (alias._relationalElement() instanceof Root_meta_relational_metamodel_relation_Union)
+            if (alias._relationalElement() instanceof Root_meta_relational_metamodel_relation_Union || alias._relationalElement() instanceof SelectSQLQuery)
             {
-                // concatenated instances: the property is their union's column of its name
-                return new Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping_Impl("Anonymous_NoCounter")._element(unionColumn(alias, "\"" + name + "\"", es))._currentPropertyMapping(Lists.mutable.with(pm));
+                // concatenated instances: the property is their union's column of its name; limited ones: the subselect's column of its name
+                return new Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping_Impl("Anonymous_NoCounter")._element(alias._relationalElement() instanceof SelectSQLQuery ? new Root_meta_relational_metamodel_ColumnName_Impl("Anonymous_NoCounter")._name("\"" + name + "\"") : unionColumn(alias, "\"" + name + "\"", es))._currentPropertyMapping(Lists.mutable.with(pm));
             }
             RelationalOperationElement e = ((RelationalPropertyMapping) pm)._relationalOperationElement();
             if (e instanceof RelationalOperationElementWithJoin)
@@ -330,6 +332,12 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                 e = ((RelationalOperationElementWithJoin) e)._relationalOperationElement();
             }
             return new Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping_Impl("Anonymous_NoCounter")._element(e == null ? alias : reAlias(e, alias))._currentPropertyMapping(Lists.mutable.with(pm));
+        }
+        if (vs instanceof FunctionExpression && ((FunctionExpression) vs)._func() instanceof QualifiedProperty)
+        {
+            // a TDS row's column by its name (getString('name'), getInteger('age'), ...): the query's column of that name
+            String name = "\"" + values((FunctionExpression) vs, 1).getOnly() + "\"";
+            return ((Alias) current._select()._columns().detect(c -> name.equals(((Alias) c)._name())))._relationalElement();
         }
         if (vs instanceof FunctionExpression)
         {
@@ -432,6 +440,23 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     }
 
     /**
+     * A limited query (a take, drop or slice) as the subselect "subselect", its columns read by
+     * their names, for a sort, filter, limit or group by to apply after the limit; any other query
+     * as it is.
+     */
+    private static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor subselect(Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source)
+    {
+        if (source._select()._fromRow() == null && source._select()._toRow() == null)
+        {
+            return source;
+        }
+        TableAlias alias = new Root_meta_relational_metamodel_TableAlias_Impl("Anonymous_NoCounter")._name("subselect")._relationalElement(source._select());
+        SelectSQLQuery select = new Root_meta_relational_metamodel_relation_SelectSQLQuery_Impl("Anonymous_NoCounter")._data(new Root_meta_relational_metamodel_join_RootJoinTreeNode_Impl("Anonymous_NoCounter")._alias(alias))
+                ._columns(source._select()._columns().collect(c -> new Root_meta_relational_metamodel_Alias_Impl("Anonymous_NoCounter")._name(((Alias) c)._name())._relationalElement(new Root_meta_relational_metamodel_ColumnName_Impl("Anonymous_NoCounter")._name(((Alias) c)._name()))).toList());
+        return new Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor_Impl("Anonymous_NoCounter")._select(select)._currentTreeNode(select._data());
+    }
+
+    /**
      * The select of all the instances of the set: from its main table (aliased root), its primary
      * key (pk_0, ...) and its properties' columns (those through joins left out).
      */
@@ -456,11 +481,12 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     }
 
     /**
-     * filter(source, predicate): the predicate's operation added to the source's filter (and).
+     * filter(source, predicate): the predicate's operation added to the source's filter (and); a
+     * limited source's read as a subselect.
      */
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processFilter_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
-        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
         RelationalOperationElement filter = lambda(values(fe, 1).getOnly(), source, state, extensions, es);
         source._select()._filteringOperation(Lists.mutable.with(Root_meta_relational_functions_pureToSqlQuery_andFilters_RelationalOperationElement_MANY__Extension_MANY__RelationalOperationElement_$0_1$_(Lists.mutable.<RelationalOperationElement>withAll(source._select()._filteringOperation()).with(filter), extensions, es)));
         return source;
@@ -500,11 +526,12 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
 
     /**
      * sort of a projection by column names (ascending), a name and a direction, or sort
-     * informations (asc(name), desc(name)): ordered by those columns.
+     * informations (asc(name), desc(name)): ordered by those columns (a limited source's read as a
+     * subselect).
      */
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processSort_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
-        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
         Object direction = fe._parametersValues().size() > 2 ? values(fe, 2).getOnly() : null;
         for (Object s : values(fe, 1))
         {
@@ -521,7 +548,7 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
      */
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processSortBy_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
-        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
         LambdaFunction<?> lambda = (LambdaFunction<?>) values(fe, 1).getOnly();
         RelationalOperationElement key = lambda(lambda, source, state, extensions, es);
         source._select()._columnsAdd(column("o_" + ((FunctionExpression) lambda._expressionSequence().toList().getLast())._func()._name(), key))
@@ -530,35 +557,32 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     }
 
     /**
-     * take / limit(source, n): the rows up to n (n past the rows a drop or slice skips).
+     * take / limit(source, n): the first n rows (of a limited source read as a subselect).
      */
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processTake_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
-        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
-        Literal n = (Literal) operation(fe._parametersValues().toList().get(1), source, state, extensions, es);
-        Literal from = source._select()._fromRow();
-        source._select()._toRow(from == null ? n : literal((Long) from._value() + (Long) n._value()));
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
+        source._select()._toRow((Literal) operation(fe._parametersValues().toList().get(1), source, state, extensions, es));
         return source;
     }
 
     /**
-     * drop(source, n): the rows after the first n.
+     * drop(source, n): the rows after the first n (of a limited source read as a subselect).
      */
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processDrop_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
-        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
-        Literal n = (Literal) operation(fe._parametersValues().toList().get(1), source, state, extensions, es);
-        Literal from = source._select()._fromRow();
-        source._select()._fromRow(from == null ? n : literal((Long) from._value() + (Long) n._value()));
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
+        source._select()._fromRow((Literal) operation(fe._parametersValues().toList().get(1), source, state, extensions, es));
         return source;
     }
 
     /**
-     * slice(source, start, end): the rows from start up to (not with) end.
+     * slice(source, start, end): the rows from start up to (not with) end (of a limited source read
+     * as a subselect).
      */
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processSlice_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
-        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
         Literal start = (Literal) operation(fe._parametersValues().toList().get(1), source, state, extensions, es);
         // a slice from row 0 is a take (the same SQL as take)
         source._select()._fromRow(Long.valueOf(0L).equals(start._value()) ? null : start)._toRow((Literal) operation(fe._parametersValues().toList().get(2), source, state, extensions, es));
@@ -572,6 +596,30 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     {
         Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
         source._select()._distinct(true);
+        return source;
+    }
+
+    /**
+     * groupBy(source, columns, aggregates) of a projection: the columns of those names, grouped by,
+     * then each aggregate as a column of its name: the dyna function named as its aggregate
+     * function (sum, count, average, max, min, ...) over its map function's operation, none when
+     * it maps the row itself (count(*)).
+     */
+    public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processGroupBy_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
+        MutableList<RelationalOperationElement> keys = values(fe, 1).collect(k -> (RelationalOperationElement) source._select()._columns().detect(c -> ("\"" + k + "\"").equals(((Alias) c)._name()))).toList();
+        MutableList<RelationalOperationElement> columns = Lists.mutable.withAll(keys);
+        for (Object a : values(fe, 2))
+        {
+            // agg(name, mapFn, aggregateFn)
+            LambdaFunction<?> mapFn = (LambdaFunction<?>) values((FunctionExpression) a, 1).getOnly();
+            String id = ((FunctionExpression) ((LambdaFunction<?>) values((FunctionExpression) a, 2).getOnly())._expressionSequence().toList().getLast())._func().getName();
+            id = id.substring(id.lastIndexOf(':') + 1);
+            columns.add(column((String) values((FunctionExpression) a, 0).getOnly(), new Root_meta_relational_metamodel_DynaFunction_Impl("Anonymous_NoCounter")._name(id.substring(0, id.indexOf('_')))
+                    ._parameters(mapFn._expressionSequence().toList().getLast() instanceof VariableExpression ? Lists.mutable.empty() : Lists.mutable.with(lambda(mapFn, source, state, extensions, es)))));
+        }
+        source._select()._columns(columns)._groupBy(keys);
         return source;
     }
 

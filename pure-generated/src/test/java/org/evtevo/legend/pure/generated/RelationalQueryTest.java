@@ -239,12 +239,39 @@ public class RelationalQueryTest
     @Test
     public void aDropIsALimitWithNoUpperBoundThatTheH2TestDatabaseRuns()
     {
-        Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
-        ValueSpecification project = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), this.f.getAll(), QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.nameProperty), this.f.param("p"))), QueryFixture.value("name"));
-        LambdaFunction<?> drop = QueryFixture.lambda(QueryFixture.call(this.f.concreteFunction("meta::pure::tds::drop_TabularDataSet_1__Integer_1__TabularDataSet_1_"), project, QueryFixture.value(1L)));
-        Assertions.assertEquals("select \"root\".NAME as \"name\" from personTable as \"root\" limit 1,-1",
-                core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(drop, this.f.mapping, h2, extensions(), this.f.es));
-        Assertions.assertEquals(2, ((Root_meta_pure_tds_TabularDataSet) executeOnH2(drop)._values().getOnly())._rows().size());
+        assertSqlAndRows("select \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\" limit 1,-1", "Peter 35, John 41",
+                QueryFixture.call(this.f.concreteFunction("meta::pure::tds::drop_TabularDataSet_1__Integer_1__TabularDataSet_1_"), project(), QueryFixture.value(1L)));
+    }
+
+    @Test
+    public void aQueryLimitedFirstIsReadAsASubselectWhenLimitedSortedOrFilteredAgain()
+    {
+        registerDynaFunctions("equal");
+        ValueSpecification take = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::take_TabularDataSet_1__Integer_1__TabularDataSet_1_"), project(), QueryFixture.value(2L));
+        String limited = " from (select top 2 \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\") as \"subselect\"";
+        // ...->take(2)->take(5), ...->take(2)->sort('age', DESC)
+        assertSqlAndRows("select top 5 \"name\" as \"name\", \"age\" as \"age\"" + limited, "John 23, Peter 35", QueryFixture.call(this.f.concreteFunction("meta::pure::tds::take_TabularDataSet_1__Integer_1__TabularDataSet_1_"), take, QueryFixture.value(5L)));
+        assertSqlAndRows("select \"name\" as \"name\", \"age\" as \"age\"" + limited + " order by \"age\" desc", "Peter 35, John 23",
+                QueryFixture.call(this.f.concreteFunction("meta::pure::tds::sort_TabularDataSet_1__String_1__SortDirection_1__TabularDataSet_1_"), take, QueryFixture.value("age"), QueryFixture.value(this.f.metadata.getEnum("meta::pure::tds::SortDirection", "DESC"))));
+        // Person.all()->take(2)->filter(p|$p.name == 'Peter')->project([p|$p.name, p|$p.age], ['name', 'age'])
+        ValueSpecification filter = QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::filter_T_MANY__Function_1__T_MANY_"), QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::take_T_MANY__Integer_1__T_MANY_"), this.f.getAll(), QueryFixture.value(2L)),
+                QueryFixture.value(QueryFixture.lambda(QueryFixture.call(this.f.nativeFunction("meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_"), this.f.propertyOf("p", this.f.nameProperty), QueryFixture.value("Peter")), this.f.param("p"))));
+        assertSqlAndRows("select \"name\" as \"name\", \"age\" as \"age\" from (select top 2 \"root\".ID as \"pk_0\", \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\") as \"subselect\" where \"name\" = 'Peter'", "Peter 35",
+                QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), filter, QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.nameProperty), this.f.param("p")), QueryFixture.lambda(this.f.propertyOf("p", this.f.ageProperty), this.f.param("p"))), QueryFixture.value("name", "age")));
+    }
+
+    @Test
+    public void aGroupByOfAProjectionIsGroupedByItsColumnsWithAColumnOfEachAggregate()
+    {
+        registerDynaFunctions("count", "sum");
+        // ...->groupBy('name', [agg('count', r|$r, y|$y->count()), agg('total', r|$r.getInteger('age'), y|$y->sum())])->sort('name')
+        ValueSpecification age = QueryFixture.call(new Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<>("getInteger")._name("getInteger"), this.f.param("r"), QueryFixture.value("age"));
+        ValueSpecification groupBy = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::groupBy_TabularDataSet_1__String_MANY__AggregateValue_MANY__TabularDataSet_1_"), project(), QueryFixture.value("name"), QueryFixture.value(
+                QueryFixture.call(this.f.concreteFunction("meta::pure::tds::agg_String_1__FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_"), QueryFixture.value("count"), QueryFixture.value(QueryFixture.lambda(this.f.param("r"), this.f.param("r"))),
+                        QueryFixture.value(QueryFixture.lambda(QueryFixture.call(this.f.concreteFunction("meta::pure::functions::collection::count_Any_MANY__Integer_1_"), this.f.param("y")), this.f.param("y")))),
+                QueryFixture.call(this.f.concreteFunction("meta::pure::tds::agg_String_1__FunctionDefinition_1__FunctionDefinition_1__AggregateValue_1_"), QueryFixture.value("total"), QueryFixture.value(QueryFixture.lambda(age, this.f.param("r"))), QueryFixture.value(QueryFixture.lambda(aggregate("sum", "y"), this.f.param("y"))))));
+        assertSqlAndRows("select \"root\".NAME as \"name\", count(*) as \"count\", sum(\"root\".AGE) as \"total\" from personTable as \"root\" group by \"name\" order by \"name\"", "John 2 64, Peter 1 35",
+                QueryFixture.call(this.f.concreteFunction("meta::pure::tds::sort_TabularDataSet_1__String_MANY__TabularDataSet_1_"), groupBy, QueryFixture.value("name")));
     }
 
     @Test
@@ -290,6 +317,20 @@ public class RelationalQueryTest
         Root_meta_pure_mapping_Result<?> result = core_pure_router_router_execution.Root_meta_pure_router_execution_executeExpression_ClusteredValueSpecification_MANY__Map_1__Activity_MANY__ExecutionContext_$0_1$__Extension_MANY__DebugContext_1__Result_1_(
                 Lists.mutable.with((Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification) clustered._expressionSequence().getOnly()), new PureMap(org.eclipse.collections.api.factory.Maps.mutable.empty()), null, context, extensions(), debug, this.f.es);
         Assertions.assertEquals(Lists.mutable.with("John 23", "John 41"), ((Root_meta_pure_tds_TabularDataSet) result._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).toList());
+    }
+
+    // |test::Person.all()->project([p|$p.name, p|$p.age], ['name', 'age'])
+    private ValueSpecification project()
+    {
+        return QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), this.f.getAll(),
+                QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.nameProperty), this.f.param("p")), QueryFixture.lambda(this.f.propertyOf("p", this.f.ageProperty), this.f.param("p"))), QueryFixture.value("name", "age"));
+    }
+
+    private void assertSqlAndRows(String sql, String rows, ValueSpecification query)
+    {
+        Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        Assertions.assertEquals(sql, core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(QueryFixture.lambda(query), this.f.mapping, h2, extensions(), this.f.es));
+        Assertions.assertEquals(rows, ((Root_meta_pure_tds_TabularDataSet) executeOnH2(QueryFixture.lambda(query))._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).makeString(", "));
     }
 
     private Root_meta_pure_mapping_Result<?> executeOnH2(LambdaFunction<?> query)
