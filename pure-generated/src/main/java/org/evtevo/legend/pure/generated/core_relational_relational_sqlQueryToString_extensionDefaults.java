@@ -436,7 +436,7 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
             "toUpper|upper(%s)", "toLower|lower(%s)", "trim|trim(%s)", "ltrim|ltrim(%s)", "rtrim|rtrim(%s)", "length|char_length(%s)", "left|left(%s,%s)", "right|right(%s,%s)",
             "substring|substring(%s)|, ", "replace|replace(%s, %s, %s)", "position|position(%s, %s)", "indexOf|locate(%s, %s)",
             "toString|cast(%s as varchar)", "parseInteger|cast(%s as integer)", "parseFloat|cast(%s as float)", "parseDecimal|cast(%s as decimal)",
-            "sum|sum(%s)", "max|max(%s)", "min|min(%s)", "average|avg(1.0 * %s)", "stdDevSample|stddev_samp(%s)", "stdDevPopulation|stddev_pop(%s)", "distinct|distinct(%s)", "size|count(%s)",
+            "sum|sum(%s)", "max|max(%s)", "min|min(%s)", "average|avg(1.0 * %s)", "stdDevSample|stddev_samp(%s)", "stdDevPopulation|stddev_pop(%s)", "distinct|distinct(%s)",
             "sqlNull|null", "sqlTrue|1 = 1", "sqlFalse|1 = 0", "now|now()", "today|current_date()",
             "year|year(%s)", "month|month(%s)", "monthNumber|month(%s)", "quarter|quarter(%s)", "quarterNumber|quarter(%s)", "weekOfYear|week(%s)", "dayOfMonth|day(%s)", "dayOfWeek|dayname(%s)",
             "hour|hour(%s)", "minute|minute(%s)", "second|second(%s)", "datePart|cast(%s as date)"};
@@ -478,15 +478,18 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
                 return (p.size() % 2 == 1) ? text.append(" else ").append(p.getLast()).toString() : text.toString();
             }
         }, es)), es));
-        // count of no parameter: of all the rows, count(*)
-        result.add(dynaFn("count", allStates, new Root_meta_relational_functions_sqlQueryToString_ToSql_Impl("Anonymous_NoCounter")._format("count(%s)")._transform(lambda("getDynaFunctionToSqlDefault$count", new F1<RichIterable<? extends String>, RichIterable<? extends String>>(true)
+        // count and size of no parameter: of all the rows, count(*)
+        for (String name : new String[]{"count", "size"})
         {
-            @Override
-            public RichIterable<? extends String> value(RichIterable<? extends String> params, ExecutionSupport es)
+            result.add(dynaFn(name, allStates, new Root_meta_relational_functions_sqlQueryToString_ToSql_Impl("Anonymous_NoCounter")._format("count(%s)")._transform(lambda("getDynaFunctionToSqlDefault$" + name, new F1<RichIterable<? extends String>, RichIterable<? extends String>>(true)
             {
-                return params.isEmpty() ? Lists.immutable.with("*") : params;
-            }
-        }, es)), es));
+                @Override
+                public RichIterable<? extends String> value(RichIterable<? extends String> params, ExecutionSupport es)
+                {
+                    return params.isEmpty() ? Lists.immutable.with("*") : params;
+                }
+            }, es)), es));
+        }
         result.add(dynaFn("round", allStates, new Root_meta_relational_functions_sqlQueryToString_ToSql_Impl("Anonymous_NoCounter")._format("round(%s, %s)")._transform(function("transformRound_String_MANY__String_MANY_", es)), es));
         result.add(dynaFn("matches", allStates, new Root_meta_relational_functions_sqlQueryToString_ToSql_Impl("Anonymous_NoCounter")._format(Root_meta_relational_functions_sqlQueryToString_default_regexpLikePattern_String_1__String_1__String_1_("%s", "%s", es))._transform(lambda("getDynaFunctionToSqlDefault$matches", new F1<RichIterable<? extends String>, RichIterable<? extends String>>(true)
         {
