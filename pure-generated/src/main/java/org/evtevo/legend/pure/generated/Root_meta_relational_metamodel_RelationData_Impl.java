@@ -392,25 +392,25 @@ public class Root_meta_relational_metamodel_RelationData_Impl extends Root_meta_
     }
 
     /**
-     * Walks the Pure match on this instance. A Table yields its _schema(), else a View yields its
+     * Walks the Pure match on this instance's relation. A Table yields its _schema(), else a View yields its
      * _schema(), else matchFailure is raised. The result is then cast to Schema, and a failed cast
      * reports the second source position.
      */
     public Schema schema(ExecutionSupport es)
     {
-        return (Schema)CompiledSupport.castWithExceptionHandling((Schema)(Pure.matches(this,Table.class,1,1) ? ((Schema)new DefendedFunction(){
+        return (Schema)CompiledSupport.castWithExceptionHandling((Schema)(Pure.matches(this._relation(),Table.class,1,1) ? ((Schema)new DefendedFunction(){
             @Override
             public Object valueOf(Object _t_As_Object){
                 Table _t = (Table) CompiledSupport.makeOne(_t_As_Object);
                 return _t._schema();
             }
-        }.valueOf(CompiledSupport.first(this))) : Pure.matches(this,View.class,1,1) ? ((Schema)new DefendedFunction(){
+        }.valueOf(CompiledSupport.first(this._relation()))) : Pure.matches(this._relation(),View.class,1,1) ? ((Schema)new DefendedFunction(){
             @Override
             public Object valueOf(Object _v_As_Object){
                 View _v = (View) CompiledSupport.makeOne(_v_As_Object);
                 return _v._schema();
             }
-        }.valueOf(CompiledSupport.first(this))) : CompiledSupport.matchFailure(this,new SourceInformation("/core_relational/relational/metamodel/metamodel.pure",-1,-1,32,14, -1, -1))),Schema.class,new SourceInformation("/core_relational/relational/metamodel/metamodel.pure",-1,-1,32,70, -1, -1));
+        }.valueOf(CompiledSupport.first(this._relation()))) : CompiledSupport.matchFailure(this._relation(),new SourceInformation("/core_relational/relational/metamodel/metamodel.pure",-1,-1,32,14, -1, -1))),Schema.class,new SourceInformation("/core_relational/relational/metamodel/metamodel.pure",-1,-1,32,70, -1, -1));
     }
     public Database database(ExecutionSupport es)
     {
