@@ -984,7 +984,7 @@ public class Root_meta_relational_tests_model_simple_PersonSortable_Impl extends
     {
         // The person's own address followed by the one the helper lambda derives from the firm.
         // The firm is read through the getter, so an override applies.
-        return CompiledSupport.toPureCollection(CompiledSupport.concatenate(_address(),CompiledSupport.mapToOneOverOne(_firm(),((Function2<Root_meta_relational_tests_model_simple_Address, ExecutionSupport, Root_meta_relational_tests_model_simple_Address>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Person_addresses_7$2")), es)));
+        return CompiledSupport.toPureCollection(CompiledSupport.concatenate(_address(),CompiledSupport.mapToOneOverOne(_firm(),((Function2<Root_meta_relational_tests_model_simple_Firm, ExecutionSupport, Root_meta_relational_tests_model_simple_Address>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Person_addresses_7$2")), es)));
     }
 
     @Override
