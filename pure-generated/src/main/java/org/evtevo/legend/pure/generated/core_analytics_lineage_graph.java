@@ -154,13 +154,13 @@ public class core_analytics_lineage_graph
             @Override
             public Root_meta_json_JSONObject value(Root_meta_analytics_lineage_graph_NodeData _node, Root_meta_json_JSONState _state, ExecutionSupport es)
             {
-                // The displayType key is filled from the node's type, not from its displayType, so
-                // the computed "Inferred" marking never reaches the JSON.
+                // The displayType key is filled from the node's displayType, so the computed
+                // "Inferred" marking reaches the JSON.
                 return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(Lists.mutable.with(new Root_meta_json_JSONKeyValue[]{
                         core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("id", core_external_format_json_toJSON.Root_meta_json_recurse_Any_MANY__Any_$0_1$__JSONState_1__JSONElement_1_(CompiledSupport.toPureCollection(_node._id()), _node, _state, es), es),
                         core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("text", core_external_format_json_toJSON.Root_meta_json_recurse_Any_MANY__Any_$0_1$__JSONState_1__JSONElement_1_(CompiledSupport.toPureCollection(_node._text()), _node, _state, es), es),
                         core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("type", core_external_format_json_toJSON.Root_meta_json_recurse_Any_MANY__Any_$0_1$__JSONState_1__JSONElement_1_(CompiledSupport.toPureCollection(_node._type()), _node, _state, es), es),
-                        core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("displayType", core_external_format_json_toJSON.Root_meta_json_recurse_Any_MANY__Any_$0_1$__JSONState_1__JSONElement_1_(CompiledSupport.toPureCollection(_node._type()), _node, _state, es), es)}),
+                        core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("displayType", core_external_format_json_toJSON.Root_meta_json_recurse_Any_MANY__Any_$0_1$__JSONState_1__JSONElement_1_(CompiledSupport.toPureCollection(_node._displayType()), _node, _state, es), es)}),
                         platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_node._parent(), es)
                                 ? (Root_meta_json_JSONKeyValue) CompiledSupport.makeOne((Object) null)
                                 : core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("parent", core_external_format_json_toJSON.Root_meta_json_recurse_Any_MANY__Any_$0_1$__JSONState_1__JSONElement_1_(CompiledSupport.toPureCollection(CompiledSupport.toOne(_node._parent(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 66, 173, -1, -1))._data()._id()), _node, _state, es), es))), es);
