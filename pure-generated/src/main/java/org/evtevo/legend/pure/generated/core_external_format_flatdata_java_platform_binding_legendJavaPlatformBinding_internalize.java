@@ -214,6 +214,22 @@ public class core_external_format_flatdata_java_platform_binding_legendJavaPlatf
                     }
                 }
         );
+        // Maps a field-to-property binding to its property, for propertyForField.
+        __functions.put("meta$external$format$flatdata$executionPlan$platformBinding$legendJava$internalize$propertyForField$5$system$imports$import__core_external_format_flatdata_java_platform_binding_legendJavaPlatformBinding_internalize_pure_1$3",
+                new DefaultPureLambdaFunction1<Root_meta_external_format_flatdata_binding_validation_FieldToProperty, Property<? extends Object, ? extends Object>>(){
+                    @Override
+                    public Property<? extends Object, ? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return value((Root_meta_external_format_flatdata_binding_validation_FieldToProperty) CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public Property<? extends Object, ? extends Object> value(Root_meta_external_format_flatdata_binding_validation_FieldToProperty _v_automap, ExecutionSupport es)
+                    {
+                        return (Property<? extends Object, ? extends Object>) (_v_automap)._property();
+                    }
+                }
+        );
         // Four entries below have identical bodies, each returning the second element of a Code
         // pair. They are kept apart only by their keys.
         __functions.put("meta$external$format$flatdata$executionPlan$platformBinding$legendJava$internalize$createInternalizeSpecificsClass$4$system$imports$import__core_external_format_flatdata_java_platform_binding_legendJavaPlatformBinding_internalize_pure_1$90",
