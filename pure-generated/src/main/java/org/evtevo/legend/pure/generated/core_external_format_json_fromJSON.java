@@ -8,6 +8,7 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
@@ -109,7 +110,7 @@ public class core_external_format_json_fromJSON
                 name = Boolean.TRUE.equals(extended._forceEnumValuesToUpperCase()) ? name.toUpperCase() : name;
                 name = Boolean.TRUE.equals(extended._replaceInvalidEnumValueCharacters()) ? name.replaceAll("[^A-Za-z0-9_]", "_") : name;
             }
-            String enumeration = type.getName().startsWith("Root::") ? type.getName().substring("Root::".length()) : type.getName();
+            String enumeration = platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) type, es);
             return ((CompiledExecutionSupport) es).getMetadata().getEnum(enumeration, name);
         }
         java.lang.Class<?> javaClass = Pure.pureTypeToJavaClass(type, es);
