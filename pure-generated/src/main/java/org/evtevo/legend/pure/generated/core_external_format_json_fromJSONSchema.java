@@ -79,7 +79,7 @@ public class core_external_format_json_fromJSONSchema
 
     private static String definitionPath(String key, String filePath)
     {
-        return key.contains("::") ? key : filePath.substring(0, Math.max(0, filePath.lastIndexOf("::"))) + "::" + key;
+        return key.contains("::") || !filePath.contains("::") ? key : filePath.substring(0, filePath.lastIndexOf("::")) + "::" + key;
     }
 
     private static void create(String path, JsonNode schema, Root_meta_json_schema_fromSchema_SchemaInput input, String filePath, MutableMap<String, PackageableElement> elements, MutableList<PackageableElement> result, MutableList<Runnable> fill, ExecutionSupport es)
@@ -90,7 +90,7 @@ public class core_external_format_json_fromJSONSchema
             return;
         }
         int sep = path.lastIndexOf("::");
-        String name = path.substring(sep + 2);
+        String name = sep < 0 ? path : path.substring(sep + 2);
         Package pkg = (Package) ((CompiledExecutionSupport) es).getMetadata("Package", sep < 0 ? "Root" : "Root::" + path.substring(0, sep));
         if (isEnum)
         {
