@@ -122,7 +122,7 @@ public class core_external_format_json_toJSON
         }
         if (value instanceof PackageableElement)
         {
-            return new Root_meta_json_JSONString_Impl(ID)._value(path(((PackageableElement) value).getName(), state._config()._fullyQualifiedTypePath()));
+            return new Root_meta_json_JSONString_Impl(ID)._value(path(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) value, es), state._config()._fullyQualifiedTypePath()));
         }
         return object(value, childState(parent, state), es);
     }

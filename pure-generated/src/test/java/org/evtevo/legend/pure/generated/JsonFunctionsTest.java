@@ -48,4 +48,12 @@ public class JsonFunctionsTest
         String json = core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(Lists.mutable.with(aClass), null, this.es);
         Assertions.assertTrue(json.contains("\"name\":\"Person\"") && json.contains("\"package\":\"model\""), json);
     }
+
+    @Test
+    public void toJSONWritesAnElementByItsFullPathWhenTheConfigAsksForIt()
+    {
+        Class<?> firm = new Root_meta_pure_metamodel_type_Class_Impl<>("Firm")._name("Firm")._package((org.evtevo.legend.pure.m3.coreinstance.Package) this.metadata.getMetadata("Package", "Root::meta::json::tests"));
+        Root_meta_json_Config fullPaths = core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__Config_1_(false, false, true, false, this.es);
+        Assertions.assertEquals("\"meta::json::tests::Firm\"", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(Lists.mutable.with(firm), null, fullPaths, this.es));
+    }
 }
