@@ -682,7 +682,7 @@ return ((String) (Pure.matches(v, Root_meta_external_format_protobuf_metamodel_B
             {
                 // Example: an import with no import type and name "x.proto" gives "import
                 // \"x.proto\";\n". The file-level join relies on this trailing newline.
-                return (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("import \"", platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(i._importType(), es) ? "" : platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne(i._importType(), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 24, 134, -1, -1))._name(), " ")), es), i._name(), "\";\n")), es));
+                return (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("import ", platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(i._importType(), es) ? "" : platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne(i._importType(), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 24, 134, -1, -1))._name(), " ")), es), "\"", i._name(), "\";\n")), es));
             }
         });
     }
