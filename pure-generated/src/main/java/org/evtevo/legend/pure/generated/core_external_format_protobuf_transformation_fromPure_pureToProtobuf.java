@@ -56,7 +56,7 @@ public class core_external_format_protobuf_transformation_fromPure_pureToProtobu
         RichIterable<Class<?>> classes = CompiledSupport.toPureCollection(elements).selectInstancesOf(Class.class).collect(c -> (Class<?>) c);
         return Root_meta_external_format_protobuf_transformation_fromPure_classToMessage_Class_$1_MANY$__Option_MANY__ProtoFile_MANY_(classes, Root_meta_external_format_protobuf_transformation_fromPure_configToOptions_ModelToProtobufDataConfiguration_1__Option_MANY_(_config, es), es)
                 .collect(f -> new Root_meta_external_shared_format_metamodel_data_SchemaData_Impl("Anonymous_NoCounter")
-                        ._location(Root_meta_external_format_protobuf_transformation_fromPure_protoPackageToFileName_String_1__String_1_(f._package(), es))
+                        ._location(Root_meta_external_format_protobuf_transformation_fromPure_protoPackageToFileName_String_1__String_1_(f._package() == null ? "" : f._package(), es))
                         ._content(core_external_format_protobuf_metamodel_metamodel_serialization.Root_meta_external_format_protobuf_metamodel_serialization_toString_ProtoFile_1__String_1_(f, es)));
     }
 
