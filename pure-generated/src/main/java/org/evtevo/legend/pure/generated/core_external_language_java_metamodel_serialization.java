@@ -350,7 +350,7 @@ public class core_external_language_java_metamodel_serialization
                         : ".findFirst().orElse(null)");
             }
             if (c instanceof Root_meta_external_language_java_metamodel_ArrayAccess) return code(((Root_meta_external_language_java_metamodel_ArrayAccess) c)._array(), indent) + "[" + code(((Root_meta_external_language_java_metamodel_ArrayAccess) c)._index(), indent) + "]";
-            if (c instanceof Root_meta_external_language_java_metamodel_Return) return "return " + code(((Root_meta_external_language_java_metamodel_Return) c)._expression(), indent);
+            if (c instanceof Root_meta_external_language_java_metamodel_Return) return (((Root_meta_external_language_java_metamodel_Return) c)._expression() == null) ? "return" : "return " + code(((Root_meta_external_language_java_metamodel_Return) c)._expression(), indent);
             if (c instanceof Root_meta_external_language_java_metamodel_Throw) return "throw " + code(((Root_meta_external_language_java_metamodel_Throw) c)._expression(), indent);
             if (c instanceof Root_meta_external_language_java_metamodel_LocalVariableDeclaration)
             {
