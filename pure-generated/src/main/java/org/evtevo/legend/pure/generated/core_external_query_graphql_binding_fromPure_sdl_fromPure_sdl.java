@@ -61,10 +61,8 @@ public class core_external_query_graphql_binding_fromPure_sdl_fromPure_sdl
         Root_meta_external_shared_format_metamodel_Schema _schema =
                 new Root_meta_external_shared_format_metamodel_Schema_Impl("Anonymous_NoCounter")._set(_schemaSet)._location("types.graphql")._detail(_sdlcContainer);
         // The schema set and schema refer to each other, so the set is built first and its schemas
-        // are attached afterwards through a copy; the returned set is the one built before the
-        // copy.
-        CompiledSupport.copy(_schemaSet, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", 42, 3, 44, 4))._schemas(CompiledSupport.toPureCollection(_schema));
-        return _schemaSet;
+        // are attached afterwards through a copy; the returned set is that copy.
+        return CompiledSupport.copy(_schemaSet, new SourceInformation("/core_external_query_graphql/binding/fromPure/sdl/fromPure_sdl.pure", 42, 3, 44, 4))._schemas(CompiledSupport.toPureCollection(_schema));
     }
 
     /**
