@@ -26,8 +26,8 @@ public class core_pure_corefunctions_constraints
 
     public static boolean Root_meta_pure_functions_constraints_fail_Boolean_1__String_1__Boolean_1_(boolean _b, String _message, ExecutionSupport es)
     {
-        // When _b is true, the fail assertion decides the result. Otherwise false is returned.
-        return _b ?  platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(_message, es) : _b;
+        // When _b is false, the fail assertion decides the result. Otherwise true is returned.
+        return _b ? _b : platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(_message, es);
     }
 
     /**
