@@ -53,7 +53,8 @@ public class core_pure_corefunctions_milestoningExtension
      */
     public static String Root_meta_pure_milestoning_edgePointPropertyName_AbstractProperty_1__String_$0_1$_(AbstractProperty<? extends Object> _p, ExecutionSupport es)
     {
-        return (_p._name() == null) ? null : _p._name() + EDGE_POINT_SUFFIX;
+        String name = (_p instanceof QualifiedProperty) ? ((QualifiedProperty<? extends Object>) _p)._functionName() : _p._name();
+        return (name == null) ? null : name + EDGE_POINT_SUFFIX;
     }
 
     /**
