@@ -175,7 +175,7 @@ public class core_pure_corefunctions_stringExtension {
         // match is at 1, the remainder is "abc", the later match there is at 1, and 1 + 2 + 1 = 4.
         long _i = Long.valueOf(_str.indexOf(_value));
         // after the first match, search the rest of the string recursively for a later one
-        return Long.valueOf(CompiledSupport.lessThan(Long.valueOf(_i), Long.valueOf(0L)) ? _i : new LambdaZero<Long>()
+        return Long.valueOf(CompiledSupport.lessThan(Long.valueOf(_i), Long.valueOf(0L)) ? _i : _value.isEmpty() ? CompiledSupport.length(_str) : new LambdaZero<Long>()
         {
             public Long execute()
             {

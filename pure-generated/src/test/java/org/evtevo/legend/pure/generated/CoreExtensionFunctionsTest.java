@@ -42,4 +42,10 @@ public class CoreExtensionFunctionsTest
         Object mapping = this.es.getMetadata("meta::pure::mapping::Mapping", "Root::my::pkg::MyMapping");
         Assertions.assertEquals("my::pkg::MyMapping", platform_pure_basics_string_toRepresentation.Root_meta_pure_functions_string_toRepresentation_Any_1__String_1_(mapping, this.es));
     }
+
+    @Test
+    public void lastIndexOfAnEmptyValueIsTheLengthOfTheString()
+    {
+        Assertions.assertEquals(3L, core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_("abc", "", this.es));
+    }
 }
