@@ -103,7 +103,22 @@ public class core_pure_executionPlan_executionPlan_print
                 printers.addAllIterable(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(store._printConnectionToString(), es).execute(Lists.mutable.with(_extensions), es)));
             }
         }
-        return printers.isEmpty() ? typeToString(Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor()), es) : Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor())._name() + "(" + CoreGen.dynamicMatch(_connection, printers, es) + ")";
+        if (printers.notEmpty())
+        {
+            try
+            {
+                return Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor())._name() + "(" + CoreGen.dynamicMatch(_connection, printers, es) + ")";
+            }
+            catch (PureExecutionException e)
+            {
+                // no store prints this kind of connection: the path of its class prints below
+                if (!("Match failure: " + CompiledSupport.pureToString(_connection, null)).equals(e.getMessage()))
+                {
+                    throw e;
+                }
+            }
+        }
+        return typeToString(Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor()), es);
     }
 
     /**

@@ -50,5 +50,8 @@ public class ServiceStorePlanTest
         Assertions.assertEquals("http://localhost:8080/persons GET application/json", rest._url() + " " + rest._method()._name() + " " + rest._mimeType());
         Root_meta_pure_executionPlan_AllocationExecutionNode name = (Root_meta_pure_executionPlan_AllocationExecutionNode) rest._executionNodes().getOnly()._executionNodes().getOnly();
         Assertions.assertEquals("name = John", name._varName() + " = " + ((Root_meta_pure_executionPlan_ConstantExecutionNode) name._executionNodes().getOnly())._values());
+        // without the service store extension no store prints the connection: it prints as the path of its class
+        Assertions.assertEquals("meta::external::store::service::metamodel::runtime::ServiceStoreConnection", core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_connectionToString_Connection_1__Extension_MANY__String_1_(
+                runtime._connections().getOnly(), core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(this.f.es), this.f.es));
     }
 }
