@@ -289,7 +289,7 @@ public class core_pure_graphFetch_graphExtension
 
     private static String key(RichIterable<? extends Root_meta_pure_lineage_scanProperties_PropertyPathNode> path)
     {
-        return path.collect(n -> n._property()._name()).makeString("", ".", ".");
+        return path.collect(n -> n._property()._name() + ".").makeString("");
     }
 
     // The tree with the qualified properties required at each of its nodes (by its property path) set.
