@@ -180,7 +180,7 @@ public class core_pure_lineage_scanProject
                                     public Object valueOf(Object _a_As_Object)
                                     {
                                         CompiledSupport.toPureCollection(_a_As_Object);
-                                        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.range(1L, CompiledSupport.safeSize(_funcs), 1, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 45, 128, -1, -1))), (Function2)core_pure_lineage_scanProject.__functions.get("meta$pure$lineage$scanProject$scanProjectRecursive$2$system$imports$import__core_pure_lineage_scanProject_pure_1$14"), es));
+                                        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.range(1L, CompiledSupport.safeSize(_funcs) + 1, 1, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/lineage/scanProject.pure", -1, -1, 45, 128, -1, -1))), (Function2)core_pure_lineage_scanProject.__functions.get("meta$pure$lineage$scanProject$scanProjectRecursive$2$system$imports$import__core_pure_lineage_scanProject_pure_1$14"), es));
                                     }
 
                                 }

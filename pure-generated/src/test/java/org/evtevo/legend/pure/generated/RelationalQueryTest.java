@@ -211,6 +211,10 @@ public class RelationalQueryTest
     {
         RichIterable<? extends Root_meta_pure_lineage_scanProject_Project> projects = core_pure_lineage_scanProject.Root_meta_pure_lineage_scanProject_scanProject_ValueSpecification_1__Project_MANY_(this.f.filterAndProject()._expressionSequence().getOnly(), this.f.es);
         Assertions.assertEquals("[name, age]", projects.getOnly()._columns().collect(c -> c._first()).toString());
+        // names the query doesn't write out: each column function gets a placeholder name
+        ValueSpecification namedByVariable = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), this.f.getAll(),
+                QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.nameProperty), this.f.param("p")), QueryFixture.lambda(this.f.propertyOf("p", this.f.ageProperty), this.f.param("p"))), new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("names")._name("names"));
+        Assertions.assertEquals("[unknown_1, unknown_2]", core_pure_lineage_scanProject.Root_meta_pure_lineage_scanProject_scanProject_ValueSpecification_1__Project_MANY_(namedByVariable, this.f.es).getOnly()._columns().collect(c -> c._first()).toString());
     }
 
     @Test
