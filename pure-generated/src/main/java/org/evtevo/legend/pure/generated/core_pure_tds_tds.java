@@ -2623,7 +2623,7 @@ public static <T> Root_meta_pure_tds_OlapAggregation<? extends T> Root_meta_pure
                     }, es)), FunctionsGen.indexOf(_functions, _f), es);
                 }
             })), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$groupByWithWindowSubset$60$system$imports$import__core_pure_tds_tds_pure_1$5"), new DefendedPureLambdaFunction2<Function<? extends Object>, Function<? extends Object>, Long>()    {
-                private MutableMap<String, Object> __vars = Maps.fixedSize.of("functions", _functions, "ids", _ids);
+                private MutableMap<String, Object> __vars = Maps.fixedSize.of("functions", _functions, "ids", _ids, "subSelectIds", _subSelectIds);
                 @Override
                 public Long execute(ListIterable<?> vars, ExecutionSupport es)
                 {
@@ -2632,10 +2632,9 @@ public static <T> Root_meta_pure_tds_OlapAggregation<? extends T> Root_meta_pure
                 @Override
                 public Long value(Function<? extends Object> _a1, Function<? extends Object> _a2, ExecutionSupport es)
                 {
-                    // The sort key is the position in _ids of the function's own id. Kept
-                    // functions therefore follow their order in _ids, not the order of
-                    // _subSelectIds.
-                    return CompiledSupport.compare(FunctionsGen.indexOf(_ids, (String) CompiledSupport.safeGet(_ids, FunctionsGen.indexOf(_functions, _a1), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 823, 172, -1, -1))), FunctionsGen.indexOf(_ids, (String) CompiledSupport.safeGet(_ids, FunctionsGen.indexOf(_functions, _a2), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 823, 225, -1, -1))));
+                    // The sort key is the position in _subSelectIds of the function's own id. Kept
+                    // functions therefore follow the order of _subSelectIds, matching _newIds.
+                    return CompiledSupport.compare(FunctionsGen.indexOf(_subSelectIds, (String) CompiledSupport.safeGet(_ids, FunctionsGen.indexOf(_functions, _a1), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 823, 172, -1, -1))), FunctionsGen.indexOf(_subSelectIds, (String) CompiledSupport.safeGet(_ids, FunctionsGen.indexOf(_functions, _a2), new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 823, 225, -1, -1))));
                 }
                 @Override
                 public MutableMap<String, Object> getOpenVariables() {
