@@ -279,6 +279,22 @@ public class core_relational_relational_functions_tests_projection_testFilters
             }
         });
 
+        // Row-values flattener used by the optional-property greaterThan test.
+        __functions.put("meta$relational$tests$projection$filter$greaterThan$testGreaterThanWithOptionalProperty$3$system$imports$import__core_relational_relational_functions_tests_projection_testFilters_pure_1$7", new DefaultPureLambdaFunction1<Root_meta_pure_tds_TDSRow, RichIterable<? extends Object>>()
+        {
+            @Override
+            public RichIterable<? extends Object> execute(ListIterable<? extends Object> vars, ExecutionSupport es)
+            {
+                return value(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public RichIterable<? extends Object> value(Root_meta_pure_tds_TDSRow _v_automap, ExecutionSupport es)
+            {
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(_v_automap._values());
+            }
+        });
+
         // Row-values flattener used by the filter-as-variable test.
         __functions.put("meta$relational$tests$projection$filter$lessThan$testLessThanFilterAsVariable$6$system$imports$import__core_relational_relational_functions_tests_projection_testFilters_pure_1$7", new DefaultPureLambdaFunction1<Root_meta_pure_tds_TDSRow, RichIterable<? extends Object>>()
         {
