@@ -247,7 +247,7 @@ public static boolean Root_meta_relational_graphFetch_tests_union_rootLevel_test
                                 "[{\"product\":{\"productId\":\"30\",\"description\":\"Product 1 description\",\"productName\":\"Prod_1\"},\"quantity\":100,\"traderKerb\":\"abc\",\"tradeId\":1},",
                                 "{\"product\":{\"productId\":\"31\",\"description\":\"Product 2 description\",\"productName\":\"Prod_2\"},\"quantity\":200,\"traderKerb\":\"abc\",\"tradeId\":2},",
                                 "{\"product\":{\"productId\":\"40\",\"description\":\"Product 3 description\",\"productName\":\"Prod_3\"},\"quantity\":100,\"traderKerb\":\"abc\",\"tradeId\":5},",
-                                "{\"product\":{\"productId\":\"41\",\"description\":\"Product 4 description\",\"productName\":\"Prod_4\"},\"quantity\":200,\"traderKerb\":\"abc\",\"tradeId\":6}",
+                                "{\"product\":{\"productId\":\"41\",\"description\":\"Product 4 description\",\"productName\":\"Prod_4\"},\"quantity\":200,\"traderKerb\":\"abc\",\"tradeId\":6},",
                                 "{\"product\":{\"productId\":\"30\",\"description\":\"Product 1 description\",\"productName\":\"Prod_1\"},\"quantity\":100,\"traderKerb\":\"abc_XStore\",\"tradeId\":9},",
                                 "{\"product\":{\"productId\":\"31\",\"description\":\"Product 2 description\",\"productName\":\"Prod_2\"},\"quantity\":200,\"traderKerb\":\"abc_XStore\",\"tradeId\":10}]"})
                 ),es)
