@@ -594,7 +594,7 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
      */
     public static Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor Root_meta_relational_functions_pureToSqlQuery_processDistinct_FunctionExpression_1__SelectWithCursor_$0_1$__State_1__Extension_MANY__SelectWithCursor_1_(FunctionExpression fe, Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor current, Root_meta_relational_functions_pureToSqlQuery_State state, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
-        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = query(fe._parametersValues().getFirst(), current, state, extensions, es);
+        Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor source = subselect(query(fe._parametersValues().getFirst(), current, state, extensions, es));
         source._select()._distinct(true);
         return source;
     }

@@ -253,8 +253,9 @@ public class RelationalQueryTest
         registerDynaFunctions("equal");
         ValueSpecification take = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::take_TabularDataSet_1__Integer_1__TabularDataSet_1_"), project(), QueryFixture.value(2L));
         String limited = " from (select top 2 \"root\".NAME as \"name\", \"root\".AGE as \"age\" from personTable as \"root\") as \"subselect\"";
-        // ...->take(2)->take(5), ...->take(2)->sort('age', DESC)
+        // ...->take(2)->take(5), ...->take(2)->distinct(), ...->take(2)->sort('age', DESC)
         assertSqlAndRows("select top 5 \"name\" as \"name\", \"age\" as \"age\"" + limited, "John 23, Peter 35", QueryFixture.call(this.f.concreteFunction("meta::pure::tds::take_TabularDataSet_1__Integer_1__TabularDataSet_1_"), take, QueryFixture.value(5L)));
+        assertSqlAndRows("select distinct \"name\" as \"name\", \"age\" as \"age\"" + limited, "John 23, Peter 35", QueryFixture.call(this.f.concreteFunction("meta::pure::tds::distinct_TabularDataSet_1__TabularDataSet_1_"), take));
         assertSqlAndRows("select \"name\" as \"name\", \"age\" as \"age\"" + limited + " order by \"age\" desc", "Peter 35, John 23",
                 QueryFixture.call(this.f.concreteFunction("meta::pure::tds::sort_TabularDataSet_1__String_1__SortDirection_1__TabularDataSet_1_"), take, QueryFixture.value("age"), QueryFixture.value(this.f.metadata.getEnum("meta::pure::tds::SortDirection", "DESC"))));
         // Person.all()->take(2)->filter(p|$p.name == 'Peter')->project([p|$p.name, p|$p.age], ['name', 'age'])
