@@ -73,7 +73,7 @@ public class core_relational_relational_relationalMappingExecution
         MutableList<Object> _values = Lists.mutable.empty();
         if (_type instanceof DataType)
         {
-            _rs._rows().forEach(r -> _values.add(r._values().getFirst() instanceof SQLNull ? null : r._values().getFirst()));
+            _rs._rows().forEach(r -> { if (!(r._values().getFirst() instanceof SQLNull)) _values.add(r._values().getFirst()); });
         }
         else if (_type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class && !"TabularDataSet".equals(_type._name()))
         {

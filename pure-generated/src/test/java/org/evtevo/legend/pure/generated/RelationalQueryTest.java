@@ -218,6 +218,15 @@ public class RelationalQueryTest
     }
 
     @Test
+    public void aQueryOfAPrimitivePropertyGivesNoValueForARowWhereItsColumnIsNull()
+    {
+        // |test::Person.all()->map(p|$p.age), with Peter's age NULL
+        ValueSpecification map = QueryFixture.call(this.f.nativeFunction("meta::pure::functions::collection::map_T_MANY__Function_1__V_MANY_"), this.f.getAll(), QueryFixture.value(QueryFixture.lambda(this.f.propertyOf("p", this.f.ageProperty), this.f.param("p"))));
+        ((Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl) map)._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("")._rawType(this.f.primitive("Integer")));
+        Assertions.assertEquals(Lists.mutable.with(23L, 41L), executeOnH2(QueryFixture.lambda(map), "update personTable set AGE = null where NAME = 'Peter'")._values().toList());
+    }
+
+    @Test
     public void aConcatenationOfTwoQueriesIsOneUnionAllOnH2()
     {
         registerDynaFunctions("equal", "greaterThan");
@@ -338,10 +347,10 @@ public class RelationalQueryTest
         Assertions.assertEquals(rows, ((Root_meta_pure_tds_TabularDataSet) executeOnH2(QueryFixture.lambda(query))._values().getOnly())._rows().collect(r -> r._values().makeString(" ")).makeString(", "));
     }
 
-    private Root_meta_pure_mapping_Result<?> executeOnH2(LambdaFunction<?> query)
+    private Root_meta_pure_mapping_Result<?> executeOnH2(LambdaFunction<?> query, String... moreStatements)
     {
         Root_meta_relational_runtime_DatabaseConnection connection = (Root_meta_relational_runtime_DatabaseConnection) this.f.runtime()._connections().getOnly();
-        for (String statement : new String[]{"drop table if exists personTable", "create table personTable(ID INT, NAME VARCHAR(200), AGE INT)", "insert into personTable values (1, 'John', 23), (2, 'Peter', 35), (3, 'John', 41)"})
+        for (String statement : Lists.mutable.with("drop table if exists personTable", "create table personTable(ID INT, NAME VARCHAR(200), AGE INT)", "insert into personTable values (1, 'John', 23), (2, 'Peter', 35), (3, 'John', 41)").withAll(Lists.mutable.with(moreStatements)))
         {
             core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(statement, connection, this.f.es);
         }
