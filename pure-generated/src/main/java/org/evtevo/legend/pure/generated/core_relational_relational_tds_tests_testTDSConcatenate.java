@@ -545,7 +545,7 @@ public class core_relational_relational_tds_tests_testTDSConcatenate
             @Override
             public String value(Root_meta_relational_tests_model_simple_Person _p, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
             {
-                return _p._lastName();
+                return _p._firstName();
             }
         });
         // Query for testConcatenateWithPreOperation1. The first projection is filtered with the
