@@ -1136,8 +1136,8 @@ public class core_relational_relational_tests_query_testQualifier
         // This second routed query is not stored. Only its size is checked against 0; the SQL
         // assertion below still uses the first result.
         platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(
-                CompiledSupport.toPureCollection(0L),
-                org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeSize(
+                CompiledSupport.toPureCollection(
+                        ((Root_meta_pure_mapping_Result<?>)
                         org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(
                                 core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(
                                         new PureCompiledLambda(
@@ -1149,8 +1149,8 @@ public class core_relational_relational_tests_query_testQualifier
                                         CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)),
                                         es
                                 ), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tests/query/testQualifier.pure", -1, -1, 58, 18, -1, -1)
-                        )
-                ),
+                        ))._values()),
+                0L,
                 es
         );
 
