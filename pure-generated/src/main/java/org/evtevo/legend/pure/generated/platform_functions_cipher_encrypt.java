@@ -4,7 +4,7 @@ import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
- * Three overloads, Boolean, Number and String, all share one call. Each casts its first argument
+ * Three overloads, Boolean, Number and String, all share one call. Each converts its first argument
  * to String.
  */
 public class platform_functions_cipher_encrypt 
@@ -17,9 +17,8 @@ public class platform_functions_cipher_encrypt
 			@Override
 			public Object execute(org.eclipse.collections.api.list.ListIterable<?> vars, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 			{
-				// A Boolean argument that reaches this cast as a Boolean throws
-				// ClassCastException.
-				return FunctionsGen.encrypt((String) vars.get(0),(String) vars.get(1));
+				// A Boolean argument is converted to its Pure string form (toString).
+				return FunctionsGen.encrypt(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.pureToString(vars.get(0), es),(String) vars.get(1));
 			}
 		});
 		__functions.put("encrypt_Number_1__String_1__String_1_", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<java.lang.Object>()
@@ -27,9 +26,8 @@ public class platform_functions_cipher_encrypt
 			@Override
 			public Object execute(org.eclipse.collections.api.list.ListIterable<?> vars, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 			{
-				// A Number argument that reaches this cast as a Number throws ClassCastException
-				// in the same way.
-				return FunctionsGen.encrypt((String) vars.get(0),(String) vars.get(1));
+				// A Number argument is converted to its Pure string form (toString) in the same way.
+				return FunctionsGen.encrypt(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.pureToString(vars.get(0), es),(String) vars.get(1));
 			}
 		});
 		__functions.put("encrypt_String_1__String_1__String_1_", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<java.lang.Object>()

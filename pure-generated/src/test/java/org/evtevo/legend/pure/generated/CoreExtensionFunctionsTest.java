@@ -48,4 +48,12 @@ public class CoreExtensionFunctionsTest
     {
         Assertions.assertEquals(3L, core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_("abc", "", this.es));
     }
+
+    @Test
+    public void aNumberOrABooleanIsEncryptedAsItsText()
+    {
+        String key = "0123456789abcdef";
+        Assertions.assertEquals("1.5", FunctionsGen.decrypt((String) platform_functions_cipher_encrypt.__functions.get("encrypt_Number_1__String_1__String_1_").execute(Lists.mutable.with(1.5, key), this.es), key));
+        Assertions.assertEquals("true", FunctionsGen.decrypt((String) platform_functions_cipher_encrypt.__functions.get("encrypt_Boolean_1__String_1__String_1_").execute(Lists.mutable.with(true, key), this.es), key));
+    }
 }
