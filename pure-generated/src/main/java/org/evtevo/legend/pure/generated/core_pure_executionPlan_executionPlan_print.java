@@ -103,22 +103,25 @@ public class core_pure_executionPlan_executionPlan_print
                 printers.addAllIterable(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(store._printConnectionToString(), es).execute(Lists.mutable.with(_extensions), es)));
             }
         }
-        if (printers.notEmpty())
+        Object printed = printedByAStore(_connection, printers, es);
+        return (printed == null) ? typeToString(Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor()), es) : Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor())._name() + "(" + printed + ")";
+    }
+
+    // What the stores' printer that takes the value prints; null where none takes it (the caller prints it then).
+    private static Object printedByAStore(Object value, MutableList<Object> printers, ExecutionSupport es)
+    {
+        try
         {
-            try
-            {
-                return Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor())._name() + "(" + CoreGen.dynamicMatch(_connection, printers, es) + ")";
-            }
-            catch (PureExecutionException e)
-            {
-                // no store prints this kind of connection: the path of its class prints below
-                if (!("Match failure: " + CompiledSupport.pureToString(_connection, null)).equals(e.getMessage()))
-                {
-                    throw e;
-                }
-            }
+            return CoreGen.dynamicMatch(value, printers, es);
         }
-        return typeToString(Pure.typeOf(_connection, ((CompiledExecutionSupport) es).getMetadataAccessor()), es);
+        catch (PureExecutionException e)
+        {
+            if (!("Match failure: " + CompiledSupport.pureToString(value, null)).equals(e.getMessage()))
+            {
+                throw e;
+            }
+            return null;
+        }
     }
 
     /**
@@ -157,20 +160,11 @@ public class core_pure_executionPlan_executionPlan_print
                 printers.addAllIterable(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(store._printPlanNodeToString(), es).execute(Lists.mutable.with(_space, _extensions), es)));
             }
         }
-        if (printers.notEmpty())
+        // where no store prints this kind of node, the base kinds print below
+        String printed = (String) printedByAStore(_node, printers, es);
+        if (printed != null)
         {
-            try
-            {
-                return (String) CoreGen.dynamicMatch(_node, printers, es);
-            }
-            catch (PureExecutionException e)
-            {
-                // no store prints this kind of node: the base kinds print below
-                if (!("Match failure: " + CompiledSupport.pureToString(_node, null)).equals(e.getMessage()))
-                {
-                    throw e;
-                }
-            }
+            return printed;
         }
         String header = Root_meta_pure_executionPlan_toString_header_ExecutionNode_1__String_1__Extension_MANY__String_1_(_node, _space, _extensions, es);
         String children = CompiledSupport.isEmpty(_node._executionNodes()) ? "" : Root_meta_pure_executionPlan_toString_childrenToString_ExecutionNode_MANY__String_1__Extension_MANY__String_1_(Lists.mutable.with(_node), _space + "  ", _extensions, es).substring(1) + "\n";
@@ -224,17 +218,11 @@ public class core_pure_executionPlan_executionPlan_print
                 printers.addAllIterable(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(store._printTypeToString(), es).execute(Lists.mutable.with("", _extensions), es)));
             }
         }
-        try
+        // where no store prints this kind of result type, the base kinds print below
+        String printed = (String) printedByAStore(_resultType, printers, es);
+        if (printed != null)
         {
-            return (String) CoreGen.dynamicMatch(_resultType, printers, es);
-        }
-        catch (PureExecutionException e)
-        {
-            // no store prints this kind of result type: the base kinds print below
-            if (!("Match failure: " + CompiledSupport.pureToString(_resultType, null)).equals(e.getMessage()))
-            {
-                throw e;
-            }
+            return printed;
         }
         if (_resultType instanceof Root_meta_pure_executionPlan_VoidResultType)
         {
