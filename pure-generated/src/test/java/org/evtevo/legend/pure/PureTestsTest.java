@@ -83,8 +83,6 @@ public class PureTestsTest
             "meta::pure::functions::lang::tests::new::testNewGenericFunc",
             // the compiled test's map of a property held in a variable is CompiledSupport.notSupportedYet() ("Not supported yet!"), and its property is found by name among the class's properties, which only the Pure model's metadata held
             "meta::pure::functions::collection::tests::map::testMapWithPropertyAsVariable",
-            // the expected value does not follow from the compiled inputs (-1 - 132)
-            "meta::pure::functions::math::tests::minus::testLargeMinus",
             // core: what only the Pure model's metadata held: a function's type or return type, a function expression's inferred types, a package's children, a Path's property path, an enumeration's values (DayOfWeek, Month, Quarter)
             "meta::pure::metamodel::tests::inference::testInferedTypesAndMulsOnFunctionExpression",
             "meta::pure::functions::meta::tests::elementPath::testElementPath",

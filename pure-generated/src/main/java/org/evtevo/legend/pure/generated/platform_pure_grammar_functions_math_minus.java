@@ -101,8 +101,8 @@ public class platform_pure_grammar_functions_math_minus
 
     public static boolean Root_meta_pure_functions_math_tests_minus_testLargeMinus__Boolean_1_(ExecutionSupport es)
     {
-        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(9223372036854775766L, ((Long)CompiledSupport.minus(Lists.mutable.<Long>with(-1L, 132L))), es);
-        return org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(9223372036854775766L, ((Long)CompiledSupport.minus(Lists.mutable.<Long>with(-1L, 132L))), es);
+        org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(9223372036854775766L, ((Long)CompiledSupport.minus(Lists.mutable.<Long>with(9223372036854775807L, 41L))), es);
+        return org.evtevo.legend.pure.generated.platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(9223372036854775766L, ((Long)CompiledSupport.minus(Lists.mutable.<Long>with(9223372036854775807L, 41L))), es);
     }
 
     /**
