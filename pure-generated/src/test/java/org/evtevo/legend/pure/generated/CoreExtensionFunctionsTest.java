@@ -8,6 +8,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
+import java.math.BigDecimal;
+
 public class CoreExtensionFunctionsTest
 {
     private final MetadataOnDemand metadata = new MetadataOnDemand(CoreExtensionFunctionsTest.class.getClassLoader());
@@ -47,6 +49,14 @@ public class CoreExtensionFunctionsTest
     public void lastIndexOfAnEmptyValueIsTheLengthOfTheString()
     {
         Assertions.assertEquals(3L, core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_("abc", "", this.es));
+    }
+
+    @Test
+    public void decimalsOfDifferentScalesAreEqualAndFindTheSameMapKey()
+    {
+        BigDecimal sum = CompiledSupport.plus(Lists.mutable.with(new BigDecimal("0.50"), new BigDecimal("0.5")));
+        Assertions.assertTrue(CompiledSupport.eq(sum, new BigDecimal("1.0")));
+        Assertions.assertEquals("one", FunctionsGen.newMap(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(sum, "one", this.es), this.es).getMap().get(new BigDecimal("1.0")));
     }
 
     @Test

@@ -273,7 +273,7 @@ public class CompiledSupport
         }
         if (left instanceof Number && right instanceof Number)
         {
-            return left.getClass() == right.getClass() && left.equals(right);
+            return left.getClass() == right.getClass() && ((left instanceof BigDecimal) ? ((BigDecimal) left).compareTo((BigDecimal) right) == 0 : left.equals(right));
         }
         return isPrimitive(left) && left.equals(right);
     }
@@ -732,7 +732,7 @@ public class CompiledSupport
             }
             return hash;
         }
-        return (object instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) object).pureHashCode() : object.hashCode();
+        return (object instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) object).pureHashCode() : (object instanceof BigDecimal) ? ((BigDecimal) object).stripTrailingZeros().hashCode() : object.hashCode();
     }
 
     public static RichIterable concatenate(Object list1, Object list2)
