@@ -146,7 +146,7 @@ public class UnitCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Unit _generalizations(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("generalizations"), Lists.immutable.withAll((RichIterable<? extends CoreInstance>) (RichIterable) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("generalizations"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
         return this;
     }
 
@@ -177,7 +177,7 @@ public class UnitCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Unit _referenceUsages(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("referenceUsages"), Lists.immutable.withAll((RichIterable<? extends CoreInstance>) (RichIterable) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("referenceUsages"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
         return this;
     }
 
@@ -234,7 +234,7 @@ public class UnitCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Unit _specializations(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("specializations"), Lists.immutable.withAll((RichIterable<? extends CoreInstance>) (RichIterable) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("specializations"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
         return this;
     }
 
@@ -278,7 +278,7 @@ public class UnitCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Unit _stereotypes(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.withAll((RichIterable<? extends CoreInstance>) (RichIterable) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
         return this;
     }
 
@@ -327,7 +327,7 @@ public class UnitCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Unit _stereotypesCoreInstance(org.eclipse.collections.api.RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.withAll((RichIterable<? extends CoreInstance>) (RichIterable) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
         return this;
     }
 
@@ -347,7 +347,7 @@ public class UnitCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Unit _taggedValues(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("taggedValues"), Lists.immutable.withAll((RichIterable<? extends CoreInstance>) (RichIterable) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("taggedValues"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
         return this;
     }
 
