@@ -183,7 +183,7 @@ public static boolean Root_meta_relational_tests_getter_testGetterTwice__Boolean
        // Reading employees navigates an association from the returned firm. This is the first of
        // the two getter hops the test exercises.
        RichIterable<? extends Root_meta_relational_tests_model_simple_Person> _employees = _firm._employees();
-    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_result._values()), 1L, es);
+    platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(CompiledSupport.toPureCollection(_employees), 1L, es);
         // Takes the first employee. The assertion that follows expects this employee's firm to
         // round-trip back to "Firm A".
         Root_meta_relational_tests_model_simple_Person _employee = (Root_meta_relational_tests_model_simple_Person)CompiledSupport.safeGet(_employees, 0L, new SourceInformation("/core_relational/relational/functions/tests/testGetter.pure", -1, -1, 43, 31, -1, -1));
