@@ -368,6 +368,22 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
 
                 }
         );
+        __functions.put("meta$relational$tests$mapping$association$embedded$testPersonToFirmAddressNestedInlineEmbedded$5$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationEmbedded_pure_1$7", new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Address, String>()
+                {
+                    @Override
+                    public String execute(ListIterable<?> vars, ExecutionSupport es)
+                    {
+                        return value((Root_meta_relational_tests_model_simple_Address) CompiledSupport.makeOne(vars.get(0)), es);
+                    }
+
+                    @Override
+                    public String value(Root_meta_relational_tests_model_simple_Address address, ExecutionSupport es)
+                    {
+                        return address._name();
+                    }
+
+                }
+        );
         __functions.put("meta$relational$tests$mapping$association$embedded$testPersonToOrganisations$2$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationEmbedded_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, String>()
                 {
                     @Override
