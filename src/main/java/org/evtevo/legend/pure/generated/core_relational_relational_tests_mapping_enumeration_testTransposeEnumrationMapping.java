@@ -82,7 +82,7 @@ public class core_relational_relational_tests_mapping_enumeration_testTransposeE
         // Takes the first value of the result as the TabularDataSet and counts its rows; five rows
         // are expected because an employee with several skills gives one row per skill, so the
         // count exceeds the three employees.
-        return platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tests/mapping/enumeration/testTransposeEnumrationMapping.pure", -1, -1, 58, 32, -1, -1)))), 5L, es);
+        return platform_pure_basics_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(((Root_meta_pure_tds_TabularDataSet) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeGet(_result._values().getFirst(), 0L, new SourceInformation("/core_relational/relational/tests/mapping/enumeration/testTransposeEnumrationMapping.pure", -1, -1, 58, 32, -1, -1)))._rows()), 5L, es);
     }
 
     /**
