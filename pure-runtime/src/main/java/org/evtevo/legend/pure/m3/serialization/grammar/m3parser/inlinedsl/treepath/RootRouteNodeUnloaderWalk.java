@@ -27,11 +27,11 @@ public class RootRouteNodeUnloaderWalk implements MatchRunner<RootRouteNode>
     public void run(RootRouteNode routeNode, MatcherState matcherState, Matcher matcher, ModelRepository repository, Context context) throws PureCompilationException
     {
         // A root that is not yet attached to an owner has nothing above it to walk.
-        CoreInstance node = routeNode._ownerCoreInstance();
+        CoreInstance owner = routeNode._ownerCoreInstance();
         // With no owner the walk simply stops, so an unowned root is never an error.
-        if (node != null)
+        if (owner != null)
         {
-            matcher.fullMatch(node, matcherState);
+            matcher.fullMatch(owner, matcherState);
         }
     }
 }
