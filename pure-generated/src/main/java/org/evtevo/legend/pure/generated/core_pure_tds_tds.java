@@ -1588,7 +1588,7 @@ return newTds;
 
 			@Override
 			public Root_meta_pure_tds_TDSColumn execute(ListIterable<?> vars, final ExecutionSupport es){
-				return value((Long)(Long) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
+				return value((Long) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
 			}
 
 			@Override
@@ -1619,7 +1619,7 @@ return newTds;
 
 			@Override
 			public Root_meta_pure_tds_TDSRow execute(ListIterable<?> vars, final ExecutionSupport es){
-				return value((Root_meta_pure_tds_TDSRow)(Root_meta_pure_tds_TDSRow) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
+				return value((Root_meta_pure_tds_TDSRow) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
 			}
 
 			@Override
@@ -1701,7 +1701,7 @@ return newTds;
 
 			@Override
 			public Root_meta_pure_tds_TDSColumn execute(ListIterable<?> vars, final ExecutionSupport es){
-				return value((String)(String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
+				return value((String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
 			}
 
 			@Override
@@ -1729,7 +1729,7 @@ return newTds;
 
 			@Override
 			public Root_meta_pure_tds_TDSColumn execute(ListIterable<?> vars, final ExecutionSupport es){
-				return value((Long)(Long) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
+				return value((Long) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
 			}
 
 			@Override
@@ -1755,7 +1755,7 @@ return newTds;
 
 			@Override
 			public Root_meta_pure_tds_TDSRow execute(ListIterable<?> vars, final ExecutionSupport es){
-				return value((Root_meta_pure_tds_TDSRow)(Root_meta_pure_tds_TDSRow) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
+				return value((Root_meta_pure_tds_TDSRow) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
 			}
 
 			@Override
@@ -1768,7 +1768,7 @@ return newTds;
 
 			@Override
 			public Object execute(ListIterable<?> vars, final ExecutionSupport es){
-				return value((Long)(Long) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
+				return value((Long) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get((int) 0)), es);
 			}
 
 			@Override
