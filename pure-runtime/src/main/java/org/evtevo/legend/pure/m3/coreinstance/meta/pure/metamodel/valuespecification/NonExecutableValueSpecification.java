@@ -27,9 +27,9 @@ public interface NonExecutableValueSpecification
     public NonExecutableValueSpecification _valuesAdd(Object value);
     public NonExecutableValueSpecification _valuesAddAll(org.eclipse.collections.api.RichIterable<? extends Object> values);
     public NonExecutableValueSpecification _valuesRemove(Object value);
-    public NonExecutableValueSpecification _classifierGenericType(GenericType georicType);
+    public NonExecutableValueSpecification _classifierGenericType(GenericType genericType);
     public NonExecutableValueSpecification _classifierGenericTypeRemove();
-    public NonExecutableValueSpecification _genericType(GenericType georicType);
+    public NonExecutableValueSpecification _genericType(GenericType genericType);
     public NonExecutableValueSpecification _genericTypeRemove();
 
     // Covariant Overrides

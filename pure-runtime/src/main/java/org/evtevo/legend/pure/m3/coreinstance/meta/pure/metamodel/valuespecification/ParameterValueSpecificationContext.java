@@ -20,7 +20,7 @@ public interface ParameterValueSpecificationContext
     /**
      * Setters return the same object for chaining; every Remove variant throws in the wrapper.
      */
-    public ParameterValueSpecificationContext _classifierGenericType(GenericType georicType);
+    public ParameterValueSpecificationContext _classifierGenericType(GenericType genericType);
     public ParameterValueSpecificationContext _classifierGenericTypeRemove();
 
     // Covariant Overrides
