@@ -131,19 +131,19 @@ public class StoreCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
 	}
 
 	@Override
-	public Store _includesAdd(Store rule)
+	public Store _includesAdd(Store include)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 	
 	@Override
-	public Store _includesAddAll(RichIterable<? extends Store> rules)
+	public Store _includesAddAll(RichIterable<? extends Store> includes)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 
 	@Override
-	public Store _includesRemove(Store rule)
+	public Store _includesRemove(Store include)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
@@ -158,29 +158,29 @@ public class StoreCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
 	}
 	
 	@Override
-	public Store _includesAddCoreInstance(CoreInstance rule)
+	public Store _includesAddCoreInstance(CoreInstance include)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 
 	@Override
-	public Store _includesAddAllCoreInstance(RichIterable<? extends CoreInstance> rules)
+	public Store _includesAddAllCoreInstance(RichIterable<? extends CoreInstance> includes)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 
 	@Override
-	public Store _includesRemoveCoreInstance(CoreInstance rule)
+	public Store _includesRemoveCoreInstance(CoreInstance include)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 
 	@Override
-	public Store _taggedValues(RichIterable<? extends TaggedValue> taggedvalues)
+	public Store _taggedValues(RichIterable<? extends TaggedValue> taggedValues)
 	{
 		// The argument must be a ListIterable because of the cast; it replaces all tagged values
 		// at once.
-		this.instance.setKeyValues(ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY, (ListIterable) taggedvalues);
+		this.instance.setKeyValues(ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY, (ListIterable) taggedValues);
 		return this;
 	}
 	
@@ -197,7 +197,7 @@ public class StoreCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
 	}
 	
 	@Override
-	public Store _taggedValuesAddAll(RichIterable<? extends TaggedValue> taggedValue)
+	public Store _taggedValuesAddAll(RichIterable<? extends TaggedValue> taggedValues)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
@@ -265,19 +265,19 @@ public class StoreCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
 	}
 
 	@Override
-	public Store _stereotypesAdd(Stereotype rule)
+	public Store _stereotypesAdd(Stereotype stereotype)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 	
 	@Override
-	public Store _stereotypesAddAll(RichIterable<? extends Stereotype> rules)
+	public Store _stereotypesAddAll(RichIterable<? extends Stereotype> stereotypes)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 
 	@Override
-	public Store _stereotypesRemove(Stereotype rule)
+	public Store _stereotypesRemove(Stereotype stereotype)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
@@ -290,28 +290,28 @@ public class StoreCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
 	}
 	
 	@Override
-	public Store _stereotypesAddCoreInstance(CoreInstance rule)
+	public Store _stereotypesAddCoreInstance(CoreInstance stereotype)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 
 	@Override
-	public Store _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> rules)
+	public Store _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> stereotypes)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 
 	@Override
-	public Store _stereotypesRemoveCoreInstance(CoreInstance rule)
+	public Store _stereotypesRemoveCoreInstance(CoreInstance stereotype)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 	
 	@Override
-	public Store _referenceUsages(RichIterable<? extends ReferenceUsage> props)
+	public Store _referenceUsages(RichIterable<? extends ReferenceUsage> referenceUsages)
 	{
 		// The argument must be a ListIterable; the whole list of reference usages is replaced.
-		this.instance.setKeyValues(PackageableElementInstance.REFERENCEUSAGES_PROPERTY_KEY, (ListIterable) props);
+		this.instance.setKeyValues(PackageableElementInstance.REFERENCEUSAGES_PROPERTY_KEY, (ListIterable) referenceUsages);
 		return this;
 	}
 
@@ -322,19 +322,19 @@ public class StoreCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
 	}
 	
 	@Override
-	public Store _referenceUsagesAdd(ReferenceUsage setImpl)
+	public Store _referenceUsagesAdd(ReferenceUsage referenceUsage)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 	
 	@Override
-	public Store _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> rules)
+	public Store _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> referenceUsages)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}
 	
 	@Override
-	public Store _referenceUsagesRemove(ReferenceUsage setImpl)
+	public Store _referenceUsagesRemove(ReferenceUsage referenceUsage)
 	{
 		throw new UnsupportedOperationException("This method is not supported on wrapper classes");
 	}

@@ -745,34 +745,34 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store include)
     {
         this.prepareForWrite();
-        this.getState().init_includes().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+        this.getState().init_includes().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) include);
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> rules)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> includes)
     {
         this.prepareForWrite();
-        this.getState().init_includes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(rules).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_includes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(includes).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> rules)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> includes)
     {
         this.prepareForWrite();
-        this.getState().init_includes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(rules).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_includes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(includes).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance include)
     {
         this.prepareForWrite();
-        this.getState().init_includes().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+        this.getState().init_includes().addValue(include);
         return this;
     }
 
@@ -808,7 +808,7 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store include)
     {
         this.prepareForWrite();
         _State state = this.getState();
@@ -816,14 +816,14 @@ public class StoreInstance
         {
             if (state.includes != null)
             {
-                state.includes.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+                state.includes.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) include);
             }
         }
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _includesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance include)
     {
         this.prepareForWrite();
         _State state = this.getState();
@@ -831,7 +831,7 @@ public class StoreInstance
         {
             if (state.includes != null)
             {
-                state.includes.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+                state.includes.removeValue(include);
             }
         }
         return this;
@@ -905,30 +905,30 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsages(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage> props)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsages(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage> referenceUsages)
     {
-        if (props == null)
+        if (referenceUsages == null)
         {
             return this._referenceUsagesRemove();
         }
         this.prepareForWrite();
-        this.getState().init_referenceUsages().setValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(props).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_referenceUsages().setValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(referenceUsages).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsagesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage setImpl)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsagesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage referenceUsage)
     {
         this.prepareForWrite();
-        this.getState().init_referenceUsages().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) setImpl);
+        this.getState().init_referenceUsages().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) referenceUsage);
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsagesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage> rules)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsagesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage> referenceUsages)
     {
         this.prepareForWrite();
-        this.getState().init_referenceUsages().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(rules).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_referenceUsages().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(referenceUsages).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
@@ -945,7 +945,7 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsagesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage setImpl)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _referenceUsagesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage referenceUsage)
     {
         this.prepareForWrite();
         _State state = this.getState();
@@ -953,7 +953,7 @@ public class StoreInstance
         {
             if (state.referenceUsages != null)
             {
-                state.referenceUsages.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) setImpl);
+                state.referenceUsages.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) referenceUsage);
             }
         }
         return this;
@@ -979,34 +979,34 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype stereotype)
     {
         this.prepareForWrite();
-        this.getState().init_stereotypes().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+        this.getState().init_stereotypes().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) stereotype);
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype> rules)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype> stereotypes)
     {
         this.prepareForWrite();
-        this.getState().init_stereotypes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(rules).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_stereotypes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(stereotypes).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> rules)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> stereotypes)
     {
         this.prepareForWrite();
-        this.getState().init_stereotypes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(rules).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_stereotypes().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(stereotypes).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance stereotype)
     {
         this.prepareForWrite();
-        this.getState().init_stereotypes().addValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+        this.getState().init_stereotypes().addValue(stereotype);
         return this;
     }
 
@@ -1042,7 +1042,7 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype stereotype)
     {
         this.prepareForWrite();
         _State state = this.getState();
@@ -1050,14 +1050,14 @@ public class StoreInstance
         {
             if (state.stereotypes != null)
             {
-                state.stereotypes.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+                state.stereotypes.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) stereotype);
             }
         }
         return this;
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance rule)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _stereotypesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance stereotype)
     {
         this.prepareForWrite();
         _State state = this.getState();
@@ -1065,7 +1065,7 @@ public class StoreInstance
         {
             if (state.stereotypes != null)
             {
-                state.stereotypes.removeValue((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) rule);
+                state.stereotypes.removeValue(stereotype);
             }
         }
         return this;
@@ -1079,14 +1079,14 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _taggedValues(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue> taggedvalues)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _taggedValues(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue> taggedValues)
     {
-        if (taggedvalues == null)
+        if (taggedValues == null)
         {
             return this._taggedValuesRemove();
         }
         this.prepareForWrite();
-        this.getState().init_taggedValues().setValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(taggedvalues).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_taggedValues().setValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(taggedValues).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
@@ -1099,10 +1099,10 @@ public class StoreInstance
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _taggedValuesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue> taggedValue)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _taggedValuesAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue> taggedValues)
     {
         this.prepareForWrite();
-        this.getState().init_taggedValues().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(taggedValue).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
+        this.getState().init_taggedValues().addValues(org.eclipse.collections.impl.factory.Lists.immutable.withAll(taggedValues).collect(v -> (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) v));
         return this;
     }
 
