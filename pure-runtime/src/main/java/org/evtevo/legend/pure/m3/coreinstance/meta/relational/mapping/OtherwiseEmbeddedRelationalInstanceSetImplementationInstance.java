@@ -2529,18 +2529,14 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
         return this.getState().classifierGenericType;
     }
 
-    /**
-     * The parameter is the new value despite its name. The same holds for every _old parameter in
-     * the fluent setters below.
-     */
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _owner(PropertyMappingsImplementation _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _owner(PropertyMappingsImplementation value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.owner = _old;
+            s.owner = value;
         }
         return this;
     }
@@ -2559,7 +2555,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _targetSetImplementationId(String _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _targetSetImplementationId(String value)
     {
         prepareForWrite();
         _State s = getState();
@@ -2567,7 +2563,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
         {
             // Converts the Java string into a repository string instance, so the state always
             // holds core instances rather than raw strings.
-            s.targetSetImplementationId = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(_old, this.getRepository());
+            s.targetSetImplementationId = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }
@@ -2586,13 +2582,13 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _sourceSetImplementationId(String _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _sourceSetImplementationId(String value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.sourceSetImplementationId = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(_old, this.getRepository());
+            s.sourceSetImplementationId = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }
@@ -2611,9 +2607,9 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _parent(Mapping _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _parent(Mapping value)
     {
-        this._parentCoreInstance(_old);
+        this._parentCoreInstance(value);
         return this;
     }
 
@@ -2635,26 +2631,26 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
      * the other setters.
      */
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _parentCoreInstance(CoreInstance _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _parentCoreInstance(CoreInstance value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _parentRemove();
         }
 
         this.prepareForWrite();
-        this.getState().parent = _old;
+        this.getState().parent = value;
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingProperty(Boolean _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingProperty(Boolean value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.localMappingProperty = PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value(_old, this.getRepository());
+            s.localMappingProperty = PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }
@@ -2677,15 +2673,15 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
      * list.
      */
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappings(RichIterable<? extends PropertyMapping> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappings(RichIterable<? extends PropertyMapping> value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _propertyMappingsRemove();
         }
 
         this.prepareForWrite();
-        this.getState().init_propertyMappings().setValues(_old);
+        this.getState().init_propertyMappings().setValues(value);
         return this;
 
     }
@@ -2704,37 +2700,37 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappingsAdd(PropertyMapping _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappingsAdd(PropertyMapping value)
     {
         this.prepareForWrite();
-        this.getState().init_propertyMappings().addValue(_old);
+        this.getState().init_propertyMappings().addValue(value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappingsAddAll(RichIterable<? extends PropertyMapping> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappingsAddAll(RichIterable<? extends PropertyMapping> value)
     {
         this.prepareForWrite();
-        this.getState().init_propertyMappings().addValues(_old);
+        this.getState().init_propertyMappings().addValues(value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappingsRemove(PropertyMapping _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyMappingsRemove(PropertyMapping value)
     {
         this.prepareForWrite();
         BaseCoreInstance.ToManyPropertyValues<PropertyMapping> values = this.getState().propertyMappings;
         if (values != null)
         {
-            values.removeValue(_old);
+            values.removeValue(value);
         }
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
     {
-        this._classCoreInstance(_old);
+        this._classCoreInstance(value);
         return this;
     }
 
@@ -2752,26 +2748,26 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _classCoreInstance(CoreInstance _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _classCoreInstance(CoreInstance value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _classRemove();
         }
 
         this.prepareForWrite();
-        this.getState().clazz = _old;
+        this.getState().clazz = value;
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _classifierGenericType(GenericType _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _classifierGenericType(GenericType value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.classifierGenericType = _old;
+            s.classifierGenericType = value;
         }
         return this;
     }
@@ -2790,13 +2786,13 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _otherwisePropertyMapping(PropertyMapping _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _otherwisePropertyMapping(PropertyMapping value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.otherwisePropertyMapping = _old;
+            s.otherwisePropertyMapping = value;
         }
         return this;
     }
@@ -2815,13 +2811,13 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingPropertyMultiplicity(Multiplicity _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingPropertyMultiplicity(Multiplicity value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.localMappingPropertyMultiplicity = _old;
+            s.localMappingPropertyMultiplicity = value;
         }
         return this;
     }
@@ -2840,9 +2836,9 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _store(Store _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _store(Store value)
     {
-        this._storeCoreInstance(_old);
+        this._storeCoreInstance(value);
         return this;
     }
 
@@ -2860,26 +2856,26 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storeCoreInstance(CoreInstance _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storeCoreInstance(CoreInstance value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _storeRemove();
         }
 
         this.prepareForWrite();
-        this.getState().store = _old;
+        this.getState().store = value;
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _elementOverride(ElementOverride _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _elementOverride(ElementOverride value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.elementOverride = _old;
+            s.elementOverride = value;
         }
         return this;
     }
@@ -2898,15 +2894,15 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKey(RichIterable<? extends RelationalOperationElement> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKey(RichIterable<? extends RelationalOperationElement> value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _primaryKeyRemove();
         }
 
         this.prepareForWrite();
-        this.getState().init_primaryKey().setValues(_old);
+        this.getState().init_primaryKey().setValues(value);
         return this;
 
     }
@@ -2925,37 +2921,37 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKeyAdd(RelationalOperationElement _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKeyAdd(RelationalOperationElement value)
     {
         this.prepareForWrite();
-        this.getState().init_primaryKey().addValue(_old);
+        this.getState().init_primaryKey().addValue(value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKeyAddAll(RichIterable<? extends RelationalOperationElement> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKeyAddAll(RichIterable<? extends RelationalOperationElement> value)
     {
         this.prepareForWrite();
-        this.getState().init_primaryKey().addValues(_old);
+        this.getState().init_primaryKey().addValues(value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKeyRemove(RelationalOperationElement _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _primaryKeyRemove(RelationalOperationElement value)
     {
         this.prepareForWrite();
         BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = this.getState().primaryKey;
         if (values != null)
         {
-            values.removeValue(_old);
+            values.removeValue(value);
         }
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingPropertyType(Type _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingPropertyType(Type value)
     {
-        this._localMappingPropertyTypeCoreInstance(_old);
+        this._localMappingPropertyTypeCoreInstance(value);
         return this;
     }
 
@@ -2973,26 +2969,26 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingPropertyTypeCoreInstance(CoreInstance _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingPropertyTypeCoreInstance(CoreInstance value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _localMappingPropertyTypeRemove();
         }
 
         this.prepareForWrite();
-        this.getState().localMappingPropertyType = _old;
+        this.getState().localMappingPropertyType = value;
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _mappingClass(MappingClass<? extends Object> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _mappingClass(MappingClass<? extends Object> value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.mappingClass = _old;
+            s.mappingClass = value;
         }
         return this;
     }
@@ -3011,13 +3007,13 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _setMappingOwner(RootRelationalInstanceSetImplementation _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _setMappingOwner(RootRelationalInstanceSetImplementation value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.setMappingOwner = _old;
+            s.setMappingOwner = value;
         }
         return this;
     }
@@ -3036,13 +3032,13 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _root(boolean _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _root(boolean value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.root = PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value(_old, this.getRepository());
+            s.root = PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }
@@ -3061,13 +3057,13 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _id(String _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _id(String value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.id = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(_old, this.getRepository());
+            s.id = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }
@@ -3086,9 +3082,9 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _property(Property<? extends Object, ? extends Object> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _property(Property<? extends Object, ? extends Object> value)
     {
-        this._propertyCoreInstance(_old);
+        this._propertyCoreInstance(value);
         return this;
     }
 
@@ -3106,26 +3102,26 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyCoreInstance(CoreInstance _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyCoreInstance(CoreInstance value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _propertyRemove();
         }
 
         this.prepareForWrite();
-        this.getState().property = _old;
+        this.getState().property = value;
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _aggregateSpecification(AggregateSpecification _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _aggregateSpecification(AggregateSpecification value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.aggregateSpecification = _old;
+            s.aggregateSpecification = value;
         }
         return this;
     }
@@ -3144,13 +3140,13 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _superSetImplementationId(String _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _superSetImplementationId(String value)
     {
         prepareForWrite();
         _State s = getState();
         synchronized (s)
         {
-            s.superSetImplementationId = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(_old, this.getRepository());
+            s.superSetImplementationId = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }
@@ -3169,9 +3165,9 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _stores(RichIterable<? extends Store> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _stores(RichIterable<? extends Store> value)
     {
-        this._storesCoreInstance(_old);
+        this._storesCoreInstance(value);
 
         return this;
     }
@@ -3191,69 +3187,69 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAdd(Store _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAdd(Store value)
     {
-        this._storesAddCoreInstance(_old);
+        this._storesAddCoreInstance(value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAddCoreInstance(CoreInstance _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAddCoreInstance(CoreInstance value)
     {
         this.prepareForWrite();
-        this.getState().init_stores().addValue(_old);
+        this.getState().init_stores().addValue(value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAddAll(RichIterable<? extends Store> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAddAll(RichIterable<? extends Store> value)
     {
 
-        this._storesAddAllCoreInstance(_old);
+        this._storesAddAllCoreInstance(value);
 
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> value)
     {
         this.prepareForWrite();
         // The cast assumes the argument is a ListIterable; any other RichIterable throws
         // ClassCastException here.
-        this.getState().init_stores().addValues((ListIterable<CoreInstance>) _old);
+        this.getState().init_stores().addValues((ListIterable<CoreInstance>) value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesRemove(Store _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesRemove(Store value)
     {
 
-        this._storesRemoveCoreInstance(_old);
+        this._storesRemoveCoreInstance(value);
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesRemoveCoreInstance(CoreInstance _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesRemoveCoreInstance(CoreInstance value)
     {
         this.prepareForWrite();
         BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stores;
         if (values != null)
         {
-            values.removeValue(_old);
+            values.removeValue(value);
         }
         return this;
     }
 
     @Override
-    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesCoreInstance(RichIterable<? extends CoreInstance> _old)
+    public OtherwiseEmbeddedRelationalInstanceSetImplementation _storesCoreInstance(RichIterable<? extends CoreInstance> value)
     {
-        if (_old == null)
+        if (value == null)
         {
             return _storesRemove();
         }
 
         this.prepareForWrite();
-        this.getState().init_stores().setValues(_old);
+        this.getState().init_stores().setValues(value);
         return this;
 
     }
@@ -3262,7 +3258,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
      * Replaces an existing element only. It throws when the list was never created, and an offset
      * outside the list fails inside setValue.
      */
-    public void setPrimaryKeyValueAt(int offset, RelationalOperationElement _old)
+    public void setPrimaryKeyValueAt(int offset, RelationalOperationElement value)
     {
         this.prepareForWrite();
         BaseCoreInstance.ToManyPropertyValues<RelationalOperationElement> values = this.getState().primaryKey;
@@ -3270,10 +3266,10 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
         {
             throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property 'primaryKey'");
         }
-        values.setValue(offset, RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(_old));
+        values.setValue(offset, RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
     }
 
-    public void setPropertyMappingsValueAt(int offset, PropertyMapping _old)
+    public void setPropertyMappingsValueAt(int offset, PropertyMapping value)
     {
         this.prepareForWrite();
         BaseCoreInstance.ToManyPropertyValues<PropertyMapping> values = this.getState().propertyMappings;
@@ -3281,10 +3277,10 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
         {
             throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property 'propertyMappings'");
         }
-        values.setValue(offset, PropertyMappingCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(_old));
+        values.setValue(offset, PropertyMappingCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
     }
 
-    public void setStoresValueAt(int offset, Store _old)
+    public void setStoresValueAt(int offset, Store value)
     {
         this.prepareForWrite();
         BaseCoreInstance.ToManyPropertyValues<CoreInstance> values = this.getState().stores;
@@ -3292,7 +3288,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationInstance extend
         {
             throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property 'stores'");
         }
-        values.setValue(offset, _old);
+        values.setValue(offset, value);
     }
 
 
