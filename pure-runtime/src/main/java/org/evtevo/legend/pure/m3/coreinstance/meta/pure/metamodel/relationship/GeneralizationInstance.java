@@ -805,8 +805,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.general = value;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
     public Generalization _generalRemove()
@@ -817,8 +816,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.general = null;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
     public Generalization _classifierGenericType(GenericType value)
@@ -829,8 +827,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.classifierGenericType = value;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
     public Generalization _classifierGenericTypeRemove()
@@ -841,8 +838,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.classifierGenericType = null;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
     public Generalization _elementOverride(ElementOverride value)
@@ -853,8 +849,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.elementOverride = value;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
     public Generalization _elementOverrideRemove()
@@ -865,8 +860,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.elementOverride = null;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
     public Generalization _specific(Type value)
@@ -877,8 +871,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.specific = value;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
     public Generalization _specificRemove()
@@ -889,8 +882,7 @@ public class GeneralizationInstance extends BaseCoreInstance implements Generali
         {
             state.specific = null;
         }
-        GeneralizationInstance owner = this;
-        return owner;
+        return this;
     }
 
 
