@@ -269,7 +269,7 @@ public class PackageCoreInstanceWrapper extends AbstractCoreInstanceWrapper impl
     @Override
     public Package _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 

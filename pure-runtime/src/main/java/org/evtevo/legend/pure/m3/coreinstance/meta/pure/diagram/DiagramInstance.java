@@ -933,7 +933,7 @@ public class DiagramInstance extends BaseCoreInstance implements Diagram, CoreIn
             }
             case "typeViews":
             {
-                state.init_typeViews().addValue((CoreInstance) value);
+                state.init_typeViews().addValue(value);
                 break;
             }
             case "referenceUsages":
@@ -948,7 +948,7 @@ public class DiagramInstance extends BaseCoreInstance implements Diagram, CoreIn
             }
             case "stereotypes":
             {
-                state.init_stereotypes().addValue((CoreInstance) value);
+                state.init_stereotypes().addValue(value);
                 break;
             }
             case "associationViews":

@@ -911,11 +911,11 @@ public class PropertyViewInstance extends BaseCoreInstance implements PropertyVi
      * This clears the named slot unconditionally. Unlike getValueForMetaPropertyToOne, it throws
      * on an unknown name.
      */
-    public void removeProperty(String properties) {
+    public void removeProperty(String keyName) {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state) {
-            switch (properties) {
+            switch (keyName) {
                 case "property": {
                     state.property = null;
                     break;
@@ -965,7 +965,7 @@ public class PropertyViewInstance extends BaseCoreInstance implements PropertyVi
                     break;
                 }
                 default: {
-                    throw new IllegalArgumentException("Unknown property '" + properties + "'");
+                    throw new IllegalArgumentException("Unknown property '" + keyName + "'");
                 }
             }
         }

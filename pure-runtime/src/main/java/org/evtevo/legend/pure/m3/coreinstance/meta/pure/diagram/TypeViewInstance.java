@@ -1254,7 +1254,7 @@ public class TypeViewInstance extends BaseCoreInstance implements TypeView, Core
         {
             // The plain string is turned into a repository string instance, the same form
             // setKeyValues and addKeyValue store.
-            state.id = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value((String) value, this.getRepository());
+            state.id = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }

@@ -787,7 +787,7 @@ public class TypeVisibilityInstance extends BaseCoreInstance implements TypeVisi
         TypeVisibilityInstance.State state = getState();
         synchronized (state)
         {
-            state.classifierGenericType = (GenericType)value;
+            state.classifierGenericType = value;
         }
         return this;
     }

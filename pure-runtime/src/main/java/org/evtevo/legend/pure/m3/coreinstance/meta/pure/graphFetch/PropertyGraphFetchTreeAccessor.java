@@ -27,8 +27,8 @@ public interface PropertyGraphFetchTreeAccessor extends  CoreInstance
      * Both checks are evaluated against the runtime passed in, so they cannot be answered without
      * an ExecutionSupport.
      */
-    boolean isQualifiedProperty(ExecutionSupport _thiz);
-    boolean isPrimitive(ExecutionSupport _thiz);
+    boolean isQualifiedProperty(ExecutionSupport es);
+    boolean isPrimitive(ExecutionSupport es);
     RichIterable<? extends PropertyGraphFetchTree> propertyTreeForProperty(AbstractProperty<?> _property, ExecutionSupport es);
     RichIterable<? extends PropertyGraphFetchTree> propertyTrees(ExecutionSupport es);
     

@@ -145,7 +145,7 @@ public class SubTypeGraphFetchTreeCoreInstanceWrapper extends AbstractCoreInstan
     @Override
     public SubTypeGraphFetchTree _subTypeClassCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(SubTypeGraphFetchTreeInstance.SUBTYPECLASS_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(SubTypeGraphFetchTreeInstance.SUBTYPECLASS_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 

@@ -215,7 +215,7 @@ public class AssociationImplementationCoreInstanceWrapper extends AbstractCoreIn
     @Override
     public AssociationImplementation _storesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stores"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stores"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 
@@ -248,7 +248,7 @@ public class AssociationImplementationCoreInstanceWrapper extends AbstractCoreIn
     @Override
     public AssociationImplementation _associationCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(AssociationImplementationInstance.ASSOCIATION_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(AssociationImplementationInstance.ASSOCIATION_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
@@ -268,7 +268,7 @@ public class AssociationImplementationCoreInstanceWrapper extends AbstractCoreIn
     @Override
     public AssociationImplementation _parentCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("parent"), Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("parent"), Lists.immutable.with(value));
         return this;
     }
 

@@ -167,7 +167,7 @@ public class InstanceSetImplementationCoreInstanceWrapper extends AbstractCoreIn
     @Override
     public InstanceSetImplementation _classCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("class"), Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("class"), Lists.immutable.with(value));
         return this;
     }
 
@@ -267,7 +267,7 @@ public class InstanceSetImplementationCoreInstanceWrapper extends AbstractCoreIn
     @Override
     public InstanceSetImplementation _storesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stores"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stores"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 
@@ -365,7 +365,7 @@ public class InstanceSetImplementationCoreInstanceWrapper extends AbstractCoreIn
     @Override
     public InstanceSetImplementation _parentCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("parent"), Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("parent"), Lists.immutable.with(value));
         return this;
     }
 }

@@ -469,7 +469,7 @@ public class MappingCoreInstanceWrapper extends AbstractCoreInstanceWrapper impl
     @Override
     public Mapping _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 }

@@ -145,7 +145,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // Each to-one setter replaces the whole value list with a single element, so any earlier
         // value is dropped rather than added to.
         instance.setKeyValues( InstanceSetImplementationInstance.MAPPINGCLASS_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _mappingClassRemove()
@@ -158,7 +158,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _parent( Mapping value )
     {
         instance.setKeyValues( PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _parentRemove()
@@ -169,7 +169,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _parentCoreInstance( CoreInstance value )
     {
         instance.setKeyValues( PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
          public  OtherwiseEmbeddedSetImplementation _parentAddCoreInstance( CoreInstance value )
     {
@@ -187,7 +187,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _localMappingPropertyType( Type value )
     {
         instance.setKeyValues( PropertyMappingInstance.LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _localMappingPropertyTypeRemove()
@@ -198,7 +198,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _localMappingPropertyTypeCoreInstance( CoreInstance value )
     {
         instance.setKeyValues( PropertyMappingInstance.LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
          public  OtherwiseEmbeddedSetImplementation _localMappingPropertyTypeAddCoreInstance( CoreInstance value )
     {
@@ -218,7 +218,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // The string is turned into a primitive node in the same repository as the wrapped node
         // before it is stored, so the getter can read it back through the string conversion.
         instance.setKeyValues( PropertyMappingInstance.SOURCESETIMPLEMENTATIONID_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, instance.getRepository())));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _sourceSetImplementationIdRemove()
@@ -229,7 +229,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _store( Store value )
     {
         instance.setKeyValues( PropertyMappingInstance.STORE_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _storeRemove()
@@ -240,7 +240,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _storeCoreInstance( CoreInstance value )
     {
         instance.setKeyValues( PropertyMappingInstance.STORE_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
          public  OtherwiseEmbeddedSetImplementation _storeAddCoreInstance( CoreInstance value )
     {
@@ -260,7 +260,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // Typed metamodel values such as this override are stored as they are; only strings and
         // booleans are converted to primitive nodes first.
         instance.setKeyValues( AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _elementOverrideRemove()
@@ -271,7 +271,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _class( org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>  value )
     {
         instance.setKeyValues( SetImplementationInstance.CLASS_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _classRemove()
@@ -282,7 +282,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _classCoreInstance( CoreInstance value )
     {
         instance.setKeyValues( SetImplementationInstance.CLASS_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
          public  OtherwiseEmbeddedSetImplementation _classAddCoreInstance( CoreInstance value )
     {
@@ -301,8 +301,8 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
     {
         // The boolean is boxed and converted to a primitive node in the node's own repository; a
         // null argument is passed on to the conversion as is.
-        instance.setKeyValues( PropertyMappingInstance.LOCALMAPPINGPROPERTY_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value((Boolean)value, instance.getRepository())));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        instance.setKeyValues( PropertyMappingInstance.LOCALMAPPINGPROPERTY_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value(value, instance.getRepository())));
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _localMappingPropertyRemove()
@@ -313,7 +313,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _targetSetImplementationId( String value )
     {
         instance.setKeyValues( PropertyMappingInstance.TARGETSETIMPLEMENTATIONID_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, instance.getRepository())));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _targetSetImplementationIdRemove()
@@ -326,7 +326,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // Ids are stored as primitive string nodes in the wrapped node's repository, which the id
         // getter then reads back.
         instance.setKeyValues( PropertyOwnerImplementationInstance.ID_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, instance.getRepository())));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _idRemove()
@@ -337,7 +337,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _property( Property<? extends Object,? extends Object>  value )
     {
         instance.setKeyValues( PropertyMappingInstance.PROPERTY_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _propertyRemove()
@@ -348,7 +348,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _propertyCoreInstance( CoreInstance value )
     {
         instance.setKeyValues( PropertyMappingInstance.PROPERTY_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
          public  OtherwiseEmbeddedSetImplementation _propertyAddCoreInstance( CoreInstance value )
     {
@@ -366,7 +366,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _aggregateSpecification( AggregateSpecification value )
     {
         instance.setKeyValues( InstanceSetImplementationInstance.AGGREGATESPECIFICATION_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _aggregateSpecificationRemove()
@@ -377,7 +377,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _superSetImplementationId( String value )
     {
         instance.setKeyValues( PropertyOwnerImplementationInstance.SUPERSETIMPLEMENTATIONID_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, instance.getRepository())));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _superSetImplementationIdRemove()
@@ -392,7 +392,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // ClassCastException. The typed wrappers are stored as given, not unwrapped to their
         // nodes.
         instance.setKeyValues( PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY, (ListIterable) values);
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _storesRemove()
@@ -420,7 +420,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // Same cast as the typed stores setter: the caller must pass a ListIterable, and its order
         // becomes the stored order of the stores values.
         instance.setKeyValues( PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY, (ListIterable) values);
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public  OtherwiseEmbeddedSetImplementation _storesAddCoreInstance( CoreInstance value )
@@ -443,7 +443,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // Property mappings are stored in the order of the given list, and the list must be a
         // ListIterable or the cast throws.
         instance.setKeyValues( PropertyMappingsImplementationInstance.PROPERTYMAPPINGS_PROPERTY_KEY, (ListIterable) values);
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _propertyMappingsRemove()
@@ -469,7 +469,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _otherwisePropertyMapping( PropertyMapping value )
     {
         instance.setKeyValues( OtherwiseEmbeddedSetImplementationInstance.OTHERWISEPROPERTYMAPPING_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _otherwisePropertyMappingRemove()
@@ -482,7 +482,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
         // The primitive flag is boxed before conversion so it can share the Boolean-to-node
         // function with the boxed setters.
         instance.setKeyValues( SetImplementationInstance.ROOT_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.BOOLEAN_TO_COREINSTANCE_FN.value((Boolean)value, instance.getRepository())));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _rootRemove()
@@ -493,7 +493,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _classifierGenericType( GenericType value )
     {
         instance.setKeyValues( AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _classifierGenericTypeRemove()
@@ -504,7 +504,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _localMappingPropertyMultiplicity( Multiplicity value )
     {
         instance.setKeyValues( PropertyMappingInstance.LOCALMAPPINGPROPERTYMULTIPLICITY_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _localMappingPropertyMultiplicityRemove()
@@ -515,7 +515,7 @@ public class OtherwiseEmbeddedSetImplementationCoreInstanceWrapper extends Abstr
      public OtherwiseEmbeddedSetImplementation _owner( PropertyMappingsImplementation value )
     {
         instance.setKeyValues( PropertyMappingInstance.OWNER_PROPERTY_KEY, Lists.immutable.with(value));
-        return (OtherwiseEmbeddedSetImplementation)this;
+        return this;
     }
     @Override
          public OtherwiseEmbeddedSetImplementation _ownerRemove()

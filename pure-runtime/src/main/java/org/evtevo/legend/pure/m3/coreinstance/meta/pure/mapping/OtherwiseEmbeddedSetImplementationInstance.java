@@ -1503,7 +1503,7 @@ public class OtherwiseEmbeddedSetImplementationInstance extends BaseCoreInstance
         {
             case "stores":
             {
-                state.init_stores().addValue((CoreInstance) value);
+                state.init_stores().addValue(value);
                 break;
             }
             case "propertyMappings":
@@ -3230,12 +3230,12 @@ public class OtherwiseEmbeddedSetImplementationInstance extends BaseCoreInstance
         // set-implementation ids use the repository's cached string instances. Null arguments
         // leave the corresponding fields unset.
         state.root = (root == null) ? null : (BooleanCoreInstance) repository.newBooleanCoreInstance(root);
-        state.id = (id == null) ? null : (StringCoreInstance) repository.newStringCoreInstance_cached((String) id);
+        state.id = (id == null) ? null : (StringCoreInstance) repository.newStringCoreInstance_cached(id);
         state.clazz = clazz;
         state.property = property;
         state.parent = parent;
-        state.sourceSetImplementationId = (sourceSetImplementationId == null) ? null : (StringCoreInstance) repository.newStringCoreInstance_cached((String) sourceSetImplementationId);
-        state.targetSetImplementationId = (targetSetImplementationId == null) ? null : (StringCoreInstance) repository.newStringCoreInstance_cached((String) targetSetImplementationId);
+        state.sourceSetImplementationId = (sourceSetImplementationId == null) ? null : (StringCoreInstance) repository.newStringCoreInstance_cached(sourceSetImplementationId);
+        state.targetSetImplementationId = (targetSetImplementationId == null) ? null : (StringCoreInstance) repository.newStringCoreInstance_cached(targetSetImplementationId);
         return instance;
     }
 

@@ -829,7 +829,7 @@ public class PropertyMappingValueSpecificationContextInstance extends BaseCoreIn
         {
             throw new PureCompilationException(this.getSourceInformation(),"'offset' is a mandatory property");
         }
-        return ((IntegerCoreInstance) value).getValue().longValue();
+        return value.getValue().longValue();
     }
 
     @Override

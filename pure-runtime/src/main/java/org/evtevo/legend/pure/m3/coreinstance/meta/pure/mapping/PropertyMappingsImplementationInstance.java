@@ -976,7 +976,7 @@ public class PropertyMappingsImplementationInstance extends BaseCoreInstance imp
         else
         {
             this.prepareForWrite();
-            this.getState().init_stores().setValues((RichIterable<? extends CoreInstance>)values);
+            this.getState().init_stores().setValues(values);
             return this;
         }
     }
@@ -1083,7 +1083,7 @@ public class PropertyMappingsImplementationInstance extends BaseCoreInstance imp
         else
         {
             this.prepareForWrite();
-            this.getState().init_propertyMappings().setValues((RichIterable<? extends PropertyMapping>)values);
+            this.getState().init_propertyMappings().setValues(values);
             return this;
         }
     }
@@ -1112,7 +1112,7 @@ public class PropertyMappingsImplementationInstance extends BaseCoreInstance imp
     public PropertyMappingsImplementation _propertyMappingsAddAll(RichIterable<? extends PropertyMapping> values)
     {
         this.prepareForWrite();
-        this.getState().init_propertyMappings().addValues((RichIterable<? extends PropertyMapping>)values);
+        this.getState().init_propertyMappings().addValues(values);
         return this;
     }
 

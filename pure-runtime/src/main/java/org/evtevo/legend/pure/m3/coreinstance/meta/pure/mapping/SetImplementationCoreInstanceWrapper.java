@@ -171,7 +171,7 @@ public class SetImplementationCoreInstanceWrapper extends AbstractCoreInstanceWr
     @Override
     public SetImplementation _parentCoreInstance(CoreInstance parent)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("parent"), Lists.immutable.with((CoreInstance) parent));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("parent"), Lists.immutable.with(parent));
         return this;
     }
 
@@ -204,7 +204,7 @@ public class SetImplementationCoreInstanceWrapper extends AbstractCoreInstanceWr
     @Override
     public SetImplementation _classCoreInstance(CoreInstance class_)
     {
-        this.instance.setKeyValues(SetImplementationInstance.CLASS_PROPERTY_KEY, Lists.immutable.with((CoreInstance) class_));
+        this.instance.setKeyValues(SetImplementationInstance.CLASS_PROPERTY_KEY, Lists.immutable.with(class_));
         return this;
     }
 

@@ -132,7 +132,7 @@ public class SubstituteStoreCoreInstanceWrapper extends AbstractCoreInstanceWrap
     @Override
     public SubstituteStore _originalCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(SubstituteStoreInstance.ORIGINAL_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(SubstituteStoreInstance.ORIGINAL_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
@@ -178,7 +178,7 @@ public class SubstituteStoreCoreInstanceWrapper extends AbstractCoreInstanceWrap
     @Override
     public SubstituteStore _substituteCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(SubstituteStoreInstance.SUBSTITUTE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(SubstituteStoreInstance.SUBSTITUTE_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 }

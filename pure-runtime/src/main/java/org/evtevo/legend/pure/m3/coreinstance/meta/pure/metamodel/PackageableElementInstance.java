@@ -1055,7 +1055,7 @@ public class PackageableElementInstance extends BaseCoreInstance implements Pack
     public PackageableElement _stereotypes(RichIterable<? extends Stereotype> objects)
     {
         this._stereotypesCoreInstance(objects);
-        return (PackageableElement) this;
+        return this;
     }
 
     @Override
@@ -1074,7 +1074,7 @@ public class PackageableElementInstance extends BaseCoreInstance implements Pack
     public PackageableElement _stereotypesAdd(Stereotype e)
     {
         this._stereotypesAddCoreInstance(e);
-        return (PackageableElement) this;
+        return this;
     }
 
     @Override
@@ -1089,7 +1089,7 @@ public class PackageableElementInstance extends BaseCoreInstance implements Pack
     public PackageableElement _stereotypesAddAll(RichIterable<? extends Stereotype> objects)
     {
         this._stereotypesAddAllCoreInstance(objects);
-        return (PackageableElement) this;
+        return this;
     }
 
     // The raw cast means objects must actually be a ListIterable at runtime, or addValues will
@@ -1106,7 +1106,7 @@ public class PackageableElementInstance extends BaseCoreInstance implements Pack
     public PackageableElement _stereotypesRemove(Stereotype e)
     {
         this._stereotypesRemoveCoreInstance(e);
-        return (PackageableElement) this;
+        return this;
     }
 
     @Override

@@ -78,9 +78,9 @@ public class BiTemporalCoreInstanceWrapper extends AbstractCoreInstanceWrapper i
     public static class CoreInstanceFunction extends DefendedFunction<CoreInstance, BiTemporal>
     {
         @Override
-        public BiTemporal valueOf(CoreInstance CoreInstance)
+        public BiTemporal valueOf(CoreInstance coreInstance)
         {
-            return toBiTemporal(CoreInstance);
+            return toBiTemporal(coreInstance);
         }
     }
 

@@ -144,7 +144,7 @@ public class FilterMappingCoreInstanceWrapper extends AbstractCoreInstanceWrappe
     @Override
     public FilterMapping _databaseCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(FilterMappingInstance.DATABASE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(FilterMappingInstance.DATABASE_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 

@@ -295,7 +295,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationCoreInstanceWra
     {
         // The raw-CoreInstance setter writes the same key as _class, so reading _class afterwards
         // wraps this value.
-        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementationInstance.CLASS_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementationInstance.CLASS_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 
@@ -389,7 +389,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationCoreInstanceWra
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.OtherwiseEmbeddedRelationalInstanceSetImplementation _localMappingPropertyTypeCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
         // The raw value is stored without wrapping and becomes the only value for this key.
-        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingInstance.LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingInstance.LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 
@@ -435,7 +435,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationCoreInstanceWra
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.OtherwiseEmbeddedRelationalInstanceSetImplementation _parentCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
         // Raw parent setter writing the same key as _parent(Mapping).
-        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 
@@ -548,7 +548,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationCoreInstanceWra
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.OtherwiseEmbeddedRelationalInstanceSetImplementation _storeCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
         // Raw store setter. _store() reads this value back through the store wrapper.
-        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingInstance.STORE_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingInstance.STORE_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 
@@ -583,7 +583,7 @@ public class OtherwiseEmbeddedRelationalInstanceSetImplementationCoreInstanceWra
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.OtherwiseEmbeddedRelationalInstanceSetImplementation _propertyCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
         // Raw property setter on the same key.
-        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingInstance.PROPERTY_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingInstance.PROPERTY_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 

@@ -86,7 +86,7 @@ public interface RelationalAssociationImplementation extends org.evtevo.legend.p
      * other files.
      */
     @Override
-    org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalAssociationImplementation _storesCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> Values);
+    org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalAssociationImplementation _storesCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> values);
 
     @Override
     org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.RelationalAssociationImplementation _storesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value);

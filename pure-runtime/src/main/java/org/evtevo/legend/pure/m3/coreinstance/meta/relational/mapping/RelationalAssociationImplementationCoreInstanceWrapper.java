@@ -172,7 +172,7 @@ public  class RelationalAssociationImplementationCoreInstanceWrapper  extends Ab
 	@Override
 	public RelationalAssociationImplementation _associationCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
 	{
-		this.instance.setKeyValues(AssociationImplementationInstance.ASSOCIATION_PROPERTY_KEY,org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) value));
+		this.instance.setKeyValues(AssociationImplementationInstance.ASSOCIATION_PROPERTY_KEY,org.eclipse.collections.impl.factory.Lists.immutable.with(value));
 		return this;
 	}
 
@@ -273,7 +273,7 @@ public  class RelationalAssociationImplementationCoreInstanceWrapper  extends Ab
 	@Override
 	public RelationalAssociationImplementation _parentCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
 	{
-		this.instance.setKeyValues(PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY,org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) value));
+		this.instance.setKeyValues(PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY,org.eclipse.collections.impl.factory.Lists.immutable.with(value));
 		return this;
 	}
 

@@ -698,11 +698,11 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _name(String value)
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
             // Converts the Java string to a repository string instance.
-            state0.name_ = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
+            state.name_ = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
         }
         return this;
     }
@@ -711,10 +711,10 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _nameRemove()
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
-            state0.name_ = null;
+            state.name_ = null;
         }
         return this;
     }
@@ -723,10 +723,10 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _elementOverride(ElementOverride value)
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
-            state0.elementOverride = value;
+            state.elementOverride = value;
         }
         return this;
     }
@@ -735,10 +735,10 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _elementOverrideRemove()
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
-            state0.elementOverride = null;
+            state.elementOverride = null;
         }
         return this;
     }
@@ -747,10 +747,10 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _classifierGenericType(GenericType value)
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
-            state0.classifierGenericType = value;
+            state.classifierGenericType = value;
         }
         return this;
     }
@@ -759,10 +759,10 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _classifierGenericTypeRemove()
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
-            state0.classifierGenericType = null;
+            state.classifierGenericType = null;
         }
         return this;
     }
@@ -771,10 +771,10 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _relationalElement(RelationalOperationElement value)
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
-            state0.relationalElement = value;
+            state.relationalElement = value;
         }
         return this;
     }
@@ -783,10 +783,10 @@ public class AliasInstance extends BaseCoreInstance implements Alias, CoreInstan
     public Alias _relationalElementRemove()
     {
         this.prepareForWrite();
-        _State state0 = this.getState();
-        synchronized (state0)
+        _State state = this.getState();
+        synchronized (state)
         {
-            state0.relationalElement = null;
+            state.relationalElement = null;
         }
         return this;
     }

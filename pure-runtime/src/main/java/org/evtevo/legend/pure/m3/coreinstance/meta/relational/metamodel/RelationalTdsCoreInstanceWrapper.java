@@ -146,9 +146,9 @@ public class RelationalTdsCoreInstanceWrapper extends AbstractCoreInstanceWrappe
     public static class CoreInstanceFunction extends DefendedFunction<CoreInstance, RelationalTds>
     {
         @Override
-        public RelationalTds valueOf(CoreInstance eCoreInstance)
+        public RelationalTds valueOf(CoreInstance coreInstance)
         {
-            return RelationalTdsCoreInstanceWrapper.toRelationalTds(eCoreInstance);
+            return RelationalTdsCoreInstanceWrapper.toRelationalTds(coreInstance);
         }
     }
 

@@ -31,10 +31,10 @@ public interface Schema extends CoreInstance, SchemaAccessor, Namespace
     Schema _relationsAdd(SetRelation value);
     
     @Override
-    Schema _relationsAddAll(RichIterable<? extends SetRelation> id);
+    Schema _relationsAddAll(RichIterable<? extends SetRelation> values);
     
     @Override
-    Schema _relationsRemove(SetRelation id);
+    Schema _relationsRemove(SetRelation value);
     
     /**
      * The CoreInstance variants take raw instances, for values not wrapped as SetRelation.
@@ -46,10 +46,10 @@ public interface Schema extends CoreInstance, SchemaAccessor, Namespace
     Schema _relationsAddCoreInstance(CoreInstance value);
     
     @Override
-    Schema _relationsAddAllCoreInstance(RichIterable<? extends CoreInstance> ids);
+    Schema _relationsAddAllCoreInstance(RichIterable<? extends CoreInstance> values);
     
     @Override
-    Schema _relationsRemoveCoreInstance(CoreInstance id);
+    Schema _relationsRemoveCoreInstance(CoreInstance value);
     
     @Override
     Schema _elementOverride(ElementOverride value);
@@ -72,9 +72,9 @@ public interface Schema extends CoreInstance, SchemaAccessor, Namespace
     
     Schema _tablesAdd(Table value);
     
-    Schema _tablesAddAll(RichIterable<? extends Table> id);
+    Schema _tablesAddAll(RichIterable<? extends Table> values);
     
-    Schema _tablesRemove(Table id);
+    Schema _tablesRemove(Table value);
     
     Schema _name(String value);
     
@@ -86,9 +86,9 @@ public interface Schema extends CoreInstance, SchemaAccessor, Namespace
     
     Schema _viewsAdd(View value);
     
-    Schema _viewsAddAll(RichIterable<? extends View> id);
+    Schema _viewsAddAll(RichIterable<? extends View> values);
     
-    Schema _viewsRemove(View id);
+    Schema _viewsRemove(View value);
     
     Schema _database(Database value);
     

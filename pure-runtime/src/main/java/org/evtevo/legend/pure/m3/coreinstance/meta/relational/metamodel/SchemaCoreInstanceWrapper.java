@@ -148,7 +148,7 @@ public class SchemaCoreInstanceWrapper extends AbstractCoreInstanceWrapper imple
     }
 
     @Override
-    public Schema _viewsRemove(View id)
+    public Schema _viewsRemove(View value)
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
@@ -187,16 +187,16 @@ public class SchemaCoreInstanceWrapper extends AbstractCoreInstanceWrapper imple
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
     
-    public Schema _databaseRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance id)
+    public Schema _databaseRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
 
     @Override
-    public Schema _name(String values)
+    public Schema _name(String value)
     {
         // The string is turned into a core instance using the repository of the wrapped instance.
-        this.instance.setKeyValues(SchemaInstance.NAME_PROPERTY_KEY, Lists.immutable.<CoreInstance>with(PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(values, this.instance.getRepository())));
+        this.instance.setKeyValues(SchemaInstance.NAME_PROPERTY_KEY, Lists.immutable.<CoreInstance>with(PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.instance.getRepository())));
         return this;
     }
 
@@ -234,7 +234,7 @@ public class SchemaCoreInstanceWrapper extends AbstractCoreInstanceWrapper imple
     }
 
     @Override
-    public Schema _tablesRemove(Table id)
+    public Schema _tablesRemove(Table value)
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
@@ -295,7 +295,7 @@ public class SchemaCoreInstanceWrapper extends AbstractCoreInstanceWrapper imple
     }
 
     @Override
-    public Schema _relationsRemove(SetRelation id)
+    public Schema _relationsRemove(SetRelation value)
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
@@ -321,7 +321,7 @@ public class SchemaCoreInstanceWrapper extends AbstractCoreInstanceWrapper imple
     }
     
     @Override
-    public Schema _relationsRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance id)
+    public Schema _relationsRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }

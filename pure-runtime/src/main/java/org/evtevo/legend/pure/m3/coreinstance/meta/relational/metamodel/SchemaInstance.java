@@ -1120,7 +1120,7 @@ public class SchemaInstance extends BaseCoreInstance implements Schema, CoreInst
         _State _state = this.getState();
         synchronized (_state)
         {
-            _state.classifierGenericType = (GenericType)value; 
+            _state.classifierGenericType = value; 
         }
         return this;
     }
@@ -1144,7 +1144,7 @@ public class SchemaInstance extends BaseCoreInstance implements Schema, CoreInst
         _State _state = this.getState();
         synchronized (_state)
         {
-            _state.elementOverride = (ElementOverride)value; 
+            _state.elementOverride = value; 
         }
         return this;
     }

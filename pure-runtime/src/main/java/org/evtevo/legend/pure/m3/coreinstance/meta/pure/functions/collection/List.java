@@ -22,14 +22,13 @@ public interface List<T> extends org.evtevo.legend.pure.m4.coreinstance.CoreInst
     List<T> _valuesRemove();
 
     /**
-     * Appends one element to the values property; the parameter holds a single value despite its
-     * plural name.
+     * Appends one element to the values property.
      */
-    List<T> _valuesAdd(T values);
+    List<T> _valuesAdd(T value);
 
     List<T> _valuesAddAll(RichIterable<? extends T> values);
 
-    List<T> _valuesRemove(T values);
+    List<T> _valuesRemove(T value);
 
     @Override
     List<T> _elementOverride(ElementOverride elementOverride);

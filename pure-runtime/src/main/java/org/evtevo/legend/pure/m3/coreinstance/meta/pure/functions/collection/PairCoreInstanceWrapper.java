@@ -112,7 +112,7 @@ public class PairCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Pair _second(CoreInstance value)
     {
-        this.instance.setKeyValues(PairInstance.SECOND_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(PairInstance.SECOND_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
@@ -125,7 +125,7 @@ public class PairCoreInstanceWrapper extends AbstractCoreInstanceWrapper impleme
     @Override
     public Pair _first(CoreInstance value)
     {
-        this.instance.setKeyValues(PairInstance.FIRST_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(PairInstance.FIRST_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 

@@ -491,7 +491,7 @@ public class PureInstanceSetImplementationCoreInstanceWrapper extends AbstractCo
     @Override
     public PureInstanceSetImplementation _srcClassCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(PureInstanceSetImplementationInstance.SRCCLASS_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(PureInstanceSetImplementationInstance.SRCCLASS_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
     

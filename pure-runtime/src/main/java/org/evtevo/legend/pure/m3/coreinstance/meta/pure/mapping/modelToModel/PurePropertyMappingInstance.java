@@ -1861,7 +1861,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
         }
         prepareForWrite();
         // This write is not inside the state lock, unlike the other setters.
-        getState().store = (CoreInstance)value;
+        getState().store = value;
         return this;
     }
 
@@ -1892,7 +1892,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
             return _localMappingPropertyTypeRemove();
         }
         prepareForWrite();
-        getState().localMappingPropertyType = (CoreInstance)value;
+        getState().localMappingPropertyType = value;
         return this;
     }
 
@@ -2019,7 +2019,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
             return _transformerRemove();
         }
         prepareForWrite();
-        getState().transformer = (CoreInstance)value;
+        getState().transformer = value;
         return this;
     }
 
@@ -2050,7 +2050,7 @@ public class PurePropertyMappingInstance extends BaseCoreInstance implements Pur
             return _propertyRemove();
         }
         prepareForWrite();
-        getState().property = (CoreInstance)value;
+        getState().property = value;
         return this;
     }
 

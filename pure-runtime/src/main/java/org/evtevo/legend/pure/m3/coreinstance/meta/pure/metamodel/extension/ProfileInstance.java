@@ -352,41 +352,41 @@ public class ProfileInstance extends BaseCoreInstance implements Profile, CoreIn
         switch (key)
         {
             case "p_tags":
-                BaseCoreInstance.ToManyPropertyValues<Tag> properties1 = state.p_tags;
-                if (properties1 == null) {
+                BaseCoreInstance.ToManyPropertyValues<Tag> pTagsValues = state.p_tags;
+                if (pTagsValues == null) {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                properties1.setValue(offset, TagCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                pTagsValues.setValue(offset, TagCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
             case "taggedValues":
-                BaseCoreInstance.ToManyPropertyValues<TaggedValue> properties2 = state.taggedValues;
-                if (properties2 == null) {
+                BaseCoreInstance.ToManyPropertyValues<TaggedValue> taggedValuesValues = state.taggedValues;
+                if (taggedValuesValues == null) {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                properties2.setValue(offset, TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                taggedValuesValues.setValue(offset, TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
             case "p_stereotypes":
-                BaseCoreInstance.ToManyPropertyValues<Stereotype> properties3 = state.p_stereotypes;
-                if (properties3 == null) {
+                BaseCoreInstance.ToManyPropertyValues<Stereotype> pStereotypesValues = state.p_stereotypes;
+                if (pStereotypesValues == null) {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                properties3.setValue(offset, StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                pStereotypesValues.setValue(offset, StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
             case "stereotypes":
-                BaseCoreInstance.ToManyPropertyValues<CoreInstance> properties4 = state.stereotypes;
-                if (properties4 == null) {
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> stereotypesValues = state.stereotypes;
+                if (stereotypesValues == null) {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
                 // "stereotypes" is stored as raw CoreInstance with no wrapper conversion, so
                 // import stubs may be kept in it as they are.
-                properties4.setValue(offset, value);
+                stereotypesValues.setValue(offset, value);
                 break;
             case "referenceUsages":
-                BaseCoreInstance.ToManyPropertyValues<ReferenceUsage> properties5 = state.referenceUsages;
-                if (properties5 == null) {
+                BaseCoreInstance.ToManyPropertyValues<ReferenceUsage> referenceUsagesValues = state.referenceUsages;
+                if (referenceUsagesValues == null) {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                properties5.setValue(offset, ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                referenceUsagesValues.setValue(offset, ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
             case "package":
                 if (offset != 0) {
@@ -439,68 +439,68 @@ public class ProfileInstance extends BaseCoreInstance implements Profile, CoreIn
         switch (keyName)
         {
             case "p_stereotypes":
-                BaseCoreInstance.ToManyPropertyValues<Stereotype> properties1 = state.p_stereotypes;
-                if (properties1 != null)
+                BaseCoreInstance.ToManyPropertyValues<Stereotype> pStereotypesValues = state.p_stereotypes;
+                if (pStereotypesValues != null)
                 {
-                    properties1.removeValue(StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    pStereotypesValues.removeValue(StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
             case "referenceUsages":
-                BaseCoreInstance.ToManyPropertyValues<ReferenceUsage> properties2 = state.referenceUsages;
-                if (properties2 != null)
+                BaseCoreInstance.ToManyPropertyValues<ReferenceUsage> referenceUsagesValues = state.referenceUsages;
+                if (referenceUsagesValues != null)
                 {
-                    properties2.removeValue(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    referenceUsagesValues.removeValue(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
             case "p_tags":
-                BaseCoreInstance.ToManyPropertyValues<Tag> properties3 = state.p_tags;
-                if (properties3 != null)
+                BaseCoreInstance.ToManyPropertyValues<Tag> pTagsValues = state.p_tags;
+                if (pTagsValues != null)
                 {
-                    properties3.removeValue(TagCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    pTagsValues.removeValue(TagCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
             case "stereotypes":
-                BaseCoreInstance.ToManyPropertyValues<CoreInstance> properties4 = state.stereotypes;
-                if (properties4 != null)
+                BaseCoreInstance.ToManyPropertyValues<CoreInstance> stereotypesValues = state.stereotypes;
+                if (stereotypesValues != null)
                 {
-                    properties4.removeValue(valueToRemove);
+                    stereotypesValues.removeValue(valueToRemove);
                 }
                 break;
             case "taggedValues":
-                BaseCoreInstance.ToManyPropertyValues<TaggedValue> properties5 = state.taggedValues;
-                if (properties5 != null)
+                BaseCoreInstance.ToManyPropertyValues<TaggedValue> taggedValuesValues = state.taggedValues;
+                if (taggedValuesValues != null)
                 {
-                    properties5.removeValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    taggedValuesValues.removeValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
             case "classifierGenericType":
                 synchronized (state) {
-                    CoreInstance property6 = state.classifierGenericType;
-                    if (property6 != null && property6.equals(valueToRemove)) {
+                    CoreInstance currentClassifierGenericType = state.classifierGenericType;
+                    if (currentClassifierGenericType != null && currentClassifierGenericType.equals(valueToRemove)) {
                         state.classifierGenericType = null;
                     }
                 }
                 break;
             case "elementOverride":
                 synchronized (state) {
-                    CoreInstance property7 = state.elementOverride;
-                    if (property7 != null && property7.equals(valueToRemove)) {
+                    CoreInstance currentElementOverride = state.elementOverride;
+                    if (currentElementOverride != null && currentElementOverride.equals(valueToRemove)) {
                         state.elementOverride = null;
                     }
                 }
                 break;
             case "name":
                 synchronized (state) {
-                    CoreInstance property8 = state.name;
-                    if (property8 != null && property8.equals(valueToRemove)) {
+                    CoreInstance currentName = state.name;
+                    if (currentName != null && currentName.equals(valueToRemove)) {
                         state.name = null;
                     }
                 }
                 break;
             case "package":
                 synchronized (state) {
-                    CoreInstance property9 = state.pkg;
-                    if (property9 != null && property9.equals(valueToRemove)) {
+                    CoreInstance currentPackage = state.pkg;
+                    if (currentPackage != null && currentPackage.equals(valueToRemove)) {
                         state.pkg = null;
                     }
                 }

@@ -101,7 +101,7 @@ public class TaggedValueCoreInstanceWrapper extends AbstractCoreInstanceWrapper 
     @Override
     public TaggedValue _tagCoreInstance(CoreInstance value)
     {
-        instance.setKeyValues(TaggedValueInstance.TAG_PROPERTY_KEY, Lists.immutable.with((CoreInstance)value));
+        instance.setKeyValues(TaggedValueInstance.TAG_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 

@@ -608,55 +608,54 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
     {
         this.prepareForWrite();
         NativeFunctionInstance._State state = this.getState();
-        // Despite its name this local holds whichever to-many property the case selects.
-        BaseCoreInstance.ToManyPropertyValues taggedValues;
+        BaseCoreInstance.ToManyPropertyValues values;
         switch (keyName)
         {
             case "referenceUsages":
-                taggedValues = state.referenceUsages;
-                if (taggedValues != null)
+                values = state.referenceUsages;
+                if (values != null)
                 {
-                    taggedValues.removeValue(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    values.removeValue(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
 
             case "stereotypes":
-                taggedValues = state.stereotypes;
-                if (taggedValues != null)
+                values = state.stereotypes;
+                if (values != null)
                 {
-                    taggedValues.removeValue(valueToRemove);
+                    values.removeValue(valueToRemove);
                 }
                 break;
 
             case "postConstraints":
-                taggedValues = state.postConstraints;
-                if (taggedValues != null)
+                values = state.postConstraints;
+                if (values != null)
                 {
-                    taggedValues.removeValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    values.removeValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
 
             case "preConstraints":
-                taggedValues = state.preConstraints;
-                if (taggedValues != null)
+                values = state.preConstraints;
+                if (values != null)
                 {
-                    taggedValues.removeValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    values.removeValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
 
             case "applications":
-                taggedValues = state.applications;
-                if (taggedValues != null)
+                values = state.applications;
+                if (values != null)
                 {
-                    taggedValues.removeValue(FunctionExpressionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    values.removeValue(FunctionExpressionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
 
             case "taggedValues":
-                taggedValues = state.taggedValues;
-                if (taggedValues != null)
+                values = state.taggedValues;
+                if (values != null)
                 {
-                    taggedValues.removeValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                    values.removeValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
                 }
                 break;
 
@@ -740,27 +739,27 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
             switch (keyName)
             {
                 case "applications":
-                    ((_State)state).init_applications().setValues(newValues == null ? null : newValues.collect(FunctionExpressionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                    state.init_applications().setValues(newValues == null ? null : newValues.collect(FunctionExpressionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
                     break;
 
                 case "postConstraints":
-                    ((_State)state).init_postConstraints().setValues(newValues == null ? null : newValues.collect(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                    state.init_postConstraints().setValues(newValues == null ? null : newValues.collect(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
                     break;
 
                 case "taggedValues":
-                    ((_State)state).init_taggedValues().setValues(newValues == null ? null : newValues.collect(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                    state.init_taggedValues().setValues(newValues == null ? null : newValues.collect(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
                     break;
 
                 case "referenceUsages":
-                    ((_State)state).init_referenceUsages().setValues(newValues == null ? null : newValues.collect(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                    state.init_referenceUsages().setValues(newValues == null ? null : newValues.collect(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
                     break;
 
                 case "stereotypes":
-                    ((_State)state).init_stereotypes().setValues(newValues);
+                    state.init_stereotypes().setValues(newValues);
                     break;
 
                 case "preConstraints":
-                    ((_State)state).init_preConstraints().setValues(newValues == null ? null : newValues.collect(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                    state.init_preConstraints().setValues(newValues == null ? null : newValues.collect(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
                     break;
 
                 case "name":
@@ -773,7 +772,7 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
 
                     synchronized (state)
                     {
-                        ((_State)state).name = (StringCoreInstance)newValues.getFirst();
+                        state.name = (StringCoreInstance)newValues.getFirst();
                         break;
                     }
 
@@ -785,7 +784,7 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
 
                     synchronized (state)
                     {
-                        ((_State)state).functionName = (StringCoreInstance)newValues.getFirst();
+                        state.functionName = (StringCoreInstance)newValues.getFirst();
                         break;
                     }
 
@@ -797,7 +796,7 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
 
                     synchronized (state)
                     {
-                        ((_State)state).classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                        state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
                         break;
                     }
 
@@ -809,7 +808,7 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
 
                     synchronized (state)
                     {
-                        ((_State)state).elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                        state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
                         break;
                     }
 
@@ -821,7 +820,7 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
 
                     synchronized (state)
                     {
-                        ((_State)state).$package = PackageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                        state.$package = PackageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
                         break;
                     }
 
@@ -845,86 +844,86 @@ public class NativeFunctionInstance extends BaseCoreInstance implements NativeFu
         switch (keyName)
         {
             case "taggedValues":
-                ((_State)state).init_taggedValues().addValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                state.init_taggedValues().addValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
 
             case "postConstraints":
-                ((_State)state).init_postConstraints().addValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                state.init_postConstraints().addValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
 
             case "referenceUsages":
-                ((_State)state).init_referenceUsages().addValue(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                state.init_referenceUsages().addValue(ReferenceUsageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
 
             case "stereotypes":
-                ((_State)state).init_stereotypes().addValue(value);
+                state.init_stereotypes().addValue(value);
                 break;
 
             case "applications":
-                ((_State)state).init_applications().addValue(FunctionExpressionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                state.init_applications().addValue(FunctionExpressionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
 
             case "preConstraints":
-                ((_State)state).init_preConstraints().addValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                state.init_preConstraints().addValue(ConstraintCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
                 break;
 
             case "package":
                 synchronized (state)
                 {
-                    if (((_State)state).$package != null)
+                    if (state.$package != null)
                     {
                         throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
                     }
 
-                    ((_State)state).$package = PackageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                    state.$package = PackageCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
                     break;
                 }
 
             case "name":
                 synchronized (state)
                 {
-                    if (((_State)state).name != null)
+                    if (state.name != null)
                     {
                         throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
                     }
 
-                    ((_State)state).name = (StringCoreInstance)value;
+                    state.name = (StringCoreInstance)value;
                     break;
                 }
 
             case "functionName":
                 synchronized (state)
                 {
-                    if (((_State)state).functionName != null)
+                    if (state.functionName != null)
                     {
                         throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
                     }
 
-                    ((_State)state).functionName = (StringCoreInstance)value;
+                    state.functionName = (StringCoreInstance)value;
                     break;
                 }
 
             case "classifierGenericType":
                 synchronized (state)
                 {
-                    if (((_State)state).classifierGenericType != null)
+                    if (state.classifierGenericType != null)
                     {
                         throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
                     }
 
-                    ((_State)state).classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
                     break;
                 }
 
             case "elementOverride":
                 synchronized (state)
                 {
-                    if (((_State)state).elementOverride != null)
+                    if (state.elementOverride != null)
                     {
                         throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
                     }
 
-                    ((_State)state).elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
                     break;
                 }
 

@@ -43,9 +43,9 @@ public class PackageableFunctionCoreInstanceWrapper extends AbstractCoreInstance
      */
     public static final CoreInstanceFunction FROM_CORE_INSTANCE_FN = new CoreInstanceFunction<>();
 
-    public PackageableFunctionCoreInstanceWrapper(org.evtevo.legend.pure.m4.coreinstance.CoreInstance Instance)
+    public PackageableFunctionCoreInstanceWrapper(org.evtevo.legend.pure.m4.coreinstance.CoreInstance instance)
     {
-        super(Instance);
+        super(instance);
     }
 
     @Override

@@ -120,7 +120,7 @@ public interface ExistingPropertyRouteNode extends CoreInstance, ExistingPropert
     ExistingPropertyRouteNode _excludedRemove(RouteNodePropertyStub excludedProperty);
 
     @Override
-    ExistingPropertyRouteNode _name(String names);
+    ExistingPropertyRouteNode _name(String name);
 
     @Override
     ExistingPropertyRouteNode _nameRemove();
@@ -134,7 +134,7 @@ public interface ExistingPropertyRouteNode extends CoreInstance, ExistingPropert
     ExistingPropertyRouteNode _propertyRemove();
 
     @Override
-    ExistingPropertyRouteNode _elementOverride(ElementOverride elementOverrides);
+    ExistingPropertyRouteNode _elementOverride(ElementOverride elementOverride);
 
     @Override
     ExistingPropertyRouteNode _elementOverrideRemove();

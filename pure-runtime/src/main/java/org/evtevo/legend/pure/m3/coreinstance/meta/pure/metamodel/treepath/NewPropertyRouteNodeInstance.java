@@ -1273,7 +1273,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
 
   public NewPropertyRouteNode _stereotypesAddCoreInstance(CoreInstance value) {
     prepareForWrite();
-    getState().init_stereotypes().addValue((CoreInstance)value);
+    getState().init_stereotypes().addValue(value);
     return this;
   }
 
@@ -1296,7 +1296,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
     prepareForWrite();
     ToManyPropertyValues<CoreInstance> values = getState().stereotypes;
     if (values != null) {
-      values.removeValue((CoreInstance)value);
+      values.removeValue(value);
     }
     return this;
   }
@@ -1536,7 +1536,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
 
   public NewPropertyRouteNode _resolvedPropertiesAddCoreInstance(CoreInstance value) {
     prepareForWrite();
-    getState().init_resolvedProperties().addValue((CoreInstance)value);
+    getState().init_resolvedProperties().addValue(value);
     return this;
   }
 
@@ -1559,7 +1559,7 @@ public class NewPropertyRouteNodeInstance extends BaseCoreInstance implements Ne
     prepareForWrite();
     ToManyPropertyValues<CoreInstance> values = getState().resolvedProperties;
     if (values != null) {
-      values.removeValue((CoreInstance)value);
+      values.removeValue(value);
     }
     return this;
   }

@@ -293,7 +293,7 @@ public class PropertyRouteNodeCoreInstanceWrapper extends AbstractCoreInstanceWr
     @Override
     public PropertyRouteNode _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 
@@ -380,7 +380,7 @@ public class PropertyRouteNodeCoreInstanceWrapper extends AbstractCoreInstanceWr
     @Override
     public PropertyRouteNode _resolvedPropertiesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("resolvedProperties"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("resolvedProperties"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 

@@ -691,7 +691,7 @@ public class ClassInstance extends BaseCoreInstance implements Class<CoreInstanc
                 }
                 // Properties stored as raw CoreInstance take the value as given. Typed properties
                 // further down first pass it through their wrapper's FROM_CORE_INSTANCE_FN.
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "qualifiedProperties":
@@ -731,7 +731,7 @@ public class ClassInstance extends BaseCoreInstance implements Class<CoreInstanc
                 {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "generalizations":
@@ -751,7 +751,7 @@ public class ClassInstance extends BaseCoreInstance implements Class<CoreInstanc
                 {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "specializations":
@@ -791,7 +791,7 @@ public class ClassInstance extends BaseCoreInstance implements Class<CoreInstanc
                 {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "tests":

@@ -710,7 +710,7 @@ public class ClassProjectionInstance extends BaseCoreInstance implements ClassPr
                 }
                 // Properties stored as raw CoreInstance take the value as given. Typed properties
                 // further down first pass it through their wrapper's FROM_CORE_INSTANCE_FN.
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "qualifiedProperties":
@@ -750,7 +750,7 @@ public class ClassProjectionInstance extends BaseCoreInstance implements ClassPr
                 {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "generalizations":
@@ -770,7 +770,7 @@ public class ClassProjectionInstance extends BaseCoreInstance implements ClassPr
                 {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "specializations":
@@ -810,7 +810,7 @@ public class ClassProjectionInstance extends BaseCoreInstance implements ClassPr
                 {
                     throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + key + "'");
                 }
-                values.setValue(offset, (CoreInstance) value);
+                values.setValue(offset, value);
                 return;
             }
             case "tests":

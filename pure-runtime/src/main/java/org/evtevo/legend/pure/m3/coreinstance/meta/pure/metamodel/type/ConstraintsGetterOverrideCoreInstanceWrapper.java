@@ -146,7 +146,7 @@ public  class ConstraintsGetterOverrideCoreInstanceWrapper extends AbstractCoreI
     @Override
     public  ConstraintsGetterOverride _constraintsManagerCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
-        this.instance.setKeyValues(ConstraintsOverrideInstance.CONSTRAINTSMANAGER_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(ConstraintsOverrideInstance.CONSTRAINTSMANAGER_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 
@@ -181,7 +181,7 @@ public  class ConstraintsGetterOverrideCoreInstanceWrapper extends AbstractCoreI
     @Override
     public  ConstraintsGetterOverride _getterOverrideToOneCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
-        this.instance.setKeyValues(GetterOverrideInstance.GETTEROVERRIDETOONE_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(GetterOverrideInstance.GETTEROVERRIDETOONE_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 
@@ -257,7 +257,7 @@ public  class ConstraintsGetterOverrideCoreInstanceWrapper extends AbstractCoreI
     @Override
     public  ConstraintsGetterOverride _getterOverrideToManyCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
-        this.instance.setKeyValues(GetterOverrideInstance.GETTEROVERRIDETOMANY_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(GetterOverrideInstance.GETTEROVERRIDETOMANY_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 

@@ -92,7 +92,7 @@ public  class ConstraintsOverrideCoreInstanceWrapper extends AbstractCoreInstanc
     @Override
     public  ConstraintsOverride _constraintsManagerCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance value)
     {
-        this.instance.setKeyValues(ConstraintsOverrideInstance.CONSTRAINTSMANAGER_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)value));
+        this.instance.setKeyValues(ConstraintsOverrideInstance.CONSTRAINTSMANAGER_PROPERTY_KEY, org.eclipse.collections.impl.factory.Lists.immutable.with(value));
         return this;
     }
 

@@ -11,18 +11,18 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface ClassConstraintValueSpecificationContext extends CoreInstance, ClassConstraintValueSpecificationContextAccessor, ValueSpecificationContext
 {
 
-    public ClassConstraintValueSpecificationContext _elementOverride(ElementOverride element0);
+    public ClassConstraintValueSpecificationContext _elementOverride(ElementOverride value);
     public ClassConstraintValueSpecificationContext _elementOverrideRemove();
-    public ClassConstraintValueSpecificationContext _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> element0);
+    public ClassConstraintValueSpecificationContext _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> value);
     public ClassConstraintValueSpecificationContext _classRemove();
     /**
      * Sets the same class property as _class, but accepts any CoreInstance rather than a typed
      * Class.
      */
-    public ClassConstraintValueSpecificationContext _classCoreInstance(CoreInstance element0);
-    public ClassConstraintValueSpecificationContext _offset(long element0);
+    public ClassConstraintValueSpecificationContext _classCoreInstance(CoreInstance value);
+    public ClassConstraintValueSpecificationContext _offset(long value);
     public ClassConstraintValueSpecificationContext _offsetRemove();
-    public ClassConstraintValueSpecificationContext _classifierGenericType(GenericType element0);
+    public ClassConstraintValueSpecificationContext _classifierGenericType(GenericType value);
     public ClassConstraintValueSpecificationContext _classifierGenericTypeRemove();
     public ClassConstraintValueSpecificationContext copy();
 }

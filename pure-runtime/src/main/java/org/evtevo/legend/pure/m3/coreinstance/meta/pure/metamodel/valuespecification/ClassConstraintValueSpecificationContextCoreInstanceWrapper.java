@@ -73,9 +73,9 @@ public class ClassConstraintValueSpecificationContextCoreInstanceWrapper extends
     }
 
     @Override
-    public ClassConstraintValueSpecificationContext _classifierGenericType(GenericType element0)
+    public ClassConstraintValueSpecificationContext _classifierGenericType(GenericType value)
     {
-        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with(element0));
+        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
@@ -88,9 +88,9 @@ public class ClassConstraintValueSpecificationContextCoreInstanceWrapper extends
     }
 
     @Override
-    public ClassConstraintValueSpecificationContext _elementOverride(ElementOverride element0)
+    public ClassConstraintValueSpecificationContext _elementOverride(ElementOverride value)
     {
-        this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with(element0));
+        this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
@@ -100,9 +100,9 @@ public class ClassConstraintValueSpecificationContextCoreInstanceWrapper extends
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
 
-    public ClassConstraintValueSpecificationContext _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> element0)
+    public ClassConstraintValueSpecificationContext _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> value)
     {
-        this.instance.setKeyValues(ClassConstraintValueSpecificationContextInstance.CLASS_PROPERTY_KEY, Lists.immutable.with(element0));
+        this.instance.setKeyValues(ClassConstraintValueSpecificationContextInstance.CLASS_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
@@ -112,13 +112,13 @@ public class ClassConstraintValueSpecificationContextCoreInstanceWrapper extends
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
 
-    public ClassConstraintValueSpecificationContext _classCoreInstance(CoreInstance element0)
+    public ClassConstraintValueSpecificationContext _classCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(ClassConstraintValueSpecificationContextInstance.CLASS_PROPERTY_KEY, Lists.immutable.with(element0));
+        this.instance.setKeyValues(ClassConstraintValueSpecificationContextInstance.CLASS_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
-    public ClassConstraintValueSpecificationContext _classAddCoreInstance(CoreInstance element0)
+    public ClassConstraintValueSpecificationContext _classAddCoreInstance(CoreInstance value)
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
@@ -128,16 +128,16 @@ public class ClassConstraintValueSpecificationContextCoreInstanceWrapper extends
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
 
-    public ClassConstraintValueSpecificationContext _classRemoveCoreInstance(CoreInstance element0)
+    public ClassConstraintValueSpecificationContext _classRemoveCoreInstance(CoreInstance value)
     {
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
 
-    public ClassConstraintValueSpecificationContext _offset(long element0)
+    public ClassConstraintValueSpecificationContext _offset(long value)
     {
         // The primitive long is first turned into an integer core instance in the wrapped
         // instance's repository, because the property holds core instances and not Java values.
-        this.instance.setKeyValues(ValueSpecificationContextInstance.OFFSET_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.INTEGER_TO_COREINSTANCE_FN.value(element0, this.instance.getRepository())));
+        this.instance.setKeyValues(ValueSpecificationContextInstance.OFFSET_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.INTEGER_TO_COREINSTANCE_FN.value(value, this.instance.getRepository())));
         return this;
     }
 

@@ -199,7 +199,7 @@ public class FunctionExpressionCoreInstanceWrapper extends AbstractCoreInstanceW
     @Override
     public FunctionExpression _originalMilestonedPropertyCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(FunctionExpressionInstance.ORIGINALMILESTONEDPROPERTY_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(FunctionExpressionInstance.ORIGINALMILESTONEDPROPERTY_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 
@@ -395,7 +395,7 @@ public class FunctionExpressionCoreInstanceWrapper extends AbstractCoreInstanceW
     @Override
     public FunctionExpression _funcCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(FunctionExpressionInstance.FUNC_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(FunctionExpressionInstance.FUNC_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 

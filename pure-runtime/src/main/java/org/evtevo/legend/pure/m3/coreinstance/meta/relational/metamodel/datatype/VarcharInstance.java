@@ -642,7 +642,7 @@ public class VarcharInstance extends BaseCoreInstance implements Varchar, CoreIn
         _State state = getState();
         synchronized (state)
         {
-            state.classifierGenericType = (GenericType) value;
+            state.classifierGenericType = value;
         }
         return this;
     }
@@ -690,7 +690,7 @@ public class VarcharInstance extends BaseCoreInstance implements Varchar, CoreIn
         _State state = getState();
         synchronized (state)
         {
-            state.elementOverride = (ElementOverride) value;
+            state.elementOverride = value;
         }
         return this;
     }

@@ -250,19 +250,19 @@ public class BinaryOperationInstance extends BaseCoreInstance implements BinaryO
         {
             case "right":
             {
-                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().right, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().right, (IndexSpecification) indexSpec, keyInIndex);
             }
             case "classifierGenericType":
             {
-                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, (IndexSpecification) indexSpec, keyInIndex);
             }
             case "left":
             {
-                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().left, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().left, (IndexSpecification) indexSpec, keyInIndex);
             }
             case "elementOverride":
             {
-                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, (IndexSpecification) indexSpec, keyInIndex);
             }
             default:
             {
@@ -279,19 +279,19 @@ public class BinaryOperationInstance extends BaseCoreInstance implements BinaryO
         {
             case "classifierGenericType":
             {
-                return this.getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, (IndexSpecification) indexSpec, keyInIndex);
             }
             case "elementOverride":
             {
-                return this.getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, (IndexSpecification) indexSpec, keyInIndex);
             }
             case "left":
             {
-                return this.getValuesByIndexFromToOnePropertyValue(this.getState().left, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().left, (IndexSpecification) indexSpec, keyInIndex);
             }
             case "right":
             {
-                return this.getValuesByIndexFromToOnePropertyValue(this.getState().right, (IndexSpecification) indexSpec, (K) keyInIndex);
+                return this.getValuesByIndexFromToOnePropertyValue(this.getState().right, (IndexSpecification) indexSpec, keyInIndex);
             }
             default:
             {
@@ -344,7 +344,7 @@ public class BinaryOperationInstance extends BaseCoreInstance implements BinaryO
                 }
                 synchronized (state)
                 {
-                    state.elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)value);
+                    state.elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
                 }
                 break;
             }
@@ -356,7 +356,7 @@ public class BinaryOperationInstance extends BaseCoreInstance implements BinaryO
                 }
                 synchronized (state)
                 {
-                    state.classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)value);
+                    state.classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
                 }
                 break;
             }
@@ -368,7 +368,7 @@ public class BinaryOperationInstance extends BaseCoreInstance implements BinaryO
                 }
                 synchronized (state)
                 {
-                    state.left = (RelationalOperationElement) RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)value);
+                    state.left = (RelationalOperationElement) RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
                 }
                 break;
             }
@@ -380,7 +380,7 @@ public class BinaryOperationInstance extends BaseCoreInstance implements BinaryO
                 }
                 synchronized (state)
                 {
-                    state.right = (RelationalOperationElement) RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)value);
+                    state.right = (RelationalOperationElement) RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
                 }
                 break;
             }

@@ -1397,7 +1397,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
     {
         this.prepareForWrite();
         this.getState().init_setColumns().addValue(value);
-        return (Table)this;
+        return this;
     }
 
     @Override
@@ -1413,7 +1413,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
         // The cast assumes a ListIterable is passed; any other RichIterable fails with
         // ClassCastException.
         this.getState().init_setColumns().addValues((ListIterable)values);
-        return (Table)this;
+        return this;
     }
 
     @Override
@@ -1431,7 +1431,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
         {
             values.removeValue(value);
         }
-        return (Table)this;
+        return this;
     }
 
     @Override
@@ -1443,7 +1443,7 @@ public class TableInstance extends BaseCoreInstance implements Table, CoreInstan
         }
         this.prepareForWrite();
         this.getState().init_setColumns().setValues(values);
-        return (Table)this;
+        return this;
     }
 
     @Override

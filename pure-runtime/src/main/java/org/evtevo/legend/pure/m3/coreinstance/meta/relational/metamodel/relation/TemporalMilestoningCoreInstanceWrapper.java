@@ -122,9 +122,9 @@ public class TemporalMilestoningCoreInstanceWrapper extends AbstractCoreInstance
             extends DefendedFunction<CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoning>
     {
         @Override
-        public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoning valueOf(CoreInstance foo)
+        public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoning valueOf(CoreInstance coreInstance)
         {
-            return org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoningCoreInstanceWrapper.toTemporalMilestoning(foo);
+            return org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TemporalMilestoningCoreInstanceWrapper.toTemporalMilestoning(coreInstance);
         }
     }
 

@@ -303,7 +303,7 @@ public class DefaultValueCoreInstanceWrapper extends AbstractCoreInstanceWrapper
     @Override
     public DefaultValue _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 }

@@ -421,7 +421,7 @@ public class QualifiedPropertyCoreInstanceWrapper extends AbstractCoreInstanceWr
     @Override
     public QualifiedProperty _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values)
     {
-        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll((RichIterable<? extends CoreInstance>) values));
+        this.instance.setKeyValues(this.instance.getRealKeyByName("stereotypes"), Lists.immutable.<CoreInstance>withAll(values));
         return this;
     }
 }

@@ -260,7 +260,7 @@ public class GenericTypeCoreInstanceWrapper extends AbstractCoreInstanceWrapper 
     @Override
     public GenericType _rawTypeCoreInstance(CoreInstance value)
     {
-        this.instance.setKeyValues(GenericTypeInstance.RAWTYPE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) value));
+        this.instance.setKeyValues(GenericTypeInstance.RAWTYPE_PROPERTY_KEY, Lists.immutable.with(value));
         return this;
     }
 }
