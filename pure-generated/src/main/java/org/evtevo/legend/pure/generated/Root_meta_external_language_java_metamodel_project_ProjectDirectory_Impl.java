@@ -48,11 +48,11 @@ public  class    Root_meta_external_language_java_metamodel_project_ProjectDirec
      * constructor and by the copy constructor, so instances built from a name alone report a null
      * classifier.
      */
-    public Root_meta_external_language_java_metamodel_project_ProjectDirectory_Impl(String omegaId,SourceInformation omegaSrcInfo, CoreInstance omegaClassifier)
+    public Root_meta_external_language_java_metamodel_project_ProjectDirectory_Impl(String name,SourceInformation sourceInformation, CoreInstance classifier)
     {
-        this(omegaId == null ? "Anonymous_NoCounter" : omegaId);
-        this.setSourceInformation(omegaSrcInfo);
-        this.classifier  = omegaClassifier;
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier  = classifier;
     }
 
 

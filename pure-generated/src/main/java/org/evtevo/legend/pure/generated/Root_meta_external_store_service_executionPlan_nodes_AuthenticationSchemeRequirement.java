@@ -18,7 +18,7 @@ public interface Root_meta_external_store_service_executionPlan_nodes_Authentica
      * Implementations mark constraint validation done on the instance and return it; the parameter
      * names carry no meaning beyond their types.
      */
-    Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement _validate(boolean atom, SourceInformation atom_MAYBE, ExecutionSupport atom_MAYBE_MAYBE);
+    Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement _elementOverride(ElementOverride val);
 

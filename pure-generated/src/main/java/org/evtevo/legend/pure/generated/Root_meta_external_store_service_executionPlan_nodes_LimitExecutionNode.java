@@ -16,7 +16,7 @@ public interface Root_meta_external_store_service_executionPlan_nodes_LimitExecu
     /**
      * Returns the same node so validation can be chained.
      */
-    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _validate(boolean atom, SourceInformation atom_MAYBE, ExecutionSupport atom_MAYBE_MAYBE);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //Properties
     public Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _limit(long val);

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode
 {
    @Override
-   Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean deep, SourceInformation sourceInfomation, ExecutionSupport es);
+   Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * The single-value setter for pure; the overload taking an iterable is the form used by
      * generic multi-value callers.

@@ -43,11 +43,11 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTestAsser
         return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTestAssert_Impl(String name, SourceInformation omSourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTestAssert_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to the same placeholder that the copy constructor uses.
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(omSourceInformation);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -22,11 +22,11 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
     /**
      * Replaces the whole body sequence; use the Add variants to append to what is already held.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _body(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _body(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification> val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _bodyAdd(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _bodyAdd(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _bodyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _bodyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification> val);
 
     /**
      * Clears the body, leaving the getter to report an empty or absent sequence as the
@@ -39,31 +39,31 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
      */
     RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification> _body();
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue> org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue> val);
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _taggedValuesAdd(Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _taggedValuesAdd(Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue val);
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue> org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue> val);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _taggedValuesRemove();
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _sourceInformation(Root_meta_pure_functions_meta_SourceInformation org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _sourceInformationRemove();
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _elementOverride(ElementOverride org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _elementOverride(ElementOverride val);
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _elementOverride(RichIterable<? extends ElementOverride> org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _elementOverrideRemove();
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr> org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr> val);
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _stereotypesAdd(Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _stereotypesAdd(Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr val);
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr> org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr> val);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _stereotypesRemove();
 
@@ -71,9 +71,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
      * The single-value and iterable overloads set the same to-one property; the iterable form
      * exists so callers holding a collection need not unwrap it.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _name(String org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _name(String val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _name(RichIterable<? extends String> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _name(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _nameRemove();
 
@@ -85,9 +85,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
     /**
      * Return multiplicity is to-one; the iterable overload takes one element from the collection.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnMultiplicity(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnMultiplicity(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnMultiplicityRemove();
 
@@ -97,19 +97,19 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
      * Parameters form an ordered to-many list of variables, appended by Add and AddAll and cleared
      * by Remove.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable> val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _parametersAdd(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _parametersAdd(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _parametersRemove();
 
     RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable> _parameters();
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _classifierGenericType(GenericType org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _classifierGenericType(GenericType val);
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _classifierGenericType(RichIterable<? extends GenericType> org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _classifierGenericTypeRemove();
 
@@ -117,9 +117,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
      * The return type is held as a plain string rather than a resolved type, so nothing here
      * checks that it names a real type.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnType(String org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnType(String val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnType(RichIterable<? extends String> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnType(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _returnTypeRemove();
 

@@ -19,9 +19,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr
      */
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _validate(boolean org_evtevo_legend_pure_generated_goDeep, SourceInformation org_evtevo_legend_pure_generated_publicSourceInformation, ExecutionSupport org_evtevo_legend_pure_generated_es);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _sourceInformationRemove();
 
@@ -31,34 +31,34 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr
      * Source information for the profile part of the reference, kept apart from that of the
      * reference as a whole.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profileSourceInformation(Root_meta_pure_functions_meta_SourceInformation org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profileSourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profileSourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profileSourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profileSourceInformationRemove();
 
     Root_meta_pure_functions_meta_SourceInformation _profileSourceInformation();
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _elementOverride(ElementOverride org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _elementOverride(ElementOverride val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _elementOverride(RichIterable<? extends ElementOverride> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _elementOverrideRemove();
 
     /**
      * Stereotype name within the profile; to-one, so the iterable overload keeps a single element.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _value(String org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _value(String val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _value(RichIterable<? extends String> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _value(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _valueRemove();
 
     String _value();
 
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _classifierGenericType(GenericType org_evtevo_legend_pure_generated_val);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _classifierGenericType(RichIterable<? extends GenericType> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _classifierGenericTypeRemove();
 
@@ -66,9 +66,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr
      * Profile path as an unresolved string; the pointer is looked up by name, not by object
      * reference.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profile(String org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profile(String val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profile(RichIterable<? extends String> org_evtevo_legend_pure_generated_val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profile(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _profileRemove();
 

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration e
      * without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _validate(boolean runValudation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _validate(boolean runValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration __type(String class_);

@@ -93,11 +93,11 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> hackParam)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> val)
     {
         // Only the first element of the iterable is kept; the rest are dropped. An empty iterable
         // is expected to yield null from getFirst, which clears the field.
-        return this.__type(hackParam.getFirst());
+        return this.__type(val.getFirst());
     }
 
      @Override
@@ -117,9 +117,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> hackParam)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
-        return this._sourceInformation(hackParam.getFirst());
+        return this._sourceInformation(val.getFirst());
     }
 
      @Override
@@ -294,9 +294,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _elementOverride(RichIterable<? extends ElementOverride> hackParam)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(hackParam.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
      @Override
@@ -568,9 +568,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> hackParam)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> val)
     {
-        return this._name(hackParam.getFirst());
+        return this._name(val.getFirst());
     }
 
      @Override
@@ -594,9 +594,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _package(RichIterable<? extends String> hackParam)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _package(RichIterable<? extends String> val)
     {
-        return this._package(hackParam.getFirst());
+        return this._package(val.getFirst());
     }
 
      @Override
@@ -620,9 +620,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> hackParam)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(hackParam.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
      @Override

@@ -38,12 +38,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaClass_
 
     
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaClass_Impl(String __name, SourceInformation __sourceIndormation, CoreInstance __classifier)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaClass_Impl(String __name, SourceInformation __sourceInformation, CoreInstance __classifier)
     {
         // A null name falls back to the fixed "Anonymous_NoCounter" id, so the superclass never
         // receives null.
         super(__name == null ? "Anonymous_NoCounter" : __name);
-        this.setSourceInformation(__sourceIndormation);
+        this.setSourceInformation(__sourceInformation);
         // The classifier is set only here and in the copy constructor; the single-argument
         // constructor leaves it null, so getClassifier returns null for such instances.
         classifier = __classifier;

@@ -7,7 +7,7 @@ package org.evtevo.legend.pure.generated;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaPlatformImplementation extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation
 {
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation __sourceIndormation, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es);
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation __sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es);
 
     /**
      * Sets the whole classes collection, unlike _classesAdd and _classesAddAll, which append to

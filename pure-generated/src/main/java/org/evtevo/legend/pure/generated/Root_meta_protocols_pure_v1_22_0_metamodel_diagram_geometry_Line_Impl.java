@@ -302,7 +302,7 @@ private CoreInstance classifier;
 	}
 
 		@Override
-	public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Line_Impl _validate(boolean deep, SourceInformation sourceInforamtion, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Line_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// The compile-state flag is set before the points are validated, so validating this line
 		// again returns at once. A shared point is validated only once.
@@ -312,7 +312,7 @@ private CoreInstance classifier;
 				// Iterates through the getter, so with a getter override the points that get
 				// validated are the overridden ones.
 				for (Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point _points : this._points()) {
-					_points._validate(deep, sourceInforamtion, es);
+					_points._validate(deep, sourceInformation, es);
 					
 				}
 			}

@@ -178,7 +178,7 @@ private CoreInstance classifier;
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point_Impl _validate(boolean deep, SourceInformation sourceInforamtion, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// Point has no constraints or child objects, so validation only marks the instance as
 		// validated, and later calls leave it unchanged.

@@ -78,17 +78,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_Ge
      * Copy constructor used by copy(); it assumes the argument is this implementation class,
      * otherwise the casts throw ClassCastException.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration crib)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)crib).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)crib)._elementOverride;
-        this._package = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)crib)._package;
-        this._class = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)crib)._class;
+        this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._elementOverride;
+        this._package = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._package;
+        this._class = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._class;
         // The scope list is copied into a fresh mutable list so that adding to or removing from
         // the copy leaves the source untouched; the other fields are shared references.
-        this._scopeElements = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)crib)._scopeElements);
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)crib)._classifierGenericType;
+        this._scopeElements = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._scopeElements);
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._classifierGenericType;
     }
 
     @Override

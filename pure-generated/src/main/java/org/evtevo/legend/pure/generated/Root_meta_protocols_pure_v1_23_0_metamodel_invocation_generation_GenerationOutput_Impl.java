@@ -75,14 +75,14 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_Ge
      * Copy constructor; it requires the argument to be this implementation class or the casts
      * throw. All values are shared references, and the strings among them are immutable.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput crib)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)crib).classifier;
-        this._content = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)crib)._content;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)crib)._elementOverride;
-        this._fileName = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)crib)._fileName;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)crib)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)src).classifier;
+        this._content = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._content;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._elementOverride;
+        this._fileName = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._fileName;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -44,8 +44,8 @@ public interface Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataG
     /*TO OVERRIDE ELEMENT*/public String _mapping(); 
 
     /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _parameters(RichIterable<? extends  Object> parameters);
-    /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _parametersAdd(Object parame);
-    /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _parametersAddAll(RichIterable<? extends  Object> parame);
+    /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _parametersAdd(Object val);
+    /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _parametersAddAll(RichIterable<? extends  Object> val);
     /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _parametersRemove();
     /*TO OVERRIDE ELEMENT*/public RichIterable<? extends Object> _parameters(); 
 

@@ -158,13 +158,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_Generalizat
         // Field references are shared, not cloned, so the copy and src point to the same line,
         // rendering and override objects.
         this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView_Impl)src).classifier;
-            Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView_Impl dirtySrc = ((Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView_Impl)src);
-            this._sourceView = dirtySrc._sourceView;
-            this._elementOverride = dirtySrc._elementOverride;
-            this._targetView = dirtySrc._targetView;
-            this._line = dirtySrc._line;
-            this._classifierGenericType = dirtySrc._classifierGenericType;
-            this._rendering = dirtySrc._rendering;
+            Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView_Impl typedSrc = ((Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView_Impl)src);
+            this._sourceView = typedSrc._sourceView;
+            this._elementOverride = typedSrc._elementOverride;
+            this._targetView = typedSrc._targetView;
+            this._line = typedSrc._line;
+            this._classifierGenericType = typedSrc._classifierGenericType;
+            this._rendering = typedSrc._rendering;
     }
 
     @Override

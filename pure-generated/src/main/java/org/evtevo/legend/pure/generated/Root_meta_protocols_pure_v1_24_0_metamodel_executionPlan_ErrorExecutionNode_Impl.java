@@ -48,8 +48,8 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExec
     /**
      * Serves the properties that hold lists; any other name falls through to the superclass.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String attrab){
-        switch (attrab){
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName){
+        switch (keyName){
             case "executionNodes":
             {
                 return ValCoreInstance.toCoreInstances(this._executionNodes());
@@ -59,15 +59,15 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExec
                 return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
         }
-        return super.getValueForMetaPropertyToMany(attrab);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     /**
      * Serves the properties that hold single values, wrapping each one as a CoreInstance; any
      * other name falls through to the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String attrab){
-        switch (attrab){
+    public CoreInstance getValueForMetaPropertyToOne(String keyName){
+        switch (keyName){
             case "message":
             {
                 return ValCoreInstance.toCoreInstance(this._message());
@@ -101,7 +101,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExec
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(attrab);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     
@@ -242,17 +242,17 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExec
      * Single-value form: a null value with replace semantics clears the list, and a null value
      * with add semantics changes nothing.
      */
-    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _executionNodes(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode val, boolean isAddOpperation)
+    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _executionNodes(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode val, boolean isAddOperation)
     {
         if (val == null)
         {
-            if (!isAddOpperation)
+            if (!isAddOperation)
             {
                 _executionNodes = Lists.mutable.with();
             }
             return this;
         }
-        if(isAddOpperation)
+        if(isAddOperation)
         {
             // The stored list may be any RichIterable, including the immutable one a plain setter
             // stored, so it is turned into a mutable list before adding. Until then the caller's
@@ -277,9 +277,9 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExec
      * caller makes to it show up here. Add semantics copy the current contents into a mutable list
      * first if needed.
      */
-    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode> vals, boolean isAddOpperation)
+    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode> vals, boolean isAddOperation)
     {
-        if(isAddOpperation)
+        if(isAddOperation)
         {
             if (!(this._executionNodes instanceof MutableList))
             {
@@ -360,17 +360,17 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExec
      * Same rules as the executionNodes form: a null value with replace semantics clears, and with
      * add semantics it is ignored.
      */
-    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _requiredVariableInputs(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput val, boolean isAddOpperation)
+    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _requiredVariableInputs(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput val, boolean isAddOperation)
     {
         if (val == null)
         {
-            if (!isAddOpperation)
+            if (!isAddOperation)
             {
                 _requiredVariableInputs = Lists.mutable.with();
             }
             return this;
         }
-        if(isAddOpperation)
+        if(isAddOperation)
         {
             // Turns a stored immutable or caller-supplied collection into a mutable list before it
             // is changed in place.
@@ -391,9 +391,9 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExec
      * Replace semantics keep the caller's collection as is; add semantics append all of the given
      * values in order.
      */
-    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput> vals, boolean isAddOpperation)
+    private  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput> vals, boolean isAddOperation)
     {
-        if(isAddOpperation)
+        if(isAddOperation)
         {
             if (!(this._requiredVariableInputs instanceof MutableList))
             {

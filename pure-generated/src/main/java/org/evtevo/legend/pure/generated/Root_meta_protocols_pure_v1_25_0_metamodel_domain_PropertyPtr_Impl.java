@@ -240,17 +240,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl 
      * and generic type references as the source, and gets the fixed name rather than the source's
      * name.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr omittedSrcObj)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr src)
     {
         this("Anonymous_NoCounter");
         // The cast means the source must be this implementation class; any other implementer of
         // the interface throws ClassCastException here.
-        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)omittedSrcObj).classifier;
-        this._sourceInformation = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)omittedSrcObj)._sourceInformation;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)omittedSrcObj)._elementOverride;
-        this._class = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)omittedSrcObj)._class;
-        this._property = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)omittedSrcObj)._property;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)omittedSrcObj)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)src).classifier;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)src)._elementOverride;
+        this._class = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)src)._class;
+        this._property = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)src)._property;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl)src)._classifierGenericType;
     }
 
     @Override

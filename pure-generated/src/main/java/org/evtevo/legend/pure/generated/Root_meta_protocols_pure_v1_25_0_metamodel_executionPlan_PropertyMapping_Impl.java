@@ -124,12 +124,12 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyM
      * Sets the same field as the enumMapping setter, so a reverse link overwrites any value
      * already there.
      */
-    public void _reverse_enumMapping(PureMap _valretreivedOnly)
+    public void _reverse_enumMapping(PureMap val)
     {
-        this._enumMapping = _valretreivedOnly;
+        this._enumMapping = val;
     }
 
-    public void _sever_reverse_enumMapping(PureMap _valretreivedOnly)
+    public void _sever_reverse_enumMapping(PureMap val)
     {
         // Clears the field whatever argument is passed, even a map other than the one stored.
         this._enumMapping = null;

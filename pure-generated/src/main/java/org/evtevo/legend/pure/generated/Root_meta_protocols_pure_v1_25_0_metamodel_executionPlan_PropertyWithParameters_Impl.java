@@ -212,25 +212,25 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyW
     /**
      * Reverse links append, so adding the same value twice leaves duplicates.
      */
-    public void _reverse_parameters(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _valretreivedOnly)
+    public void _reverse_parameters(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification val)
     {
         if (!(this._parameters instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._parameters = this._parameters.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)this._parameters).add(_valretreivedOnly);
+        ((org.eclipse.collections.api.list.MutableList)this._parameters).add(val);
     }
 
     /**
      * Removes one matching occurrence; an absent value leaves the list unchanged.
      */
-    public void _sever_reverse_parameters(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _valretreivedOnly)
+    public void _sever_reverse_parameters(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification val)
     {
         if (!(this._parameters instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._parameters = this._parameters.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)this._parameters).remove(_valretreivedOnly);
+        ((org.eclipse.collections.api.list.MutableList)this._parameters).remove(val);
     }
 
     @Override

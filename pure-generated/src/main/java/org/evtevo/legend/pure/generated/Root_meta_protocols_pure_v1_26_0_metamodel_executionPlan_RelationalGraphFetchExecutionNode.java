@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
     * relational graph fetch node without a cast. The three arguments have no fixed meaning in this
     * interface.
     */
-   Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean lambdaBit_sec, SourceInformation lambdaBit_thi, ExecutionSupport lambdaBit_for);
+   Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property has the same three mutators: one taking a single value, one taking a

@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
     * As with the graph fetch node, the result is typed as this node, so validation does not widen
     * it to ExecutionNode.
     */
-   Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean lambdaBit_sec, SourceInformation lambdaBit_thi, ExecutionSupport lambdaBit_for);
+   Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Every setter returns this interface so calls can be chained. Each property has a

@@ -40,10 +40,10 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
      * null does.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizable(Boolean boolean_width_bandwidth);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizable(Boolean val);
 
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> boolean_width_bandwidths);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizableRemove();
@@ -53,7 +53,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
      * form, Add and AddAll. The same holds for columns, children and required variable inputs.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode> executionNodes_width_bandwidth);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode> val);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode executionNodes);
@@ -96,10 +96,10 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
      * parent.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _tempTableName(String string_multi);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _tempTableName(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _tempTableName(RichIterable<? extends String> string_multis);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _tempTableName(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _tempTableNameRemove();

@@ -55,10 +55,10 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
      * null does.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _isChildrenExecutionParallelizable(Boolean boolean_width_bandwidth);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _isChildrenExecutionParallelizable(Boolean val);
 
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> boolean_width_bandwidths);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _isChildrenExecutionParallelizableRemove();
@@ -77,7 +77,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
      * Required variable inputs follow the same pattern.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode> executionNodes_width_bandwidth);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode> val);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode executionNodes);

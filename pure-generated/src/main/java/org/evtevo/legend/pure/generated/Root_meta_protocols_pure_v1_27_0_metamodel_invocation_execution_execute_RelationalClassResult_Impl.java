@@ -419,9 +419,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
 
             // Iterates the activities getter, so any override logic in that getter decides which
             // items get validated.
-            for (Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity itemoi : this._activities())
+            for (Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity activity : this._activities())
             {
-                itemoi._validate(goDeep, sourceInformationPassed, es);
+                activity._validate(goDeep, sourceInformationPassed, es);
             }
 
         }

@@ -95,11 +95,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visib
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility _taggedValues(RichIterable< ? extends Boolean> taggedValuess)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility _taggedValues(RichIterable< ? extends Boolean> taggedValues)
     {
         // Only the first element is kept and the rest are ignored, so the property holds one value
         // whatever the size of the input.
-        return this._taggedValues(taggedValuess.getFirst());
+        return this._taggedValues(taggedValues.getFirst());
     }
     
     @Override
@@ -149,9 +149,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visib
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility _stereotypes(RichIterable< ? extends Boolean> stereotypess)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility _stereotypes(RichIterable< ? extends Boolean> stereotypes)
     {
-        return this._stereotypes(stereotypess.getFirst());
+        return this._stereotypes(stereotypes.getFirst());
     }
     
     @Override

@@ -19,13 +19,13 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElem
     /**
      * Setters return this same interface, so calls can be chained without a cast.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue> taggedValuess);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue> taggedValues);
     /**
      * Add puts in one value, AddAll puts in a collection, and the plain setter replaces the whole
      * collection.
      */
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _taggedValuesAdd(Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue taggedValues);
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue> taggedValuess);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue> taggedValues);
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _taggedValuesRemove();
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue> _taggedValues();
     
@@ -44,9 +44,9 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElem
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _elementOverrideRemove();
     
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr> stereotypess);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr> stereotypes);
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _stereotypesAdd(Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr stereotypes);
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr> stereotypess);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr> stereotypes);
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _stereotypesRemove();
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr> _stereotypes();
     

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Execut
      * source information are passed on to the implementation, which decides how failures are
      * reported.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode _validate(boolean blinkResult, SourceInformation si, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport ex);
 
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode __type(String type);
 

@@ -59,10 +59,10 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 
 
     @Override
-    public  org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String eigenTypeName)
+    public  org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // To-one properties are served here; unknown names fall through to the superclass.
-        switch (eigenTypeName)
+        switch (keyName)
         {
             case "result":
             {
@@ -85,21 +85,21 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(eigenTypeName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public  org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String eigenTypeName)
+    public  org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // activities is the only many-valued property, so it alone is answered as a list.
-        switch (eigenTypeName)
+        switch (keyName)
         {
             case "activities":
             {
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._activities());
             }
         }
-        return super.getValueForMetaPropertyToMany(eigenTypeName);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
 
@@ -373,8 +373,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
                 if( this._builder() != null)this._builder()._validate(deep,sourceInformation,es);
 
                 //Check Deep with the same sourceInfo
-                this._activities().each(belongingobject -> {
-                    belongingobject._validate(deep,sourceInformation,es);
+                this._activities().each(activity -> {
+                    activity._validate(deep,sourceInformation,es);
                 });
 
             }

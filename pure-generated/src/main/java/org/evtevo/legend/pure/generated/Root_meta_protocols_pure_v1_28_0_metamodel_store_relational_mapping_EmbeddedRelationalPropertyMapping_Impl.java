@@ -394,7 +394,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean gooDeep, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is added before any child is visited. This makes each
         // object validate only once and stops cycles, for example through classMapping, from
@@ -404,25 +404,25 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
             // A shallow call only marks this object. A deep call also visits the non-null children
             // that have a _validate method; the string-valued properties are not visited.
-            if (gooDeep)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(gooDeep, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 // This goes through the getter, so when a getter override is present, the
                 // overridden classMapping is the one that gets validated.
                 if (this._classMapping() != null)
                 {
-                    this._classMapping()._validate(gooDeep, si, es);
+                    this._classMapping()._validate(goDeep, si, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(gooDeep, si, es);
+                    this._localMappingProperty()._validate(goDeep, si, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(gooDeep, si, es);
+                    this._property()._validate(goDeep, si, es);
                 }
             }
         }

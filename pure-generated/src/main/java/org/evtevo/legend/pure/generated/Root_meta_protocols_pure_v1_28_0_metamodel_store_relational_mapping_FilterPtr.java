@@ -15,9 +15,9 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterPtr extends CoreInstance, Any
 {
     /**
-     * When gooDeep is true, implementations validate reachable children as well as this object.
+     * When goDeep is true, implementations validate reachable children as well as this object.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean gooDeep, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterPtr _db(java.lang.String val);
 

@@ -59,44 +59,44 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_W
         {
             case "_type":
             {
-                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this.__type());
-                return coreInstancev;
+                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this.__type());
+                return coreInstance;
             }
 
             case "sourceInformation":
             {
-                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._sourceInformation());
-                return coreInstancev;
+                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return coreInstance;
             }
 
             case "elementOverride":
             {
-                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._elementOverride());
-                return coreInstancev;
+                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._elementOverride());
+                return coreInstance;
             }
 
             case "values":
             {
-                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._values());
-                return coreInstancev;
+                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._values());
+                return coreInstance;
             }
 
             case "class":
             {
-                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._class());
-                return coreInstancev;
+                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._class());
+                return coreInstance;
             }
 
             case "multiplicity":
             {
-                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._multiplicity());
-                return coreInstancev;
+                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._multiplicity());
+                return coreInstance;
             }
 
             case "classifierGenericType":
             {
-                CoreInstance coreInstancev = ValCoreInstance.toCoreInstance(this._classifierGenericType());
-                return coreInstancev;
+                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return coreInstance;
             }
 
         }

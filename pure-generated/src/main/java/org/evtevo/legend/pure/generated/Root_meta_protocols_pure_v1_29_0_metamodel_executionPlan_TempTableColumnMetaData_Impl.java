@@ -50,11 +50,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_TempTableC
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String eigenPropertyName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Every property here is to-one, so each is served by this switch and the to-many switch
         // stays empty; names not listed go to the superclass.
-        switch (eigenPropertyName)
+        switch (keyName)
         {
             case "elementOverride": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             case "identifierForGetter": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._identifierForGetter());
@@ -64,16 +64,16 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_TempTableC
             case "parametersForGetter": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._parametersForGetter());
             case "classifierGenericType": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(eigenPropertyName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String eigenPropertyName)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (eigenPropertyName)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(eigenPropertyName);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_TempTableColumnMetaData _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val) { this._elementOverride = val; return this; }

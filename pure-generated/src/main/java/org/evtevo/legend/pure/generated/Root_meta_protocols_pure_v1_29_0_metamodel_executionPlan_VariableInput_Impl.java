@@ -50,11 +50,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableIn
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String eigenPropertyName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // All properties are to-one, so they are handled here and the to-many switch is empty;
         // unknown names go to the superclass.
-        switch (eigenPropertyName)
+        switch (keyName)
         {
             case "elementOverride": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._name());
@@ -63,16 +63,16 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableIn
             case "type": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._type());
             case "classifierGenericType": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(eigenPropertyName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String eigenPropertyName)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (eigenPropertyName)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(eigenPropertyName);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val) { this._elementOverride = val; return this; }

@@ -455,10 +455,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (goDeep)
             {
-                org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> localpostProcessorWithParameter = result._postProcessorWithParameter();
+                org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> localPostProcessorWithParameter = result._postProcessorWithParameter();
                 // Each post-processor is validated with the same depth and source information; a
                 // failure there propagates out before this method returns.
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter candidate : localpostProcessorWithParameter)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter candidate : localPostProcessorWithParameter)
                 {
                     candidate._validate(goDeep, sourceInformation, es);
                 }

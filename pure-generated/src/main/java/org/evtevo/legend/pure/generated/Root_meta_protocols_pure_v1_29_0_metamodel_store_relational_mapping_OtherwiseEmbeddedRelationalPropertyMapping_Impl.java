@@ -43,11 +43,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping
         return Lists.immutable.with("id", "_type", "sourceInformation", "classMapping", "elementOverride", "source", "localMappingProperty", "target", "property", "otherwisePropertyMapping", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl(String name, SourceInformation omSourceInfo, CoreInstance classifier){
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl(String name, SourceInformation sourceInfo, CoreInstance classifier){
         // A null name is replaced by a fixed placeholder, so the instance never has a null name
         // even when created anonymously.
         this((name == null ? "Anonymous_NoCounter" : name));
-        this.setSourceInformation(omSourceInfo);
+        this.setSourceInformation(sourceInfo);
         this.classifier = classifier;
     }
 

@@ -545,7 +545,7 @@ public class Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGener
 
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput_Impl _validate(boolean recurisve, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput_Impl _validate(boolean recursive, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The validated state is recorded before recursing so that a cycle back to this instance
         // stops instead of recursing forever; as a result each instance validates at most once,
@@ -553,23 +553,23 @@ public class Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGener
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (recurisve)
+            if (recursive)
             {
                 // Nested values are read through the getters, so when an override is present the
                 // overridden values are validated rather than the stored fields; null to-one
                 // values are skipped.
                 if (this._model() != null)
-                    this._model()._validate(recurisve, sourceInfo, es);
+                    this._model()._validate(recursive, sourceInfo, es);
                 if (this._context() != null)
-                    this._context()._validate(recurisve, sourceInfo, es);
+                    this._context()._validate(recursive, sourceInfo, es);
                 if (this._runtime() != null)
-                    this._runtime()._validate(recurisve, sourceInfo, es);
+                    this._runtime()._validate(recursive, sourceInfo, es);
                 // The loop assumes no null entries in the list; a null added through
                 // _tableRowIdentifiersAdd would fail here.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_TableRowIdentfiiers o: this._tableRowIdentifiers())
-                   o._validate(recurisve, sourceInfo, es);
+                   o._validate(recursive, sourceInfo, es);
                 if (this._function() != null)
-                    this._function()._validate(recurisve, sourceInfo, es);
+                    this._function()._validate(recursive, sourceInfo, es);
             }
         }
         return this;

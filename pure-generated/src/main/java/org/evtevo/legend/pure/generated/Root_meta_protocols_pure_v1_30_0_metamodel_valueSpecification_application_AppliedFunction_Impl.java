@@ -41,11 +41,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
         return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "parameters", "classifierGenericType", "fControl", "function");
     }
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction_Impl(String name, SourceInformation omegaSourceInformation, CoreInstance classifier) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier) {
         // A null name falls back to the shared anonymous id, so every unnamed instance gets the
         // same id string.
         this((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(omegaSourceInformation);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 
@@ -82,17 +82,17 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction __type(String omegaType) {
-        this.__type = omegaType;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction __type(String type) {
+        this.__type = type;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction __type(
-            RichIterable<? extends String> omegaType) {
+            RichIterable<? extends String> type) {
         // Only the first element is kept and any later elements are dropped; getFirst on an empty
         // iterable gives null, which clears the field just as the Remove method does.
-        return this.__type(omegaType.getFirst());
+        return this.__type(type.getFirst());
     }
 
     @Override
@@ -102,15 +102,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _sourceInformation(Root_meta_pure_functions_meta_SourceInformation omegaSourceInformation) {
-        this._sourceInformation = omegaSourceInformation;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation) {
+        this._sourceInformation = sourceInformation;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _sourceInformation(
-            RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> omegaSourceInformation) {
-        return this._sourceInformation(omegaSourceInformation.getFirst());
+            RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation) {
+        return this._sourceInformation(sourceInformation.getFirst());
     }
 
     @Override
@@ -120,15 +120,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _elementOverride(ElementOverride omegaElementOverride) {
-        this._elementOverride = omegaElementOverride;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _elementOverride(ElementOverride elementOverride) {
+        this._elementOverride = elementOverride;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _elementOverride(
-            RichIterable<? extends ElementOverride> omegaElementOverride) {
-        return this._elementOverride(omegaElementOverride.getFirst());
+            RichIterable<? extends ElementOverride> elementOverride) {
+        return this._elementOverride(elementOverride.getFirst());
     }
 
     @Override
@@ -141,8 +141,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
      * With append, a null value is ignored. Without append, a null value resets the parameters to
      * an empty mutable list instead of storing null.
      */
-    private Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parameters(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification omegaParameters, boolean appendToPreviousValues) {
-        if (omegaParameters == null) {
+    private Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parameters(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification parameters, boolean appendToPreviousValues) {
+        if (parameters == null) {
             if (!appendToPreviousValues) {
                 this._parameters = Lists.mutable.with();
             }
@@ -153,11 +153,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
                 this._parameters = this._parameters.toList();
             }
 
-            ((MutableList) this._parameters).add(omegaParameters);
+            ((MutableList) this._parameters).add(parameters);
         } else {
             // The null check here can never succeed, because the null case is handled earlier;
             // this branch always wraps the single value in a new mutable list.
-            this._parameters = omegaParameters == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification[]{omegaParameters});
+            this._parameters = parameters == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification[]{parameters});
         }
 
         return this;
@@ -168,7 +168,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
      * through this object, and an immutable argument stays immutable until the next append or
      * remove converts it.
      */
-    private Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> omegaParameters, boolean appendToPreviousValues) {
+    private Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> parameters, boolean appendToPreviousValues) {
         if (appendToPreviousValues) {
             // This is the same conversion rule as for single adds. If the conversion is skipped,
             // the cast below would fail on an immutable list.
@@ -176,9 +176,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
                 this._parameters = this._parameters.toList();
             }
 
-            ((MutableList) this._parameters).addAllIterable(omegaParameters);
+            ((MutableList) this._parameters).addAllIterable(parameters);
         } else {
-            this._parameters = omegaParameters;
+            this._parameters = parameters;
         }
 
         return this;
@@ -186,21 +186,21 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parameters(
-            RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> omegaParameters) {
-        return this._parameters(omegaParameters, false);
+            RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> parameters) {
+        return this._parameters(parameters, false);
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parametersAdd(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification omegaParameters) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parametersAdd(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification parameters) {
         // A single add is wrapped in a one-element immutable list and then appended. A null
         // argument therefore becomes a null element rather than being ignored.
-        return this._parameters(Lists.immutable.with(omegaParameters), true);
+        return this._parameters(Lists.immutable.with(parameters), true);
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parametersAddAll(
-            RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> omegaParameters) {
-        return this._parameters(omegaParameters, true);
+            RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> parameters) {
+        return this._parameters(parameters, true);
     }
 
     @Override
@@ -212,27 +212,27 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parametersRemove(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification omegaParameters) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _parametersRemove(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification parameters) {
         // The list is converted before removing for the same reason as with adding. Remove drops
         // only the first equal element, so duplicates that remain stay in place.
         if (!(this._parameters instanceof MutableList)) {
             this._parameters = this._parameters.toList();
         }
 
-        ((MutableList) this._parameters).remove(omegaParameters);
+        ((MutableList) this._parameters).remove(parameters);
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _classifierGenericType(GenericType omegaClassifierGenericType) {
-        this._classifierGenericType = omegaClassifierGenericType;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _classifierGenericType(GenericType classifierGenericType) {
+        this._classifierGenericType = classifierGenericType;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _classifierGenericType(
-            RichIterable<? extends GenericType> omegaClassifierGenericType) {
-        return this._classifierGenericType(omegaClassifierGenericType.getFirst());
+            RichIterable<? extends GenericType> classifierGenericType) {
+        return this._classifierGenericType(classifierGenericType.getFirst());
     }
 
     @Override
@@ -242,14 +242,14 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _fControl(String omegaFControl) {
-        this._fControl = omegaFControl;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _fControl(String fControl) {
+        this._fControl = fControl;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _fControl(RichIterable<? extends String> omegaFControl) {
-        return this._fControl(omegaFControl.getFirst());
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _fControl(RichIterable<? extends String> fControl) {
+        return this._fControl(fControl.getFirst());
     }
 
     @Override
@@ -264,14 +264,14 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _function(String omegaFunction) {
-        this._function = omegaFunction;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _function(String function) {
+        this._function = function;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _function(RichIterable<? extends String> omegaFunction) {
-        return this._function(omegaFunction.getFirst());
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction _function(RichIterable<? extends String> function) {
+        return this._function(function.getFirst());
     }
 
     @Override

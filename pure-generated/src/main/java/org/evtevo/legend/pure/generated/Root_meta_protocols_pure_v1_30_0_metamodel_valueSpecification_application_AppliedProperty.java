@@ -20,28 +20,28 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_a
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean _Self, SourceInformation subSourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty __type(String omegaType);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty __type(String type);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty __type(RichIterable<? extends String> omegaType);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty __type(RichIterable<? extends String> type);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty __typeRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformation(Root_meta_pure_functions_meta_SourceInformation omegaSourceInformation);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> omegaSourceInformation);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _sourceInformationRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _elementOverride(ElementOverride omegaElementOverride);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _elementOverride(ElementOverride elementOverride);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _elementOverride(RichIterable<? extends ElementOverride> omegaElementOverride);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _elementOverrideRemove();
@@ -50,13 +50,13 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_a
      * Sets the property name; callers should expect that a null value clears it, in line with the
      * other single-valued setters.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _property(String omegaProperty);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _property(String property);
 
     /**
      * Callers should expect only the first element of the iterable to be kept, matching the other
      * to-one iterable setters.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _property(RichIterable<? extends String> omegaProperty);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _property(RichIterable<? extends String> property);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _propertyRemove();
 
@@ -67,22 +67,22 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_a
      * broader FunctionApplication type, if that type declares it at all.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> omegaParameters);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> parameters);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _parametersAdd(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification omegaParameters);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _parametersAdd(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification parameters);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> omegaParameters);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification> parameters);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _parametersRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericType(GenericType omegaClassifierGenericType);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericType(GenericType classifierGenericType);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericType(RichIterable<? extends GenericType> omegaClassifierGenericType);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _classifierGenericTypeRemove();

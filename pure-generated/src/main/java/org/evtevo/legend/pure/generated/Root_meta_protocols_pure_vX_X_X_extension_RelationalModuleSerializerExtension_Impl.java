@@ -41,12 +41,12 @@ public class Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerialize
        return Lists.immutable.with("module","elementOverride","transfers_connection_transformPostProcessors","transfers_connection_transformDatasourceSpecification","reverse_transfers_connection_transformAuthenticationStrategy","transfers_connection_transformDatabaseConnection","reverse_transfers_connection_transformDatasourceSpecification","transfers_connection_transformAuthenticationStrategy","reverse_transfers_typeLookups","classifierGenericType","transfers_connection_transformPostProcessorParameters","transfers_milestoning_transformMilestoning");
     }
 
-    public Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension_Impl(String name, SourceInformation info, CoreInstance classiferInstance) {
+    public Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension_Impl(String name, SourceInformation info, CoreInstance classifierInstance) {
         // A null name becomes the placeholder id "Anonymous_NoCounter"; the classifier comes only
         // from this argument and stays null through the id-only constructor.
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(info);
-        this.classifier = classiferInstance;
+        this.classifier = classifierInstance;
     }
 
     /**

@@ -18,15 +18,15 @@ public interface Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGe
     /**
      * Returns this interface type, so validation can sit at the end of a chain of setters.
      */
-    Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _validate(boolean wontImplement, SourceInformation wontImplement2, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The getter for this property returns one PureModelContext, not a collection, even though a
      * RichIterable setter is also declared.
      */
-    Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _model(Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContext purModel);
+    Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _model(Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContext val);
 
-    Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _model(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContext> purModel);
+    Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _model(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_PureModelContext> val);
 
     Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _modelRemove();
 

@@ -21,28 +21,28 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Allocat
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _validate(boolean throwException, SourceInformation si, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode __type(String samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode __type(String val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode __typeRemove();
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _authDependent(Boolean samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _authDependent(Boolean val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _authDependent(RichIterable<? extends Boolean> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _authDependent(RichIterable<? extends Boolean> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _authDependentRemove();
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _elementOverride(ElementOverride samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _elementOverrideRemove();
@@ -51,9 +51,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Allocat
      * Single-value form of the varName setter; the iterable overload below takes the same property
      * as a collection, and _varNameRemove clears it.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _varName(String samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _varName(String val);
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _varName(RichIterable<? extends String> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _varName(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _varNameRemove();
 
@@ -67,9 +67,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Allocat
      * Sets whether the allocated value is realized in memory; this property is also declared here
      * rather than inherited.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _realizeInMemory(Boolean samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _realizeInMemory(Boolean val);
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _realizeInMemory(RichIterable<? extends Boolean> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _realizeInMemory(RichIterable<? extends Boolean> val);
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _realizeInMemoryRemove();
 
@@ -79,19 +79,19 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Allocat
     Boolean _realizeInMemory();
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultSizeRangeRemove();
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _implementationRemove();
@@ -101,22 +101,22 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Allocat
      * current list.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _executionNodesRemove();
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _resultTypeRemove();
@@ -126,22 +126,22 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Allocat
      * set instead of overwriting it.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _requiredVariableInputsRemove();
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _classifierGenericType(GenericType samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> samePropertyNameIn_name);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _classifierGenericTypeRemove();

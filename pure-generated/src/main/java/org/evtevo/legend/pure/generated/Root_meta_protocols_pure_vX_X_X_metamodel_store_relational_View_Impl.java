@@ -35,11 +35,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View_Imp
         return Lists.immutable.with("groupBy", "mainTable", "elementOverride", "name", "primaryKey", "columns", "columnMappings", "classifierGenericType", "filter", "distinct");
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View_Impl(String name, SourceInformation sourceInfomation, CoreInstance classifier)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes "Anonymous_NoCounter", the same name the copy constructor uses.
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(sourceInfomation);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

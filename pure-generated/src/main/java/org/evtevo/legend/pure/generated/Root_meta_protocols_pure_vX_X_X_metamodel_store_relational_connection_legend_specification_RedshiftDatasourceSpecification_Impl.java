@@ -389,7 +389,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connect
      * The flags and arguments are not used.
      */
     @Override
-    public  Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification_Impl _validate(boolean dear, SourceInformation si, ExecutionSupport et)
+    public  Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport et)
     {
         // Once the state is set, later calls return straight away, so an instance is marked only
         // once.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_elem
      * setter calls stay typed as ColumnPtr.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ColumnPtr _validate(boolean dear, SourceInformation si, ExecutionSupport et);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ColumnPtr _validate(boolean goDeep, SourceInformation si, ExecutionSupport et);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ColumnPtr __type(String value);

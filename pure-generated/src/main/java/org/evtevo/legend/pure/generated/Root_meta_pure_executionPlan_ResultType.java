@@ -60,7 +60,7 @@ public interface Root_meta_pure_executionPlan_ResultType extends CoreInstance, A
     /**
      * Validates the constraints of this instance.
      */
-    Root_meta_pure_executionPlan_ResultType _validate(boolean runTimeValidation, SourceInformation srcInfo, ExecutionSupport research);
+    Root_meta_pure_executionPlan_ResultType _validate(boolean runTimeValidation, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * Removers clear the property and return this instance for chaining.
      */

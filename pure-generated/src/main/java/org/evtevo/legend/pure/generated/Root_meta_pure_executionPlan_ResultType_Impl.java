@@ -268,7 +268,7 @@ public class Root_meta_pure_executionPlan_ResultType_Impl extends Root_meta_pure
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_pure_executionPlan_ResultType_Impl _validate(boolean runTimeValidation, SourceInformation srcInfo, ExecutionSupport research)
+    public Root_meta_pure_executionPlan_ResultType_Impl _validate(boolean runTimeValidation, SourceInformation srcInfo, ExecutionSupport es)
     {
         // ResultType has no constraints to check, so validation only marks the instance as
         // validated. The guard makes repeated calls do nothing further.

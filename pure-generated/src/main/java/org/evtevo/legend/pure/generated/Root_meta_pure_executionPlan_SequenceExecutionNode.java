@@ -126,7 +126,7 @@ public interface Root_meta_pure_executionPlan_SequenceExecutionNode extends Core
     /**
      * Validates the constraints of this instance.
      */
-    Root_meta_pure_executionPlan_SequenceExecutionNode _validate(boolean runTimeValidation, SourceInformation srcInfo, ExecutionSupport research);
+    Root_meta_pure_executionPlan_SequenceExecutionNode _validate(boolean runTimeValidation, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * Each remover clears one property and returns the node for chaining. For to-many properties

@@ -25,7 +25,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl ex
 
 //---- Type Information
 
-    private CoreInstance classifer;
+    private CoreInstance classifier;
 
 //---- Property Declaration
 
@@ -37,7 +37,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl ex
 
     public CoreInstance getClassifier()
     {
-        return this.classifer;
+        return this.classifier;
     }
 
     /**
@@ -53,7 +53,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl ex
 //---- Constructor
 
     @SuppressWarnings("unused")
-    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl(String name, SourceInformation srcInfo, CoreInstance classifer)
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl(String name, SourceInformation srcInfo, CoreInstance classifier)
     {
         // A null name becomes "Anonymous_NoCounter", so the parent constructor never receives
         // null.
@@ -61,7 +61,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl ex
         setSourceInformation(srcInfo);
         // The classifier is set last and is only read back through getClassifier; the copy
         // constructor carries it over.
-        this.classifer = classifer;
+        this.classifier = classifier;
     }
 
 //---- Meta Accessor methods
@@ -238,7 +238,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl ex
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl(Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade one)
     {
         this("Anonymous_NoCounter");
-        this.classifer = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) one).classifer;
+        this.classifier = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) one).classifier;
         ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) this)._elementOverride = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) one)._elementOverride;
         ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) this)._side = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) one)._side;
         ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) this)._productRegion = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl) one)._productRegion;

@@ -22,7 +22,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl 
 
 //---- Type Information
 
-    private CoreInstance classifer;
+    private CoreInstance classifier;
 
 //---- Property Declaration
 
@@ -34,7 +34,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl 
 
     public CoreInstance getClassifier()
     {
-        return this.classifer;
+        return this.classifier;
     }
 
     public RichIterable<String> getKeys()
@@ -46,11 +46,11 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl 
 //---- Constructor
 
     @SuppressWarnings("unused")
-    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl(String name, SourceInformation srcInfo, CoreInstance classifer)
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl(String name, SourceInformation srcInfo, CoreInstance classifier)
     {
         this(name == null ? "Anonymous_NoCounter" : name);
         setSourceInformation(srcInfo);
-        this.classifer = classifer;
+        this.classifier = classifier;
     }
 
 //---- Meta Accessor methods
@@ -211,7 +211,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl(Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle one)
     {
         this("Anonymous_NoCounter");
-        this.classifer = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) one).classifer;
+        this.classifier = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) one).classifier;
         ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) this)._wheelCount = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) one)._wheelCount;
         ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) this)._elementOverride = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) one)._elementOverride;
         ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) this)._engine = ((Root_meta_pure_mapping_modelToModel_test_shared_dest_Vehicle_Impl) one)._engine;

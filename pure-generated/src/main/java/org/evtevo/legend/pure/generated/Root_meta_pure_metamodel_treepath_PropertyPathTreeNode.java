@@ -19,7 +19,7 @@ public interface Root_meta_pure_metamodel_treepath_PropertyPathTreeNode extends 
 	 * Validation entry point; the source information lets a failure be reported against a source
 	 * location.
 	 */
-	Root_meta_pure_metamodel_treepath_PropertyPathTreeNode _validate(boolean electTo, SourceInformation information, ExecutionSupport executionSupport);
+	Root_meta_pure_metamodel_treepath_PropertyPathTreeNode _validate(boolean goDeep, SourceInformation information, ExecutionSupport executionSupport);
 
 	// properties getter and setter
     @Override

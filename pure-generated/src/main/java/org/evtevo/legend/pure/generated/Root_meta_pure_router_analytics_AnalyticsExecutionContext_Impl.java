@@ -33,7 +33,7 @@ public class Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl exte
     public static final String keyQueryTimeOutInSeconds = "queryTimeOutInSeconds";
     public static final String keyUseAnalytics = "useAnalytics";
     public static final String keyToFlowSetFunction = "toFlowSetFunction";
-    public static final String keyclassifierGenericType = "classifierGenericType";
+    public static final String keyClassifierGenericType = "classifierGenericType";
 
     @Override
     public CoreInstance getClassifier()
@@ -45,7 +45,7 @@ public class Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl exte
     public RichIterable<String> getKeys()
     {
         // Populated with all the standard kv pairs
-        return Lists.immutable.with( keyEnableConstraints, keyElementOverride, keyConstraintsManager, keyQueryTimeOutInSeconds, keyUseAnalytics, keyToFlowSetFunction, keyclassifierGenericType );
+        return Lists.immutable.with( keyEnableConstraints, keyElementOverride, keyConstraintsManager, keyQueryTimeOutInSeconds, keyUseAnalytics, keyToFlowSetFunction, keyClassifierGenericType );
 
 
     }
@@ -71,7 +71,7 @@ public class Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl exte
             case keyQueryTimeOutInSeconds: { return ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds()); }
             case keyUseAnalytics: { return ValCoreInstance.toCoreInstance(this._useAnalytics()); }
             case keyToFlowSetFunction: { return ValCoreInstance.toCoreInstance(this._toFlowSetFunction()); }
-            case keyclassifierGenericType: { return ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
+            case keyClassifierGenericType: { return ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

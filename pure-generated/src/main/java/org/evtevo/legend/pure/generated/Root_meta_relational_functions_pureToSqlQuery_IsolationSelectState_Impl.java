@@ -275,7 +275,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_IsolationSelectState_
     }
 
     @Override
-    public Root_meta_relational_functions_pureToSqlQuery_IsolationSelectState_Impl _validate(boolean goDeep, SourceInformation sourceInformationGoHere, ExecutionSupport es)
+    public Root_meta_relational_functions_pureToSqlQuery_IsolationSelectState_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only marks constraints as validated; no constraint is checked, goDeep is not read, and a
         // second call changes nothing.

@@ -16,10 +16,10 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_relational_mapping_RelationalDataTypeInstantiationExecutionNode extends CoreInstance, Root_meta_relational_mapping_RelationalInstantiationExecutionNode
 {
     /**
-     * Returns this node type so validation can sit inside a call chain; goodToGo and the source
+     * Returns this node type so validation can sit inside a call chain; goDeep and the source
      * information are passed through to the validation logic.
      */
-    Root_meta_relational_mapping_RelationalDataTypeInstantiationExecutionNode _validate(boolean goodToGo, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_mapping_RelationalDataTypeInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //////////////////////
     // Overrides

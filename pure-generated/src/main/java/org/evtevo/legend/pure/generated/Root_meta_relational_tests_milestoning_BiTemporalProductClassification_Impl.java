@@ -725,30 +725,30 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
      * itself.
      */
     @Override
-    public Root_meta_relational_tests_milestoning_BiTemporalProductClassification_Impl _validate(boolean travserseAll, SourceInformation si, ExecutionSupport es)
+    public Root_meta_relational_tests_milestoning_BiTemporalProductClassification_Impl _validate(boolean traverseAll, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (travserseAll)
+            if (traverseAll)
             {
                 {
                     // The getter is called twice, so with a getter override active the executor
                     // runs twice.
                     if (this._system() != null)
                     {
-                        this._system()._validate(travserseAll, si, es);
+                        this._system()._validate(traverseAll, si, es);
                     }
                 }
                 // The getters are iterated, so overridden values are validated. A null collection
                 // would throw here.
                 for (Root_meta_relational_tests_milestoning_Product o : this._productAllVersions())
                 {
-                    o._validate(travserseAll, si, es);
+                    o._validate(traverseAll, si, es);
                 }
                 for (Root_meta_relational_tests_milestoning_Exchange o : this._exchangeAllVersions())
                 {
-                    o._validate(travserseAll, si, es);
+                    o._validate(traverseAll, si, es);
                 }
             }
 

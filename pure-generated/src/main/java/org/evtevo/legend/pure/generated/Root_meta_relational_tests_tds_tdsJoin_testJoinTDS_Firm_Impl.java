@@ -214,20 +214,20 @@ public  class Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl exten
      * ClassCastException is thrown. The copy always gets the placeholder name, and the source's
      * source information is not carried over.
      */
-    public Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl(Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm crInYouDer){
+    public Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl(Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm src){
        this("Anonymous_NoCounter");
-       this.classifier = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)crInYouDer).classifier;
+       this.classifier = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)src).classifier;
 
 
-       this._legalName = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)crInYouDer)._legalName;
+       this._legalName = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)src)._legalName;
 
-       this._elementOverride = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)crInYouDer)._elementOverride;
+       this._elementOverride = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)src)._elementOverride;
 
-       this._firmAddrID = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)crInYouDer)._firmAddrID;
+       this._firmAddrID = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)src)._firmAddrID;
 
-       this._firmID = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)crInYouDer)._firmID;
+       this._firmID = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)src)._firmID;
 
-       this._classifierGenericType = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)crInYouDer)._classifierGenericType;
+       this._classifierGenericType = ((Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl)src)._classifierGenericType;
     }
 
     

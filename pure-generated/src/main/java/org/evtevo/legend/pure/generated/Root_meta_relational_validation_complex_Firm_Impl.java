@@ -43,12 +43,12 @@ public class Root_meta_relational_validation_complex_Firm_Impl extends Root_meta
         return Lists.immutable.with("elementOverride", "name", "employeesAddresses", "addresses", "classifierGenericType", "employees");
     }
 
-    public Root_meta_relational_validation_complex_Firm_Impl(String name, SourceInformation omittedSourceInformation, CoreInstance omittedClassifier)
+    public Root_meta_relational_validation_complex_Firm_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to the shared anonymous id.
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(omittedSourceInformation);
-        this.classifier = omittedClassifier;
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String key)
