@@ -43,11 +43,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl e
         return Lists.immutable.with("elementOverride", "maybe", "classifierGenericType", "i");
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl(String rootQualifiedType, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null qualified type is replaced by the shared id "Anonymous_NoCounter", so instances
-        // built without a type name all carry that same id.
-        this((rootQualifiedType == null) ? "Anonymous_NoCounter" : rootQualifiedType);
+        // A null name is replaced by the shared id "Anonymous_NoCounter", so instances
+        // built without a name all carry that same id.
+        this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

@@ -43,11 +43,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl e
         return Lists.immutable.with("expected", "elementOverride", "classifierGenericType", "i");
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl(String rootQualifiedType, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // When no qualified type is given, the shared id "Anonymous_NoCounter" is used in its
+        // When no name is given, the shared id "Anonymous_NoCounter" is used in its
         // place.
-        this((rootQualifiedType == null) ? "Anonymous_NoCounter" : rootQualifiedType);
+        this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

@@ -217,16 +217,16 @@ public class Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Imp
     /**
      * The copy always gets the id "Anonymous_NoCounter", whatever the source's id was.
      */
-    public Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl(Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration shell)
+    public Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl(Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration src)
     {
         this("Anonymous_NoCounter");
         // The cast needs the concrete class; any other implementation of the interface throws
         // ClassCastException here.
-        this.classifier = ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) shell).classifier;
-        this._returnMappedPropertyInfo = (boolean) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) shell)._returnMappedPropertyInfo;
-        this._elementOverride = (ElementOverride) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) shell)._elementOverride;
-        this._returnMappedEntityInfo = (boolean) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) shell)._returnMappedEntityInfo;
-        this._classifierGenericType = (GenericType) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) shell)._classifierGenericType;
+        this.classifier = ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) src).classifier;
+        this._returnMappedPropertyInfo = (boolean) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) src)._returnMappedPropertyInfo;
+        this._elementOverride = (ElementOverride) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) src)._elementOverride;
+        this._returnMappedEntityInfo = (boolean) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) src)._returnMappedEntityInfo;
+        this._classifierGenericType = (GenericType) ((Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Impl) src)._classifierGenericType;
     }
 
     @Override

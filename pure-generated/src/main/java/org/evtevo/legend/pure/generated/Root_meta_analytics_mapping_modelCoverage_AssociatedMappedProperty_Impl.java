@@ -280,20 +280,20 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
      * The cast needs the concrete class; any other implementation of the interface throws
      * ClassCastException.
      */
-    public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl(Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty shell)
+    public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl(Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty src)
     {
         // The copy always gets the id "Anonymous_NoCounter", not the source's id.
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell).classifier;
-        this._elementOverride = (ElementOverride) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell)._elementOverride;
-        this._association = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell)._association;
-        this._entityPath = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell)._entityPath;
-        this._subType = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell)._subType;
-        this._name = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell)._name;
-        this._classifierGenericType = (GenericType) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell)._classifierGenericType;
+        this.classifier = ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src).classifier;
+        this._elementOverride = (ElementOverride) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src)._elementOverride;
+        this._association = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src)._association;
+        this._entityPath = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src)._entityPath;
+        this._subType = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src)._subType;
+        this._name = (String) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src)._name;
+        this._classifierGenericType = (GenericType) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src)._classifierGenericType;
         // The info object is shared, so validating it through either copy marks it validated for
         // both.
-        this._info = (Root_meta_analytics_mapping_modelCoverage_MappedPropertyInfo) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) shell)._info;
+        this._info = (Root_meta_analytics_mapping_modelCoverage_MappedPropertyInfo) ((Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_Impl) src)._info;
     }
 
     @Override

@@ -43,12 +43,12 @@ public  class Root_meta_analytics_mapping_modelCoverage_ClassInfo_Impl extends R
         super(__id);
     }
 
-    public Root_meta_analytics_mapping_modelCoverage_ClassInfo_Impl(String __id, SourceInformation __fromG, CoreInstance classifier)
+    public Root_meta_analytics_mapping_modelCoverage_ClassInfo_Impl(String __id, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null id falls back to the shared anonymous id rather than failing in the superclass
         // constructor.
         this(__id == null ? "Anonymous_NoCounter" : __id);
-        this.setSourceInformation(__fromG);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -40,11 +40,11 @@ public  class Root_meta_analytics_mapping_modelCoverage_EntityMappedProperty_Imp
         super(__id);
     }
 
-    public Root_meta_analytics_mapping_modelCoverage_EntityMappedProperty_Impl(String __id, SourceInformation __fromG, CoreInstance classifier)
+    public Root_meta_analytics_mapping_modelCoverage_EntityMappedProperty_Impl(String __id, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null id is replaced by the shared anonymous id.
         this(__id == null ? "Anonymous_NoCounter" : __id);
-        this.setSourceInformation(__fromG);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -52,13 +52,13 @@ public class Root_meta_external_format_avro_metamodel_AvroNamedSchema_Impl exten
         return org.eclipse.collections.impl.factory.Lists.immutable.with("logicalType", "elementOverride", "name", "doc", "aliases", "classifierGenericType", "props");
     }
 
-    public Root_meta_external_format_avro_metamodel_AvroNamedSchema_Impl(String __id, SourceInformation __sourceInformation, CoreInstance __emptyCoreInstance)
+    public Root_meta_external_format_avro_metamodel_AvroNamedSchema_Impl(String __id, SourceInformation __sourceInformation, CoreInstance classifier)
     {
         // A null id is replaced by a fixed placeholder, so every instance built this way has a
         // non-null id.
         this((__id == null) ? "Anonymous_NoCounter" : __id);
         this.setSourceInformation(__sourceInformation);
-        this.__internalCoreInstanceForEnums = __emptyCoreInstance;
+        this.__internalCoreInstanceForEnums = classifier;
     }
 
     @Override

@@ -197,15 +197,15 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl ex
     }
 
     @SuppressWarnings({"unchecked", "RedundantCast"})
-    public Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl(Root_meta_external_format_xml_metamodel_xsd_XsdContentModel eObject) {
+    public Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl(Root_meta_external_format_xml_metamodel_xsd_XsdContentModel src) {
         this("Anonymous_NoCounter");
         // The cast assumes the source is this Impl class; any other implementation of the
         // interface fails with ClassCastException.
-        this.classifier = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (eObject)).classifier;
-        this._annotation = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (eObject))._annotation;
-        this._derivation = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (eObject))._derivation;
-        this._elementOverride = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (eObject))._elementOverride;
-        this._classifierGenericType = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (eObject))._classifierGenericType;
+        this.classifier = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (src)).classifier;
+        this._annotation = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (src))._annotation;
+        this._derivation = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (src))._derivation;
+        this._elementOverride = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (src))._elementOverride;
+        this._classifierGenericType = ((Root_meta_external_format_xml_metamodel_xsd_XsdContentModel_Impl) (src))._classifierGenericType;
     }
 
     @Override

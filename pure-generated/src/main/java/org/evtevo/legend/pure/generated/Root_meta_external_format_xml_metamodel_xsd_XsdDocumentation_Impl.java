@@ -180,15 +180,15 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl e
     }
 
     @SuppressWarnings({"unchecked", "RedundantCast"})
-    public Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl(Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation eObject) {
+    public Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl(Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation src) {
         this("Anonymous_NoCounter");
         // The cast requires the source to be this Impl class; any other implementation of the
         // interface throws ClassCastException.
-        this.classifier = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (eObject)).classifier;
-        this._elementOverride = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (eObject))._elementOverride;
-        this._value = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (eObject))._value;
-        this._language = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (eObject))._language;
-        this._classifierGenericType = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (eObject))._classifierGenericType;
+        this.classifier = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (src)).classifier;
+        this._elementOverride = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (src))._elementOverride;
+        this._value = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (src))._value;
+        this._language = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (src))._language;
+        this._classifierGenericType = ((Root_meta_external_format_xml_metamodel_xsd_XsdDocumentation_Impl) (src))._classifierGenericType;
     }
 
     @Override

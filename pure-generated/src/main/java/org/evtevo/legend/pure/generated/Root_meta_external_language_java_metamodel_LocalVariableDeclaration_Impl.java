@@ -328,26 +328,26 @@ public  class Root_meta_external_language_java_metamodel_LocalVariableDeclaratio
         return   ( ((  ( (( this._elementOverride() != null)  && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ) ) ?  ( ((Root_meta_external_language_java_metamodel_Code) ((GetterOverrideExecutor)( this._elementOverride() )).executeToOne(this,  "Root::meta::external::language::java::metamodel::LocalVariableDeclaration","initializer") ) ) : _initializer ));
     }
 
-    public  Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl(Root_meta_external_language_java_metamodel_LocalVariableDeclaration copytmp) {
+    public  Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl(Root_meta_external_language_java_metamodel_LocalVariableDeclaration src) {
         // Copy constructor: it casts its argument to this Impl class, so passing any other
         // implementation throws ClassCastException.
         this("Anonymous_NoCounter");
-        this.classifier = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).classifier);
-        this._elementOverride = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).
+        this.classifier = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).classifier);
+        this._elementOverride = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).
             _elementOverride);
-        this._variableName = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).
+        this._variableName = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).
             _variableName);
         // The to-many lists are copied into new mutable lists so later adds on the copy leave the
         // source unchanged; single-valued fields are shared by reference.
-        this._modifiers = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).
+        this._modifiers = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).
             _modifiers);
-        this._type = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).
+        this._type = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).
             _type);
-        this._classifierGenericType = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).
+        this._classifierGenericType = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).
             _classifierGenericType);
-        this._requires = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).
+        this._requires = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).
             _requires);
-        this._initializer = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(copytmp))).
+        this._initializer = (( (( Root_meta_external_language_java_metamodel_LocalVariableDeclaration_Impl )(src))).
             _initializer);
     }
 

@@ -20,9 +20,9 @@ public class Root_meta_external_language_morphir_metamodel_Package_Specification
     public Root_meta_external_language_morphir_metamodel_Module_ModuleName _moduleName;
     public Root_meta_external_language_morphir_metamodel_Module_Specification _specification;
 
-    public Root_meta_external_language_morphir_metamodel_Package_SpecificationModule_Impl(String immutableCollectionName)
+    public Root_meta_external_language_morphir_metamodel_Package_SpecificationModule_Impl(String id)
     {
-        super(immutableCollectionName);
+        super(id);
     }
 
     public CoreInstance getClassifier()

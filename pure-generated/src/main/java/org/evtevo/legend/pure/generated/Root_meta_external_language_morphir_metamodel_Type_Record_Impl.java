@@ -47,9 +47,9 @@ public class Root_meta_external_language_morphir_metamodel_Type_Record_Impl
     /**
      * A null name becomes "Anonymous_NoCounter", the same id the copy constructor uses.
      */
-    public Root_meta_external_language_morphir_metamodel_Type_Record_Impl(String name, SourceInformation id, CoreInstance classifier) {
+    public Root_meta_external_language_morphir_metamodel_Type_Record_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier) {
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(id);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

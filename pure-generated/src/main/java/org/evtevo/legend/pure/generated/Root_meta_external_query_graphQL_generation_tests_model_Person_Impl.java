@@ -307,25 +307,25 @@ public class Root_meta_external_query_graphQL_generation_tests_model_Person_Impl
         return new Root_meta_external_query_graphQL_generation_tests_model_Person_Impl(this);
     }
 
-    public Root_meta_external_query_graphQL_generation_tests_model_Person_Impl(Root_meta_external_query_graphQL_generation_tests_model_Person node)
+    public Root_meta_external_query_graphQL_generation_tests_model_Person_Impl(Root_meta_external_query_graphQL_generation_tests_model_Person src)
     {
         this("Anonymous_NoCounter");
         // Fields are copied by reference, so the copy shares firm, elementOverride and generic
         // type objects with the source.
-        this.classifier=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node).classifier;
-        this._id=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node)._id;
-        this._lastName=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node)._lastName;
-        this._elementOverride=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node)._elementOverride;
-        this._firm=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node)._firm;
+        this.classifier=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src).classifier;
+        this._id=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src)._id;
+        this._lastName=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src)._lastName;
+        this._elementOverride=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src)._elementOverride;
+        this._firm=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src)._firm;
         // Registers the copy with the shared firm as a further employee; the source stays
         // registered as well.
         if (this._firm != null)
         {
             this._firm._reverse_employees(this);
         }
-        this._age=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node)._age;
-        this._firstName=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node)._firstName;
-        this._classifierGenericType=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)node)._classifierGenericType;
+        this._age=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src)._age;
+        this._firstName=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src)._firstName;
+        this._classifierGenericType=((Root_meta_external_query_graphQL_generation_tests_model_Person_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -133,15 +133,15 @@ public class Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl
         return new Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl(this);
     }
 
-    public Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl(Root_meta_external_query_graphQL_generation_tests_model_Query2 node)
+    public Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl(Root_meta_external_query_graphQL_generation_tests_model_Query2 src)
     {
         // The copy always gets the anonymous id, not the id of the source.
         this("Anonymous_NoCounter");
-        this.classifier=((Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl)node).classifier;
+        this.classifier=((Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl)src).classifier;
         // Copied by reference, so the copy and the source share the same override and generic type
         // objects.
-        this._elementOverride=((Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl)node)._elementOverride;
-        this._classifierGenericType=((Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl)node)._classifierGenericType;
+        this._elementOverride=((Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl)src)._elementOverride;
+        this._classifierGenericType=((Root_meta_external_query_graphQL_generation_tests_model_Query2_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -45,11 +45,11 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_TagPtr_Impl exten
         return Lists.immutable.with("sourceInformation", "profileSourceInformation", "elementOverride", "value", "classifierGenericType", "profile");
     }
 
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_TagPtr_Impl(String id1, SourceInformation sourceInformation, CoreInstance classCoreInstance)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_TagPtr_Impl(String id, SourceInformation sourceInformation, CoreInstance classCoreInstance)
     {
         // A null id falls back to the shared "Anonymous_NoCounter" id, so such instances cannot be
         // told apart by id.
-        this(id1 == null ? "Anonymous_NoCounter" : id1);
+        this(id == null ? "Anonymous_NoCounter" : id);
         this.setSourceInformation(sourceInformation);
         this.classifier = classCoreInstance;
     }

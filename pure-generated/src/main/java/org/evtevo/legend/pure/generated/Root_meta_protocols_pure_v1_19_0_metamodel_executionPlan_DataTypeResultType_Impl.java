@@ -188,16 +188,16 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeRe
      * The cast means the argument must be this Impl class; any other implementation of the
      * interface throws ClassCastException.
      */
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl(Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType preserveLeft)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl(Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType src)
     {
         // The copy gets the anonymous id and no source information, whatever the source instance
         // had.
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) preserveLeft).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) preserveLeft).__type;
-        this._dataType = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) preserveLeft)._dataType;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) preserveLeft)._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) preserveLeft)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) src).__type;
+        this._dataType = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) src)._dataType;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -36,11 +36,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl ext
    * getValueForMetaPropertyToMany.
    */
   public RichIterable<String> getKeys(){return Lists.immutable.with("taggedValues","sourceInformation","elementOverride","stereotypes","name","multiplicity","defaultValue","type","propertyTypeSourceInformation","classifierGenericType");}
-  public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl(String name, SourceInformation sourceinformation, CoreInstance classifier)
+  public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
   {
     // A null name falls back to the fixed id "Anonymous_NoCounter".
     this(name == null ? "Anonymous_NoCounter" : name);
-    this.setSourceInformation(sourceinformation);
+    this.setSourceInformation(sourceInformation);
     this.classifier = classifier;
   }
   public CoreInstance getValueForMetaPropertyToOne(String keyName)

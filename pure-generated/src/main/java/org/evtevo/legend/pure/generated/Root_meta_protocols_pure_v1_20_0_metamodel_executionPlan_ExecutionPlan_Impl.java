@@ -28,9 +28,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionP
         return org.eclipse.collections.impl.factory.Lists.immutable.with("templateFunctions","rootExecutionNode","authDependent","elementOverride","serializer","globalImplementationSupport","kerberos","classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionPlan_Impl(String init)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionPlan_Impl(String id)
     {
-        super(init);
+        super(id);
     }
 
     /**

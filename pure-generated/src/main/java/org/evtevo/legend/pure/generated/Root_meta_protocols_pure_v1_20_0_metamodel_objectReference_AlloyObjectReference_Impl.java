@@ -329,27 +329,27 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObj
         return new Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl(this);
     }
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl(Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference eObj)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl(Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference src)
     {
         this("Anonymous_NoCounter");
         // The cast means copy only works from this Impl class; any other implementation of the
         // interface throws ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)eObj).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)src).classifier;
 
         // Single-valued fields, classifier included, are shared with the source object, so both
         // copies refer to the same referenced objects.
-        this._pathToMapping = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)eObj)._pathToMapping;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)eObj)._elementOverride;
+        this._pathToMapping = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)src)._pathToMapping;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)src)._elementOverride;
 
         // The list is copied so that adding to or removing from one copy's operationResolvedSetsId
         // does not change the other.
-        this._operationResolvedSetsId  = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)eObj)._operationResolvedSetsId);
+        this._operationResolvedSetsId  = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)src)._operationResolvedSetsId);
 
-        this._type = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)eObj)._type;
+        this._type = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)src)._type;
 
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)eObj)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)src)._classifierGenericType;
 
-        this._setId = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)eObj)._setId;
+        this._setId = ((Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl)src)._setId;
     }
 
     @Override

@@ -208,14 +208,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl
         {
             return false;
         }
-        Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl senior = (Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl)o;
+        Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl that = (Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity_Impl)o;
         // Only the two bounds decide equality; element override, classifier generic type and id
         // are ignored, so pureHashCode must use the same two fields.
-        if (!CompiledSupport.equal(this._lowerBound, senior._lowerBound))
+        if (!CompiledSupport.equal(this._lowerBound, that._lowerBound))
         {
             return false;
         }
-        if (!CompiledSupport.equal(this._upperBound, senior._upperBound))
+        if (!CompiledSupport.equal(this._upperBound, that._upperBound))
         {
             return false;
         }

@@ -39,13 +39,13 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyWi
         return Lists.immutable.with("elementOverride","property","parameters","classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyWithParameters_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier2)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyWithParameters_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes the shared id "Anonymous_NoCounter", the same id the copy
         // constructor uses.
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = classifier2;
+        this.classifier = classifier;
     }
 
     @Override

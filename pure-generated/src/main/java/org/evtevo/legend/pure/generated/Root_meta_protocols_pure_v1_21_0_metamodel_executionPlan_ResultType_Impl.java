@@ -164,15 +164,15 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType
     /**
      * Copy Constructor
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType omt)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType src)
     {
-        // The copy is always named "Anonymous_NoCounter", whatever omt is named.
+        // The copy is always named "Anonymous_NoCounter", whatever src is named.
         this("Anonymous_NoCounter");
-        // The cast throws ClassCastException if omt is any other ResultType implementation.
-        this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)omt).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)omt).__type;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)omt)._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)omt)._classifierGenericType;
+        // The cast throws ClassCastException if src is any other ResultType implementation.
+        this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl)src)._classifierGenericType;
     }
 
     @Override

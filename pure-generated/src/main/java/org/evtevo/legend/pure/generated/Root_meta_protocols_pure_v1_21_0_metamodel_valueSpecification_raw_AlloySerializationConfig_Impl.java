@@ -417,33 +417,33 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_A
      * The argument is cast to the _Impl class. Passing any other implementation of the interface
      * throws ClassCastException.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig result)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig src)
     {
         // A copy always gets the anonymous name, whatever the source object was called.
         this("Anonymous_NoCounter");
         // The classifier is copied directly because the delegated constructor leaves it unset.
-        this.classifier =  ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result).classifier;
-        this._fullyQualifiedTypePath = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._fullyQualifiedTypePath;
+        this.classifier =  ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src).classifier;
+        this._fullyQualifiedTypePath = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._fullyQualifiedTypePath;
 
-        this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result).__type;
+        this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src).__type;
 
-        this._sourceInformation = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._sourceInformation;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._sourceInformation;
 
-        this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._elementOverride;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._elementOverride;
 
-        this._typeKeyName = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._typeKeyName;
+        this._typeKeyName = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._typeKeyName;
 
-        this._includeType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._includeType;
+        this._includeType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._includeType;
 
-        this._removePropertiesWithEmptySets = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._removePropertiesWithEmptySets;
+        this._removePropertiesWithEmptySets = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._removePropertiesWithEmptySets;
 
-        this._removePropertiesWithNullValues = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._removePropertiesWithNullValues;
+        this._removePropertiesWithNullValues = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._removePropertiesWithNullValues;
 
-        this._includeObjectReference = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._includeObjectReference;
+        this._includeObjectReference = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._includeObjectReference;
 
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._classifierGenericType;
 
-        this._includeEnumType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)result)._includeEnumType;
+        this._includeEnumType = ((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl)src)._includeEnumType;
 
     }
 

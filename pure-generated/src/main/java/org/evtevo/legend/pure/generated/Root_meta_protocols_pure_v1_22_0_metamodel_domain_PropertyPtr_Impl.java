@@ -24,9 +24,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl 
     public java.lang.String _class;
     public java.lang.String _property;
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl(String immutablePrePackageString)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl(String id)
     {
-        super(immutablePrePackageString);
+        super(id);
     }
 
     @Override
@@ -43,11 +43,11 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl 
         return Lists.immutable.with("sourceInformation","elementOverride","class","property","classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl(String immutablePrePackageString, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null pre-package string is replaced with "Anonymous_NoCounter", the same value the
+        // A null id is replaced with "Anonymous_NoCounter", the same value the
         // copy constructor passes.
-        this(immutablePrePackageString == null ? "Anonymous_NoCounter" : (immutablePrePackageString));
+        this(name == null ? "Anonymous_NoCounter" : (name));
         this.setSourceInformation(sourceInformation);
         // Assigned after the delegating constructor, so the base constructor only ever sees a null
         // classifier.

@@ -45,12 +45,12 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObj
                 "pathToMapping", "elementOverride", "operationResolvedSetsId", "type", "classifierGenericType", "setId");
     }
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference_Impl(String name, SourceInformation classSourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced by "Anonymous_NoCounter", the same name the copy constructor
         // uses.
         this((name == null) ? "Anonymous_NoCounter" : name);
-        setSourceInformation(classSourceInformation);
+        setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -42,10 +42,10 @@ private CoreInstance classifier;
      * A null name becomes "Anonymous_NoCounter". The classifier is set only here and in the copy
      * constructor.
      */
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Collection_Impl(String name, SourceInformation sourceInformation2, CoreInstance classifier2){
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Collection_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier){
         this((name==null?"Anonymous_NoCounter":name));
-        this.setSourceInformation(sourceInformation2);
-        this.classifier=classifier2;
+        this.setSourceInformation(sourceInformation);
+        this.classifier=classifier;
     }
     
     /**

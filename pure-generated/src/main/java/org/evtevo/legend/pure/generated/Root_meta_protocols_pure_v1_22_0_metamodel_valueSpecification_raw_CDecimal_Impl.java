@@ -47,13 +47,13 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_C
         return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "values", "multiplicity", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal_Impl(String name, SourceInformation info, CoreInstance _source)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDecimal_Impl(String name, SourceInformation info, CoreInstance classifier)
     {
         // A null name falls back to the shared placeholder "Anonymous_NoCounter", the same name
         // the copy constructor uses.
         this(name==null?"Anonymous_NoCounter":name);
         this.setSourceInformation(info);
-        this.classifier = _source;
+        this.classifier = classifier;
     }
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String key)

@@ -468,21 +468,21 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_Ro
      * removing from the copy does not touch the shell. The elements themselves, and all
      * single-valued fields, are shared by reference.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping shell) {
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping src) {
         this("Anonymous_NoCounter");
-        classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell).classifier;
-        // Lists.mutable.ofAll iterates the source, so a null list in the shell would throw here.
-        this._servicesMapping = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._servicesMapping);
-        this._id = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._id;
-        this.__type = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell).__type;
-        this._sourceInformation = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._sourceInformation;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._elementOverride;
-        this._mappingClass = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._mappingClass;
-        this._localMappingProperties = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._localMappingProperties);
-        this._root = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._root;
-        this._class = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._class;
-        this._extendsClassMappingId = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._extendsClassMappingId;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) shell)._classifierGenericType;
+        classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src).classifier;
+        // Lists.mutable.ofAll iterates the source, so a null list in src would throw here.
+        this._servicesMapping = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._servicesMapping);
+        this._id = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._id;
+        this.__type = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._elementOverride;
+        this._mappingClass = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._mappingClass;
+        this._localMappingProperties = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._localMappingProperties);
+        this._root = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._root;
+        this._class = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._class;
+        this._extendsClassMappingId = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._extendsClassMappingId;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl) src)._classifierGenericType;
     }
 
     @Override

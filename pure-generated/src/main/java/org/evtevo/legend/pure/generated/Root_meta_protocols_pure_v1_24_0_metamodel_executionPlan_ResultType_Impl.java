@@ -43,12 +43,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType
   return Lists.immutable.with("_type", "elementOverride", "classifierGenericType");
  }
 
- public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType_Impl(String name, SourceInformation returnSourceInformation, CoreInstance classifier)
+ public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
  {
   // A null name is replaced by the "Anonymous_NoCounter" placeholder before the superclass sees
   // it.
   this(name == null?"Anonymous_NoCounter":name);
-  this.setSourceInformation(returnSourceInformation);
+  this.setSourceInformation(sourceInformation);
   this.classifier = classifier;
  }
 

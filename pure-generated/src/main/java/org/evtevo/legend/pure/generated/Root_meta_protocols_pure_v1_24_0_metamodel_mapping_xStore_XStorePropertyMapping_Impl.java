@@ -327,20 +327,20 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePro
      * with the source, not duplicated. The cast means tempOther must be this Impl class, or a
      * ClassCastException is thrown.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping tempOther)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping src)
     {
         // The copy always gets the anonymous id, whatever id the source had.
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther).__type;
-        this._sourceInformation = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._sourceInformation;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._elementOverride;
-        this._source = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._source;
-        this._localMappingProperty = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._localMappingProperty;
-        this._crossExpression = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._crossExpression;
-        this._target = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._target;
-        this._property = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._property;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)tempOther)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._elementOverride;
+        this._source = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._source;
+        this._localMappingProperty = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._localMappingProperty;
+        this._crossExpression = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._crossExpression;
+        this._target = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._target;
+        this._property = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._property;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)src)._classifierGenericType;
     }
 
     @Override

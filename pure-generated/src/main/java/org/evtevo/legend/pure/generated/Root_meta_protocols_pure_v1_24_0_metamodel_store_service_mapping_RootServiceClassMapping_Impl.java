@@ -38,11 +38,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Ro
         return Lists.immutable.with("servicesMapping", "id", "_type", "sourceInformation", "elementOverride", "mappingClass", "localMappingProperties", "root", "class", "extendsClassMappingId", "classifierGenericType");
     }
     
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl(String src, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced with the fixed placeholder before delegating to the name-only
         // constructor.
-        this(src == null ? "Anonymous_NoCounter" : src);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         // The classifier is kept only when given here or copied; the name-only constructor leaves
         // it null.

@@ -43,12 +43,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Colle
         return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "values", "multiplicity", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection_Impl(String name, SourceInformation distinctId, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to the shared "Anonymous_NoCounter" id, so unnamed instances do
         // not get distinct ids.
         this((name == null) ? 	"Anonymous_NoCounter" : name);
-        this.setSourceInformation(distinctId);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -317,20 +317,20 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     
     /* Copy Constructor */
     
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString dataSource)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString src)
     {
         this("Anonymous_NoCounter");
         // The casts assume the source is this Impl class. Any other implementation of the
         // interface throws ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) dataSource).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) dataSource).__type;
-        this._sourceInformation = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) dataSource)._sourceInformation;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) dataSource)._elementOverride;
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) src)._elementOverride;
         // values is copied into a new list, so changes to the copy's list do not reach the source.
         // The other fields are shared by reference.
-        this._values = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) dataSource)._values);
-        this._multiplicity = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) dataSource)._multiplicity;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) dataSource)._classifierGenericType;
+        this._values = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) src)._values);
+        this._multiplicity = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) src)._multiplicity;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl) src)._classifierGenericType;
     }
     
     

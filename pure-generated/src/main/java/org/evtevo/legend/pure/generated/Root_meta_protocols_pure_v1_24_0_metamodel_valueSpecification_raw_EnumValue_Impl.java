@@ -258,19 +258,19 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_E
     
     /* Copy Constructor */
     
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue dataSource)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue src)
     {
         this("Anonymous_NoCounter");
         // The cast throws ClassCastException unless the source is this Impl class. Every field,
         // including the classifier, is shared by reference, and this is safe for Strings because
         // they are immutable.
-        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) dataSource).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) dataSource).__type;
-        this._sourceInformation = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) dataSource)._sourceInformation;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) dataSource)._elementOverride;
-        this._value = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) dataSource)._value;
-        this._fullPath = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) dataSource)._fullPath;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) dataSource)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) src)._elementOverride;
+        this._value = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) src)._value;
+        this._fullPath = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) src)._fullPath;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue_Impl) src)._classifierGenericType;
     }
     
     

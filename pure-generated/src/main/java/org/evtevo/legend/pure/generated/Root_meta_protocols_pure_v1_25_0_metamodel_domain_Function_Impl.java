@@ -42,11 +42,11 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function_Impl ext
     /**
      * A null id is replaced with "Anonymous_NoCounter" before the superclass sees it.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function_Impl(String id, SourceInformation sourceInformation, CoreInstance classif)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function_Impl(String id, SourceInformation sourceInformation, CoreInstance classifier)
     {
         this((id == null ? "Anonymous_NoCounter" : id));
         this.setSourceInformation(sourceInformation);
-        this.classifier = classif;
+        this.classifier = classifier;
     }
 
     /**

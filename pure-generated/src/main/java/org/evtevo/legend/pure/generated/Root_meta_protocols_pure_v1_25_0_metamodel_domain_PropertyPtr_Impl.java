@@ -40,11 +40,11 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl 
         return Lists.immutable.with("sourceInformation", "elementOverride", "class", "property", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl(String name, SourceInformation omittedSourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes "Anonymous_NoCounter", the same name the copy constructor uses.
         this((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(omittedSourceInformation);
+        this.setSourceInformation(sourceInformation);
         // The classifier is set only by this constructor or by copying; the name-only constructor
         // leaves it null, so getClassifier can return null.
         this.classifier = classifier;

@@ -107,12 +107,12 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformIm
      * Casts the argument to this Impl class, so passing any other implementation of the interface
      * throws ClassCastException.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation ils)  {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation src)  {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(ils)).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(ils)).__type;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(ils))._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(ils))._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(src)).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(src)).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(src))._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl)(src))._classifierGenericType;
     }
 
     @Override

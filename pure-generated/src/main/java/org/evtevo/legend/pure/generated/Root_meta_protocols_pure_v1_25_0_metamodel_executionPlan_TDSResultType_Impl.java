@@ -284,20 +284,20 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultT
     }
 
 
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType result)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType src)
     {
         this("Anonymous_NoCounter");
 
-        // The cast assumes result is this Impl class; any other implementation of the interface
+        // The cast assumes src is this Impl class; any other implementation of the interface
         // throws ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)result).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)src).classifier;
 
-        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)result).__type;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)result)._elementOverride;
+        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)src)._elementOverride;
         // A fresh mutable list, so adding to or removing from the copy's columns does not touch
         // the original's list.
-        this._tdsColumns = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)result)._tdsColumns);
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)result)._classifierGenericType;
+        this._tdsColumns = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)src)._tdsColumns);
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TDSResultType_Impl)src)._classifierGenericType;
     }
 
     @Override

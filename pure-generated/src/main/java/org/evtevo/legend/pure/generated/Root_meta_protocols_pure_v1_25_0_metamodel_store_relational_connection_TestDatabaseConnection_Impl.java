@@ -465,24 +465,24 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
         return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl(this);
     }
 
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection id)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection src)
     {
         // The two list properties are copied into new lists so that changes to the copy do not
         // touch the source's lists; every other field, including referenced objects, is shared.
         this("Anonymous_NoCounter");
         // The cast assumes the argument is this implementation class; any other implementation of
         // the interface throws ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id).__type;
-        this._element = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._element;
-        this._quoteIdentifiers = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._quoteIdentifiers;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._elementOverride;
-        this._testDataSetupSqls = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._testDataSetupSqls);
-        this._timeZone = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._timeZone;
-        this._type = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._type;
-        this._testDataSetupCsv = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._testDataSetupCsv;
-        this._postProcessorWithParameter = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._postProcessorWithParameter);
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)id)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src).__type;
+        this._element = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._element;
+        this._quoteIdentifiers = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._quoteIdentifiers;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._elementOverride;
+        this._testDataSetupSqls = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._testDataSetupSqls);
+        this._timeZone = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._timeZone;
+        this._type = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._type;
+        this._testDataSetupCsv = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._testDataSetupCsv;
+        this._postProcessorWithParameter = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._postProcessorWithParameter);
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection_Impl)src)._classifierGenericType;
     }
 
     @Override

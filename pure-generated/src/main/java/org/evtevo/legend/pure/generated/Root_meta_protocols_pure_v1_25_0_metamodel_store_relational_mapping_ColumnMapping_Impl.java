@@ -50,10 +50,10 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
     return Lists.immutable.with("operation", "elementOverride", "name", "classifierGenericType");
   }
 
-  public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping_Impl(String foo, SourceInformation sourceInformation, CoreInstance classifier) {
+  public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier) {
     // A null id falls back to the shared literal "Anonymous_NoCounter", so several instances can
     // end up with the same id.
-    this(foo == null ? "Anonymous_NoCounter" : foo);
+    this(name == null ? "Anonymous_NoCounter" : name);
     this.setSourceInformation(sourceInformation);
     this.classifier = classifier;
   }

@@ -186,14 +186,14 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl
      * ClassCastException. Field values are shared by reference, so the copy and source point at
      * the same ElementOverride and GenericType.
      */
-    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity interned)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) interned).classifier;
-        this._lowerBound = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) interned)._lowerBound;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) interned)._elementOverride;
-        this._upperBound = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) interned)._upperBound;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) interned)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) src).classifier;
+        this._lowerBound = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) src)._lowerBound;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) src)._elementOverride;
+        this._upperBound = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) src)._upperBound;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity_Impl) src)._classifierGenericType;
     }
 
     @Override

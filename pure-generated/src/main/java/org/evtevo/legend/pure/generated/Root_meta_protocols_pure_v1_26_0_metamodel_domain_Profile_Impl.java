@@ -363,18 +363,18 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile_Impl exte
      * value are ignored.
      */
     @Override
-    public boolean pureEquals(Object one) {
-        if (this == one)
+    public boolean pureEquals(Object o) {
+        if (this == o)
         {
             return true;
         }
-        if (one == null || this.getClass() != one.getClass())
+        if (o == null || this.getClass() != o.getClass())
         {
             return false;
         }
 
         // Get the target instance's fields
-        Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile_Impl thatCoreInst = (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile_Impl) one;
+        Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile_Impl thatCoreInst = (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Profile_Impl) o;
 
         if(!(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(_name, thatCoreInst._name))) return false;
         if(!(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(_package, thatCoreInst._package))) return false;

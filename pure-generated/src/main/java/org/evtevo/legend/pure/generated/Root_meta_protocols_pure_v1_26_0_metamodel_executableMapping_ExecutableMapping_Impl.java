@@ -39,12 +39,12 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Execu
         super(__name__);
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ExecutableMapping_Impl(String __name__, SourceInformation __internal__, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ExecutableMapping_Impl(String __name__, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name turns into the fixed "Anonymous_NoCounter", so the one-argument constructor
         // never sees null.
         this(__name__ == null ? "Anonymous_NoCounter" : __name__);
-        setSourceInformation(__internal__);
+        setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

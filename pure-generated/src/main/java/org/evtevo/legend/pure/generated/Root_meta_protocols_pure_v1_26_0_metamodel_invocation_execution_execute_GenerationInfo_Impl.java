@@ -44,7 +44,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
         return Lists.immutable.with("elementOverride", "generationId", "activatedBy", "activatedTimestamp", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_GenerationInfo_Impl(String name, SourceInformation sourceInformation, CoreInstance one)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_GenerationInfo_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced with the fixed id "Anonymous_NoCounter", so anonymous instances
         // all share one id.
@@ -52,7 +52,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
         this.setSourceInformation(sourceInformation);
         // The classifier is set only by this constructor and by the copy constructor. An instance
         // built from an id alone reports a null classifier.
-        this.classifier = one;
+        this.classifier = classifier;
     }
 
     @Override

@@ -42,14 +42,14 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
         return Lists.immutable.with("elementOverride", "property", "type", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_PropertyInfo_Impl(String name, SourceInformation sourceInformation, CoreInstance one)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_PropertyInfo_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes the shared id "Anonymous_NoCounter".
         this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         // Only this constructor and the copy constructor set the classifier. Otherwise
         // getClassifier returns null.
-        this.classifier = one;
+        this.classifier = classifier;
     }
 
     @Override

@@ -313,19 +313,19 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_js
      * ClassCastException. The copy always gets the name "Anonymous_NoCounter", whatever the source
      * was called.
      */
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig hardCopy)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy)._elementOverride;
-        this._package = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy)._package;
-        this._class = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy)._class;
-        this._useConstraints = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy)._useConstraints;
-        this._includeAllRelatedTypes = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy)._includeAllRelatedTypes;
+        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src)._elementOverride;
+        this._package = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src)._package;
+        this._class = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src)._class;
+        this._useConstraints = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src)._useConstraints;
+        this._includeAllRelatedTypes = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src)._includeAllRelatedTypes;
         // scopeElements is copied into a new mutable list, so adding to or removing from the copy
         // does not change the source. All other fields are shared by reference.
-        this._scopeElements = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy)._scopeElements);
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)hardCopy)._classifierGenericType;
+        this._scopeElements = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src)._scopeElements);
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl)src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

@@ -190,11 +190,11 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  {
   this("Anonymous_NoCounter");
   this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert_Impl)otherInstance).classifier;
-var newInstance = (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert_Impl)otherInstance;
- this.__type = newInstance.__type;
- this._sourceInformation = newInstance._sourceInformation;
- this._elementOverride = newInstance._elementOverride;
- this._classifierGenericType = newInstance._classifierGenericType;
+var src = (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert_Impl)otherInstance;
+ this.__type = src.__type;
+ this._sourceInformation = src._sourceInformation;
+ this._elementOverride = src._elementOverride;
+ this._classifierGenericType = src._classifierGenericType;
  }
 
  @Override

@@ -48,12 +48,12 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_S
         return keys;
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation emptySourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to the shared placeholder "Anonymous_NoCounter", so the id passed
         // up is never null.
         super((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(emptySourceInformation);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

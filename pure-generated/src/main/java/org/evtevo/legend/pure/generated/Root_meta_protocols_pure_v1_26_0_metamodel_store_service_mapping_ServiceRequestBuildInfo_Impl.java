@@ -49,11 +49,11 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_S
         return keys;
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestBuildInfo_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation emptySourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestBuildInfo_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced by the placeholder "Anonymous_NoCounter".
         super((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(emptySourceInformation);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

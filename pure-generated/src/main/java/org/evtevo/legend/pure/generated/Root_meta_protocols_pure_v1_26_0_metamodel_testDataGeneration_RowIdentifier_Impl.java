@@ -39,13 +39,13 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_RowI
             return Lists.immutable.with("elementOverride","columnValuePairs","classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_RowIdentifier_Impl(String name, SourceInformation sourceInformation,CoreInstance topLevelElement)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_testDataGeneration_RowIdentifier_Impl(String name, SourceInformation sourceInformation,CoreInstance classifier)
     {
         // A null name becomes the fixed anonymous name, so the superclass never receives null.
         this(name == null?"Anonymous_NoCounter":name);
         this.setSourceInformation(sourceInformation);
         // The classifier is the top-level element passed in here. Copies share it.
-        this.classifier = topLevelElement;
+        this.classifier = classifier;
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String keyName)

@@ -400,21 +400,21 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_A
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AlloySerializationConfig src)
     {
         this("Anonymous_NoCounter");
-        Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl anythingAlloySerializationConfig_Impl = (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl) src;
+        Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl source = (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl) src;
         // The classifier is copied along with the property fields, so the copy reports the same
         // classifier as the source.
-        this.classifier = anythingAlloySerializationConfig_Impl.classifier;
-        this._fullyQualifiedTypePath = anythingAlloySerializationConfig_Impl._fullyQualifiedTypePath;
-        this.__type = anythingAlloySerializationConfig_Impl.__type;
-        this._sourceInformation = anythingAlloySerializationConfig_Impl._sourceInformation;
-        this._elementOverride = anythingAlloySerializationConfig_Impl._elementOverride;
-        this._typeKeyName = anythingAlloySerializationConfig_Impl._typeKeyName;
-        this._includeType = anythingAlloySerializationConfig_Impl._includeType;
-        this._removePropertiesWithEmptySets = anythingAlloySerializationConfig_Impl._removePropertiesWithEmptySets;
-        this._removePropertiesWithNullValues = anythingAlloySerializationConfig_Impl._removePropertiesWithNullValues;
-        this._includeObjectReference = anythingAlloySerializationConfig_Impl._includeObjectReference;
-        this._classifierGenericType = anythingAlloySerializationConfig_Impl._classifierGenericType;
-        this._includeEnumType = anythingAlloySerializationConfig_Impl._includeEnumType;
+        this.classifier = source.classifier;
+        this._fullyQualifiedTypePath = source._fullyQualifiedTypePath;
+        this.__type = source.__type;
+        this._sourceInformation = source._sourceInformation;
+        this._elementOverride = source._elementOverride;
+        this._typeKeyName = source._typeKeyName;
+        this._includeType = source._includeType;
+        this._removePropertiesWithEmptySets = source._removePropertiesWithEmptySets;
+        this._removePropertiesWithNullValues = source._removePropertiesWithNullValues;
+        this._includeObjectReference = source._includeObjectReference;
+        this._classifierGenericType = source._classifierGenericType;
+        this._includeEnumType = source._includeEnumType;
     }
 
     @Override

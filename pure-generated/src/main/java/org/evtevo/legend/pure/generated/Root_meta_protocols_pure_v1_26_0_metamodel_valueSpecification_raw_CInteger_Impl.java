@@ -79,19 +79,19 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
         return super.getValueForMetaPropertyToMany(keyName);
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger init) {
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger src) {
         this("Anonymous_NoCounter");
-        // The cast assumes init is this Impl class; any other implementation of the interface
+        // The cast assumes src is this Impl class; any other implementation of the interface
         // throws ClassCastException.
-        classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)init).classifier;
-        __type = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)init).__type;
-        _sourceInformation = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)init)._sourceInformation;
-        _elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)init)._elementOverride;
+        classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)src).classifier;
+        __type = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)src).__type;
+        _sourceInformation = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)src)._sourceInformation;
+        _elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)src)._elementOverride;
         // Values get a fresh mutable list so adds and removes on the copy do not reach the
         // original; the Long elements themselves are shared.
-        _values = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)init)._values);
-        _multiplicity = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)init)._multiplicity;
-        _classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)init)._classifierGenericType;
+        _values = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)src)._values);
+        _multiplicity = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)src)._multiplicity;
+        _classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger_Impl)src)._classifierGenericType;
     }
 
 

@@ -75,17 +75,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
         return super.getValueForMetaPropertyToMany(keyName);
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate init) {
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate src) {
         this("Anonymous_NoCounter");
-        // The cast assumes init is this Impl class; any other implementation throws
+        // The cast assumes src is this Impl class; any other implementation throws
         // ClassCastException.
-        classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)init).classifier;
+        classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)src).classifier;
         // All fields are copied by reference, so the copy shares nested objects with the original.
-        __type = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)init).__type;
-        _sourceInformation = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)init)._sourceInformation;
-        _elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)init)._elementOverride;
-        _multiplicity = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)init)._multiplicity;
-        _classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)init)._classifierGenericType;
+        __type = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)src).__type;
+        _sourceInformation = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)src)._sourceInformation;
+        _elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)src)._elementOverride;
+        _multiplicity = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)src)._multiplicity;
+        _classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate_Impl)src)._classifierGenericType;
     }
 
 

@@ -43,12 +43,12 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_P
         return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PathElement_Impl(String name, SourceInformation st, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PathElement_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced by "Anonymous_NoCounter" before the base constructor runs, so
         // the base class never receives a null name.
         this((name == null ? "Anonymous_NoCounter" : name));
-        this.setSourceInformation(st);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -41,10 +41,10 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_P
         return Lists.immutable.with("startType", "_type", "sourceInformation", "elementOverride", "name", "path", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path_Impl(String name, SourceInformation st, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         this((name == null ? "Anonymous_NoCounter" : name));
-        this.setSourceInformation(st);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -28,7 +28,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_Runtime_Impl extends Ro
  /**
   * A null id becomes "Anonymous_NoCounter", so the instance always carries a non-null id.
   */
- public Root_meta_protocols_pure_v1_27_0_metamodel_Runtime_Impl(String id, SourceInformation src, CoreInstance clas) {this(id == null ? "Anonymous_NoCounter" : id);this.setSourceInformation(src);this.classifier = clas;}
+ public Root_meta_protocols_pure_v1_27_0_metamodel_Runtime_Impl(String id, SourceInformation src, CoreInstance classifier) {this(id == null ? "Anonymous_NoCounter" : id);this.setSourceInformation(src);this.classifier = classifier;}
  
  	public CoreInstance getValueForMetaPropertyToOne(String key)
  	{

@@ -153,14 +153,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_I
      * The cast means a Float implemented by any class other than this one fails with
      * ClassCastException.
      */
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float type)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float src)
     {
         // The copy always gets the anonymous id rather than the source's id.
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)type).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)type).__type;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)type)._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)type)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Float_Impl)src)._classifierGenericType;
     }
 
     @Override

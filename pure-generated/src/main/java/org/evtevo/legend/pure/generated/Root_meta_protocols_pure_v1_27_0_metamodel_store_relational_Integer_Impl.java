@@ -147,14 +147,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer
      * Casting requires the argument to be this implementation class; any other Integer
      * implementation throws ClassCastException.
      */
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer type)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer src)
     {
         // The copied instance is always anonymous, whatever id the source had.
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)type).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)type).__type;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)type)._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)type)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Integer_Impl)src)._classifierGenericType;
     }
 
     @Override

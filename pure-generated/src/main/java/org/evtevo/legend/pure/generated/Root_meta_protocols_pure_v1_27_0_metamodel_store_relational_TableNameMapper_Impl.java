@@ -45,11 +45,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNa
         return Lists.immutable.with("_type", "elementOverride", "schemaMapperIn", "schemaMapperOut", "in", "classifierGenericType", "out");
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper_Impl(String fileName, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null file name falls back to the shared anonymous name, so the single-argument
+        // A null name falls back to the shared anonymous name, so the single-argument
         // constructor never receives null.
-        this(fileName == null ? "Anonymous_NoCounter" : fileName);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         // Only this constructor and the copy constructor set the classifier. An instance built
         // from a name alone returns null from getClassifier.

@@ -38,12 +38,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_P
             "subTrees",
             "classifierGenericType"
     );}
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree_Impl(String name, SourceInformation st, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes the shared "Anonymous_NoCounter" id, so anonymous instances do not
         // get a distinct id.
         this((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(st);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -45,12 +45,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_T
         return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "direction", "column", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceIdentifier, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to "Anonymous_NoCounter", the same name the copy constructor
         // uses.
         this((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(sourceIdentifier);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 

@@ -494,11 +494,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAs
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAssert_Impl)src)._classifierGenericType;
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAssert_Impl(String id, SourceInformation inf, CoreInstance cl)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAssert_Impl(String id, SourceInformation sourceInformation, CoreInstance cl)
     {
         // A null id becomes the anonymous id before the superclass sees it.
         this((id == null) ? "Anonymous_NoCounter" : id);
-        this.setSourceInformation(inf);
+        this.setSourceInformation(sourceInformation);
         this.classifier = cl;
     }
 

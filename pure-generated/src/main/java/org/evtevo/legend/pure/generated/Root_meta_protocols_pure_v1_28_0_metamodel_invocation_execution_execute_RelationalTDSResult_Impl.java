@@ -48,13 +48,13 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 
 
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalTDSResult_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation BOOTSTRAP_sourceInfo, org.evtevo.legend.pure.m4.coreinstance.CoreInstance BOOTSTRAP_classifier)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalTDSResult_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
     {
         // A null name is replaced with the same placeholder the copy constructor uses, so the
         // instance always has a name.
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(BOOTSTRAP_sourceInfo);
-        this.classifier = BOOTSTRAP_classifier;
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
     }
 
 

@@ -217,19 +217,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_Ge
     return new Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl(this);
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration protoCoreObjectImpl)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration src)
     {
         this("Anonymous_NoCounter");
         // The cast assumes the argument is this Impl class; any other implementation fails with
         // ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)protoCoreObjectImpl).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)protoCoreObjectImpl)._elementOverride;
-        this._package = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)protoCoreObjectImpl)._package;
-        this._class = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)protoCoreObjectImpl)._class;
+        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._elementOverride;
+        this._package = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._package;
+        this._class = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._class;
         // Copied into a new mutable list so that adds or removes on the copy never touch the
         // source's list.
-        this._scopeElements = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)protoCoreObjectImpl)._scopeElements);
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)protoCoreObjectImpl)._classifierGenericType;
+        this._scopeElements = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._scopeElements);
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationConfiguration_Impl)src)._classifierGenericType;
     }
 
     @Override

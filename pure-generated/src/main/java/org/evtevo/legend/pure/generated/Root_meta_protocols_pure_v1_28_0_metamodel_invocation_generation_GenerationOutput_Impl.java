@@ -191,16 +191,16 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_Ge
     return new Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl(this);
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput protoCoreObjectImpl)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput src)
     {
         this("Anonymous_NoCounter");
         // The cast assumes the argument is this Impl class; any other implementation throws
         // ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)protoCoreObjectImpl).classifier;
-        this._content = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)protoCoreObjectImpl)._content;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)protoCoreObjectImpl)._elementOverride;
-        this._fileName = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)protoCoreObjectImpl)._fileName;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)protoCoreObjectImpl)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)src).classifier;
+        this._content = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._content;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._elementOverride;
+        this._fileName = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._fileName;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_GenerationOutput_Impl)src)._classifierGenericType;
     }
 
     @Override

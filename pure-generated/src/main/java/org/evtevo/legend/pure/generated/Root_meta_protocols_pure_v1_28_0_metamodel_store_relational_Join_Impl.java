@@ -26,9 +26,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join_Im
     public String _name;
     public String _target;
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join_Impl(String sourceInfo)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join_Impl(String id)
     {
-            super(sourceInfo);
+            super(id);
     }
 
     @Override

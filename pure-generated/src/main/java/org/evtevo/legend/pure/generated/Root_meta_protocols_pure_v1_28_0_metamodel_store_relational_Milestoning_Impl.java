@@ -21,9 +21,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Milesto
     public String __type;
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate _infinityDate;
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Milestoning_Impl(String sourceInfo)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Milestoning_Impl(String id)
     {
-            super(sourceInfo);
+            super(id);
     }
 
     @Override

@@ -29,9 +29,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
     /* Properties */
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _schema;
     
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl(String immutable_fullTypeId)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl(String id)
     {
-        super(immutable_fullTypeId);
+        super(id);
     }
     
     @Override

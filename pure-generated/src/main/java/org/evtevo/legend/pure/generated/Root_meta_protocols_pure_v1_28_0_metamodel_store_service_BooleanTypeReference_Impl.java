@@ -25,9 +25,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_BooleanTyp
     
     
     
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_BooleanTypeReference_Impl(String immutable_fullTypeId)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_BooleanTypeReference_Impl(String id)
     {
-        super(immutable_fullTypeId);
+        super(id);
     }
     
     @Override

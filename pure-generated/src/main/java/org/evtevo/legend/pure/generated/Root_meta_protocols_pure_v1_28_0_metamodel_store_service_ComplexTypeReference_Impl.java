@@ -243,17 +243,17 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTyp
   * The argument is cast to this implementation class, so passing another implementation of the
   * interface throws ClassCastException.
   */
- public    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference newOne)
+ public    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference src)
  {
   // The copy always gets the anonymous id, whatever the source was named.
   this("Anonymous_NoCounter");
-  this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)newOne).classifier;
-  this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)newOne).__type;
-  this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)newOne)._elementOverride;
-  this._binding = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)newOne)._binding;
-  this._list = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)newOne)._list;
-  this._type = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)newOne)._type;
-  this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)newOne)._classifierGenericType;
+  this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)src).classifier;
+  this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)src).__type;
+  this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)src)._elementOverride;
+  this._binding = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)src)._binding;
+  this._list = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)src)._list;
+  this._type = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)src)._type;
+  this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl)src)._classifierGenericType;
  }
 
 

@@ -178,15 +178,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeR
   * Casts to this implementation class, so any other implementation of the interface throws
   * ClassCastException.
   */
- public    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference newOne)
+ public    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference src)
  {
   // Copies always take the anonymous id.
   this("Anonymous_NoCounter");
-  this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)newOne).classifier;
-  this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)newOne).__type;
-  this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)newOne)._elementOverride;
-  this._list = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)newOne)._list;
-  this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)newOne)._classifierGenericType;
+  this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)src).classifier;
+  this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)src).__type;
+  this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)src)._elementOverride;
+  this._list = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)src)._list;
+  this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl)src)._classifierGenericType;
  }
 
 

@@ -47,11 +47,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
         return org.eclipse.collections.impl.factory.Lists.immutable.with("response", "id", "requestBody", "_type", "elementOverride", "path", "method", "parameters", "security", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Impl(String src, SourceInformation srcInfo, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Impl(String name, SourceInformation srcInfo, CoreInstance classifier)
     {
-        // A null source name falls back to the same placeholder the copy constructor uses, so
+        // A null name falls back to the same placeholder the copy constructor uses, so
         // every instance carries a non-null name.
-        this(src == null ? "Anonymous_NoCounter" :src);
+        this(name == null ? "Anonymous_NoCounter" :name);
         this.setSourceInformation(srcInfo);
         this.classifier = classifier;
     }

@@ -196,16 +196,16 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_T
         return new Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl(this);
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl(final Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation pInstance)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl(final Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation src)
     {
         this("Anonymous_NoCounter");
-        // The cast means pInstance must be this Impl class; any other implementation throws
+        // The cast means src must be this Impl class; any other implementation throws
         // ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)pInstance).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)pInstance)._elementOverride;
-        this._name = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)pInstance)._name;
-        this._columnFn = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)pInstance)._columnFn;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)pInstance)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)src)._elementOverride;
+        this._name = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)src)._name;
+        this._columnFn = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)src)._columnFn;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -179,16 +179,16 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_T
         return new Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(this);
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(final Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation pInstance)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(final Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation src)
     {
         this("Anonymous_NoCounter");
-        // The cast means pInstance must be this Impl class; any other implementation throws
+        // The cast means src must be this Impl class; any other implementation throws
         // ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)pInstance).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)pInstance)._elementOverride;
-        this._direction = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)pInstance)._direction;
-        this._column = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)pInstance)._column;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)pInstance)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._elementOverride;
+        this._direction = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._direction;
+        this._column = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._column;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -46,10 +46,10 @@ public class Root_meta_protocols_pure_v1_29_0_extension_ModuleSerializerExtensio
      * A null id becomes the shared "Anonymous_NoCounter" id, so ids alone may not tell anonymous
      * instances apart.
      */
-    public Root_meta_protocols_pure_v1_29_0_extension_ModuleSerializerExtension_Impl(String id, SourceInformation info, CoreInstance classifierId) {
+    public Root_meta_protocols_pure_v1_29_0_extension_ModuleSerializerExtension_Impl(String id, SourceInformation info, CoreInstance classifier) {
         this(id == null ? "Anonymous_NoCounter" : id);
         this.setSourceInformation(info);
-        this.classifier = classifierId;
+        this.classifier = classifier;
     }
 
     /**

@@ -40,12 +40,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_RelationalExecutionConte
         return Lists.immutable.with("importDataFlowFkCols","elementOverride","preserveJoinOrder","queryTimeOutInSeconds","insertDriverTablePkInTempTable","importDataFlowAddFks","classifierGenericType","importDataFlow","_type","importDataFlowImplementationCount","enableConstraints","addDriverTablePkForProject","useTempTableAsDriver");
     }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_RelationalExecutionContext_Impl(String __name__, SourceInformation enumValueInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_RelationalExecutionContext_Impl(String __name__, SourceInformation sourceInformation, CoreInstance classifier)
 {
     // A null name falls back to a fixed placeholder so the base constructor always receives a
     // non-null name.
     this(__name__ == null ? "Anonymous_NoCounter" : __name__);
-    this.setSourceInformation(enumValueInformation);
+    this.setSourceInformation(sourceInformation);
     this.classifier = classifier;
 }
 

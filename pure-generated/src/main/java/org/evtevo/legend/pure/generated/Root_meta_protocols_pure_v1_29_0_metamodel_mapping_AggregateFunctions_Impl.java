@@ -205,16 +205,16 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
         return new Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl(this);
     }
     
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions shell) {
-        // The copy always gets the anonymous name, not the name of the shell.
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions src) {
+        // The copy always gets the anonymous name, not the name of src.
         this("Anonymous_NoCounter");
-        // The cast assumes the shell is this Impl class; any other implementation of the interface
+        // The cast assumes src is this Impl class; any other implementation of the interface
         // throws ClassCastException.
-        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)shell).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)shell)._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)shell)._classifierGenericType;
-        this._mapFn = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)shell)._mapFn;
-        this._aggregateFn = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)shell)._aggregateFn;
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)src)._classifierGenericType;
+        this._mapFn = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)src)._mapFn;
+        this._aggregateFn = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl)src)._aggregateFn;
     }
 
     @Override

@@ -40,10 +40,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationCl
         return org.eclipse.collections.impl.factory.Lists.immutable.with("id","operation","_type","sourceInformation","elementOverride","mappingClass","root","class","parameters","validationFunction","extendsClassMappingId","classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping_Impl(String immutable_name_, SourceInformation immutable_sourceId_, CoreInstance classifier_){
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping_Impl(String immutable_name_, SourceInformation sourceInformation, CoreInstance classifier_){
         // A null name falls back to the shared placeholder name, so the instance always has an id.
         this((immutable_name_ == null ? "Anonymous_NoCounter" : immutable_name_));
-        this.setSourceInformation(immutable_sourceId_);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifier_;
     }
 

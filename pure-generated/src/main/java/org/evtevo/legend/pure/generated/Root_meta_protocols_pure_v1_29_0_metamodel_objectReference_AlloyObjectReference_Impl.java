@@ -31,10 +31,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_objectReference_AlloyObj
         // listed here but missing from both switches is passed on to the superclass.
         return Lists.immutable.with("pathToMapping","elementOverride","operationResolvedSetsId","type","classifierGenericType","setId");
     }
-    public Root_meta_protocols_pure_v1_29_0_metamodel_objectReference_AlloyObjectReference_Impl(String key, SourceInformation sourceInformation, CoreInstance classifier){
-    // A null key falls back to the fixed id "Anonymous_NoCounter", so every instance built without
-    // a key shares that same id.
-    this((key == null)? "Anonymous_NoCounter" : key);
+    public Root_meta_protocols_pure_v1_29_0_metamodel_objectReference_AlloyObjectReference_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier){
+    // A null name falls back to the fixed id "Anonymous_NoCounter", so every instance built without
+    // a name shares that same id.
+    this((name == null)? "Anonymous_NoCounter" : name);
     this.setSourceInformation(sourceInformation);
     this.classifier = classifier;
     }

@@ -30,11 +30,11 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Float_
     public RichIterable<String> getKeys()
     { return Lists.immutable.with("_type", "elementOverride", "classifierGenericType"); }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Float_Impl(String path, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Float_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null path falls back to the shared anonymous id, so every unnamed instance carries the
+        // A null name falls back to the shared anonymous id, so every unnamed instance carries the
         // same id rather than a unique one.
-        this(path == null ? "Anonymous_NoCounter" : path);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

@@ -30,11 +30,11 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Intege
     public RichIterable<String> getKeys()
     { return Lists.immutable.with("_type", "elementOverride", "classifierGenericType"); }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Integer_Impl(String path, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Integer_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null path falls back to the shared anonymous id, so unnamed instances are not told
+        // A null name falls back to the shared anonymous id, so unnamed instances are not told
         // apart by id.
-        this(path == null ? "Anonymous_NoCounter" : path);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

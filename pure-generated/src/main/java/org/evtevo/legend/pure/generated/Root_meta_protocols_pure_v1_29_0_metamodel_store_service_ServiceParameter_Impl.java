@@ -310,20 +310,20 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePar
      * read directly. References are shared, so the copy and its source point at the same nested
      * objects.
      */
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter property) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter src) {
         // Copies always take the anonymous name, not the source's name.
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src).classifier;
 
-        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._elementOverride;
-        this._allowReserved = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._allowReserved;
-        this._location = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._location;
-        this.__enum = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property).__enum;
-        this._serializationFormat = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._serializationFormat;
-        this._name = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._name;
-        this._type = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._type;
-        this._required = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._required;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) property)._classifierGenericType;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._elementOverride;
+        this._allowReserved = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._allowReserved;
+        this._location = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._location;
+        this.__enum = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src).__enum;
+        this._serializationFormat = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._serializationFormat;
+        this._name = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._name;
+        this._type = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._type;
+        this._required = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._required;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter_Impl) src)._classifierGenericType;
     }
 
     @Override

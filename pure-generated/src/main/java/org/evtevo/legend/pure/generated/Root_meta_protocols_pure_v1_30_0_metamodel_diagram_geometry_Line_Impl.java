@@ -91,15 +91,15 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_I
      * untouched; the point objects, the style and the other references are shared. Throws
      * ClassCastException if eoc is not a Line_Impl.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line eoc)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line src)
     {
     
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) eoc).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) eoc)._elementOverride;
-        this._style = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) eoc)._style;
-        this._points = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) eoc)._points);
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) eoc)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) src)._elementOverride;
+        this._style = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) src)._style;
+        this._points = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) src)._points);
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -82,15 +82,15 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_
      * Copy constructor: x and y are copied by value, and the other fields are references shared
      * with the source.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point eoc)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point src)
     {
     
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) eoc).classifier;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) eoc)._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) eoc)._classifierGenericType;
-        this._y = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) eoc)._y;
-        this._x = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) eoc)._x;
+        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) src)._classifierGenericType;
+        this._y = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) src)._y;
+        this._x = ((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl) src)._x;
     }
 
     @Override

@@ -289,17 +289,17 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Process
      * ClassCastException. The copy always gets the id "Anonymous_NoCounter", whatever the source's
      * id is. Compile states and source information are not copied.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning mockObject)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject).__type;
-        this._infinityDate = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject)._infinityDate;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject)._elementOverride;
-        this._outIsInclusive = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject)._outIsInclusive;
-        this._in = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject)._in;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject)._classifierGenericType;
-        this._out = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) mockObject)._out;
+        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src).__type;
+        this._infinityDate = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src)._infinityDate;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src)._elementOverride;
+        this._outIsInclusive = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src)._outIsInclusive;
+        this._in = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src)._in;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src)._classifierGenericType;
+        this._out = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl) src)._out;
     }
 
     @Override public String getFullSystemPath(){

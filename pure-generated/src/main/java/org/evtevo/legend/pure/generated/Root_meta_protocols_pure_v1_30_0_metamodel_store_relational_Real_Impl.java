@@ -159,13 +159,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Im
      * ClassCastException. The id is always "Anonymous_NoCounter", and compile states are not
      * carried over.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real mockObject)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) mockObject).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) mockObject).__type;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) mockObject)._elementOverride;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) mockObject)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl) src)._classifierGenericType;
     }
 
     @Override public String getFullSystemPath(){

@@ -46,9 +46,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_MultiSecur
     }
 
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_MultiSecuritySchemeRequirement_Impl(String subClassName)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_MultiSecuritySchemeRequirement_Impl(String id)
     {
-        super(subClassName);
+        super(id);
     }
 
     

@@ -45,9 +45,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecuritySc
     /**
      * Subclass constructors pass their own name through here to the Any base.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecuritySchemeRequirement_Impl(String subClassName)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecuritySchemeRequirement_Impl(String id)
     {
-        super(subClassName);
+        super(id);
     }
     /**type**/
     public String __type;

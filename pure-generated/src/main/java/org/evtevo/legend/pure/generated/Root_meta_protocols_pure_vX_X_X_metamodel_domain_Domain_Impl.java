@@ -38,10 +38,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Domain_Impl extend
         super(id);
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Domain_Impl(String type, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Domain_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null type name falls back to the anonymous id.
-        this((type == null) ? "Anonymous_NoCounter" : type);
+        // A null name falls back to the anonymous id.
+        this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

@@ -57,10 +57,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
      * A null instance name is replaced with "Anonymous_NoCounter". The source information is set
      * before the classifier.
      */
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode_Impl(String instanceName, SourceInformation si, org.evtevo.legend.pure.m4.coreinstance.CoreInstance esClassifier){
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode_Impl(String instanceName, SourceInformation si, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier){
         this(instanceName  == null ? "Anonymous_NoCounter" : instanceName);
         this.setSourceInformation(si);
-        this.classifier = esClassifier;
+        this.classifier = classifier;
     }
 
     /**

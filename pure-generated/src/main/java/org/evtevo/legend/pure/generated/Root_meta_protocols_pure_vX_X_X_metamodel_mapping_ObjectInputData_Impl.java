@@ -227,19 +227,19 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_
      * Copy constructor; the cast means src1 must be this Impl class, otherwise a
      * ClassCastException is thrown.
      */
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData src1)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData src)
     {
     	// The copy always gets the anonymous name rather than the source's name.
     	this("Anonymous_NoCounter");
         // Classifier is copied by reference so the copy reports the same Pure type.
-        this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src1).classifier;
+        this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src).classifier;
 
-    	this._sourceClass = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src1)._sourceClass;
-    	this.__type = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src1).__type;
-    	this._sourceInformation = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src1)._sourceInformation;
-    	this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src1)._elementOverride;
-    	this._data = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src1)._data;
-    	this._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src1)._classifierGenericType;
+    	this._sourceClass = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src)._sourceClass;
+    	this.__type = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src).__type;
+    	this._sourceInformation = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src)._sourceInformation;
+    	this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src)._elementOverride;
+    	this._data = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src)._data;
+    	this._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl)src)._classifierGenericType;
 
     }
 

@@ -50,13 +50,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
         return Lists.immutable.with("trustStorePathVaultReference", "elementOverride", "ssl", "trustStorePasswordVaultReference", "classifierGenericType");
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_TrinoSSLSpecification_Impl(String name, SourceInformation __sourceInformation, CoreInstance classifier1)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_TrinoSSLSpecification_Impl(String name, SourceInformation __sourceInformation, CoreInstance classifier)
     {
         // A null name becomes "Anonymous_NoCounter", so the one-argument constructor never gets
         // null from this path.
         this((name==null)?"Anonymous_NoCounter":name);
         this.setSourceInformation(__sourceInformation);
-        this.classifier=classifier1;
+        this.classifier=classifier;
     }
 
     /**

@@ -23,9 +23,9 @@ public  class Root_meta_pure_alloy_connections_alloy_authentication_KerberosAuth
     private CoreInstance classifier;
 
 
-    public Root_meta_pure_alloy_connections_alloy_authentication_KerberosAuthenticationStrategy_Impl(String htempName)
+    public Root_meta_pure_alloy_connections_alloy_authentication_KerberosAuthenticationStrategy_Impl(String id)
     {
-        super(htempName);
+        super(id);
 
     }
 

@@ -29,9 +29,9 @@ public  class Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUs
     public String _vaultReference;
 
 
-    public Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy_Impl(String htempName)
+    public Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy_Impl(String id)
     {
-        super(htempName);
+        super(id);
 
     }
 

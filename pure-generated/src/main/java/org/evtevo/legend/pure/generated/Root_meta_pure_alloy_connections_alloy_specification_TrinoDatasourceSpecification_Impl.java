@@ -43,13 +43,13 @@ public class Root_meta_pure_alloy_connections_alloy_specification_TrinoDatasourc
 
     // Constructors
 
-    public  Root_meta_pure_alloy_connections_alloy_specification_TrinoDatasourceSpecification_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, CoreInstance origin){
+    public  Root_meta_pure_alloy_connections_alloy_specification_TrinoDatasourceSpecification_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, CoreInstance classifier){
         // A null name becomes "Anonymous_NoCounter", the same name the copy constructor uses.
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(info);
-        // The origin instance becomes the classifier that getClassifier returns; the
+        // The classifier passed in becomes the classifier that getClassifier returns; the
         // single-argument constructor leaves it null.
-        this.classifier = origin;
+        this.classifier = classifier;
     }
 
     public Root_meta_pure_alloy_connections_alloy_specification_TrinoDatasourceSpecification_Impl(String name)

@@ -42,11 +42,11 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIRes
     /**
      * A null name becomes "Anonymous_NoCounter". The classifier is stored as given, with no check.
      */
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIResult_Impl(String name, SourceInformation info, CoreInstance classx)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIResult_Impl(String name, SourceInformation info, CoreInstance classifier)
     {
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(info);
-        this.classifier = classx;
+        this.classifier = classifier;
     }
 
     @Override

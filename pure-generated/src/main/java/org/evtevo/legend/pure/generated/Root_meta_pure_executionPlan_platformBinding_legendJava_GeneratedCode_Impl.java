@@ -42,11 +42,11 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedC
         return Lists.immutable.with("project", "elementOverride", "implementation", "classifierGenericType");
     }
 
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode_Impl(String name, SourceInformation info, CoreInstance classx)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode_Impl(String name, SourceInformation info, CoreInstance classifier)
     {
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(info);
-        this.classifier = classx;
+        this.classifier = classifier;
     }
 
     @Override

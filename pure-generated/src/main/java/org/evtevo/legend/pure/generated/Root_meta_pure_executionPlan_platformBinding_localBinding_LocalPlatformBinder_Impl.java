@@ -48,11 +48,11 @@ public  class Root_meta_pure_executionPlan_platformBinding_localBinding_LocalPla
             "bindingFunction");
     }
 
-    public Root_meta_pure_executionPlan_platformBinding_localBinding_LocalPlatformBinder_Impl(String name, SourceInformation minimumSourceInformation, CoreInstance classifierInstance)
+    public Root_meta_pure_executionPlan_platformBinding_localBinding_LocalPlatformBinder_Impl(String name, SourceInformation sourceInformation, CoreInstance classifierInstance)
     {
         // A null name becomes "Anonymous_NoCounter", the same name the copy constructor uses.
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(minimumSourceInformation);
+        this.setSourceInformation(sourceInformation);
 
         // The classifier comes only from this constructor or a copy; the name-only constructor
         // leaves it null, so getClassifier returns null for such instances.

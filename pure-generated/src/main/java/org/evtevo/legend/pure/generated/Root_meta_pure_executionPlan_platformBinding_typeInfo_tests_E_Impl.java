@@ -26,9 +26,9 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl 
 	
 	private CoreInstance classifier;
 
-	public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl(String version)
+	public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl(String id)
 	{
-		super(version);
+		super(id);
 	}
 
 	@Override

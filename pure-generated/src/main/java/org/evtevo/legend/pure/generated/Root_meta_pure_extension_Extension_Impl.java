@@ -21,14 +21,14 @@ public Root_meta_pure_extension_Extension_Impl(java.lang.String id)
 public  org.evtevo.legend.pure.m4.coreinstance.CoreInstance getClassifier(){ return classifier;}
 @Override
 public  org.eclipse.collections.api.RichIterable<java.lang.String> getKeys(){ return org.eclipse.collections.impl.factory.Lists.immutable.with("validTestPackages", "moduleExtensions", "elementOverride", "availableFeatures", "serializerExtension", "availablePlatformBindings", "tdsSchema_resolveSchemaImpl", "type", "serializerExtensionByProtocolVersion", "classifierGenericType", "testExtension_testedBy", "executionPlan_execution_buildVariableTemplateString", "executionPlan_execution_allNodes", "logActivities", "executionPlan_execution_processNode", "graphExtension_calculateSourceTree", "availableStores", "availableExternalFormats"); }
-public Root_meta_pure_extension_Extension_Impl(java.lang.String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation stubSourceInfo, org.evtevo.legend.pure.m4.coreinstance.CoreInstance stubClassifier)
+public Root_meta_pure_extension_Extension_Impl(java.lang.String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
 {
         // A null name falls back to the shared anonymous id.
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(stubSourceInfo);
+        this.setSourceInformation(sourceInformation);
         // The classifier is set only by this constructor and the copy constructor. The
         // single-argument constructor leaves it null, and getClassifier then returns null.
-        this.classifier = stubClassifier;
+        this.classifier = classifier;
 }
 @Override
 public  org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(java.lang.String keyName)

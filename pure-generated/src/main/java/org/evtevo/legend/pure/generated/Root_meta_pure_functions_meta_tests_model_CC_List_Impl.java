@@ -31,13 +31,13 @@ public class Root_meta_pure_functions_meta_tests_model_CC_List_Impl<T> extends R
         return Lists.immutable.with("elementOverride", "values", "classifierGenericType");
     }
 
-    public Root_meta_pure_functions_meta_tests_model_CC_List_Impl(String name, SourceInformation sourceInformation, CoreInstance init)
+    public Root_meta_pure_functions_meta_tests_model_CC_List_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to the shared "Anonymous_NoCounter" id, so unnamed instances are
         // not given distinct ids here.
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = init;
+        this.classifier = classifier;
     }
 
     private CoreInstance classifier;

@@ -48,11 +48,11 @@ public class Root_meta_pure_functions_tests_model_Event_Impl extends Root_meta_p
         return Lists.immutable.with("eventDate", "elementOverride", "eventName", "classifierGenericType");
     }
 
-    public Root_meta_pure_functions_tests_model_Event_Impl(String __wrapped_fullPath, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_pure_functions_tests_model_Event_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null path becomes the fixed name "Anonymous_NoCounter", so the one-argument
+        // A null name becomes the fixed name "Anonymous_NoCounter", so the one-argument
         // constructor never receives null.
-        this(__wrapped_fullPath == null ? "Anonymous_NoCounter" : __wrapped_fullPath);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         // The classifier is set only here and in the copy constructor; an instance built with the
         // name-only constructor returns null from getClassifier.
@@ -205,19 +205,19 @@ public class Root_meta_pure_functions_tests_model_Event_Impl extends Root_meta_p
         return new Root_meta_pure_functions_tests_model_Event_Impl(this);
     }
 
-    public Root_meta_pure_functions_tests_model_Event_Impl(Root_meta_pure_functions_tests_model_Event newOne)
+    public Root_meta_pure_functions_tests_model_Event_Impl(Root_meta_pure_functions_tests_model_Event src)
     {
         // The copy always takes the anonymous name instead of the source's name, and source
         // information is not carried over.
         this("Anonymous_NoCounter");
         // The cast assumes the argument is this implementation class; any other Event
         // implementation throws ClassCastException.
-        this.classifier = ((Root_meta_pure_functions_tests_model_Event_Impl)newOne).classifier;
+        this.classifier = ((Root_meta_pure_functions_tests_model_Event_Impl)src).classifier;
 
-        this._eventDate = ((Root_meta_pure_functions_tests_model_Event_Impl)newOne)._eventDate;
-        this._elementOverride = ((Root_meta_pure_functions_tests_model_Event_Impl)newOne)._elementOverride;
-        this._eventName = ((Root_meta_pure_functions_tests_model_Event_Impl)newOne)._eventName;
-        this._classifierGenericType = ((Root_meta_pure_functions_tests_model_Event_Impl)newOne)._classifierGenericType;
+        this._eventDate = ((Root_meta_pure_functions_tests_model_Event_Impl)src)._eventDate;
+        this._elementOverride = ((Root_meta_pure_functions_tests_model_Event_Impl)src)._elementOverride;
+        this._eventName = ((Root_meta_pure_functions_tests_model_Event_Impl)src)._eventName;
+        this._classifierGenericType = ((Root_meta_pure_functions_tests_model_Event_Impl)src)._classifierGenericType;
 
     }
 

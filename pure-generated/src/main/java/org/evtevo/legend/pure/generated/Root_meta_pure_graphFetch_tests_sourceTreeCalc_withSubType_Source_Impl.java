@@ -35,11 +35,11 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source_
         super(str);
     }
 
-    public  Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source_Impl(String str, org.evtevo.legend.pure.m4.coreinstance.SourceInformation st, CoreInstance classifierInstance){
+    public  Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source_Impl(String str, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, CoreInstance classifierInstance){
         // A null id becomes "Anonymous_NoCounter", so every instance built here has a non-null
         // name.
         this(str == null?"Anonymous_NoCounter":str);
-        this.setSourceInformation(st);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifierInstance;
     }
 

@@ -33,10 +33,10 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street_
         super(str);
     }
 
-    public  Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street_Impl(String str, org.evtevo.legend.pure.m4.coreinstance.SourceInformation st, CoreInstance classifierInstance){
+    public  Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street_Impl(String str, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, CoreInstance classifierInstance){
         // A null id is replaced by "Anonymous_NoCounter".
         this(str == null?"Anonymous_NoCounter":str);
-        this.setSourceInformation(st);
+        this.setSourceInformation(sourceInformation);
         this.classifier = classifierInstance;
     }
 

@@ -101,15 +101,15 @@ public class Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl extends org.e
         return new Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl(this);
     }
     
-    public Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl(Root_meta_pure_lineage_scanExecutes_test_MyClass new_owner)
+    public Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl(Root_meta_pure_lineage_scanExecutes_test_MyClass src)
     {
         // Copies always get the anonymous id, never the id of the source instance.
         this("Anonymous_NoCounter");
         // The cast assumes the argument is this Impl class; any other implementation of the
         // interface throws ClassCastException.
-        this.classifier = ((Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl) new_owner).classifier;
-        this._elementOverride = ((Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl) new_owner)._elementOverride;
-        this._classifierGenericType = ((Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl) new_owner)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_pure_lineage_scanExecutes_test_MyClass_Impl) src)._classifierGenericType;
     }
     
     @Override

@@ -283,18 +283,18 @@ public ValueSpecification _projectfuncEntryPoint;
         return new Root_meta_pure_lineage_scanProject_Project_Impl(this);
     }
     
-    public Root_meta_pure_lineage_scanProject_Project_Impl(Root_meta_pure_lineage_scanProject_Project new_owner)
+    public Root_meta_pure_lineage_scanProject_Project_Impl(Root_meta_pure_lineage_scanProject_Project src)
     {
         this("Anonymous_NoCounter");
         // The cast assumes the argument is this Impl class; any other implementation throws
         // ClassCastException.
-        this.classifier = ((Root_meta_pure_lineage_scanProject_Project_Impl) new_owner).classifier;
-        this._elementOverride = ((Root_meta_pure_lineage_scanProject_Project_Impl) new_owner)._elementOverride;
-        this._projectfuncEntryPoint = ((Root_meta_pure_lineage_scanProject_Project_Impl) new_owner)._projectfuncEntryPoint;
+        this.classifier = ((Root_meta_pure_lineage_scanProject_Project_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_lineage_scanProject_Project_Impl) src)._elementOverride;
+        this._projectfuncEntryPoint = ((Root_meta_pure_lineage_scanProject_Project_Impl) src)._projectfuncEntryPoint;
         // Columns get a fresh mutable list so the copy and the source can be mutated
         // independently; the pairs inside are shared.
-        this._columns = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_lineage_scanProject_Project_Impl) new_owner)._columns);
-        this._classifierGenericType = ((Root_meta_pure_lineage_scanProject_Project_Impl) new_owner)._classifierGenericType;
+        this._columns = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_pure_lineage_scanProject_Project_Impl) src)._columns);
+        this._classifierGenericType = ((Root_meta_pure_lineage_scanProject_Project_Impl) src)._classifierGenericType;
     }
     
     @Override

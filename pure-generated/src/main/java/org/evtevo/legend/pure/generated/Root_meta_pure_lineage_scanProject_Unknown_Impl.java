@@ -94,15 +94,15 @@ public class Root_meta_pure_lineage_scanProject_Unknown_Impl extends org.evtevo.
         return new Root_meta_pure_lineage_scanProject_Unknown_Impl(this);
     }
     
-    public Root_meta_pure_lineage_scanProject_Unknown_Impl(Root_meta_pure_lineage_scanProject_Unknown new_owner)
+    public Root_meta_pure_lineage_scanProject_Unknown_Impl(Root_meta_pure_lineage_scanProject_Unknown src)
     {
         // Copies always get the anonymous id, never the source's id.
         this("Anonymous_NoCounter");
         // The cast assumes the argument is this Impl class; any other implementation throws
         // ClassCastException.
-        this.classifier = ((Root_meta_pure_lineage_scanProject_Unknown_Impl) new_owner).classifier;
-        this._elementOverride = ((Root_meta_pure_lineage_scanProject_Unknown_Impl) new_owner)._elementOverride;
-        this._classifierGenericType = ((Root_meta_pure_lineage_scanProject_Unknown_Impl) new_owner)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_lineage_scanProject_Unknown_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_lineage_scanProject_Unknown_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_pure_lineage_scanProject_Unknown_Impl) src)._classifierGenericType;
     }
     
     @Override

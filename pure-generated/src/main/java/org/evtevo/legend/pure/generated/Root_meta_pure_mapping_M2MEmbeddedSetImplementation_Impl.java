@@ -624,32 +624,32 @@ public class Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl extends or
      * argument must be this Impl class; any other implementation of the interface fails the cast
      * with ClassCastException.
      */
-    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl(Root_meta_pure_mapping_M2MEmbeddedSetImplementation path) {
+    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl(Root_meta_pure_mapping_M2MEmbeddedSetImplementation src) {
         this("Anonymous_NoCounter");
         // The classifier and all single-valued fields are shared by reference with the source. The
         // referenced objects themselves are not duplicated.
-        this.classifier = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path).classifier;
-        this._elementOverride = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._elementOverride;
-        this._mappingClass = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._mappingClass;
-        this._localMappingProperty = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._localMappingProperty;
-        this._store = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._store;
-        this._root = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._root;
+        this.classifier = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._elementOverride;
+        this._mappingClass = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._mappingClass;
+        this._localMappingProperty = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._localMappingProperty;
+        this._store = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._store;
+        this._root = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._root;
         // Only the two to-many fields get new mutable lists. Adding to or removing from the copy's
         // lists therefore leaves the source unchanged. A null list in the source makes ofAll fail.
-        this._propertyMappings = Lists.mutable.ofAll(((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._propertyMappings);
-        this._localMappingPropertyMultiplicity = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._localMappingPropertyMultiplicity;
-        this._class = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._class;
-        this._parent = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._parent;
-        this._property = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._property;
-        this._sourceSetImplementationId = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._sourceSetImplementationId;
-        this._classifierGenericType = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._classifierGenericType;
-        this._id = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._id;
-        this._aggregateSpecification = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._aggregateSpecification;
-        this._localMappingPropertyType = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._localMappingPropertyType;
-        this._owner = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._owner;
-        this._targetSetImplementationId = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._targetSetImplementationId;
-        this._stores = Lists.mutable.ofAll(((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._stores);
-        this._superSetImplementationId = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) path)._superSetImplementationId;
+        this._propertyMappings = Lists.mutable.ofAll(((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._propertyMappings);
+        this._localMappingPropertyMultiplicity = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._localMappingPropertyMultiplicity;
+        this._class = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._class;
+        this._parent = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._parent;
+        this._property = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._property;
+        this._sourceSetImplementationId = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._sourceSetImplementationId;
+        this._classifierGenericType = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._classifierGenericType;
+        this._id = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._id;
+        this._aggregateSpecification = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._aggregateSpecification;
+        this._localMappingPropertyType = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._localMappingPropertyType;
+        this._owner = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._owner;
+        this._targetSetImplementationId = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._targetSetImplementationId;
+        this._stores = Lists.mutable.ofAll(((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._stores);
+        this._superSetImplementationId = ((Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl) src)._superSetImplementationId;
     }
 
     @Override

@@ -25,9 +25,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
      * Passes the collection name straight to the superclass; classifier and source information
      * stay null until set.
      */
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployee_Impl(String immutableCollectionName)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployee_Impl(String id)
     {
-        super(immutableCollectionName);
+        super(id);
     }
 
     @Override
@@ -45,11 +45,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
             "classifierGenericType");
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployee_Impl(String immutableCollectionName, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployee_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null collection name is replaced with "Anonymous_NoCounter" so the base constructor
+        // A null name is replaced with "Anonymous_NoCounter" so the base constructor
         // never receives null.
-        this((immutableCollectionName == null) ? "Anonymous_NoCounter" : immutableCollectionName);
+        this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

@@ -21,9 +21,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
     private CoreInstance classifier;
     public String _lastName;
     public String _firstName;
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person_Impl(String immutableCollectionName)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person_Impl(String id)
     {
-        super(immutableCollectionName);
+        super(id);
     }
 
     @Override
@@ -42,11 +42,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
             "classifierGenericType");
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person_Impl(String immutableCollectionName, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null collection name becomes "Anonymous_NoCounter" before reaching the base
+        // A null name becomes "Anonymous_NoCounter" before reaching the base
         // constructor.
-        this((immutableCollectionName == null) ? "Anonymous_NoCounter" : immutableCollectionName);
+        this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

@@ -33,9 +33,9 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
      * The string is passed unchanged to the superclass constructor. The other constructors call
      * this one with "Anonymous_NoCounter" when no name is given.
      */
-    public Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl(String interner)
+    public Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl(String id)
     {
-        super(interner);
+        super(id);
     }
 
     @Override

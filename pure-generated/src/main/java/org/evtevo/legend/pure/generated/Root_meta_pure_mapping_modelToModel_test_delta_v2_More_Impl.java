@@ -17,9 +17,9 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_More_Impl extends
 {
     public String _name;
 
-    public Root_meta_pure_mapping_modelToModel_test_delta_v2_More_Impl(String interner)
+    public Root_meta_pure_mapping_modelToModel_test_delta_v2_More_Impl(String id)
     {
-        super(interner);
+        super(id);
     }
 
     @Override

@@ -468,17 +468,17 @@ public class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResul
         return new Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl(this);
     }
 
-    public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl(Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult in)
+    public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl(Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult src)
     {
         this("Anonymous_NoCounter");
         // The cast means the source must be this Impl class. Any other implementation of the
         // interface throws ClassCastException.
-        this.classifier = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)in).classifier;
-        this._elementOverride = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)in)._elementOverride;
-        this._elementDocs = Lists.mutable.ofAll(((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)in)._elementDocs);
-        this._classifierGenericType = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)in)._classifierGenericType;
-        this._executionContexts = Lists.mutable.ofAll(((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)in)._executionContexts);
-        this._diagramModels = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)in)._diagramModels;
+        this.classifier = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)src)._elementOverride;
+        this._elementDocs = Lists.mutable.ofAll(((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)src)._elementDocs);
+        this._classifierGenericType = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)src)._classifierGenericType;
+        this._executionContexts = Lists.mutable.ofAll(((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)src)._executionContexts);
+        this._diagramModels = ((Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult_Impl)src)._diagramModels;
     }
 
     @Override

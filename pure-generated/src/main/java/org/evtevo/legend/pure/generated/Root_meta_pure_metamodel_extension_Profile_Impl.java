@@ -49,13 +49,13 @@ public class Root_meta_pure_metamodel_extension_Profile_Impl extends Root_meta_p
         return org.eclipse.collections.impl.factory.Lists.immutable.with("taggedValues", "elementOverride", "stereotypes", "p_tags", "p_stereotypes", "name", "package", "referenceUsages", "classifierGenericType");
     }
 
-    public Root_meta_pure_metamodel_extension_Profile_Impl(String name__v, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, CoreInstance parentType)
+    public Root_meta_pure_metamodel_extension_Profile_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, CoreInstance classifier)
     {
         // A null name becomes the fixed placeholder id, so every anonymous instance shares the
         // same id.
-        this((name__v == null ? "Anonymous_NoCounter" : name__v));
+        this((name == null ? "Anonymous_NoCounter" : name));
         this.setSourceInformation(si);
-        this.classifier = parentType;
+        this.classifier = classifier;
     }
 
     /**

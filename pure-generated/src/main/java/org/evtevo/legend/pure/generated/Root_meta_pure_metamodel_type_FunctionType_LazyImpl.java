@@ -54,8 +54,8 @@ public class Root_meta_pure_metamodel_type_FunctionType_LazyImpl extends Abstrac
   /**
    * No metadata source is supplied here, as used by FACTORY.
    */
-  public Root_meta_pure_metamodel_type_FunctionType_LazyImpl(String id, SourceInformation instanceData, CoreInstance classifierGeneric) {
-    super(id, instanceData, classifierGeneric);
+  public Root_meta_pure_metamodel_type_FunctionType_LazyImpl(String id, SourceInformation sourceInformation, CoreInstance classifier) {
+    super(id, sourceInformation, classifier);
   }
 
   /**

@@ -283,18 +283,18 @@ public class Root_meta_pure_router_platform_metamodel_clustering_PlatformCluster
      * The cast means any argument that is not this Impl class fails with ClassCastException. The
      * copy gets the anonymous id and no source information, because neither is copied over.
      */
-    public Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl(Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification eph) {
+    public Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl(Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification src) {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph).classifier;
-        this._val = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._val;
-        this._openVars = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._openVars;
-        this._elementOverride = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._elementOverride;
-        this._usageContext = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._usageContext;
-        this._exeCtx = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._exeCtx;
-        this._genericType = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._genericType;
-        this._executable = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._executable;
-        this._multiplicity = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._multiplicity;
-        this._classifierGenericType = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)eph)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src).classifier;
+        this._val = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._val;
+        this._openVars = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._openVars;
+        this._elementOverride = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._elementOverride;
+        this._usageContext = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._usageContext;
+        this._exeCtx = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._exeCtx;
+        this._genericType = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._genericType;
+        this._executable = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._executable;
+        this._multiplicity = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._multiplicity;
+        this._classifierGenericType = ((Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl)src)._classifierGenericType;
     }
 
     @Override

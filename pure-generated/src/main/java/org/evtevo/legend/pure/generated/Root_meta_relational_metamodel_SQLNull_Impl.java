@@ -285,10 +285,10 @@ public class Root_meta_relational_metamodel_SQLNull_Impl extends Root_meta_pure_
         {
             return false;
         }
-        SQLNull another2 = (SQLNull) another;
+        SQLNull that = (SQLNull) another;
         // Equality is decided by key alone and reads through _key(), so an element override takes
         // part.
-        return CompiledSupport.equal(this._key(), another2._key());
+        return CompiledSupport.equal(this._key(), that._key());
     }
 
     public int pureHashCode()

@@ -312,16 +312,16 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
         return new Root_meta_relational_metamodel_execute_Row_Impl(this);
     }
 
-    public Root_meta_relational_metamodel_execute_Row_Impl(Root_meta_relational_metamodel_execute_Row dup)
+    public Root_meta_relational_metamodel_execute_Row_Impl(Root_meta_relational_metamodel_execute_Row src)
     {
         this("Anonymous_NoCounter");
         // Classifier, override, parent and generic type are shared with the source; only the
         // values list is copied, so adding to the copy leaves the source unchanged.
-        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ((Root_meta_relational_metamodel_execute_Row_Impl)dup).classifier;
-        this._elementOverride = ((Root_meta_relational_metamodel_execute_Row_Impl)dup)._elementOverride;
-        this._values = org.eclipse.collections.impl.factory.Lists.mutable.ofAll((((Root_meta_relational_metamodel_execute_Row_Impl)dup)._values));
-        this._parent = (org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet) ((Root_meta_relational_metamodel_execute_Row_Impl)dup)._parent;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_relational_metamodel_execute_Row_Impl)dup)._classifierGenericType;
+        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ((Root_meta_relational_metamodel_execute_Row_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_relational_metamodel_execute_Row_Impl)src)._elementOverride;
+        this._values = org.eclipse.collections.impl.factory.Lists.mutable.ofAll((((Root_meta_relational_metamodel_execute_Row_Impl)src)._values));
+        this._parent = (org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet) ((Root_meta_relational_metamodel_execute_Row_Impl)src)._parent;
+        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_relational_metamodel_execute_Row_Impl)src)._classifierGenericType;
     }
 
     // --- SYSTEM ---

@@ -410,32 +410,32 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
         return new Root_meta_relational_metamodel_execute_Row_LazyImpl(this);
     }
 
-    public Root_meta_relational_metamodel_execute_Row_LazyImpl(Root_meta_relational_metamodel_execute_Row dup)
+    public Root_meta_relational_metamodel_execute_Row_LazyImpl(Root_meta_relational_metamodel_execute_Row src)
     {
-        super((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup);
+        super((Root_meta_relational_metamodel_execute_Row_LazyImpl)src);
         // Holds the source's lock so the field and its initialized flag are copied as a consistent
         // pair.
-        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._elementOverride_initialized)
+        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._elementOverride_initialized)
         {
-            this._elementOverride = ((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._elementOverride;
-            this._elementOverride_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._elementOverride_initialized.get());
+            this._elementOverride = ((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._elementOverride;
+            this._elementOverride_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._elementOverride_initialized.get());
         }
-        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._values_initialized)
+        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._values_initialized)
         {
             // Copies the list even if not yet loaded; the initialized flag copied with it makes
             // the copy load from metadata on first read.
-            this._values = FastList.newList(((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._values);
-            this._values_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._values_initialized.get());
+            this._values = FastList.newList(((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._values);
+            this._values_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._values_initialized.get());
         }
-        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._parent_initialized)
+        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._parent_initialized)
         {
-            this._parent = (org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet) ((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._parent;
-            this._parent_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._parent_initialized.get());
+            this._parent = (org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet) ((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._parent;
+            this._parent_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._parent_initialized.get());
         }
-        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._classifierGenericType_initialized)
+        synchronized (((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._classifierGenericType_initialized)
         {
-            this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._classifierGenericType;
-            this._classifierGenericType_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)dup)._classifierGenericType_initialized.get());
+            this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._classifierGenericType;
+            this._classifierGenericType_initialized.set(((Root_meta_relational_metamodel_execute_Row_LazyImpl)src)._classifierGenericType_initialized.get());
         }
     }
 

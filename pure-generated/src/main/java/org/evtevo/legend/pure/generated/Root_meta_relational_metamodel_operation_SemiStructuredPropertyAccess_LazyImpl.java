@@ -43,9 +43,9 @@ public class Root_meta_relational_metamodel_operation_SemiStructuredPropertyAcce
     {
         super(id, sourceInformation, metadataLazy, vals, classifier);
     }
-    public Root_meta_relational_metamodel_operation_SemiStructuredPropertyAccess_LazyImpl(String name, SourceInformation sourceInformation, CoreInstance classifier2)
+    public Root_meta_relational_metamodel_operation_SemiStructuredPropertyAccess_LazyImpl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        super(name, sourceInformation, classifier2);
+        super(name, sourceInformation, classifier);
     }
     /**
      * Factory registered for exactly one classifier path, the full type id below; any other path

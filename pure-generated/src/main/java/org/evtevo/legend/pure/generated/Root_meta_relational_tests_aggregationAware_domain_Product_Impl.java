@@ -392,19 +392,19 @@ public class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ext
      * Copy constructor. The argument must be a Product_Impl or the cast fails. The versions list
      * is copied into a new mutable list, while the other references are shared with the source.
      */
-    public Root_meta_relational_tests_aggregationAware_domain_Product_Impl(Root_meta_relational_tests_aggregationAware_domain_Product metamodel)
+    public Root_meta_relational_tests_aggregationAware_domain_Product_Impl(Root_meta_relational_tests_aggregationAware_domain_Product src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) metamodel).classifier;
-        this._productDescriptionAllVersions = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) metamodel)._productDescriptionAllVersions);
-        this._elementOverride = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) metamodel)._elementOverride;
-        this._productLine = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) metamodel)._productLine;
+        this.classifier = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) src).classifier;
+        this._productDescriptionAllVersions = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) src)._productDescriptionAllVersions);
+        this._elementOverride = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) src)._elementOverride;
+        this._productLine = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) src)._productLine;
         // The copy registers itself in the shared product line's products, so that line then lists
         // both the source and the copy.
         if (this._productLine != null) this._productLine._reverse_products(this);
-        this._productName = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) metamodel)._productName;
-        this._classifierGenericType = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) metamodel)._classifierGenericType;
-        this._productId = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) metamodel)._productId;
+        this._productName = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) src)._productName;
+        this._classifierGenericType = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) src)._classifierGenericType;
+        this._productId = ((Root_meta_relational_tests_aggregationAware_domain_Product_Impl) src)._productId;
     }
 
     @Override

@@ -150,13 +150,13 @@ public class Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl ext
      * Copy constructor. The argument must be a Revenue_Impl or the cast fails. All fields are
      * shared references, and that is enough because Double is immutable.
      */
-    public Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl(Root_meta_relational_tests_aggregationAware_domain_Revenue metamodel)
+    public Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl(Root_meta_relational_tests_aggregationAware_domain_Revenue src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) metamodel).classifier;
-        this._elementOverride = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) metamodel)._elementOverride;
-        this._price = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) metamodel)._price;
-        this._classifierGenericType = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) metamodel)._classifierGenericType;
+        this.classifier = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) src)._elementOverride;
+        this._price = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) src)._price;
+        this._classifierGenericType = ((Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -28,9 +28,9 @@ public  class Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggreg
     public  PureDate _hireDate;
     public  String _hireType;
 
-    public Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggregations_Employee_Impl(String classifierPath)
+    public Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggregations_Employee_Impl(String id)
     {
-        super(classifierPath);
+        super(id);
     }
     @Override public CoreInstance getClassifier()
     {

@@ -24,11 +24,11 @@ public class Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_mod
     return  org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride","c","a","fk2","fk1","classifierGenericType","pk");
   
   }
-  public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl(String name,org.evtevo.legend.pure.m4.coreinstance.SourceInformation   classifierSourceInformation,org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
+  public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl(String name,org.evtevo.legend.pure.m4.coreinstance.SourceInformation   sourceInformation,org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
   {
     // A null name falls back to the fixed anonymous id used by copies.
     this((name==null)?"Anonymous_NoCounter":(name));
-    this.setSourceInformation(classifierSourceInformation);
+    this.setSourceInformation(sourceInformation);
     this.classifier = classifier;
   }
   @Override
@@ -397,32 +397,32 @@ public class Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_mod
   {
     return new Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl(this);
   }
-  public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl(Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B n)
+  public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl(Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B src)
   {
     this("Anonymous_NoCounter");
     // The classifier, the override and the generic type are shared by reference with the source,
     // not duplicated.
-    this.classifier = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n).classifier;
-    this._elementOverride = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n)._elementOverride;
+    this.classifier = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src).classifier;
+    this._elementOverride = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src)._elementOverride;
     // The copy gets its own mutable list, so later changes to either object's `_c` do not touch
     // the other's list. The C elements themselves are shared.
-    this._c = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n)._c);
+    this._c = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src)._c);
     // Each shared C gains a reverse link to the new copy. Afterwards a C referenced by both
     // objects lists both B instances.
     for (Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_C v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_C>)this._c) 
             {
                 v._reverse_b(this);
             }
-    this._a = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n)._a);
+    this._a = org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src)._a);
     // The shared A elements likewise gain a reverse link to the copy.
     for (Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A>)this._a) 
             {
                 v._reverse_b(this);
             }
-    this._fk2 = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n)._fk2;
-    this._fk1 = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n)._fk1;
-    this._classifierGenericType = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n)._classifierGenericType;
-    this._pk = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) n)._pk;
+    this._fk2 = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src)._fk2;
+    this._fk1 = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src)._fk1;
+    this._classifierGenericType = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src)._classifierGenericType;
+    this._pk = ((Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B_Impl) src)._pk;
   }
   @SuppressWarnings("unused")
   @Override

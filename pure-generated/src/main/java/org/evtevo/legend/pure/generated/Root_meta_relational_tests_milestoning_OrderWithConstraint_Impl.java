@@ -43,10 +43,10 @@ public class Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl ext
     }
 
     
-    public Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl(String immutableCollectionName,SourceInformation sourceInfo,CoreInstance classifier)
+    public Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl(String name,SourceInformation sourceInfo,CoreInstance classifier)
     {
         // A null name falls back to the shared anonymous id.
-        this(immutableCollectionName == null ? "Anonymous_NoCounter" : immutableCollectionName);
+        this(name == null ? "Anonymous_NoCounter" : name);
     	this.setSourceInformation(sourceInfo);
         this.classifier = classifier;
     }

@@ -49,10 +49,10 @@ public class Root_meta_relational_tests_model_inheritance_Airline_Impl extends R
         return org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride", "ownedVehicles", "name", "vehicles", "planes", "classifierGenericType");
     }
 
-    public Root_meta_relational_tests_model_inheritance_Airline_Impl(String topLevelElement, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_relational_tests_model_inheritance_Airline_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null top-level element falls back to the same anonymous id used by copies.
-        this(topLevelElement == null ? "Anonymous_NoCounter" : topLevelElement);
+        // A null name falls back to the same anonymous id used by copies.
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

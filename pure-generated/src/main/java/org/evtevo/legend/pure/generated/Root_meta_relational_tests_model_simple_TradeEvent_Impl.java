@@ -271,19 +271,19 @@ public class Root_meta_relational_tests_model_simple_TradeEvent_Impl extends Roo
         return new Root_meta_relational_tests_model_simple_TradeEvent_Impl(this);
     }
 
-    public Root_meta_relational_tests_model_simple_TradeEvent_Impl(Root_meta_relational_tests_model_simple_TradeEvent metamodel)
+    public Root_meta_relational_tests_model_simple_TradeEvent_Impl(Root_meta_relational_tests_model_simple_TradeEvent src)
     {
        // The copy always gets the anonymous id, not the source's name, and no source information.
        this("Anonymous_NoCounter");
        // The cast requires the argument to be this implementation class; any other implementation
        // of the interface throws ClassCastException.
-       this.classifier = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)metamodel).classifier;
-       this._elementOverride = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)metamodel)._elementOverride;
-       this._initiator = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)metamodel)._initiator;
-       this._traderAddress = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)metamodel)._traderAddress;
-       this._eventType = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)metamodel)._eventType;
-       this._date = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)metamodel)._date;
-       this._classifierGenericType = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)metamodel)._classifierGenericType;
+       this.classifier = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)src).classifier;
+       this._elementOverride = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)src)._elementOverride;
+       this._initiator = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)src)._initiator;
+       this._traderAddress = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)src)._traderAddress;
+       this._eventType = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)src)._eventType;
+       this._date = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)src)._date;
+       this._classifierGenericType = ((Root_meta_relational_tests_model_simple_TradeEvent_Impl)src)._classifierGenericType;
     }
 
     @Override

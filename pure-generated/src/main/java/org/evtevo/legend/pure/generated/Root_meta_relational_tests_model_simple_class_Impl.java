@@ -181,16 +181,16 @@ public class Root_meta_relational_tests_model_simple_class_Impl extends Root_met
         return new Root_meta_relational_tests_model_simple_class_Impl(this);
     }
 
-    public Root_meta_relational_tests_model_simple_class_Impl(Root_meta_relational_tests_model_simple_class metamodel)
+    public Root_meta_relational_tests_model_simple_class_Impl(Root_meta_relational_tests_model_simple_class src)
     {
        // The copy keeps neither the source's id nor its source information.
        this("Anonymous_NoCounter");
        // The cast fails for any implementation of the interface other than this class.
-       this.classifier = ((Root_meta_relational_tests_model_simple_class_Impl)metamodel).classifier;
-       this._students = ((Root_meta_relational_tests_model_simple_class_Impl)metamodel)._students;
-       this._elementOverride = ((Root_meta_relational_tests_model_simple_class_Impl)metamodel)._elementOverride;
-       this._desks = ((Root_meta_relational_tests_model_simple_class_Impl)metamodel)._desks;
-       this._classifierGenericType = ((Root_meta_relational_tests_model_simple_class_Impl)metamodel)._classifierGenericType;
+       this.classifier = ((Root_meta_relational_tests_model_simple_class_Impl)src).classifier;
+       this._students = ((Root_meta_relational_tests_model_simple_class_Impl)src)._students;
+       this._elementOverride = ((Root_meta_relational_tests_model_simple_class_Impl)src)._elementOverride;
+       this._desks = ((Root_meta_relational_tests_model_simple_class_Impl)src)._desks;
+       this._classifierGenericType = ((Root_meta_relational_tests_model_simple_class_Impl)src)._classifierGenericType;
     }
 
     @Override
