@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode_Impl implements Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode
 {
-    private CoreInstance classifierGenericType;
+    private CoreInstance classifier;
     /**
      * Short type name, exposed publicly alongside the fully qualified id below.
      */
@@ -31,7 +31,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResul
     {
          // Returns the CoreInstance given to the three-argument constructor, or copied from a
          // source node. This is separate from the GenericType held in _classifierGenericType.
-         return this.classifierGenericType;
+         return this.classifier;
     }
     
     @Override
@@ -43,16 +43,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResul
          return Lists.immutable.with("_type", "authDependent", "elementOverride", "resultSizeRange", "isChildrenExecutionParallelizable", "implementation", "executionNodes", "resultType", "requiredVariableInputs", "classifierGenericType");
     }
     
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl(String name, SourceInformation sourceInformation, CoreInstance classifierGenericType)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to the fixed placeholder "Anonymous_NoCounter", so the superclass
         // never receives null.
         this(name == null ? "Anonymous_NoCounter" : name);
         // Source information and the classifier are set only here. An instance built with the
-        // name-only constructor leaves classifierGenericType null, and getClassifier then returns
+        // name-only constructor leaves classifier null, and getClassifier then returns
         // null.
         this.setSourceInformation(sourceInformation);
-        this.classifierGenericType = classifierGenericType;
+        this.classifier = classifier;
     }
     
     @Override
@@ -463,7 +463,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResul
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode source)
     {
          this("Anonymous_NoCounter");
-         this.classifierGenericType = ((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl)source).classifierGenericType;
+         this.classifier = ((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl)source).classifier;
          this.__type = ((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl)source).__type;
          this._authDependent = ((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl)source)._authDependent;
          this._elementOverride = ((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl)source)._elementOverride;
