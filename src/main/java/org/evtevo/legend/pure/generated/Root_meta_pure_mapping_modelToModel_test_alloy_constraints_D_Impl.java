@@ -215,7 +215,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl e
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl _validate(boolean infer, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The constraint check runs once per instance; after success the state flag skips later
         // calls, so a property changed afterwards is not checked again.

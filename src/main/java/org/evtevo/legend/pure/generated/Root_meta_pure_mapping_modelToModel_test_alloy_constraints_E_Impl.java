@@ -210,7 +210,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl e
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl _validate(boolean infer, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED flag is set only after the constraint passes, so a failed
         // check is attempted again on the next call.

@@ -69,9 +69,9 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
      * which may serve it or reject it.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String keyMayBeRaw) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
 
-        switch (keyMayBeRaw)
+        switch (keyName)
         {
             // Each value goes through ValCoreInstance so that primitives such as the long id or
             // the Boolean flag are returned as CoreInstance.
@@ -94,7 +94,7 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
             case "stockProductName":  return ValCoreInstance.toCoreInstance(this._stockProductName());
             case "externalReferenceSystem":  return ValCoreInstance.toCoreInstance(this._externalReferenceSystem());        }
 
-        return super.getValueForMetaPropertyToOne(keyMayBeRaw);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
@@ -102,9 +102,9 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
      * through to the superclass.
      */
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyMayBeRaw) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
 
-        switch (keyMayBeRaw)
+        switch (keyName)
         {
             case "synonymsAllVersions":  return ValCoreInstance.toCoreInstances(this._synonymsAllVersions());
             case "exchangeAllVersions":  return ValCoreInstance.toCoreInstances(this._exchangeAllVersions());
@@ -113,7 +113,7 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
             case "orders":  return ValCoreInstance.toCoreInstances(this._orders());
             case "classificationAllVersions":  return ValCoreInstance.toCoreInstances(this._classificationAllVersions());        }
 
-        return super.getValueForMetaPropertyToMany(keyMayBeRaw);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     

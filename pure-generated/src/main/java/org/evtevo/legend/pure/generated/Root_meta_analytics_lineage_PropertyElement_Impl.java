@@ -281,7 +281,7 @@ public class Root_meta_analytics_lineage_PropertyElement_Impl extends Root_meta_
         return "Root::meta::analytics::lineage::PropertyElement";
     }
 
-    public Root_meta_analytics_lineage_PropertyElement_Impl _validate(boolean ignoreIncomplete, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_analytics_lineage_PropertyElement_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // No constraints are checked; the method only records the validated state once, so
         // repeated calls change nothing.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unused")
 public interface Root_meta_analytics_lineage_PropertyLineage extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Any
 {
-    Root_meta_analytics_lineage_PropertyLineage _validate(boolean ignoreIncomplete, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_analytics_lineage_PropertyLineage _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
     Root_meta_analytics_lineage_PropertyLineage _elementOverride(ElementOverride value);
 

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 @SuppressWarnings("unused")
 public interface Root_meta_analytics_lineage_PropertyLineageState extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Any
 {
-    Root_meta_analytics_lineage_PropertyLineageState _validate(boolean ignoreIncomplete, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_analytics_lineage_PropertyLineageState _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Sets the processed map reference. The map is held as given, so later changes to it remain

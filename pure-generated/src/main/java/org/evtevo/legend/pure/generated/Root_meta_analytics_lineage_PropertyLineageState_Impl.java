@@ -191,7 +191,7 @@ public class Root_meta_analytics_lineage_PropertyLineageState_Impl extends Root_
         return "Root::meta::analytics::lineage::PropertyLineageState";
     }
 
-    public Root_meta_analytics_lineage_PropertyLineageState_Impl _validate(boolean ignoreIncomplete, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_analytics_lineage_PropertyLineageState_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // No constraints are evaluated; the method only sets the validated flag once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

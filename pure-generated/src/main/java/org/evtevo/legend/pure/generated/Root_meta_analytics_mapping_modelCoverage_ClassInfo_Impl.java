@@ -275,7 +275,7 @@ public  class Root_meta_analytics_mapping_modelCoverage_ClassInfo_Impl extends R
      * Marks the object validated once; repeat calls do nothing. No constraints or children are
      * checked for this class.
      */
-    public Root_meta_analytics_mapping_modelCoverage_ClassInfo_Impl _validate( boolean deep, SourceInformation __fromG, ExecutionSupport es)
+    public Root_meta_analytics_mapping_modelCoverage_ClassInfo_Impl _validate( boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {

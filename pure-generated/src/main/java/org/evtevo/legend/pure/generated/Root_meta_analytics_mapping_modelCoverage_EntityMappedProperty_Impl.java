@@ -228,7 +228,7 @@ public  class Root_meta_analytics_mapping_modelCoverage_EntityMappedProperty_Imp
         return tempFullTypeId;
     }
 
-    public Root_meta_analytics_mapping_modelCoverage_EntityMappedProperty_Impl _validate( boolean deep, SourceInformation __fromG, ExecutionSupport es)
+    public Root_meta_analytics_mapping_modelCoverage_EntityMappedProperty_Impl _validate( boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before recursing so a cycle back to this object stops instead of
         // looping.
@@ -238,7 +238,7 @@ public  class Root_meta_analytics_mapping_modelCoverage_EntityMappedProperty_Imp
             // Only deep validation descends into info, and only when it is set.
             if (deep && this._info() != null)
             {
-                    this._info()._validate(deep, __fromG, es);
+                    this._info()._validate(deep, sourceInformation, es);
             }
         }
         return this;

@@ -44,5 +44,5 @@ interface Root_meta_external_format_avro_generation_tests_D extends CoreInstance
     @Override
     public Root_meta_external_format_avro_generation_tests_D copy();
 
-    public Root_meta_external_format_avro_generation_tests_D _validate(boolean assertSourceInformation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    public Root_meta_external_format_avro_generation_tests_D _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 }

@@ -211,7 +211,7 @@ class Root_meta_external_format_avro_generation_tests_D_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_external_format_avro_generation_tests_D_Impl _validate(boolean assertSourceInformation, SourceInformation srcInfo, ExecutionSupport executionSupport)
+    public Root_meta_external_format_avro_generation_tests_D_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
     {
         // Nothing is checked here; the state is only recorded, and it is added once however often
         // this runs.

@@ -45,5 +45,5 @@ interface Root_meta_external_format_avro_generation_tests_Dec extends CoreInstan
     @Override
     public Root_meta_external_format_avro_generation_tests_Dec copy();
 
-    public Root_meta_external_format_avro_generation_tests_Dec _validate(boolean assertSourceInformation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    public Root_meta_external_format_avro_generation_tests_Dec _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 }

@@ -61,5 +61,5 @@ interface Root_meta_external_format_avro_generation_tests_E extends CoreInstance
     public Root_meta_external_format_avro_generation_tests_E copy();
 
     @Override
-    public Root_meta_external_format_avro_generation_tests_E _validate(boolean assertSourceInformation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    public Root_meta_external_format_avro_generation_tests_E _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 }

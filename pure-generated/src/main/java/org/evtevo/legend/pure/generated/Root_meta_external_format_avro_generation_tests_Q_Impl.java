@@ -147,7 +147,7 @@ public  class Root_meta_external_format_avro_generation_tests_Q_Impl extends Roo
 		return "Root::meta::external::format::avro::generation::tests::Q";
 	}
 	@Override
-	public Root_meta_external_format_avro_generation_tests_Q_Impl _validate(boolean goDeep, SourceInformation __rai_srcInfo, ExecutionSupport __rai){
+	public Root_meta_external_format_avro_generation_tests_Q_Impl _validate(boolean goDeep, SourceInformation __rai_srcInfo, ExecutionSupport es){
 		// The state flag is set before descending, so each instance is validated at most once. A
 		// cycle back to this object stops here instead of recursing forever.
 		if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
@@ -160,7 +160,7 @@ public  class Root_meta_external_format_avro_generation_tests_Q_Impl extends Roo
 				// is skipped.
 				if (this._r() != null)
 				{
-					this._r()._validate(goDeep, __rai_srcInfo, __rai);
+					this._r()._validate(goDeep, __rai_srcInfo, es);
 				}
 			}
 		}

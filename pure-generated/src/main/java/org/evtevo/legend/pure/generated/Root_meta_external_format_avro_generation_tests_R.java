@@ -13,27 +13,27 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * which is the one with reverse-link hooks.
  */
 public  interface Root_meta_external_format_avro_generation_tests_R extends CoreInstance,Any{
-	Root_meta_external_format_avro_generation_tests_R _validate(boolean goDeep, SourceInformation __rai_srcInfo, ExecutionSupport __rai);
-	Root_meta_external_format_avro_generation_tests_R _elementOverride(ElementOverride key);
-	Root_meta_external_format_avro_generation_tests_R _elementOverride(RichIterable<? extends ElementOverride> key);
+	Root_meta_external_format_avro_generation_tests_R _validate(boolean goDeep, SourceInformation __rai_srcInfo, ExecutionSupport es);
+	Root_meta_external_format_avro_generation_tests_R _elementOverride(ElementOverride val);
+	Root_meta_external_format_avro_generation_tests_R _elementOverride(RichIterable<? extends ElementOverride> val);
 	Root_meta_external_format_avro_generation_tests_R _elementOverrideRemove();
 	/**
 	 * These setters and remove methods return this instance after the change. Overloads taking a
 	 * RichIterable keep only the first element.
 	 */
-	Root_meta_external_format_avro_generation_tests_R _r(String key);
-	Root_meta_external_format_avro_generation_tests_R _r(RichIterable<? extends String> key);
+	Root_meta_external_format_avro_generation_tests_R _r(String val);
+	Root_meta_external_format_avro_generation_tests_R _r(RichIterable<? extends String> val);
 	Root_meta_external_format_avro_generation_tests_R _rRemove();
 	/**
 	 * Unlike Q._r(), this read never goes through an element override.
 	 */
 	String _r();
-	Root_meta_external_format_avro_generation_tests_R _enum(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum key);
-	Root_meta_external_format_avro_generation_tests_R _enum(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> key);
+	Root_meta_external_format_avro_generation_tests_R _enum(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+	Root_meta_external_format_avro_generation_tests_R _enum(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
 	Root_meta_external_format_avro_generation_tests_R _enumRemove();
 	org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _enum();
-	Root_meta_external_format_avro_generation_tests_R _classifierGenericType(GenericType key);
-	Root_meta_external_format_avro_generation_tests_R _classifierGenericType(RichIterable<? extends GenericType> key);
+	Root_meta_external_format_avro_generation_tests_R _classifierGenericType(GenericType val);
+	Root_meta_external_format_avro_generation_tests_R _classifierGenericType(RichIterable<? extends GenericType> val);
 	Root_meta_external_format_avro_generation_tests_R _classifierGenericTypeRemove();
 	Root_meta_external_format_avro_generation_tests_R copy();
 }

@@ -138,7 +138,7 @@ public  class Root_meta_external_format_avro_generation_tests_R_Impl extends Roo
 		return "Root::meta::external::format::avro::generation::tests::R";
 	}
 	@Override
-	public Root_meta_external_format_avro_generation_tests_R_Impl _validate(boolean goDeep, SourceInformation __rai_srcInfo, ExecutionSupport __rai){
+	public Root_meta_external_format_avro_generation_tests_R_Impl _validate(boolean goDeep, SourceInformation __rai_srcInfo, ExecutionSupport es){
 		// Marks the instance once. R has no reference properties to descend into, so goDeep has no
 		// effect here.
 		if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))

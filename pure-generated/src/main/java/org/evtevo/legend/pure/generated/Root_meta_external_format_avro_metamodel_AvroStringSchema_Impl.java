@@ -273,24 +273,24 @@ public class Root_meta_external_format_avro_metamodel_AvroStringSchema_Impl exte
     }
 
     @Override
-    public Root_meta_external_format_avro_metamodel_AvroStringSchema_Impl _validate(boolean normalize, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_format_avro_metamodel_AvroStringSchema_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The validated flag is set before recursing, so each instance is validated at most once,
         // and a cycle back to this instance stops instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested logicalType and props are validated only when normalize is true; otherwise
+            // Nested logicalType and props are validated only when goDeep is true; otherwise
             // the call just marks this instance.
-            if (normalize)
+            if (goDeep)
             {
                 if (this._logicalType() != null)
                 {
-                    this._logicalType()._validate(normalize, si, es);
+                    this._logicalType()._validate(goDeep, si, es);
                 }
                 for (Root_meta_json_JSONKeyValue o : this._props())
                 {
-                    o._validate(normalize, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_external_format_avro_metamodel_AvroUnionSchema extend
     /**
      * Narrowed return type so a validated union can be used without a cast.
      */
-    @Override  Root_meta_external_format_avro_metamodel_AvroUnionSchema _validate(boolean normalize, SourceInformation si, ExecutionSupport es);
+    @Override  Root_meta_external_format_avro_metamodel_AvroUnionSchema _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override  Root_meta_external_format_avro_metamodel_AvroUnionSchema _logicalType(Root_meta_external_format_avro_metamodel_LogicalType val);
     @Override  Root_meta_external_format_avro_metamodel_AvroUnionSchema _logicalType(RichIterable<? extends Root_meta_external_format_avro_metamodel_LogicalType> val);

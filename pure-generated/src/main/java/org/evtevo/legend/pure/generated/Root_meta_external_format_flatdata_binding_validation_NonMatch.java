@@ -14,7 +14,7 @@ public interface Root_meta_external_format_flatdata_binding_validation_NonMatch 
      * The covariant overrides narrow the inherited setters' return type to NonMatch, so chained
      * calls keep the NonMatch type.
      */
-    @Override Root_meta_external_format_flatdata_binding_validation_NonMatch _validate(boolean processAssociated, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    @Override Root_meta_external_format_flatdata_binding_validation_NonMatch _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     @Override Root_meta_external_format_flatdata_binding_validation_NonMatch _field(Root_meta_external_format_flatdata_metamodel_FlatDataRecordField val);
     @Override Root_meta_external_format_flatdata_binding_validation_NonMatch _field(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_flatdata_metamodel_FlatDataRecordField> val);
     @Override Root_meta_external_format_flatdata_binding_validation_NonMatch _fieldRemove();

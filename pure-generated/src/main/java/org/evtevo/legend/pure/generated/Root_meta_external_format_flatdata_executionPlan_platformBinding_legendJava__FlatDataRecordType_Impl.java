@@ -152,7 +152,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatDataRecordType_Impl _validate(boolean filtered, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatDataRecordType_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraints are checked; the first call only records the CONSTRAINTS_VALIDATED state,
         // and later calls do nothing.

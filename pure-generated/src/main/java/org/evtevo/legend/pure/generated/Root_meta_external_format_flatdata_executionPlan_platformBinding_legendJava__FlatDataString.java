@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatDataString extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatDataString _validate(boolean filtered, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatDataString _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatDataString _elementOverride(ElementOverride val);
     /**
      * The iterable form keeps only the first element of the given collection.

@@ -200,7 +200,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
 // ----------------------------------
     
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__IFlatDataSerializeExecutionNodeSpecifics_Impl _validate(boolean includeRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport) 
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__IFlatDataSerializeExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) 
     {
 
 // ----------------------------------
@@ -213,7 +213,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         // No constraints are checked; the method only marks the instance as CONSTRAINTS_VALIDATED
-        // once, whatever includeRoot says, and returns it.
+        // once, whatever goDeep says, and returns it.
         return this;
     }
 }

@@ -188,7 +188,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
 // ----------------------------------
     
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ObjectToParsedFlatData_Impl _validate(boolean includeRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport) 
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ObjectToParsedFlatData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) 
     {
 
 // ----------------------------------

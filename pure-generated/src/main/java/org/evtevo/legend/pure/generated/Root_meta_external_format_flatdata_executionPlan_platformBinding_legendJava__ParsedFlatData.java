@@ -21,7 +21,7 @@ public interface Root_meta_external_format_flatdata_executionPlan_platformBindin
 // ----- Validation
 // ----------------------------------
  
-    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ParsedFlatData _validate(boolean includeRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ParsedFlatData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
 // ----------------------------------

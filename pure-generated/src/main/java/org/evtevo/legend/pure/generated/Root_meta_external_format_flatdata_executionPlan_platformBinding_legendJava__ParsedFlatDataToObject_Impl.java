@@ -157,7 +157,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
         return tempFullTypeId;
     }
 
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ParsedFlatDataToObject_Impl _validate(boolean isExecution, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ParsedFlatDataToObject_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The type has no constraints to check, so validation only marks the instance as
         // validated, once; repeated calls change nothing.

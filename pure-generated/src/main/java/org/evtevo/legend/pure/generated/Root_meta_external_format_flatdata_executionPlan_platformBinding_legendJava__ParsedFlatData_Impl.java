@@ -149,7 +149,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
         return tempFullTypeId;
     }
 
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ParsedFlatData_Impl _validate(boolean isExecution, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__ParsedFlatData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // With no constraints to evaluate, this only records the validated state once and returns
         // this.

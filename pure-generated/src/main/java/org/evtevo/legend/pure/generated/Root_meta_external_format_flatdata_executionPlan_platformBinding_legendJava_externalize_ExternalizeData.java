@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_externalize_ExternalizeData extends CoreInstance, Any
 {
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_externalize_ExternalizeData _validate(boolean isExecution, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_externalize_ExternalizeData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_externalize_ExternalizeData _elementOverride(ElementOverride obj);
     Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_externalize_ExternalizeData _elementOverride(RichIterable<? extends ElementOverride> obj);
 

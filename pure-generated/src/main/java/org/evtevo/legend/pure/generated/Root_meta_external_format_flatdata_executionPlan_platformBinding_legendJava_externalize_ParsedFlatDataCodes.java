@@ -20,7 +20,7 @@ public interface Root_meta_external_format_flatdata_executionPlan_platformBindin
      * Checks the instance. The generate-stubs flag and source information are passed through to
      * the implementation; the return type allows chaining after validation.
      */
-    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_externalize_ParsedFlatDataCodes _validate(boolean _generateStubs, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_externalize_ParsedFlatDataCodes _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /**
      * Sets the whole collection in one call, whereas the Add variant below appends one pair. The

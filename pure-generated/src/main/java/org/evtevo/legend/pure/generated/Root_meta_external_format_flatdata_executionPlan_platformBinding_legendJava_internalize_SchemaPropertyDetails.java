@@ -20,7 +20,7 @@ public interface Root_meta_external_format_flatdata_executionPlan_platformBindin
      * Returns this type, so a validated instance can be used inline in the same chain. The
      * dataspaceValidation flag and _pct_src are passed through to the validation.
      */
-    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails _validate(boolean dataspaceValidation, SourceInformation _pct_src, ExecutionSupport runtime);
+    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails _validate(boolean dataspaceValidation, SourceInformation _pct_src, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava_internalize_SchemaPropertyDetails _elementOverride(ElementOverride elementOverride);

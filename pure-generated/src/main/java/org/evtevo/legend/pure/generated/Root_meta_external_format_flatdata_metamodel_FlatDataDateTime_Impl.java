@@ -260,7 +260,7 @@ public  class Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl
         return tempFullTypeId;
     }
 
-    public Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl _validate(boolean isCalledViaExternalMethod, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The instance is only marked CONSTRAINTS_VALIDATED, so
         // later calls do nothing.

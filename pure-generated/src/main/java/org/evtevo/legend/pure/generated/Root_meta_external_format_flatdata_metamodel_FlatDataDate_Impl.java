@@ -222,7 +222,7 @@ public  class Root_meta_external_format_flatdata_metamodel_FlatDataDate_Impl ext
         return tempFullTypeId;
     }
 
-    public Root_meta_external_format_flatdata_metamodel_FlatDataDate_Impl _validate(boolean isCalledViaExternalMethod, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_external_format_flatdata_metamodel_FlatDataDate_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // Only sets the CONSTRAINTS_VALIDATED state. This type has no constraint checks, and
         // calling it again changes nothing.

@@ -6,7 +6,7 @@ package org.evtevo.legend.pure.generated;
  */
 public abstract interface Root_meta_external_format_flatdata_metamodel_FlatDataDecimal extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance,Root_meta_external_format_flatdata_metamodel_FlatDataNumber
 {
-    public abstract Root_meta_external_format_flatdata_metamodel_FlatDataDecimal _validate(boolean isCalledViaExternalMethod, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    public abstract Root_meta_external_format_flatdata_metamodel_FlatDataDecimal _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     public abstract Root_meta_external_format_flatdata_metamodel_FlatDataDecimal _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);
 

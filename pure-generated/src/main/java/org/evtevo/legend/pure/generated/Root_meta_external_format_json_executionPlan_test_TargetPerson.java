@@ -78,6 +78,6 @@ public interface Root_meta_external_format_json_executionPlan_test_TargetPerson 
      * The firm calls this on each employee during a deep validation, passing the same goDeep flag,
      * source information and execution support.
      */
-    Root_meta_external_format_json_executionPlan_test_TargetPerson _validate(boolean resolve, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_format_json_executionPlan_test_TargetPerson _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
 }

@@ -143,10 +143,10 @@ public class Root_meta_external_format_protobuf_metamodel_Double_Impl extends Ro
     
     
     @Override
-    public Root_meta_external_format_protobuf_metamodel_Double_Impl _validate(boolean crash, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_format_protobuf_metamodel_Double_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // There are no constraints to check, so validation only records the CONSTRAINTS_VALIDATED
-        // state. Both crash and sourceInfo are ignored, and the call always returns this.
+        // state. Both goDeep and sourceInfo are ignored, and the call always returns this.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

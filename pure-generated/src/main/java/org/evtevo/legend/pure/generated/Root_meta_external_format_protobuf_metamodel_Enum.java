@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_protobuf_metamodel_Enum extends CoreInstance, Any
 {
-    Root_meta_external_format_protobuf_metamodel_Enum _validate(boolean crash, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_protobuf_metamodel_Enum _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     
     /*elementOverride*/
     

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_protobuf_metamodel_EnumPtr extends CoreInstance, Root_meta_external_format_protobuf_metamodel_ProtoBufType
 {
-    @Override Root_meta_external_format_protobuf_metamodel_EnumPtr _validate(boolean crash, SourceInformation sourceInfo, ExecutionSupport es);
+    @Override Root_meta_external_format_protobuf_metamodel_EnumPtr _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     
     /*elementOverride*/
     

@@ -199,9 +199,9 @@ public class Root_meta_external_format_protobuf_metamodel_EnumPtr_Impl extends R
     
     
     @Override
-    public Root_meta_external_format_protobuf_metamodel_EnumPtr_Impl _validate(boolean crash, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_format_protobuf_metamodel_EnumPtr_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
-        // No constraints are defined, so this only marks the instance as validated. The crash flag
+        // No constraints are defined, so this only marks the instance as validated. The goDeep flag
         // is never used, and repeated calls do nothing more.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -229,7 +229,7 @@ public class Root_meta_external_format_protobuf_metamodel_ProtoImport_Impl exten
     }
 
     @Override
-    public Root_meta_external_format_protobuf_metamodel_ProtoImport_Impl _validate(boolean isGenerated, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_format_protobuf_metamodel_ProtoImport_Impl _validate(boolean goDeep, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport)
     {
         // Marking the state first makes repeated calls do nothing; this type has no constraints or
         // nested values to check.

@@ -18,7 +18,7 @@ public interface Root_meta_external_format_protobuf_metamodel_ProtoItemDefinitio
      * Implementations mark themselves validated; the flags and owner source information are passed
      * to nested values where there are any.
      */
-    Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition _validate(boolean isGenerated, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition _validate(boolean goDeep, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport);
 
     // Override property setters for property "elementOverride" to make return type more derived
 

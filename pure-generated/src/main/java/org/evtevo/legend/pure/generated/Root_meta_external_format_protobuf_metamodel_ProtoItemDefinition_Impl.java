@@ -140,7 +140,7 @@ public class Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition_Im
     }
 
     @Override
-    public Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition_Impl _validate(boolean isGenerated, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition_Impl _validate(boolean goDeep, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport)
     {
         // Marking the state first makes a second call do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

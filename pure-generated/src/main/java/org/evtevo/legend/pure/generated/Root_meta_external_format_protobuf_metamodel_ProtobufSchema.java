@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_protobuf_metamodel_ProtobufSchema extends CoreInstance, Any
 {
-    Root_meta_external_format_protobuf_metamodel_ProtobufSchema _validate(boolean isGenerated, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_protobuf_metamodel_ProtobufSchema _validate(boolean goDeep, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport);
 
     // Override property setters for property "elementOverride" to make return type more derived
 

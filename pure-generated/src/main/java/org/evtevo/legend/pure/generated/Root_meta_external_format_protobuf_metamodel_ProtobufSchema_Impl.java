@@ -226,7 +226,7 @@ public class Root_meta_external_format_protobuf_metamodel_ProtobufSchema_Impl ex
     }
 
     @Override
-    public Root_meta_external_format_protobuf_metamodel_ProtobufSchema_Impl _validate(boolean isGenerated, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_format_protobuf_metamodel_ProtobufSchema_Impl _validate(boolean goDeep, SourceInformation ownerSourceInformation, ExecutionSupport executionSupport)
     {
         // The state is added before the nested file is validated, so a cycle back to this schema
         // stops instead of recursing.
@@ -235,9 +235,9 @@ public class Root_meta_external_format_protobuf_metamodel_ProtobufSchema_Impl ex
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The nested file is validated only for generated instances, and _file() is called
             // again so an override decides which file is checked.
-            if (isGenerated && this._file() != null)
+            if (goDeep && this._file() != null)
             {
-                this._file()._validate(isGenerated, ownerSourceInformation, executionSupport);
+                this._file()._validate(goDeep, ownerSourceInformation, executionSupport);
             }
         }
         return this;

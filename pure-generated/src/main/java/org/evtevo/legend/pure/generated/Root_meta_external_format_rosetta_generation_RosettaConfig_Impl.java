@@ -664,10 +664,10 @@ public class Root_meta_external_format_rosetta_generation_RosettaConfig_Impl ext
     }
 
     @Override
-    public Root_meta_external_format_rosetta_generation_RosettaConfig_Impl _validate(boolean returnConstraintError, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_format_rosetta_generation_RosettaConfig_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Marks the instance as validated without checking any constraints, and it does so only
-        // once. The returnConstraintError flag and the execution support are not used.
+        // once. The goDeep flag and the execution support are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

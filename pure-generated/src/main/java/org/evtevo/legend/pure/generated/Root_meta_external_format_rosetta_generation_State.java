@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_format_rosetta_generation_State extends CoreInstance,Any
 {
 
-    Root_meta_external_format_rosetta_generation_State _validate(boolean returnConstraintError, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_format_rosetta_generation_State _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_external_format_rosetta_generation_State _processingIf(Boolean val);
 

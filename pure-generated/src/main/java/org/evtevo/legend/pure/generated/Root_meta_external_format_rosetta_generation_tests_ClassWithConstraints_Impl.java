@@ -409,7 +409,7 @@ public class Root_meta_external_format_rosetta_generation_tests_ClassWithConstra
     }
 
     @Override
-    public Root_meta_external_format_rosetta_generation_tests_ClassWithConstraints_Impl _validate(boolean res, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithConstraints_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance: once CONSTRAINTS_VALIDATED is set, later
         // calls return immediately without re-checking, even if properties changed since.
@@ -436,17 +436,17 @@ public class Root_meta_external_format_rosetta_generation_tests_ClassWithConstra
             // The flag is set only after all four constraints pass; a throwing check leaves it
             // unset so the next call re-validates instead of skipping.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With res false only this object's own constraints run; with res true validation
+            // With goDeep false only this object's own constraints run; with goDeep true validation
             // recurses into subProp and every element of subProp2.
-            if (res)
+            if (goDeep)
             {
                 if (this._subProp() != null)
                 {
-                    this._subProp()._validate(res, sourceInformation, es);
+                    this._subProp()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_format_rosetta_generation_tests_SubClass o : this._subProp2())
                 {
-                    o._validate(res, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

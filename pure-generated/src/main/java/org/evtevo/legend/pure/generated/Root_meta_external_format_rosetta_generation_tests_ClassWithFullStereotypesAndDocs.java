@@ -18,7 +18,7 @@ public interface Root_meta_external_format_rosetta_generation_tests_ClassWithFul
      * With res true the implementation is expected to validate nested values too, mirroring the
      * other generated classes.
      */
-    Root_meta_external_format_rosetta_generation_tests_ClassWithFullStereotypesAndDocs _validate(boolean res, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_rosetta_generation_tests_ClassWithFullStereotypesAndDocs _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_format_rosetta_generation_tests_ClassWithFullStereotypesAndDocs _accountNumber(String val);
 

@@ -19,7 +19,7 @@ public interface Root_meta_external_format_xml_executionPlan_platformBinding_leg
     //
     // Generated validate method
     //
-    Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_internalize_PropertyCodes _validate(boolean isTopLevelCall, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_internalize_PropertyCodes _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     //
     // Generated property setters, accessors and removers
     //

@@ -111,7 +111,7 @@ public interface Root_meta_external_format_xml_metamodel_xsd_XsdAttribute extend
      ******************************************************/
 
     @Override
-    Root_meta_external_format_xml_metamodel_xsd_XsdAttribute _validate(boolean grammarInferenceContext, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_xml_metamodel_xsd_XsdAttribute _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /*-****************************************************
      * Other

@@ -90,7 +90,7 @@ public interface Root_meta_external_format_xml_metamodel_xsd_XsdAttributeGroup e
      ******************************************************/
 
     @Override
-    Root_meta_external_format_xml_metamodel_xsd_XsdAttributeGroup _validate(boolean grammarInferenceContext, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_xml_metamodel_xsd_XsdAttributeGroup _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /*-****************************************************
      * Other

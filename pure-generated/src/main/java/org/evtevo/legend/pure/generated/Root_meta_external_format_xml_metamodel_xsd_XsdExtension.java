@@ -16,7 +16,7 @@ public interface Root_meta_external_format_xml_metamodel_xsd_XsdExtension extend
     /**
      * Returns this instance so validation can be chained after construction or after setters.
      */
-    Root_meta_external_format_xml_metamodel_xsd_XsdExtension _validate(boolean x, SourceInformation y, ExecutionSupport z);
+    Root_meta_external_format_xml_metamodel_xsd_XsdExtension _validate(boolean x, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     Root_meta_external_format_xml_metamodel_xsd_XsdExtension _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val);

@@ -149,7 +149,7 @@ public interface Root_meta_external_format_xml_metamodel_xsd_XsdSchema extends C
     /**
      * Returns this instance, so the call can sit inside a chain of setters.
      */
-    Root_meta_external_format_xml_metamodel_xsd_XsdSchema _validate(boolean checkContraints, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_xml_metamodel_xsd_XsdSchema _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     /**
      * Narrows the return type so a copy needs no cast back to XsdSchema.
      */

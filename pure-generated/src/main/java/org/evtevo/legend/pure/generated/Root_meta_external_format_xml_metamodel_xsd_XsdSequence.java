@@ -79,7 +79,7 @@ public interface Root_meta_external_format_xml_metamodel_xsd_XsdSequence extends
     /**
      * Like the other setters, returns this instance so it can be chained.
      */
-    Root_meta_external_format_xml_metamodel_xsd_XsdSequence _validate(boolean checkContraints, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_xml_metamodel_xsd_XsdSequence _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override
     Root_meta_external_format_xml_metamodel_xsd_XsdSequence copy();
 }

@@ -56,7 +56,7 @@ public interface Root_meta_external_format_xml_metamodel_xsd_XsdSimpleContent ex
     /**
      * Returns this instance for chaining.
      */
-    Root_meta_external_format_xml_metamodel_xsd_XsdSimpleContent _validate(boolean checkContraints, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_xml_metamodel_xsd_XsdSimpleContent _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     /**
      * Narrows the copy return type to XsdSimpleContent.
      */

@@ -255,7 +255,7 @@ public class Root_meta_external_format_xml_transformation_toPure_ClassReferenceG
     }
     
     @Override
-    public Root_meta_external_format_xml_transformation_toPure_ClassReferenceGenInfo_Impl _validate(boolean goDeep, SourceInformation id, ExecutionSupport es)
+    public Root_meta_external_format_xml_transformation_toPure_ClassReferenceGenInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile-state flag is set before recursing, so a cycle of references cannot validate
         // the same object twice. Validation also runs only once per instance.
@@ -268,11 +268,11 @@ public class Root_meta_external_format_xml_transformation_toPure_ClassReferenceG
                 // validation sees values returned by an override. elementOverride and
                 // classifierGenericType are not validated.
                 if (null != this._annotation())
-                {this._annotation()._validate(goDeep, id, es);}
+                {this._annotation()._validate(goDeep, sourceInformation, es);}
                 if (null != this._source())
-                {this._source()._validate(goDeep, id, es);}
+                {this._source()._validate(goDeep, sourceInformation, es);}
                 if (null != this._name())
-                {this._name()._validate(goDeep, id, es);}
+                {this._name()._validate(goDeep, sourceInformation, es);}
             }
             
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_format_xml_transformation_toPure_EnumValuesRestriction extends CoreInstance, Root_meta_external_format_xml_transformation_toPure_PrimitiveRestriction
 {
     @Override
-    public Root_meta_external_format_xml_transformation_toPure_EnumValuesRestriction _validate(boolean goDeep, SourceInformation id, ExecutionSupport es);
+    public Root_meta_external_format_xml_transformation_toPure_EnumValuesRestriction _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     public Root_meta_external_format_xml_transformation_toPure_EnumValuesRestriction _elementOverride(ElementOverride val);

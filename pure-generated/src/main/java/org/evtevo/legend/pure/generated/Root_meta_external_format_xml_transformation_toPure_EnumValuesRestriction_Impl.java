@@ -255,7 +255,7 @@ public class Root_meta_external_format_xml_transformation_toPure_EnumValuesRestr
     }
     
     @Override
-    public Root_meta_external_format_xml_transformation_toPure_EnumValuesRestriction_Impl _validate(boolean goDeep, SourceInformation id, ExecutionSupport es)
+    public Root_meta_external_format_xml_transformation_toPure_EnumValuesRestriction_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints or nested values are checked; the call only marks this instance as
         // validated.

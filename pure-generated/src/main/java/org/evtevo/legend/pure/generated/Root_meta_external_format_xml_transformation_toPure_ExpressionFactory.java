@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_xml_transformation_toPure_ExpressionFactory extends CoreInstance, Any
 {
-    public Root_meta_external_format_xml_transformation_toPure_ExpressionFactory _validate(boolean goDeep, SourceInformation id, ExecutionSupport es);
+    public Root_meta_external_format_xml_transformation_toPure_ExpressionFactory _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     public Root_meta_external_format_xml_transformation_toPure_ExpressionFactory _importGroup(ImportGroup val);
     /**

@@ -174,7 +174,7 @@ public class Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl
     }
 
     @Override
-    public Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked. The only effect is to mark the instance as validated once,
         // so calling this again changes nothing.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_language_haskell_metamodel_Bool extends CoreInstance, Root_meta_external_language_haskell_metamodel_HaskellType
 {
     @Override
-    Root_meta_external_language_haskell_metamodel_Bool _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_haskell_metamodel_Bool _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The setter returns this interface, not HaskellType, so that fluent calls stay typed as Bool.

@@ -138,7 +138,7 @@ public class Root_meta_external_language_haskell_metamodel_Bool_Impl extends Roo
     }
 
     @Override
-    public Root_meta_external_language_haskell_metamodel_Bool_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_language_haskell_metamodel_Bool_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only sets CONSTRAINTS_VALIDATED, since Bool declares no constraints.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_language_haskell_metamodel_DataType extends CoreInstance, Root_meta_external_language_haskell_metamodel_ModuleElement
 {
     @Override
-    Root_meta_external_language_haskell_metamodel_DataType _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_haskell_metamodel_DataType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_language_haskell_metamodel_DataType _elementOverride(ElementOverride val);

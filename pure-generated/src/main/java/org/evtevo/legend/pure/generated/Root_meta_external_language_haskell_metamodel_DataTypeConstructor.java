@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_language_haskell_metamodel_DataTypeConstructor extends CoreInstance, Root_meta_external_language_haskell_metamodel_NamedConstructor
 {
     @Override
-    Root_meta_external_language_haskell_metamodel_DataTypeConstructor _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_haskell_metamodel_DataTypeConstructor _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_language_haskell_metamodel_DataTypeConstructor _elementOverride(ElementOverride val);

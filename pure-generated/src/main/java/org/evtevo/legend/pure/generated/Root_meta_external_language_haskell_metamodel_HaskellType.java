@@ -17,7 +17,7 @@ public interface Root_meta_external_language_haskell_metamodel_HaskellType exten
      * Marks the instance as constraint-validated; the declared return type lets a caller keep
      * chaining on the result.
      */
-    Root_meta_external_language_haskell_metamodel_HaskellType _validate(boolean prop_setOnMutability, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_haskell_metamodel_HaskellType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     Root_meta_external_language_haskell_metamodel_HaskellType _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

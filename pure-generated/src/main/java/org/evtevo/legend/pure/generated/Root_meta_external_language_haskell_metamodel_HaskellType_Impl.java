@@ -175,7 +175,7 @@ public class Root_meta_external_language_haskell_metamodel_HaskellType_Impl exte
 
 
             @Override
-            public Root_meta_external_language_haskell_metamodel_HaskellType_Impl _validate(boolean prop_setOnMutability, SourceInformation sourceInformation, ExecutionSupport es)
+            public Root_meta_external_language_haskell_metamodel_HaskellType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
             {
                 // Validation runs only once; after the flag is set, later calls return at once.
                 if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

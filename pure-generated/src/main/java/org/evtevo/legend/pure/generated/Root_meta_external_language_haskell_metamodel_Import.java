@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_language_haskell_metamodel_Import extends CoreInstance, Any
 {
-    Root_meta_external_language_haskell_metamodel_Import _validate(boolean prop_setOnMutability, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_haskell_metamodel_Import _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     Root_meta_external_language_haskell_metamodel_Import _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

@@ -204,7 +204,7 @@ public class Root_meta_external_language_haskell_metamodel_Import_Impl extends R
 
 
             @Override
-            public Root_meta_external_language_haskell_metamodel_Import_Impl _validate(boolean prop_setOnMutability, SourceInformation sourceInformation, ExecutionSupport es)
+            public Root_meta_external_language_haskell_metamodel_Import_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
             {
                 // Repeated calls do nothing once the flag is set.
                 if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

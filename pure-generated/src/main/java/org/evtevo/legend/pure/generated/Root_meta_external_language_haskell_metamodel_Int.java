@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_language_haskell_metamodel_Int extends CoreInstance, Root_meta_external_language_haskell_metamodel_HaskellType
 {
-    Root_meta_external_language_haskell_metamodel_Int _validate(boolean prop_setOnMutability, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_haskell_metamodel_Int _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     Root_meta_external_language_haskell_metamodel_Int _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

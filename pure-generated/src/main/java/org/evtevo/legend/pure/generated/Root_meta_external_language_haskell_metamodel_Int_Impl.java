@@ -165,7 +165,7 @@ public class Root_meta_external_language_haskell_metamodel_Int_Impl extends Root
 
 
             @Override
-            public Root_meta_external_language_haskell_metamodel_Int_Impl _validate(boolean prop_setOnMutability, SourceInformation sourceInformation, ExecutionSupport es)
+            public Root_meta_external_language_haskell_metamodel_Int_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
             {
                 // Validates once; the flag guards against repeated calls.
                 if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

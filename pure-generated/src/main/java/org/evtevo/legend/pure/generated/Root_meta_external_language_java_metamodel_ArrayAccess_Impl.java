@@ -382,27 +382,27 @@ public class Root_meta_external_language_java_metamodel_ArrayAccess_Impl extends
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_ArrayAccess_Impl _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_external_language_java_metamodel_ArrayAccess_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // The state flag is set before the children are validated. A cycle back to this node
         // therefore returns at once instead of recursing without end, and a second call never
         // validates again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested parts are checked only in debug mode, yet the validated flag is set either
-            // way. A non-debug call made first stops a later debug call from checking the
+            // Nested parts are checked only in goDeep mode, yet the validated flag is set either
+            // way. A non-goDeep call made first stops a later goDeep call from checking the
             // children.
-            if (debug) {
+            if (goDeep) {
                 if (this._index() != null) {
-                    this._index()._validate(debug, sourceInfo, es);
+                    this._index()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._type() != null) {
-                    this._type()._validate(debug, sourceInfo, es);
+                    this._type()._validate(goDeep, sourceInfo, es);
                 }
                 for (Root_meta_external_language_java_metamodel_CodeDependency o : this._requires()) {
-                    o._validate(debug, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
                 if (this._array() != null) {
-                    this._array()._validate(debug, sourceInfo, es);
+                    this._array()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

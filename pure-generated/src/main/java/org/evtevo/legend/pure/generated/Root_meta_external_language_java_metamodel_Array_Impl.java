@@ -404,17 +404,17 @@ public class Root_meta_external_language_java_metamodel_Array_Impl extends Refle
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_Array_Impl _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_external_language_java_metamodel_Array_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // The flag is set before the recursion, which guards against cycles. Validation happens
-        // once per instance, and only a debug call checks the children.
+        // once per instance, and only a goDeep call checks the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (debug) {
+            if (goDeep) {
                 if (this._rawType() != null) {
-                    this._rawType()._validate(debug, sourceInfo, es);
+                    this._rawType()._validate(goDeep, sourceInfo, es);
                 }
                 for (Root_meta_external_language_java_metamodel_Annotation o : this._annotations()) {
-                    o._validate(debug, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unchecked")
 public interface Root_meta_external_language_java_metamodel_Code extends CoreInstance, Any
 {
-    Root_meta_external_language_java_metamodel_Code _validate(boolean onlyValidateRequiredConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_metamodel_Code _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_language_java_metamodel_Code _elementOverride(ElementOverride val);

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unchecked")
 public interface Root_meta_external_language_java_metamodel_CodeDependency extends CoreInstance, Any
 {
-    Root_meta_external_language_java_metamodel_CodeDependency _validate(boolean onlyValidateRequiredConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_metamodel_CodeDependency _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_language_java_metamodel_CodeDependency _elementOverride(ElementOverride val);

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 @SuppressWarnings("unchecked")
 public interface Root_meta_external_language_java_metamodel_CodeDependencyResolutionState extends CoreInstance, Any
 {
-    Root_meta_external_language_java_metamodel_CodeDependencyResolutionState _validate(boolean onlyValidateRequiredConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_metamodel_CodeDependencyResolutionState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_language_java_metamodel_CodeDependencyResolutionState _elementOverride(ElementOverride val);

@@ -194,7 +194,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_CodeDependencyResolutionState_Impl _validate(boolean onlyValidateRequiredConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_language_java_metamodel_CodeDependencyResolutionState_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 	{
         // There are no constraints to check, so validation only records that it has run, and later
         // calls return at once.

@@ -266,7 +266,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_CodeDependency_Impl _validate(boolean onlyValidateRequiredConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_language_java_metamodel_CodeDependency_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 	{
         // No constraints are declared, so this only marks the instance as validated once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

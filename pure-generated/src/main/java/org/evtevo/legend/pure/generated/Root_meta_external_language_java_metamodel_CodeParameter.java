@@ -108,5 +108,5 @@ public interface Root_meta_external_language_java_metamodel_CodeParameter extend
      * true.
      */
     @Override
-    Root_meta_external_language_java_metamodel_CodeParameter _validate(boolean goDeep, SourceInformation processorSupport, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_metamodel_CodeParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -586,7 +586,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_CodeParameter_Impl _validate(boolean goDeep, SourceInformation processorSupport, ExecutionSupport executionSupport)
+    public Root_meta_external_language_java_metamodel_CodeParameter_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before recursing, so a cycle back to this instance stops here instead
         // of looping.
@@ -603,15 +603,15 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
             // set.
             for (Root_meta_external_language_java_metamodel_Annotation item : this._annotations())
             {
-                item._validate(goDeep, processorSupport, executionSupport);
+                item._validate(goDeep, sourceInformation, executionSupport);
             }
             if (this._type() != null)
             {
-                this._type()._validate(goDeep, processorSupport, executionSupport);
+                this._type()._validate(goDeep, sourceInformation, executionSupport);
             }
             for (Root_meta_external_language_java_metamodel_CodeDependency item : this._requires())
             {
-                item._validate(goDeep, processorSupport, executionSupport);
+                item._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

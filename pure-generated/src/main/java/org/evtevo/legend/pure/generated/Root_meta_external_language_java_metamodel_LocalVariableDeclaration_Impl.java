@@ -61,23 +61,23 @@ public  class Root_meta_external_language_java_metamodel_LocalVariableDeclaratio
 
     /*Start Compiled Property Workflow*/
 
-    public CoreInstance getValueForMetaPropertyToOne(String id){
-        switch (id){
+    public CoreInstance getValueForMetaPropertyToOne(String keyName){
+        switch (keyName){
             case "elementOverride":return ValCoreInstance.toCoreInstance((ElementOverride) this._elementOverride());
             case "variableName":return ValCoreInstance.toCoreInstance((String) this._variableName());
             case "type":return ValCoreInstance.toCoreInstance((Root_meta_external_language_java_metamodel_Type) this._type());
             case "classifierGenericType":return ValCoreInstance.toCoreInstance((GenericType) this._classifierGenericType());
             case "initializer":return ValCoreInstance.toCoreInstance((Root_meta_external_language_java_metamodel_Code) this._initializer());
             // Names not handled here fall through to the superclass lookup.
-            default:return super.getValueForMetaPropertyToOne(id);
+            default:return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id){
-        switch (id){
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName){
+        switch (keyName){
             case "modifiers":return ValCoreInstance.toCoreInstances((RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) this._modifiers());
             case "requires":return ValCoreInstance.toCoreInstances((RichIterable<? extends Root_meta_external_language_java_metamodel_CodeDependency>) this._requires());
-            default:return super.getValueForMetaPropertyToMany(id);
+            default:return super.getValueForMetaPropertyToMany(keyName);
         }
     }
 

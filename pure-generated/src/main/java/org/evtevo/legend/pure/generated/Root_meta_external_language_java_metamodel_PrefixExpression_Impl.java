@@ -326,7 +326,7 @@ public class Root_meta_external_language_java_metamodel_PrefixExpression_Impl ex
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_PrefixExpression _requiresRemove(Root_meta_external_language_java_metamodel_CodeDependency key)
+    public Root_meta_external_language_java_metamodel_PrefixExpression _requiresRemove(Root_meta_external_language_java_metamodel_CodeDependency val)
     {
         if (!(this._requires instanceof MutableList))
         {
@@ -334,7 +334,7 @@ public class Root_meta_external_language_java_metamodel_PrefixExpression_Impl ex
             // supplied by a caller.
             this._requires = this._requires.toList();
         }
-        ((MutableList)this._requires).remove(key);
+        ((MutableList)this._requires).remove(val);
         return this;
     }
 

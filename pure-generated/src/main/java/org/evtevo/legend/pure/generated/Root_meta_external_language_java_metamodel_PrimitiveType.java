@@ -19,7 +19,7 @@ public interface Root_meta_external_language_java_metamodel_PrimitiveType extend
      * Narrows the return type so chained calls keep the PrimitiveType interface.
      */
     @Override
-    Root_meta_external_language_java_metamodel_PrimitiveType _validate(boolean _returnValueInTxn,
+    Root_meta_external_language_java_metamodel_PrimitiveType _validate(boolean goDeep,
                                                                             SourceInformation __sourceInformation,
                                                                             ExecutionSupport es);
 

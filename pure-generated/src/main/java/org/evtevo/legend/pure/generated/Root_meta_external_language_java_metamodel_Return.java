@@ -19,7 +19,7 @@ public interface Root_meta_external_language_java_metamodel_Return extends CoreI
      * Overrides narrow every fluent setter to return Return so calls can be chained without casts.
      */
     @Override
-    Root_meta_external_language_java_metamodel_Return _validate(boolean _returnValueInTxn,
+    Root_meta_external_language_java_metamodel_Return _validate(boolean goDeep,
                                                                             SourceInformation __sourceInformation,
                                                                             ExecutionSupport es);
 

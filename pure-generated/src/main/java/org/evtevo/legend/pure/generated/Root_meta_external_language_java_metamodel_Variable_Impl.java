@@ -373,7 +373,7 @@ public class Root_meta_external_language_java_metamodel_Variable_Impl extends Ro
 
 
     @Override
-    public Root_meta_external_language_java_metamodel_Variable_Impl _validate(boolean deep, SourceInformation _foundSrc, ExecutionSupport _prChk)
+    public Root_meta_external_language_java_metamodel_Variable_Impl _validate(boolean deep, SourceInformation _foundSrc, ExecutionSupport es)
     {
         // The state flag is added before the recursion, so a cycle in the graph is visited only
         // once. An instance already marked is never rechecked, even if deep is now true.
@@ -384,13 +384,13 @@ public class Root_meta_external_language_java_metamodel_Variable_Impl extends Ro
             {
                 if (this._type() != null)
                 {
-                    this._type()._validate(deep, _foundSrc, _prChk);
+                    this._type()._validate(deep, _foundSrc, es);
                 }
                 // This assumes requires is non-null. An instance whose requires was never set or
                 // was replaced with null would throw here.
                 for (Root_meta_external_language_java_metamodel_CodeDependency o : this._requires())
                 {
-                    o._validate(deep, _foundSrc, _prChk);
+                    o._validate(deep, _foundSrc, es);
                 }
             }
         }

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_language_java_metamodel_While extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_external_language_java_metamodel_Statement
 {
     @Override
-    Root_meta_external_language_java_metamodel_While _validate(boolean deep, SourceInformation _foundSrc, ExecutionSupport _prChk);
+    Root_meta_external_language_java_metamodel_While _validate(boolean deep, SourceInformation _foundSrc, ExecutionSupport es);
     @Override
     Root_meta_external_language_java_metamodel_While _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
 

@@ -418,7 +418,7 @@ public class Root_meta_external_language_java_metamodel_While_Impl extends Root_
 
 
     @Override
-    public Root_meta_external_language_java_metamodel_While_Impl _validate(boolean deep, SourceInformation _foundSrc, ExecutionSupport _prChk)
+    public Root_meta_external_language_java_metamodel_While_Impl _validate(boolean deep, SourceInformation _foundSrc, ExecutionSupport es)
     {
         // The flag is set before recursion, so cyclic graphs terminate. Later calls are no-ops
         // even when deep is true.
@@ -431,19 +431,19 @@ public class Root_meta_external_language_java_metamodel_While_Impl extends Root_
                 // values are validated, not the stored fields.
                 if (this._test() != null)
                 {
-                    this._test()._validate(deep, _foundSrc, _prChk);
+                    this._test()._validate(deep, _foundSrc, es);
                 }
                 if (this._then() != null)
                 {
-                    this._then()._validate(deep, _foundSrc, _prChk);
+                    this._then()._validate(deep, _foundSrc, es);
                 }
                 if (this._type() != null)
                 {
-                    this._type()._validate(deep, _foundSrc, _prChk);
+                    this._type()._validate(deep, _foundSrc, es);
                 }
                 for (Root_meta_external_language_java_metamodel_CodeDependency o : this._requires())
                 {
-                    o._validate(deep, _foundSrc, _prChk);
+                    o._validate(deep, _foundSrc, es);
                 }
             }
         }

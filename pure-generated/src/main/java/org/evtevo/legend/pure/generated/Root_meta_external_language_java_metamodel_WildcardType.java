@@ -26,7 +26,7 @@ public interface Root_meta_external_language_java_metamodel_WildcardType extends
      */
     @Override Root_meta_external_language_java_metamodel_WildcardType _elementOverride(ElementOverride one);
 
-    @Override Root_meta_external_language_java_metamodel_WildcardType _elementOverride(RichIterable<? extends ElementOverride> any);
+    @Override Root_meta_external_language_java_metamodel_WildcardType _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override Root_meta_external_language_java_metamodel_WildcardType _elementOverrideRemove();
 
@@ -36,7 +36,7 @@ public interface Root_meta_external_language_java_metamodel_WildcardType extends
      * Replaces the whole lowerBounds collection, while the Add and AddAll forms below append to
      * it. Remove clears it to empty rather than null.
      */
-    Root_meta_external_language_java_metamodel_WildcardType _lowerBounds(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> any);
+    Root_meta_external_language_java_metamodel_WildcardType _lowerBounds(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
 
     Root_meta_external_language_java_metamodel_WildcardType _lowerBoundsAdd(Root_meta_external_language_java_metamodel_Type one);
 
@@ -54,7 +54,7 @@ public interface Root_meta_external_language_java_metamodel_WildcardType extends
     /**
      * The upperBounds property follows the same replace, append and clear rules as lowerBounds.
      */
-    Root_meta_external_language_java_metamodel_WildcardType _upperBounds(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> any);
+    Root_meta_external_language_java_metamodel_WildcardType _upperBounds(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
 
     Root_meta_external_language_java_metamodel_WildcardType _upperBoundsAdd(Root_meta_external_language_java_metamodel_Type one);
 
@@ -67,7 +67,7 @@ public interface Root_meta_external_language_java_metamodel_WildcardType extends
 
     @Override Root_meta_external_language_java_metamodel_WildcardType _classifierGenericType(GenericType one);
 
-    @Override Root_meta_external_language_java_metamodel_WildcardType _classifierGenericType(RichIterable<? extends GenericType> any);
+    @Override Root_meta_external_language_java_metamodel_WildcardType _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_external_language_java_metamodel_WildcardType _classifierGenericTypeRemove();
 

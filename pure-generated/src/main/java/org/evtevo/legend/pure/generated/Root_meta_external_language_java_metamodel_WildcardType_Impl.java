@@ -239,12 +239,12 @@ public class Root_meta_external_language_java_metamodel_WildcardType_Impl extend
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public Root_meta_external_language_java_metamodel_WildcardType _lowerBoundsAddAllCoreInstance(RichIterable<? extends CoreInstance> any)
+    public Root_meta_external_language_java_metamodel_WildcardType _lowerBoundsAddAllCoreInstance(RichIterable<? extends CoreInstance> val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public Root_meta_external_language_java_metamodel_WildcardType _lowerBoundsCoreInstance(RichIterable<? extends CoreInstance> any)
+    public Root_meta_external_language_java_metamodel_WildcardType _lowerBoundsCoreInstance(RichIterable<? extends CoreInstance> val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
@@ -381,12 +381,12 @@ public class Root_meta_external_language_java_metamodel_WildcardType_Impl extend
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public Root_meta_external_language_java_metamodel_WildcardType _upperBoundsAddAllCoreInstance(RichIterable<? extends CoreInstance> any)
+    public Root_meta_external_language_java_metamodel_WildcardType _upperBoundsAddAllCoreInstance(RichIterable<? extends CoreInstance> val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public Root_meta_external_language_java_metamodel_WildcardType _upperBoundsCoreInstance(RichIterable<? extends CoreInstance> any)
+    public Root_meta_external_language_java_metamodel_WildcardType _upperBoundsCoreInstance(RichIterable<? extends CoreInstance> val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }

@@ -18,7 +18,7 @@ public interface Root_meta_external_language_java_metamodel_annotations_Suppress
 
     @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _elementOverride(ElementOverride one);
 
-    @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _elementOverride(RichIterable<? extends ElementOverride> any);
+    @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _elementOverrideRemove();
 
@@ -29,7 +29,7 @@ public interface Root_meta_external_language_java_metamodel_annotations_Suppress
      */
     Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _value(String one);
 
-    Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _value(RichIterable<? extends String> any);
+    Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _value(RichIterable<? extends String> val);
 
     Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _valueRemove();
 
@@ -42,7 +42,7 @@ public interface Root_meta_external_language_java_metamodel_annotations_Suppress
 
     @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _classifierGenericType(GenericType one);
 
-    @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _classifierGenericType(RichIterable<? extends GenericType> any);
+    @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_external_language_java_metamodel_annotations_SuppressWarnings _classifierGenericTypeRemove();
 

@@ -189,10 +189,10 @@ public class Root_meta_external_language_java_metamodel_annotations_SuppressWarn
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_SuppressWarnings_Impl _validate(final boolean isFinal, final SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_language_java_metamodel_annotations_SuppressWarnings_Impl _validate(final boolean goDeep, final SourceInformation si, ExecutionSupport es)
     {
         // The only constraint work is marking the state, so calling this repeatedly is harmless
-        // and isFinal, si and es are ignored.
+        // and goDeep, si and es are ignored.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -216,7 +216,7 @@ public class Root_meta_external_language_java_metamodel_annotations_generated_Ge
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_generated_Generated_Impl _validate(final boolean isFinal, final SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_language_java_metamodel_annotations_generated_Generated_Impl _validate(final boolean goDeep, final SourceInformation si, ExecutionSupport es)
     {
         // Marks constraints as validated only once; the parameters are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -15,7 +15,7 @@ public interface Root_meta_external_language_java_metamodel_annotations_immutabl
 {
 
     @Override
-    Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary _validate(final boolean isFinal, final SourceInformation si, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary _validate(final boolean goDeep, final SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary _elementOverride(ElementOverride val);

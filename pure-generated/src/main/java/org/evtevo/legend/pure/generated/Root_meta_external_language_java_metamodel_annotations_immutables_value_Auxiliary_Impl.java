@@ -146,7 +146,7 @@ public class Root_meta_external_language_java_metamodel_annotations_immutables_v
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary_Impl _validate(final boolean isFinal, final SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary_Impl _validate(final boolean goDeep, final SourceInformation si, ExecutionSupport es)
     {
         // Idempotent: the state is added once and never removed here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unused")
 public interface Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size extends CoreInstance, Root_meta_external_language_java_metamodel_Annotation
 {
-    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport);
     Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size _min(Long value);
     /**
      * Collection overloads keep only the first element, so a to-one property never holds more than

@@ -248,7 +248,7 @@ public class Root_meta_external_language_java_metamodel_annotations_java_validat
 
     // Size declares no constraints, so validation only records the validated state; the arguments
     // are unused. The check makes repeat calls harmless.
-    public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size_Impl _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport executionSupport)
+    public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

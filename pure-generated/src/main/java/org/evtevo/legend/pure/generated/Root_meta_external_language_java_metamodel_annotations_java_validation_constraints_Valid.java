@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unused")
 public interface Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Valid extends CoreInstance, Root_meta_external_language_java_metamodel_Annotation
 {
-    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Valid _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Valid _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport);
     Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Valid _elementOverride(ElementOverride value);
     /**
      * Only the first element of the collection is kept; an empty collection clears the value.

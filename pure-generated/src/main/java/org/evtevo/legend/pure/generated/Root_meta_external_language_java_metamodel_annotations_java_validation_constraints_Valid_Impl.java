@@ -138,7 +138,7 @@ public class Root_meta_external_language_java_metamodel_annotations_java_validat
 
     // Valid has no constraints to check, so this only marks the instance validated once; the
     // arguments are ignored.
-    public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Valid_Impl _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport executionSupport)
+    public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Valid_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unused")
 public interface Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope extends CoreInstance, Root_meta_external_language_java_metamodel_Annotation
 {
-    Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport);
     Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _elementOverride(ElementOverride value);
     Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _elementOverride(RichIterable<? extends ElementOverride> values);
     Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _elementOverrideRemove();

@@ -80,10 +80,10 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnoreProperties _ignoreUnknown(RichIterable<? extends Boolean> newVar) {
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnoreProperties _ignoreUnknown(RichIterable<? extends Boolean> val) {
         // Only the first element is used and the rest are ignored; an empty iterable gives null,
         // and unboxing that null throws NullPointerException.
-        Boolean newValue = newVar.getFirst();
+        Boolean newValue = val.getFirst();
         return this._ignoreUnknown(newValue.booleanValue());
     }
 
@@ -109,8 +109,8 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnoreProperties _elementOverride(RichIterable<? extends ElementOverride> newVar) {
-        ElementOverride newValue = newVar.getFirst();
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnoreProperties _elementOverride(RichIterable<? extends ElementOverride> val) {
+        ElementOverride newValue = val.getFirst();
         return this._elementOverride(newValue);
     }
 
@@ -214,8 +214,8 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnoreProperties _classifierGenericType(RichIterable<? extends GenericType> newVar) {
-        GenericType newValue = newVar.getFirst();
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnoreProperties _classifierGenericType(RichIterable<? extends GenericType> val) {
+        GenericType newValue = val.getFirst();
         return this._classifierGenericType(newValue);
     }
 

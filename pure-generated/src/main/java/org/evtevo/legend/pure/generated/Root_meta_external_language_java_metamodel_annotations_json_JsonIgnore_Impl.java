@@ -72,9 +72,9 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnore _elementOverride(RichIterable<? extends ElementOverride> newVar) {
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnore _elementOverride(RichIterable<? extends ElementOverride> val) {
         // Only the first element is used; an empty iterable sets the override to null.
-        ElementOverride newValue = newVar.getFirst();
+        ElementOverride newValue = val.getFirst();
         return this._elementOverride(newValue);
     }
 
@@ -91,8 +91,8 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnore _classifierGenericType(RichIterable<? extends GenericType> newVar) {
-        GenericType newValue = newVar.getFirst();
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonIgnore _classifierGenericType(RichIterable<? extends GenericType> val) {
+        GenericType newValue = val.getFirst();
         return this._classifierGenericType(newValue);
     }
 

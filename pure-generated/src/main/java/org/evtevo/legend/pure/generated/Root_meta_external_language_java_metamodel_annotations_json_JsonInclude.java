@@ -20,7 +20,7 @@ public interface Root_meta_external_language_java_metamodel_annotations_json_Jso
     Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _elementOverride(ElementOverride newValue);
 
     @Override
-    Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _elementOverride(RichIterable<? extends ElementOverride> newVar);
+    Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _elementOverrideRemove();
@@ -46,7 +46,7 @@ public interface Root_meta_external_language_java_metamodel_annotations_json_Jso
     Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _classifierGenericType(GenericType newValue);
 
     @Override
-    Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _classifierGenericType(RichIterable<? extends GenericType> newVar);
+    Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _classifierGenericTypeRemove();

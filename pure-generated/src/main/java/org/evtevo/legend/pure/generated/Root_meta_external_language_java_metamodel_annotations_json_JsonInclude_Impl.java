@@ -74,8 +74,8 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonInc
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _elementOverride(RichIterable<? extends ElementOverride> newVar) {
-        ElementOverride newValue = newVar.getFirst();
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _elementOverride(RichIterable<? extends ElementOverride> val) {
+        ElementOverride newValue = val.getFirst();
         return this._elementOverride(newValue);
     }
 
@@ -92,9 +92,9 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonInc
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _value(RichIterable<? extends Root_meta_external_language_java_metamodel_annotations_json_EnumValue> newVar) {
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _value(RichIterable<? extends Root_meta_external_language_java_metamodel_annotations_json_EnumValue> val) {
         // Only the first element is kept; an empty iterable clears the value to null.
-        Root_meta_external_language_java_metamodel_annotations_json_EnumValue newValue = newVar.getFirst();
+        Root_meta_external_language_java_metamodel_annotations_json_EnumValue newValue = val.getFirst();
         return this._value(newValue);
     }
 
@@ -136,8 +136,8 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonInc
     }
 
     @Override
-    public Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _classifierGenericType(RichIterable<? extends GenericType> newVar) {
-        GenericType newValue = newVar.getFirst();
+    public Root_meta_external_language_java_metamodel_annotations_json_JsonInclude _classifierGenericType(RichIterable<? extends GenericType> val) {
+        GenericType newValue = val.getFirst();
         return this._classifierGenericType(newValue);
     }
 

@@ -14,7 +14,7 @@ public interface Root_meta_external_language_java_metamodel_project_Project exte
      * Every setter on this interface returns the receiver, so calls can be chained; the boolean
      * and source information go to the validation step.
      */
-    Root_meta_external_language_java_metamodel_project_Project _validate(boolean isValid, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_project_Project _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     Root_meta_external_language_java_metamodel_project_Project _id(Root_meta_external_language_java_metamodel_project_MavenReference id);
     /**

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_language_java_metamodel_project_ProjectDirectory extends CoreInstance, Any
 {
-    Root_meta_external_language_java_metamodel_project_ProjectDirectory _validate(boolean isValid, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_project_ProjectDirectory _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Replaces the full class list; use _classesAdd or _classesAddAll to append instead.

@@ -18,7 +18,7 @@ public interface Root_meta_external_language_java_serialization_Stringifier exte
      * Checks the instance against its Pure class constraints. The flag and source information are
      * passed through to that check.
      */
-    Root_meta_external_language_java_serialization_Stringifier _validate(boolean cleanExtraValues, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_serialization_Stringifier _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * A scalar property also takes an iterable setter. It is meant for a collection holding at
      * most one value, and an empty collection is expected to clear the property.

@@ -18,7 +18,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_language_java_transform_Conventions extends CoreInstance, Any
 {
-    Root_meta_external_language_java_transform_Conventions _validate(boolean cleanExtraValues, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_transform_Conventions _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * Strategies and factories are stored as Pure Function instances, not Java lambdas. They run
      * through the Pure runtime, and their signatures are not checked by this Java type.

@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_language_java_transform_ConventionsLibrary extends CoreInstance, Any
 {
-    Root_meta_external_language_java_transform_ConventionsLibrary _validate(boolean cleanExtraValues, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_external_language_java_transform_ConventionsLibrary _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * Collections replace their contents through the plain setter, append through Add and AddAll,
      * and empty through Remove.

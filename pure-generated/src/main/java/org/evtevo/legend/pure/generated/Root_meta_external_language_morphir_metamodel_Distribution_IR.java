@@ -18,7 +18,7 @@ public interface Root_meta_external_language_morphir_metamodel_Distribution_IR e
 	/*declaration*/
 	
 
-	Root_meta_external_language_morphir_metamodel_Distribution_IR _validate(boolean goDeep, SourceInformation ctx, ExecutionSupport es);
+	Root_meta_external_language_morphir_metamodel_Distribution_IR _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	
 	/*elementOverride*/

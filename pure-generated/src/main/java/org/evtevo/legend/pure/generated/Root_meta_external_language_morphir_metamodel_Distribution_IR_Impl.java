@@ -227,7 +227,7 @@ public  class Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl
         return tempFullTypeId;
     }
 
-	public Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl _validate(boolean goDeep,SourceInformation ctx,ExecutionSupport es)
+	public Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
     {
         	// The state flag makes validation run at most once per instance, which also stops
         	// cycles during deep validation.
@@ -241,7 +241,7 @@ public  class Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl
         	// missing one is skipped.
         	if (goDeep && this._distribution() != null)
         	{
-        		this._distribution()._validate(goDeep, ctx, es);
+        		this._distribution()._validate(goDeep, sourceInformation, es);
         	}
         }
         return this;

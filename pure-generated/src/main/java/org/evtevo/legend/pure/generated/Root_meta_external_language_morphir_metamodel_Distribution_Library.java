@@ -16,7 +16,7 @@ public interface Root_meta_external_language_morphir_metamodel_Distribution_Libr
 	/*declaration*/
 	
 
-	Root_meta_external_language_morphir_metamodel_Distribution_Library _validate(boolean goDeep, SourceInformation ctx, ExecutionSupport es);
+	Root_meta_external_language_morphir_metamodel_Distribution_Library _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	
 	/*packageDef*/

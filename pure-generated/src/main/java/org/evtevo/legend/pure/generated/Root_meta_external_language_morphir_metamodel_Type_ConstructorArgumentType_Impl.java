@@ -229,26 +229,26 @@ public class Root_meta_external_language_morphir_metamodel_Type_ConstructorArgum
         return "Root::meta::external::language::morphir::metamodel::Type::ConstructorArgumentType";
     }
     
-    public Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType_Impl _validate(boolean validateParent, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state flag is set before the children are validated. A cycle back to this instance
         // therefore stops here instead of recursing forever, and a repeat call does nothing even
-        // with a different validateParent.
+        // with a different goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateParent)
+            if (goDeep)
             {
                 // The getters are used instead of the fields, so validation runs on
                 // override-computed values when an override is present. Each getter is called
                 // twice, so an override is also executed twice.
                 if (this._name() != null)
                 {
-                    this._name()._validate(validateParent, si, es);
+                    this._name()._validate(goDeep, si, es);
                 }
                 if (this._type() != null)
                 {
-                    this._type()._validate(validateParent, si, es);
+                    this._type()._validate(goDeep, si, es);
                 }
             }
         }

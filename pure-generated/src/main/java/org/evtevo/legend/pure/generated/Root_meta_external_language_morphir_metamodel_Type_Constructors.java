@@ -55,5 +55,5 @@ public interface Root_meta_external_language_morphir_metamodel_Type_Constructors
      * Validation returns this interface type so calls can be chained. The Impl shown runs its
      * checks once per instance.
      */
-    public Root_meta_external_language_morphir_metamodel_Type_Constructors _validate(boolean validateParent, SourceInformation si, ExecutionSupport es);
+    public Root_meta_external_language_morphir_metamodel_Type_Constructors _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

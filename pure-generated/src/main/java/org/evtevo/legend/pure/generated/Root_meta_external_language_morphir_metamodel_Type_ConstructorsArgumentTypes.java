@@ -55,5 +55,5 @@ public interface Root_meta_external_language_morphir_metamodel_Type_Constructors
      * The returned copy is expected to share child references with the source, not clone them.
      */
     public Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes copy();
-    public Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _validate(boolean validateParent, SourceInformation si, ExecutionSupport es);
+    public Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -433,42 +433,42 @@ public class Root_meta_external_language_morphir_metamodel_Value_PatternMatch_Im
     @Override
     public String getFullSystemPath() {return tempFullTypeId;}
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_PatternMatch_Impl _validate(boolean init, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Value_PatternMatch_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The state flag is set before the children are visited, so a cycle back to this instance
         // stops instead of recursing forever, and a second call does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With init false, only the flag is set and no child is validated.
-            if (init)
+            // With goDeep false, only the flag is set and no child is validated.
+            if (goDeep)
             {
                 if (this._typeParameter() != null)
                 {
-                    this._typeParameter()._validate(init, sourceInformation, es);
+                    this._typeParameter()._validate(goDeep, sourceInformation, es);
                 }
             }
-            if (init)
+            if (goDeep)
             {
                 if (this._valueParameter() != null)
                 {
-                    this._valueParameter()._validate(init, sourceInformation, es);
+                    this._valueParameter()._validate(goDeep, sourceInformation, es);
                 }
             }
-            if (init)
+            if (goDeep)
             {
                 // This reads through the getters, so overridden values are validated instead of
                 // the stored fields.
                 if (this._value() != null)
                 {
-                    this._value()._validate(init, sourceInformation, es);
+                    this._value()._validate(goDeep, sourceInformation, es);
                 }
             }
-            if (init)
+            if (goDeep)
             {
                 for (Root_meta_external_language_morphir_metamodel_Value_PatternMatchElement element : this._patternMatchElement())
                 {
-                    element._validate(init, sourceInformation, es);
+                    element._validate(goDeep, sourceInformation, es);
                 }
             }
         }

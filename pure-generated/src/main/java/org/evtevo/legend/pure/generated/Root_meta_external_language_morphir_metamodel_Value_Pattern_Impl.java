@@ -227,20 +227,20 @@ public class Root_meta_external_language_morphir_metamodel_Value_Pattern_Impl ex
     @Override
     public String getFullSystemPath() {return tempFullTypeId;}
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_Pattern_Impl _validate(boolean init, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Value_Pattern_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The validated flag is set first, so repeated or cyclic validation runs once per
         // instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested validation runs only during init, and reads through the getter so an
+            // Nested validation runs only with goDeep, and reads through the getter so an
             // overridden value is checked.
-            if (init)
+            if (goDeep)
             {
                 if (this._typeParameter() != null)
                 {
-                    this._typeParameter()._validate(init, sourceInformation, es);
+                    this._typeParameter()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface  Root_meta_external_language_morphir_metamodel_Value_Record extends CoreInstance, Root_meta_external_language_morphir_metamodel_Value_Value
 {
     @Override
-    Root_meta_external_language_morphir_metamodel_Value_Record _validate(boolean init, final SourceInformation sourceInformation, final ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Value_Record _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
 
     // Setters
     @Override

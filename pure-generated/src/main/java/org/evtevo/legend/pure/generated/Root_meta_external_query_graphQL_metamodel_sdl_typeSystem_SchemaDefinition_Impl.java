@@ -398,7 +398,7 @@ public  class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_SchemaDe
     }
 
     @Override
-    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_SchemaDefinition_Impl _validate(boolean runtimeOnly, SourceInformation _returnSourceInformation, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_SchemaDefinition_Impl _validate(boolean goDeep, SourceInformation _returnSourceInformation, ExecutionSupport es)
     {
         // The state flag is set before validating children so a cycle back to this instance
         // returns at once instead of recursing forever.
@@ -407,17 +407,17 @@ public  class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_SchemaDe
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child properties are only validated in runtime-only mode; otherwise this call just
             // marks the state.
-            if (runtimeOnly)
+            if (goDeep)
             {
                 // Uses the getter, so an element override's computed values are the ones
                 // validated.
                 for (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_RootOperationTypeDefinition o : _rootOperationTypeDefinitions())
                 {
-                    o._validate(runtimeOnly, _returnSourceInformation, es);
+                    o._validate(goDeep, _returnSourceInformation, es);
                 }
                 for (Root_meta_external_query_graphQL_metamodel_sdl_Directive o : _directives())
                 {
-                    o._validate(runtimeOnly, _returnSourceInformation, es);
+                    o._validate(goDeep, _returnSourceInformation, es);
                 }
             }
 

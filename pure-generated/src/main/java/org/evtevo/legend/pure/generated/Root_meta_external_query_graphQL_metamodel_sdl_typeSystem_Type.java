@@ -15,7 +15,7 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type 
 {
 
     @Override
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _validate(boolean runtimeOnly, SourceInformation _returnSourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _validate(boolean goDeep, SourceInformation _returnSourceInformation, ExecutionSupport es);
 
     
 

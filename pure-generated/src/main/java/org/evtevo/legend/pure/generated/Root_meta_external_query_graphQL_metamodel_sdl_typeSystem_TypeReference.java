@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference extends CoreInstance, Any
 {
 
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _validate(boolean runtimeOnly, SourceInformation _returnSourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _validate(boolean goDeep, SourceInformation _returnSourceInformation, ExecutionSupport es);
 
     
 

@@ -327,7 +327,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
      * No constraints are checked. The call only marks the instance as validated, and calling it
      * again does nothing new.
      */
-    public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult_Impl _validate(boolean isRuntime, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);

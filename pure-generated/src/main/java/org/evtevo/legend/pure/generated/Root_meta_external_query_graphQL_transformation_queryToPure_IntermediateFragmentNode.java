@@ -14,7 +14,7 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_Int
      * Narrows the parent's return type so callers can keep chaining with fragment-specific
      * setters.
      */
-    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _validate(boolean isRuntime, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
     Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
     Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _elementOverrideRemove();

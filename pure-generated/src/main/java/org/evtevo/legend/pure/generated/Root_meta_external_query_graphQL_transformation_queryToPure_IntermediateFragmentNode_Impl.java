@@ -175,7 +175,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_Interme
      * Performs no constraint checks. It only records CONSTRAINTS_VALIDATED once and returns this
      * instance.
      */
-    public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode_Impl _validate(boolean isRuntime, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);

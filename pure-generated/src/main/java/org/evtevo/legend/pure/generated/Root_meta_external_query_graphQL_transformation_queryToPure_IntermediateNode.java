@@ -14,7 +14,7 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_Int
     /**
      * Subtypes narrow this return type so chaining keeps the concrete node type.
      */
-    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode _validate(boolean isRuntime, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
     Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
     Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateNode _elementOverrideRemove();

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_query_sql_PrimitiveValueSchemaColumn extends CoreInstance, Root_meta_external_query_sql_SchemaColumn
 {
 @Override
-public Root_meta_external_query_sql_PrimitiveValueSchemaColumn _validate(boolean isShallow, SourceInformation sourceInformation, ExecutionSupport es);
+public Root_meta_external_query_sql_PrimitiveValueSchemaColumn _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 @Override
 public Root_meta_external_query_sql_PrimitiveValueSchemaColumn _elementOverride(ElementOverride _val);

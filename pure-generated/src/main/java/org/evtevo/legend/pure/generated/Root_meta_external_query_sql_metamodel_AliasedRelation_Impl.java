@@ -304,7 +304,7 @@ public String getFullSystemPath()
  }
 
  @Override
-public Root_meta_external_query_sql_metamodel_AliasedRelation_Impl _validate(boolean _final, SourceInformation si, ExecutionSupport es)
+public Root_meta_external_query_sql_metamodel_AliasedRelation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
  {
   // The compile-state flag is set before the relation is validated, so a second call, or a cycle
   // that leads back to this object, returns at once.
@@ -313,8 +313,8 @@ public Root_meta_external_query_sql_metamodel_AliasedRelation_Impl _validate(boo
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
    // The nested relation is validated only on the final pass, and only if the getter, with any
    // override applied, returns a value.
-   if (_final && this._relation() != null) {
-    this._relation()._validate(_final, si, es);
+   if (goDeep && this._relation() != null) {
+    this._relation()._validate(goDeep, si, es);
    }
   }
   return this;

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_query_sql_metamodel_AllColumns extends CoreInstance, Root_meta_external_query_sql_metamodel_SelectItem
  {
   @Override
-  Root_meta_external_query_sql_metamodel_AllColumns _validate(boolean _final, SourceInformation si, ExecutionSupport es);
+  Root_meta_external_query_sql_metamodel_AllColumns _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 
  @Override

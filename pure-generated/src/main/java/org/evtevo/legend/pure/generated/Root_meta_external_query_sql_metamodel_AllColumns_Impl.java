@@ -167,7 +167,7 @@ public String getFullSystemPath()
  }
 
  @Override
-public Root_meta_external_query_sql_metamodel_AllColumns_Impl _validate(boolean _final, SourceInformation si, ExecutionSupport es)
+public Root_meta_external_query_sql_metamodel_AllColumns_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
  {
   // AllColumns has no constraints or child elements to check, so validation only records that it
   // has run.

@@ -245,7 +245,7 @@ implements Root_meta_external_query_sql_metamodel_ColumnType{
 
     
     @Override
-    public Root_meta_external_query_sql_metamodel_ColumnType_Impl _validate(boolean _goDeep, SourceInformation _currentContext, ExecutionSupport _ctx) {
+    public Root_meta_external_query_sql_metamodel_ColumnType_Impl _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // ColumnType has no nested expressions, so validation only records the state once and
         // repeated calls do nothing.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -16,7 +16,7 @@ public interface Root_meta_external_query_sql_metamodel_ComparisonExpression ext
 
     
     @Override
-    Root_meta_external_query_sql_metamodel_ComparisonExpression _validate(boolean _goDeep, SourceInformation _sourceinfo, ExecutionSupport _ctx); 
+    Root_meta_external_query_sql_metamodel_ComparisonExpression _validate(boolean _goDeep, SourceInformation _sourceinfo, ExecutionSupport es); 
     
     @Override
     Root_meta_external_query_sql_metamodel_ComparisonExpression _elementOverride(ElementOverride val);

@@ -245,7 +245,7 @@ implements Root_meta_external_query_sql_metamodel_ComparisonExpression{
 
     
     @Override
-    public Root_meta_external_query_sql_metamodel_ComparisonExpression_Impl _validate(boolean _goDeep, SourceInformation _currentContext, ExecutionSupport _ctx) {
+    public Root_meta_external_query_sql_metamodel_ComparisonExpression_Impl _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The validated flag is set before recursing, so an expression reached twice through
         // shared children is validated only once.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
@@ -256,13 +256,13 @@ implements Root_meta_external_query_sql_metamodel_ComparisonExpression{
             // With _goDeep false only this node is marked; children stay unvalidated.
             if(_goDeep){
                 // fetch source information
-                SourceInformation _previousContext = _currentContext;
+                SourceInformation _previousContext = sourceInformation;
                 
                 // for each property in input, go to that and continue execution
-                if( (this._left()) != null) { this._left()._validate(_goDeep, _previousContext, _ctx); }
+                if( (this._left()) != null) { this._left()._validate(_goDeep, _previousContext, es); }
                 // Children are read through the getters, so with an override in place the
                 // overridden values are validated rather than the stored fields.
-                if( (this._right()) != null) { this._right()._validate(_goDeep, _previousContext, _ctx); }
+                if( (this._right()) != null) { this._right()._validate(_goDeep, _previousContext, es); }
             }
         }
         return this;

@@ -16,7 +16,7 @@ public interface Root_meta_external_query_sql_metamodel_CurrentTime extends Core
 
     
     @Override
-    Root_meta_external_query_sql_metamodel_CurrentTime _validate(boolean _goDeep, SourceInformation _sourceinfo, ExecutionSupport _ctx); 
+    Root_meta_external_query_sql_metamodel_CurrentTime _validate(boolean _goDeep, SourceInformation _sourceinfo, ExecutionSupport es); 
     
     @Override
     Root_meta_external_query_sql_metamodel_CurrentTime _elementOverride(ElementOverride val);

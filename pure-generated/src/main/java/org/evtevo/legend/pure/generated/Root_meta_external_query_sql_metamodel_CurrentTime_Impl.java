@@ -232,7 +232,7 @@ public class Root_meta_external_query_sql_metamodel_CurrentTime_Impl extends Roo
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_CurrentTime_Impl _validate(boolean checkGoDeep, SourceInformation validateOrigin, ExecutionSupport processingContext)
+    public Root_meta_external_query_sql_metamodel_CurrentTime_Impl _validate(boolean checkGoDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag makes validation run at most once per instance. Because this type has no
         // constraints, the only effect is setting the flag, and checkGoDeep is ignored.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_query_sql_metamodel_DoubleLiteral extends CoreInstance, Root_meta_external_query_sql_metamodel_Literal
 {
     @Override
-    Root_meta_external_query_sql_metamodel_DoubleLiteral _validate(boolean checkGoDeep, SourceInformation validateOrigin, ExecutionSupport processingContext);
+    Root_meta_external_query_sql_metamodel_DoubleLiteral _validate(boolean checkGoDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     Root_meta_external_query_sql_metamodel_DoubleLiteral _elementOverride(ElementOverride _elementOverride);

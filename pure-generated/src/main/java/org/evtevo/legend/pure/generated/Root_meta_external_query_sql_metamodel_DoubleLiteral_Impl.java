@@ -189,7 +189,7 @@ public class Root_meta_external_query_sql_metamodel_DoubleLiteral_Impl extends R
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_DoubleLiteral_Impl _validate(boolean checkGoDeep, SourceInformation validateOrigin, ExecutionSupport processingContext)
+    public Root_meta_external_query_sql_metamodel_DoubleLiteral_Impl _validate(boolean checkGoDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile-state flag limits this check to one run per instance. No constraints are
         // evaluated, so only the flag changes.

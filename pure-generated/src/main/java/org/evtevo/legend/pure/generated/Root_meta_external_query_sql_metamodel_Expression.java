@@ -16,7 +16,7 @@ public interface Root_meta_external_query_sql_metamodel_Expression extends CoreI
     
 
     @Override
-    Root_meta_external_query_sql_metamodel_Expression _validate(boolean checkGoDeep, SourceInformation validateOrigin, ExecutionSupport processingContext);
+    Root_meta_external_query_sql_metamodel_Expression _validate(boolean checkGoDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     Root_meta_external_query_sql_metamodel_Expression _elementOverride(ElementOverride _elementOverride);

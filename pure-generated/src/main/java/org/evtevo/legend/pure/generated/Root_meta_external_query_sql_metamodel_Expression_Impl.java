@@ -153,7 +153,7 @@ public class Root_meta_external_query_sql_metamodel_Expression_Impl extends Root
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_Expression_Impl _validate(boolean checkGoDeep, SourceInformation validateOrigin, ExecutionSupport processingContext)
+    public Root_meta_external_query_sql_metamodel_Expression_Impl _validate(boolean checkGoDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag makes repeated validation calls cheap no-ops. The arguments are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

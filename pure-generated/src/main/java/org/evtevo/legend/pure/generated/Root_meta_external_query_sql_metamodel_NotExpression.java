@@ -16,7 +16,7 @@ public interface Root_meta_external_query_sql_metamodel_NotExpression extends Co
     /**
      * Narrows the return type so a validated instance stays typed as NotExpression.
      */
-    @Override Root_meta_external_query_sql_metamodel_NotExpression _validate(boolean isCompile, SourceInformation __sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_query_sql_metamodel_NotExpression _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_external_query_sql_metamodel_NotExpression _elementOverride(ElementOverride value);
     @Override Root_meta_external_query_sql_metamodel_NotExpression _elementOverride(RichIterable<? extends ElementOverride> values);

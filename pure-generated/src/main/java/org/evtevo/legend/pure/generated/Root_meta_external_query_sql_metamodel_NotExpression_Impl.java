@@ -203,7 +203,7 @@ public class Root_meta_external_query_sql_metamodel_NotExpression_Impl extends R
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_NotExpression_Impl _validate(boolean isCompile, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_external_query_sql_metamodel_NotExpression_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance; the state flag is set before recursing so a
         // cycle back to this node stops here.
@@ -211,14 +211,14 @@ public class Root_meta_external_query_sql_metamodel_NotExpression_Impl extends R
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The operand is validated only at compile time; at run time only the flag is set.
-            if (isCompile)
+            if (goDeep)
             {
                 // A missing operand is skipped rather than failing.
                 if (this._value() != null)
                 {
                     // Reads through _value(), so with a getter override the overridden operand is
                     // the one validated.
-                    this._value()._validate(isCompile, __sourceInformation, es);
+                    this._value()._validate(goDeep, __sourceInformation, es);
                 }
             }
         }

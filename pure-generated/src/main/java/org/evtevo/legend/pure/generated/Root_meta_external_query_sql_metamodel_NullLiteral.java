@@ -16,7 +16,7 @@ public interface Root_meta_external_query_sql_metamodel_NullLiteral extends Core
     /**
      * Narrows the return type so validation keeps the NullLiteral type for chaining.
      */
-    @Override Root_meta_external_query_sql_metamodel_NullLiteral _validate(boolean isCompile, SourceInformation __sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_query_sql_metamodel_NullLiteral _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_external_query_sql_metamodel_NullLiteral _elementOverride(ElementOverride value);
     @Override Root_meta_external_query_sql_metamodel_NullLiteral _elementOverride(RichIterable<? extends ElementOverride> values);

@@ -147,7 +147,7 @@ public class Root_meta_external_query_sql_metamodel_NullLiteral_Impl extends Roo
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_NullLiteral_Impl _validate(boolean isCompile, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_external_query_sql_metamodel_NullLiteral_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
     {
         // Marks the instance validated once; there are no properties or constraints to check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

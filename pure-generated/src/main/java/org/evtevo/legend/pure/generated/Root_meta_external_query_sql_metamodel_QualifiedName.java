@@ -16,7 +16,7 @@ public interface Root_meta_external_query_sql_metamodel_QualifiedName extends Co
     /**
      * Not marked as overriding, as Any's validate is not narrowed here.
      */
-    Root_meta_external_query_sql_metamodel_QualifiedName _validate(boolean isCompile, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_sql_metamodel_QualifiedName _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_external_query_sql_metamodel_QualifiedName _elementOverride(ElementOverride value);
     Root_meta_external_query_sql_metamodel_QualifiedName _elementOverride(RichIterable<? extends ElementOverride> values);

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_query_sql_metamodel_QualifiedNameReference extends CoreInstance, Root_meta_external_query_sql_metamodel_Expression
 {
-    @Override Root_meta_external_query_sql_metamodel_QualifiedNameReference _validate(boolean isCompile, SourceInformation __sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_query_sql_metamodel_QualifiedNameReference _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_external_query_sql_metamodel_QualifiedNameReference _elementOverride(ElementOverride value);
     @Override Root_meta_external_query_sql_metamodel_QualifiedNameReference _elementOverride(RichIterable<? extends ElementOverride> values);

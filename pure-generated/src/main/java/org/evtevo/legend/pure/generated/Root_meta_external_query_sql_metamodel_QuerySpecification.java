@@ -107,7 +107,7 @@ public interface Root_meta_external_query_sql_metamodel_QuerySpecification exten
      * passed through unchanged.
      */
     @Override
-    Root_meta_external_query_sql_metamodel_QuerySpecification _validate(boolean attachValues, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_query_sql_metamodel_QuerySpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Narrows copy() so a duplicate can be chained into further mutators without a cast.

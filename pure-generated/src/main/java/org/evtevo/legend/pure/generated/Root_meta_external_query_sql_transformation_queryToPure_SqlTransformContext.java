@@ -21,7 +21,7 @@ public interface Root_meta_external_query_sql_transformation_queryToPure_SqlTran
      * Returns the context after a validation pass whose outcome is given by res. The src argument
      * carries the source location used when reporting.
      */
-    Root_meta_external_query_sql_transformation_queryToPure_SqlTransformContext _validate(boolean res, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_query_sql_transformation_queryToPure_SqlTransformContext _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_external_query_sql_transformation_queryToPure_SqlTransformContext _expression(FunctionExpression expression);
     /**

@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_query_sql_transformation_queryToPure_SqlTransformExpressionContext extends CoreInstance, Any
 {
-    Root_meta_external_query_sql_transformation_queryToPure_SqlTransformExpressionContext _validate(boolean res, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_query_sql_transformation_queryToPure_SqlTransformExpressionContext _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_external_query_sql_transformation_queryToPure_SqlTransformExpressionContext _exp(ValueSpecification exp);
     Root_meta_external_query_sql_transformation_queryToPure_SqlTransformExpressionContext _exp(RichIterable<? extends ValueSpecification> exp);

@@ -113,9 +113,9 @@ public class Root_meta_external_shared_format_ExternalFormatExternalizeConfig_Im
   return tempFullTypeId;
  }
 
- public Root_meta_external_shared_format_ExternalFormatExternalizeConfig_Impl _validate(boolean reset,SourceInformation si,ExecutionSupport es){
+ public Root_meta_external_shared_format_ExternalFormatExternalizeConfig_Impl _validate(boolean goDeep,SourceInformation si,ExecutionSupport es){
   // No constraints are checked here; the first call only marks the instance as validated, and
-  // later calls return it unchanged, whatever reset is.
+  // later calls return it unchanged, whatever goDeep is.
   if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);

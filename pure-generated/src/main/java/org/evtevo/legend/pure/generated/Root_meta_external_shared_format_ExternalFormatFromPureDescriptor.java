@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<V> extends CoreInstance, Any
 {
-    Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<V> _validate(boolean throwException, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<V> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_external_shared_format_ExternalFormatFromPureDescriptor<V> _defaultConfig(V val);
     /**

@@ -18,7 +18,7 @@ public interface Root_meta_external_shared_format_executionPlan_ExternalFormatEx
     /**
      * Only the return type is narrowed; the arguments match the base node's validate signature.
      */
-    @Override Root_meta_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean boolean_, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each property has a single-value setter, an iterable setter and a Remove method, and all

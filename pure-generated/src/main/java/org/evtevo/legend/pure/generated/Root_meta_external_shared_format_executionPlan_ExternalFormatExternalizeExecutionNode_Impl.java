@@ -755,42 +755,42 @@ public class Root_meta_external_shared_format_executionPlan_ExternalFormatExtern
     }
 
     @Override
-    public Root_meta_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a node reached again through a cycle in
         // the plan returns at once, and a node validated once is never validated again, even by a
-        // later call with isRoot true.
+        // later call with goDeep true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Children are only visited when isRoot is true; with isRoot false this call only marks
+        // Children are only visited when goDeep is true; with goDeep false this call only marks
         // the node as validated. The to-one properties are null-checked because each may have been
         // removed, while the two lists are expected to be present.
-        if (isRoot)
+        if (goDeep)
         {
             for (Root_meta_pure_executionPlan_ExecutionNode o : this._executionNodes())
             {
-                o._validate(isRoot, parentSourceInformation , es);
+                o._validate(goDeep, parentSourceInformation , es);
             }
             for (Root_meta_pure_executionPlan_VariableInput o : this._requiredVariableInputs())
             {
-                o._validate(isRoot, parentSourceInformation , es);
+                o._validate(goDeep, parentSourceInformation , es);
             }
             if (this._implementation() != null) 
             {
-                this._implementation()._validate(isRoot, parentSourceInformation, es);
+                this._implementation()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._binding() != null) 
             {
-                this._binding()._validate(isRoot, parentSourceInformation, es);
+                this._binding()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._resultType() != null) 
             {
-                this._resultType()._validate(isRoot, parentSourceInformation, es);
+                this._resultType()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._fromCluster() != null) 
             {
-                this._fromCluster()._validate(isRoot, parentSourceInformation, es);
+                this._fromCluster()._validate(goDeep, parentSourceInformation, es);
             }
         }
     }

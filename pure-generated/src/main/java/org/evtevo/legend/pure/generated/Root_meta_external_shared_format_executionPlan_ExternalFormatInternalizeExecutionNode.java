@@ -19,7 +19,7 @@ public interface Root_meta_external_shared_format_executionPlan_ExternalFormatIn
     /**
      * Only the return type is narrowed; the arguments match the base node's validate signature.
      */
-    @Override Root_meta_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean boolean_, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each property has a single-value setter, an iterable setter and a Remove method, all

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState extends CoreInstance, Any
 {
-    Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _validate(boolean boolean_, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _graphContext(Root_meta_external_shared_format_executionPlan_GraphFetchContext graphContext);
     Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _graphContext(RichIterable<? extends Root_meta_external_shared_format_executionPlan_GraphFetchContext> graphContext);

@@ -18,7 +18,7 @@ public interface Root_meta_external_shared_format_executionPlan_UrlStreamExecuti
     //-- VALIDATE
 
     @Override
-    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean isLeaf, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     //-- SUPPORTFUNCTIONS
 

@@ -187,7 +187,7 @@ public class Root_meta_external_shared_format_executionPlan_UrlStreamExternalSou
     }
 
     @Override
-    public Root_meta_external_shared_format_executionPlan_UrlStreamExternalSource_Impl _validate(boolean fail, SourceInformation srcInfo, ExecutionSupport exeSupport)
+    public Root_meta_external_shared_format_executionPlan_UrlStreamExternalSource_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport exeSupport)
     {
         // The check makes validation run once per instance. This type has no constraints and no
         // child instances to validate, so the call only records the state.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue extends CoreInstance, Any
 {
-    Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue _validate(boolean fail, SourceInformation srcInfo, ExecutionSupport exeSupport);
+    Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport exeSupport);
     Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
     Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue _elementOverrideRemove();

@@ -313,24 +313,24 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
     }
 
     @Override
-    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue_Impl _validate(boolean fail, SourceInformation srcInfo, ExecutionSupport exeSupport)
+    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_AdderValue_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport exeSupport)
     {
         // The compile state is set before any child is validated, so a reference cycle cannot
         // cause endless recursion.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when fail is true. Otherwise the call only marks this
+            // Children are validated only when goDeep is true. Otherwise the call only marks this
             // instance as validated.
-            if (fail) {
+            if (goDeep) {
                 if (this._access() != null) {
-                    this._access()._validate(fail, srcInfo, exeSupport);
+                    this._access()._validate(goDeep, srcInfo, exeSupport);
                 }
                 // Reading through the getter means that, when a getter override is set, the
                 // overridden values are validated.
                 org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code> _createTempList = this._create();
                 for (org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code dc : _createTempList) { 
-                    dc._validate(fail, srcInfo, exeSupport);
+                    dc._validate(goDeep, srcInfo, exeSupport);
                 }
             }
             }

@@ -150,7 +150,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
      * repeat calls change nothing.
      */
     @Override
-    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__ExternalDataLongAdder_Impl _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__ExternalDataLongAdder_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__ExternalDataObjectAdder extends CoreInstance, Any
 {
-    Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__ExternalDataObjectAdder _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__ExternalDataObjectAdder _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__ExternalDataObjectAdder _elementOverride(ElementOverride val);

@@ -148,7 +148,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
      * again changes nothing.
      */
     @Override
-    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__IExternalDataFactory_Impl _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava__IExternalDataFactory_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -196,7 +196,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
      * failed instance is checked again on the next call. The ignoreAtRuntime argument is not used
      * here.
      */
-    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_tests_C1_Impl _validate(boolean ignoreAtRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_tests_C1_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -174,7 +174,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
      * cleared. The flag is added only after the check passes. The ignoreAtRuntime argument is not
      * used here.
      */
-    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_tests_C_Impl _validate(boolean ignoreAtRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_external_shared_format_executionPlan_platformBinding_legendJava_tests_C_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

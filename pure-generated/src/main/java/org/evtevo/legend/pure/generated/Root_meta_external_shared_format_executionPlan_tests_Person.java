@@ -33,7 +33,7 @@ public interface Root_meta_external_shared_format_executionPlan_tests_Person ext
      * Returns this Person so calls can be chained. It is expected to throw when a constraint
      * fails.
      */
-    Root_meta_external_shared_format_executionPlan_tests_Person _validate(boolean ignoreAtRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_external_shared_format_executionPlan_tests_Person _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     Root_meta_external_shared_format_executionPlan_tests_Person _lastNameRemove();
 

@@ -233,7 +233,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     }
 
     @Override
-    public Root_meta_external_shared_format_executionPlan_tests_model_firm_GeographicPosition_Impl _validate(boolean conditional, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_shared_format_executionPlan_tests_model_firm_GeographicPosition_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Constraints run at most once per instance; after both pass, the compile-state flag makes
         // later calls return at once.

@@ -14,7 +14,7 @@ public interface Root_meta_external_shared_format_executionPlan_tests_model_firm
     /**
      * Returns the instance after constraint checks, so it can be used inline.
      */
-    Root_meta_external_shared_format_executionPlan_tests_model_firm_Person _validate(boolean conditional, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_shared_format_executionPlan_tests_model_firm_Person _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_external_shared_format_executionPlan_tests_model_firm_Person _dateOfBirth(org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate val);
 

@@ -238,7 +238,7 @@ public class Root_meta_external_shared_format_metamodel_data_SchemaData_Impl ext
      * Declares no constraints, so this only marks the instance as validated, once, and returns it.
      */
     @Override
-    public Root_meta_external_shared_format_metamodel_data_SchemaData_Impl _validate(boolean flagLogError, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_shared_format_metamodel_data_SchemaData_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         //validate constraints
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){ this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);}

@@ -16,7 +16,7 @@ public interface Root_meta_external_shared_format_transformation_GenerationConfi
 {
     
     /*Start Override Functions */
-    Root_meta_external_shared_format_transformation_GenerationConfiguration _validate(boolean flagLogError, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_shared_format_transformation_GenerationConfiguration _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     
     /**
      * Setters return this type so calls can be chained; each overload mirrors the single-value and

@@ -199,7 +199,7 @@ public class Root_meta_external_shared_format_transformation_GenerationConfigura
      * No constraints are declared, so this only records the validated state once and returns this.
      */
     @Override
-    public Root_meta_external_shared_format_transformation_GenerationConfiguration_Impl _validate(boolean flagLogError, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_shared_format_transformation_GenerationConfiguration_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         //validate constraints
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){ this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);}

@@ -15,7 +15,7 @@ public interface Root_meta_external_shared_format_transformation_fromPure_ModelT
 {
     
     /*Start Override Functions */
-    Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration _validate(boolean flagLogError, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_shared_format_transformation_fromPure_ModelToSchemaConfiguration _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     
     /**
      * Redeclared with a narrower return type so a chain started on this type does not widen back

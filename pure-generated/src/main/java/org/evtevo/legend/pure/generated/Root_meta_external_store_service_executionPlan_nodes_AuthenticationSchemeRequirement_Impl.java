@@ -150,7 +150,7 @@ public class Root_meta_external_store_service_executionPlan_nodes_Authentication
     }
 
     @Override
-    public Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement_Impl _validate(boolean __TEMP_coreOnly, SourceInformation __TEMP_sourceInfo, ExecutionSupport execSupport)
+    public Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement_Impl _validate(boolean goDeep, SourceInformation __TEMP_sourceInfo, ExecutionSupport execSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

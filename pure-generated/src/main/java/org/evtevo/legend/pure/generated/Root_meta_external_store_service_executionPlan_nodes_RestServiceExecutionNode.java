@@ -21,7 +21,7 @@ public interface Root_meta_external_store_service_executionPlan_nodes_RestServic
      * The init flag and source information are passed through unchanged.
      */
     @Override
-    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _elementOverride(ElementOverride elementOverride);

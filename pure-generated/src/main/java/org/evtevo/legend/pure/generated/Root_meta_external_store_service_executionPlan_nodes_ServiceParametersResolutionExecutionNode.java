@@ -21,7 +21,7 @@ public interface Root_meta_external_store_service_executionPlan_nodes_ServicePar
      * requestParametersBuildInfo.
      */
     @Override
-    Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _supportFunctions(RichIterable<? extends String> values);

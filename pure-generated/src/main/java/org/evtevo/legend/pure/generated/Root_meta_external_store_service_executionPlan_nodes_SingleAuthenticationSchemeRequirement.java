@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement extends CoreInstance, Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement
 {
     @Override
-    Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement _validate(boolean lenient, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Sets the to-one security scheme; passing null leaves the property empty, as the remove

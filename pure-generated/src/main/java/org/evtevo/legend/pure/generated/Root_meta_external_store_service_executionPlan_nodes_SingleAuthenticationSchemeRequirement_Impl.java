@@ -235,25 +235,25 @@ public class Root_meta_external_store_service_executionPlan_nodes_SingleAuthenti
     }
 
     @Override
-    public Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement_Impl _validate(boolean lenient, SourceInformation __sourceInformation__, ExecutionSupport _es_)
+    public Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement_Impl _validate(boolean goDeep, SourceInformation __sourceInformation__, ExecutionSupport _es_)
     {
         // The compile state is set before children are visited, so each instance runs this once
         // and cyclic references stop here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Child properties are validated only in lenient mode; in strict mode this method
+            // Child properties are validated only when goDeep is true; otherwise this method
             // marks the state and returns.
-            if (lenient)
+            if (goDeep)
             {
                 // Reads go through the getters, so overridden values are the ones validated.
                 if (this._securityScheme() != null)
                 {
-                    this._securityScheme()._validate(lenient, __sourceInformation__, _es_);
+                    this._securityScheme()._validate(goDeep, __sourceInformation__, _es_);
                 }
                 if (this._authenticationSpecification() != null)
                 {
-                    this._authenticationSpecification()._validate(lenient, __sourceInformation__, _es_);
+                    this._authenticationSpecification()._validate(goDeep, __sourceInformation__, _es_);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_service_extension_ServiceStoreExtension extends CoreInstance, Root_meta_pure_extension_ModuleExtension
 {
     @Override
-    Root_meta_external_store_service_extension_ServiceStoreExtension _validate(boolean lenient, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_service_extension_ServiceStoreExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_service_extension_ServiceStoreExtension _module(String module);

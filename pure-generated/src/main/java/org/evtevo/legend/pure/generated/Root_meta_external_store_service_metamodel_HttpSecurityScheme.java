@@ -15,7 +15,7 @@ public interface Root_meta_external_store_service_metamodel_HttpSecurityScheme e
      * Implementations return this same instance after validating. The parameter names here differ
      * from the ones in the implementation.
      */
-    public Root_meta_external_store_service_metamodel_HttpSecurityScheme _validate(boolean    isUserInCauseMode, SourceInformation val, ExecutionSupport instance);
+    public Root_meta_external_store_service_metamodel_HttpSecurityScheme _validate(boolean    goDeep, SourceInformation val, ExecutionSupport es);
 
     public Root_meta_external_store_service_metamodel_HttpSecurityScheme _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     public Root_meta_external_store_service_metamodel_HttpSecurityScheme _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);

@@ -14,7 +14,7 @@ public interface Root_meta_external_store_service_metamodel_IntegerTypeReference
     /**
      * Implementations return the same instance once it is marked validated.
      */
-    public Root_meta_external_store_service_metamodel_IntegerTypeReference _validate(boolean    isUserInCauseMode, SourceInformation val, ExecutionSupport instance);
+    public Root_meta_external_store_service_metamodel_IntegerTypeReference _validate(boolean    goDeep, SourceInformation val, ExecutionSupport es);
 
     public Root_meta_external_store_service_metamodel_IntegerTypeReference _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     public Root_meta_external_store_service_metamodel_IntegerTypeReference _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);

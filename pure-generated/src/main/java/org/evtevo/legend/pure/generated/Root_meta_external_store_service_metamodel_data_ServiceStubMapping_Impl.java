@@ -235,28 +235,28 @@ public class Root_meta_external_store_service_metamodel_data_ServiceStubMapping_
     }
     
     @Override
-    public Root_meta_external_store_service_metamodel_data_ServiceStubMapping_Impl _validate(boolean fromTest, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_service_metamodel_data_ServiceStubMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before the children are validated, so each instance is validated
         // at most once, and a cycle back to this instance stops here instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested properties are only validated when fromTest is true; otherwise only this
+            // Nested properties are only validated when goDeep is true; otherwise only this
             // instance is marked as validated.
-            if (fromTest)
+            if (goDeep)
             {
                 // The getter is used, so with an override in place the computed child is the one
                 // that gets validated.
                 if ((this._responseDefinition()) != null)
                 {
                     ((Root_meta_external_store_service_metamodel_data_ServiceResponseDefinition)this._responseDefinition()).
-                        _validate(fromTest, sourceInformation, executionSupport);
+                        _validate(goDeep, sourceInformation, executionSupport);
                 }
                 if ((this._requestPattern()) != null)
                 {
                     ((Root_meta_external_store_service_metamodel_data_ServiceRequestPattern)this._requestPattern()).
-                        _validate(fromTest, sourceInformation, executionSupport);
+                        _validate(goDeep, sourceInformation, executionSupport);
                 }
             }
 

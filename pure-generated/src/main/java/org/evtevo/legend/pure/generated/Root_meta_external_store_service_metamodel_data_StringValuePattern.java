@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_service_metamodel_data_StringValuePattern extends CoreInstance, org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_data_ContentPattern
 {
-    Root_meta_external_store_service_metamodel_data_StringValuePattern _validate(boolean fromTest, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_service_metamodel_data_StringValuePattern _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_external_store_service_metamodel_data_StringValuePattern _expectedValue(String val);
     /**
      * Only the first element is used, so an empty iterable clears expectedValue.

@@ -165,10 +165,10 @@ public class Root_meta_external_store_service_metamodel_data_StringValuePattern_
     }
     
     @Override
-    public Root_meta_external_store_service_metamodel_data_StringValuePattern_Impl _validate(boolean fromTest, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_service_metamodel_data_StringValuePattern_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The class has no constraints and no nested properties to check, so validation only
-        // records the flag, once per instance, and fromTest has no effect.
+        // records the flag, once per instance, and goDeep has no effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

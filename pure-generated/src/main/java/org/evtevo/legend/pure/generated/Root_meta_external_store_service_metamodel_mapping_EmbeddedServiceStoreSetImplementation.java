@@ -27,7 +27,7 @@ public interface Root_meta_external_store_service_metamodel_mapping_EmbeddedServ
      * Checks this instance against its metamodel constraints and returns it on success; noDebug
      * and sourceInfo go to the check, and es supplies the runtime it runs in.
      */
-    Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _validate(boolean noDebug, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Narrows the return type of the inherited setter so a chain keeps this interface's own

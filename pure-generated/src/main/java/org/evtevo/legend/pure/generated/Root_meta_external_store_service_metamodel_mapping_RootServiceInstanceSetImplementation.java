@@ -20,7 +20,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation extends CoreInstance, InstanceSetImplementation
 {
-    Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _validate(boolean noDebug, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Replaces the full list of service mappings; use the Add variants to append without losing

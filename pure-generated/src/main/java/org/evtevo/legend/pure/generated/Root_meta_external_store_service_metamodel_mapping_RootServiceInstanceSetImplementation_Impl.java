@@ -739,16 +739,16 @@ public class Root_meta_external_store_service_metamodel_mapping_RootServiceInsta
 
 
     @Override
-    public Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation_Impl _validate(boolean __isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation __parentSourceInformation, ExecutionSupport __pure) {
+    public Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation __parentSourceInformation, ExecutionSupport es) {
         // The compile state is set before recursing, so an instance reached again while validating
         // is skipped instead of recursing without end; once set, later calls do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only a root-level validation goes on to validate each services mapping; otherwise
             // only this instance's state is marked.
-            if (__isRoot) {
+            if (goDeep) {
                 for (Root_meta_external_store_service_metamodel_mapping_ServiceMapping i: this._servicesMapping()) {
-                    i._validate(__isRoot, __parentSourceInformation, __pure);
+                    i._validate(goDeep, __parentSourceInformation, es);
                 }
             }
         }

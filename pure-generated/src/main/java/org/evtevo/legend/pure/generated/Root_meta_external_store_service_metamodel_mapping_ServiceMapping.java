@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_service_metamodel_mapping_ServiceMapping extends CoreInstance, Any
 {
-    Root_meta_external_store_service_metamodel_mapping_ServiceMapping _validate(boolean noDebug, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_store_service_metamodel_mapping_ServiceMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Path offset selects which part of the service response this mapping reads; leaving it unset

@@ -250,7 +250,7 @@ public Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection
     }
 
     @Override
-    public Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection_Impl _validate(boolean includeSource, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
 
         // Constraint checking runs at most once per instance. After the CONSTRAINTS_VALIDATED

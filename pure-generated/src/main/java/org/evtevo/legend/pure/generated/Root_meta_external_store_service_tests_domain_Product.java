@@ -19,7 +19,7 @@ public interface Root_meta_external_store_service_tests_domain_Product extends C
      * Implementations are expected to check the class constraints and return the instance so the
      * call can be chained.
      */
-    Root_meta_external_store_service_tests_domain_Product _validate(boolean includeSource, SourceInformation parentSourceInformation, ExecutionSupport executionSupport );
+    Root_meta_external_store_service_tests_domain_Product _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport );
 
     public Root_meta_external_store_service_tests_domain_Product _elementOverride(ElementOverride val);
     /**

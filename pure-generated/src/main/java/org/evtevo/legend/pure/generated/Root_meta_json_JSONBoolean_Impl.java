@@ -202,7 +202,7 @@ public class Root_meta_json_JSONBoolean_Impl extends Root_meta_json_JSONElement_
     }
 
     @Override
-    public Root_meta_json_JSONBoolean_Impl _validate(boolean component, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_json_JSONBoolean_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
     {
         // The type declares no constraints, so validation only records the CONSTRAINTS_VALIDATED
         // state once.

@@ -291,7 +291,7 @@ public class Root_meta_json_JSONBoolean_LazyImpl extends AbstractLazyReflectiveC
     }
 
     @Override
-    public Root_meta_json_JSONBoolean_LazyImpl _validate(boolean component, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_json_JSONBoolean_LazyImpl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_json_JSONConfig extends CoreInstance, Any
 {
 
-    Root_meta_json_JSONConfig _validate(boolean component, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_json_JSONConfig _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es);
 
     /**
      * Replaces the whole typeLookup collection, whereas the Add variants append to the existing

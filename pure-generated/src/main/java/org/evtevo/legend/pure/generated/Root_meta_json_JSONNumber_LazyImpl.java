@@ -309,7 +309,7 @@ public  class Root_meta_json_JSONNumber_LazyImpl extends AbstractLazyReflectiveC
     }
 
     @Override
-    public  Root_meta_json_JSONNumber_LazyImpl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation filteredSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport instantiationContext)
+    public  Root_meta_json_JSONNumber_LazyImpl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation filteredSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // Marks the instance validated once; there are no constraints or child elements to check.
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))

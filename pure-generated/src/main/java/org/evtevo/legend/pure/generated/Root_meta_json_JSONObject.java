@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public  interface Root_meta_json_JSONObject extends CoreInstance, org.evtevo.legend.pure.generated.Root_meta_json_JSONElement
 {
     @Override
-    Root_meta_json_JSONObject _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation filteredSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport instantiationContext);
+    Root_meta_json_JSONObject _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation filteredSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Replaces the whole pair list; the Add forms append and Remove with no argument empties it.

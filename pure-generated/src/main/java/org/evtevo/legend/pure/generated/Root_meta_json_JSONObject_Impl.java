@@ -274,7 +274,7 @@ public  class Root_meta_json_JSONObject_Impl extends org.evtevo.legend.pure.gene
     }
 
     @Override
-    public  Root_meta_json_JSONObject_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation filteredSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport instantiationContext)
+    public  Root_meta_json_JSONObject_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation filteredSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -285,7 +285,7 @@ public  class Root_meta_json_JSONObject_Impl extends org.evtevo.legend.pure.gene
                 // are validated too.
                 for (Root_meta_json_JSONKeyValue keyValuePair : this._keyValuePairs())
                 {
-                    keyValuePair._validate(goDeep, filteredSourceInformation, instantiationContext);
+                    keyValuePair._validate(goDeep, filteredSourceInformation, es);
                 }
             }
         }

@@ -640,7 +640,7 @@ this.classifier = (CoreInstance) ((Root_meta_json_JSONSerializationConfig_Impl) 
 
 
 @Override
-public Root_meta_json_JSONSerializationConfig_Impl _validate(boolean committing, SourceInformation srcInfo, ExecutionSupport es){
+public Root_meta_json_JSONSerializationConfig_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es){
 
 // Validation runs at most once per instance: the state flag is set on first call and later calls
 // return immediately; this type adds no constraint checks of its own.

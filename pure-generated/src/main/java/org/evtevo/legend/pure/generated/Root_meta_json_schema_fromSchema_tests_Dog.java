@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_json_schema_fromSchema_tests_Dog extends CoreInstance, Root_meta_json_schema_fromSchema_tests_shared_Pet
 {
     @Override
-    Root_meta_json_schema_fromSchema_tests_Dog _validate(boolean errorIfAlreadyWorkedOn, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_json_schema_fromSchema_tests_Dog _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The single-value and collection overloads both set the to-one property hasBark; the

@@ -22,7 +22,7 @@ public interface Root_meta_json_schema_fromSchema_tests_PropertyTestObject exten
      * first failure rather than collecting all, and src and es give the location and runtime used
      * for reporting.
      */
-    public  Root_meta_json_schema_fromSchema_tests_PropertyTestObject _validate(boolean throwOnFirst, SourceInformation src, ExecutionSupport es);
+    public  Root_meta_json_schema_fromSchema_tests_PropertyTestObject _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     /**
      * Single-valued properties take either one value or an iterable; the iterable form exists for
      * uniform generic setting, so callers should pass at most one element since the getter can

@@ -17,7 +17,7 @@ public interface Root_meta_json_schema_fromSchema_tests_SimpleObject extends Cor
      * Narrows the return type to SimpleObject so a validated instance can keep being used in a
      * chain without a cast.
      */
-    public  Root_meta_json_schema_fromSchema_tests_SimpleObject _validate(boolean throwOnFirst, SourceInformation src, ExecutionSupport es);
+    public  Root_meta_json_schema_fromSchema_tests_SimpleObject _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     /**
      * Setter and Remove only; no getter is declared for element overrides.
      */

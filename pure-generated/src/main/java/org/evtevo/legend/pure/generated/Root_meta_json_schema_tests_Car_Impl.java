@@ -328,20 +328,20 @@ public class Root_meta_json_schema_tests_Car_Impl extends Root_meta_json_schema_
     }
 
     @Override
-    public Root_meta_json_schema_tests_Car_Impl _validate(boolean infer, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_json_schema_tests_Car_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The CONSTRAINTS_VALIDATED state is set before recursing, so a cycle of similar vehicles
         // cannot validate the same object twice or loop forever.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (infer)
+            if (goDeep)
             {
-                // Only with infer set are nested vehicles validated; otherwise this object is only
+                // Only with goDeep set are nested vehicles validated; otherwise this object is only
                 // marked as validated.
                 for (Root_meta_json_schema_tests_Vehicle o : this._similarVehiciles())
                 {
-                    ((Root_meta_json_schema_tests_Vehicle)o)._validate(infer, sourceInformation, executionSupport);
+                    ((Root_meta_json_schema_tests_Vehicle)o)._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

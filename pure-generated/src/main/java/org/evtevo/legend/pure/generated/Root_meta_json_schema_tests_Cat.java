@@ -17,7 +17,7 @@ public interface Root_meta_json_schema_tests_Cat extends CoreInstance, Root_meta
 
 
     @Override
-    Root_meta_json_schema_tests_Cat _validate(boolean infer, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_json_schema_tests_Cat _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // elementOverride
 

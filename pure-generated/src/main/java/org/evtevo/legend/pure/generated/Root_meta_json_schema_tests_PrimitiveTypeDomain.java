@@ -24,7 +24,7 @@ public interface Root_meta_json_schema_tests_PrimitiveTypeDomain extends CoreIns
      * The return type matches the setters, so validation can close a chain of setter calls without
      * a cast.
      */
-    Root_meta_json_schema_tests_PrimitiveTypeDomain _validate(boolean shouldThrow, SourceInformation src, ExecutionSupport es);
+    Root_meta_json_schema_tests_PrimitiveTypeDomain _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * This collection setter takes the whole value list. The bounded wildcard accepts a

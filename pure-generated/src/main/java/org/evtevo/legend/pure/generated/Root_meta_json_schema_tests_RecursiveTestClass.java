@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_json_schema_tests_RecursiveTestClass extends CoreInstance, Any
 {
-    Root_meta_json_schema_tests_RecursiveTestClass _validate(boolean shouldThrow, SourceInformation src, ExecutionSupport es);
+    Root_meta_json_schema_tests_RecursiveTestClass _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * This covariant override narrows the Any return type to this interface.

@@ -17,7 +17,7 @@ public interface Root_meta_json_tests_P extends CoreInstance, Any
     /**
      * Returns this instance typed as P, so calls chain without casting.
      */
-    Root_meta_json_tests_P _validate(boolean failIfInvalid, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_json_tests_P _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_json_tests_P _elementOverride(ElementOverride val);

@@ -17,7 +17,7 @@ public interface Root_meta_json_tests_Q<T> extends CoreInstance, Any
     /**
      * Returns this instance typed as Q<T>, so calls chain.
      */
-    Root_meta_json_tests_Q<T> _validate(boolean failIfInvalid, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_json_tests_Q<T> _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_json_tests_Q<T> _elementOverride(ElementOverride val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_json_tests_R extends CoreInstance, Any
 {
 
-    Root_meta_json_tests_R _validate(boolean failIfInvalid, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_json_tests_R _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_json_tests_R _elementOverride(ElementOverride val);

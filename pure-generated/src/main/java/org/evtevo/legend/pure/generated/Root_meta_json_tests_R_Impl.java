@@ -201,7 +201,7 @@ public class Root_meta_json_tests_R_Impl extends Root_meta_pure_metamodel_type_A
     }
 
     @Override
-    public Root_meta_json_tests_R_Impl _validate(boolean isPartial, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_json_tests_R_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Validation only marks the constraints as checked, and does it once; R declares no
         // constraints to evaluate.

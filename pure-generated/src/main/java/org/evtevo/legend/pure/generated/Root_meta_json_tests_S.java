@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_json_tests_S extends CoreInstance,Any
 
 {
-    Root_meta_json_tests_S _validate(boolean isPartial, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_json_tests_S _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
 
 

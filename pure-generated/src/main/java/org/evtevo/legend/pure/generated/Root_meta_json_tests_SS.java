@@ -14,7 +14,7 @@ public interface Root_meta_json_tests_SS extends CoreInstance,Root_meta_json_tes
 
 {
     @Override
-    Root_meta_json_tests_SS _validate(boolean isPartial, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_json_tests_SS _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
 
 

@@ -15,7 +15,7 @@ public interface Root_meta_json_tests_SSS extends CoreInstance,Root_meta_json_te
 
 {
     @Override
-    Root_meta_json_tests_SSS _validate(boolean isPartial, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_json_tests_SSS _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
 
 

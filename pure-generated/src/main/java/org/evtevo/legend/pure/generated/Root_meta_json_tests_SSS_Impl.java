@@ -226,9 +226,9 @@ public class Root_meta_json_tests_SSS_Impl extends Root_meta_json_tests_S_Impl i
     }
 
     @Override
-    public Root_meta_json_tests_SSS_Impl _validate(boolean isPartial, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_json_tests_SSS_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
-        // Marks the constraints as validated once, and later calls do nothing. isPartial and the
+        // Marks the constraints as validated once, and later calls do nothing. goDeep and the
         // other arguments are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

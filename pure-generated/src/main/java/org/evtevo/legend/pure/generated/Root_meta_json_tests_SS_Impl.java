@@ -177,7 +177,7 @@ public class Root_meta_json_tests_SS_Impl extends Root_meta_json_tests_S_Impl im
     }
 
     @Override
-    public Root_meta_json_tests_SS_Impl _validate(boolean isPartial, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_json_tests_SS_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Records that the constraints are validated once; SS has no constraint checks to run.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -133,10 +133,10 @@ public Root_meta_json_tests_S_Impl(String name)
 
 }
 
-public Root_meta_json_tests_S_Impl _validate(boolean raiseError, SourceInformation srcInfo, ExecutionSupport es)
+public Root_meta_json_tests_S_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
 {
     // The state is only ever added, never removed, so repeated calls change nothing. S has no
-    // constraints, so raiseError, srcInfo and es go unused.
+    // constraints, so goDeep, srcInfo and es go unused.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_json_tests_T extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_json_tests_T _validate(boolean raiseError, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_json_tests_T _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     @Override
 Root_meta_json_tests_T _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
 Root_meta_json_tests_T _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);

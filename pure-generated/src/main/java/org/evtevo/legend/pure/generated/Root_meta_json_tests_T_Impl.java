@@ -209,7 +209,7 @@ public Root_meta_json_tests_T_Impl(String name)
 
 }
 
-public Root_meta_json_tests_T_Impl _validate(boolean raiseError, SourceInformation srcInfo, ExecutionSupport es)
+public Root_meta_json_tests_T_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
 {
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_json_tests_TestClass extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_json_tests_TestClass _validate(boolean raiseError, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_json_tests_TestClass _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     Root_meta_json_tests_TestClass _text(String val);
 Root_meta_json_tests_TestClass _text(org.eclipse.collections.api.RichIterable<? extends String> val);
 Root_meta_json_tests_TestClass _textRemove();

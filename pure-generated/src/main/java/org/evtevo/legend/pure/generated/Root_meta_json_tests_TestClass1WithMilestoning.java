@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
  */
 public interface Root_meta_json_tests_TestClass1WithMilestoning extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_json_tests_TestClass1WithMilestoning _validate(boolean raiseError, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_json_tests_TestClass1WithMilestoning _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * businessDate is the date this instance is milestoned at, and milestoning holds the
      * BusinessDateMilestoning value that goes with it.

@@ -274,20 +274,20 @@ public  class Root_meta_json_tests_TestNested_Impl
     
 
     @Override
-    public Root_meta_json_tests_TestNested_Impl _validate(boolean shouldCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_json_tests_TestNested_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before the nested validation, so a cycle back to this
         // instance stops rather than recursing forever.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (shouldCompile)
+            if (goDeep)
             {
                 // Goes through the getter, so an element override's values are validated in place
                 // of the stored list.
                 for (Root_meta_json_tests_OtherNested o : this._prop())
                 {
-                    o._validate(shouldCompile, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -16,7 +16,7 @@ public  interface Root_meta_json_tests_U
 extends CoreInstance, Any
 {
         //  Validates constraints
-    public  Root_meta_json_tests_U _validate(boolean shouldCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public  Root_meta_json_tests_U _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole v collection; _vAdd and _vAddAll append to it instead.

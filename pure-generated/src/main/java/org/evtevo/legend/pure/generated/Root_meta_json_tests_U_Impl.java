@@ -216,18 +216,18 @@ public  class Root_meta_json_tests_U_Impl
     
 
     @Override
-    public Root_meta_json_tests_U_Impl _validate(boolean shouldCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_json_tests_U_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set first so that cyclic references among nested values terminate.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (shouldCompile)
+            if (goDeep)
             {
-                // Each V is validated only when shouldCompile is true.
+                // Each V is validated only when goDeep is true.
                 for (Root_meta_json_tests_V o : this._v())
                 {
-                    o._validate(shouldCompile, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

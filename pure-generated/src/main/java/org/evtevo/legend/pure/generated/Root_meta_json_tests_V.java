@@ -15,7 +15,7 @@ public  interface Root_meta_json_tests_V
 extends CoreInstance, Any
 {
         //  Validates constraints
-    public  Root_meta_json_tests_V _validate(boolean shouldCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public  Root_meta_json_tests_V _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Association back-link hooks for w; they return nothing, unlike the chaining setters.

@@ -15,7 +15,7 @@ public  interface Root_meta_json_tests_VV
 extends CoreInstance, Any
 {
         //  Validates constraints
-    public  Root_meta_json_tests_VV _validate(boolean shouldCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public  Root_meta_json_tests_VV _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     public  Root_meta_json_tests_VV _elementOverride(ElementOverride value);

@@ -15,7 +15,7 @@ extends CoreInstance, Root_meta_json_tests_VV
 {
         //  Validates constraints
     @Override
-    public  Root_meta_json_tests_VVV _validate(boolean shouldCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public  Root_meta_json_tests_VVV _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * s2 exists only on VVV, not on VV.

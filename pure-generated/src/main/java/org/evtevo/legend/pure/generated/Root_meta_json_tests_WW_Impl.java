@@ -40,8 +40,8 @@ public class Root_meta_json_tests_WW_Impl extends Root_meta_pure_metamodel_type_
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id) {
-        switch (id) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
             case "vv": {
                 return ValCoreInstance.toCoreInstance(this._vv());
             }
@@ -55,14 +55,14 @@ public class Root_meta_json_tests_WW_Impl extends Root_meta_pure_metamodel_type_
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id) {
-        switch (id) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName) {
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     // Keeps the reverse 'ww' link on the old and new VV in sync

@@ -40,8 +40,8 @@ public class Root_meta_json_tests_W_Impl extends Root_meta_pure_metamodel_type_A
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id) {
-        switch (id) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
             case "v": {
                 return ValCoreInstance.toCoreInstance(this._v());
             }
@@ -55,14 +55,14 @@ public class Root_meta_json_tests_W_Impl extends Root_meta_pure_metamodel_type_A
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id) {
-        switch (id) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName) {
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     // Keeps the reverse 'w' link on the old and new V in sync

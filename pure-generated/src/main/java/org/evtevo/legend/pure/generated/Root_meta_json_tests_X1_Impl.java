@@ -38,8 +38,8 @@ public class Root_meta_json_tests_X1_Impl extends Root_meta_json_tests_X_Impl im
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id) {
-        switch (id) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
             case "elementOverride": {
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
@@ -50,14 +50,14 @@ public class Root_meta_json_tests_X1_Impl extends Root_meta_json_tests_X_Impl im
                 return ValCoreInstance.toCoreInstance(this._x());
             }
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id) {
-        switch (id) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName) {
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

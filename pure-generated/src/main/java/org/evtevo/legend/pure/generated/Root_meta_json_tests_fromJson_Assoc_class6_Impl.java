@@ -199,20 +199,20 @@ public class Root_meta_json_tests_fromJson_Assoc_class6_Impl extends Root_meta_p
 
 
     @Override
-    public Root_meta_json_tests_fromJson_Assoc_class6_Impl _validate(boolean isRoot,SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_json_tests_fromJson_Assoc_class6_Impl _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile-state flag is set before walking ASSOC5, so a cycle back to this object
         // stops instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot)
+            if (goDeep)
             {
                 // Only root validation cascades into the associated Assoc_class5; nested calls
                 // validate nothing further here.
                 if (this._ASSOC5() != null)
                 {
-                    this._ASSOC5()._validate(isRoot,sourceInformation,es);
+                    this._ASSOC5()._validate(goDeep,sourceInformation,es);
                 }
             }
         }

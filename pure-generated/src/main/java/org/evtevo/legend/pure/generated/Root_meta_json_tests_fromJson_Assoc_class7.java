@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_json_tests_fromJson_Assoc_class7 extends CoreInstance, Any
 {
 
-    Root_meta_json_tests_fromJson_Assoc_class7 _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_json_tests_fromJson_Assoc_class7 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Reverse hooks are for the Assoc_class8 side to keep this list in step; they change only this
      * object and never call back.

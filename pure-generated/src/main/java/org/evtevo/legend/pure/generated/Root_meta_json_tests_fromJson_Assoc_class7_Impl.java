@@ -286,18 +286,18 @@ public class Root_meta_json_tests_fromJson_Assoc_class7_Impl extends Root_meta_p
 
 
     @Override
-    public Root_meta_json_tests_fromJson_Assoc_class7_Impl _validate(boolean isRoot,SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_json_tests_fromJson_Assoc_class7_Impl _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marking before recursion stops cycles through the association from being validated
         // twice.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot)
+            if (goDeep)
             {
                 for (Root_meta_json_tests_fromJson_Assoc_class8 o : (this._ASSOC8()))
                 {
-                    o._validate(isRoot,sourceInformation,es);
+                    o._validate(goDeep,sourceInformation,es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_json_tests_fromJson_Assoc_class8 extends CoreInstance, Any
 {
 
-    Root_meta_json_tests_fromJson_Assoc_class8 _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_json_tests_fromJson_Assoc_class8 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     void _reverse_ASSOC7(Root_meta_json_tests_fromJson_Assoc_class7 val);
     void _sever_reverse_ASSOC7(Root_meta_json_tests_fromJson_Assoc_class7 val);
     Root_meta_json_tests_fromJson_Assoc_class8 _ASSOC7(Root_meta_json_tests_fromJson_Assoc_class7 val);

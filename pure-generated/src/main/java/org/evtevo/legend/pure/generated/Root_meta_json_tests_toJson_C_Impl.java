@@ -176,10 +176,10 @@ public class Root_meta_json_tests_toJson_C_Impl extends Root_meta_pure_metamodel
     }
 
     @Override
-    public Root_meta_json_tests_toJson_C_Impl _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_C_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
         // No constraints are declared, so validation only marks the instance as validated once;
-        // isRoot, parentInfo and es are unused.
+        // goDeep, parentInfo and es are unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_json_tests_toJson_ClassWithCipherProperties extends CoreInstance, Any
 {
-    public Root_meta_json_tests_toJson_ClassWithCipherProperties _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es);
+    public Root_meta_json_tests_toJson_ClassWithCipherProperties _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
     /**
      * Each property has a single-value setter, an iterable setter, a Remove that resets it, and a

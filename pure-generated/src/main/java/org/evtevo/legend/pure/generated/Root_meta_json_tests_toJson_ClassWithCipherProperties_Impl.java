@@ -264,7 +264,7 @@ public class Root_meta_json_tests_toJson_ClassWithCipherProperties_Impl extends 
     }
 
     @Override
-    public Root_meta_json_tests_toJson_ClassWithCipherProperties_Impl _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_ClassWithCipherProperties_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
         // With no constraints declared, validation only records CONSTRAINTS_VALIDATED once and
         // returns this.

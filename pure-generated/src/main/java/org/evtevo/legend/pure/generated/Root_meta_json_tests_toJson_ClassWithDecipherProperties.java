@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_json_tests_toJson_ClassWithDecipherProperties extends CoreInstance, Any
 {
-    public Root_meta_json_tests_toJson_ClassWithDecipherProperties _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es);
+    public Root_meta_json_tests_toJson_ClassWithDecipherProperties _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
     /**
      * Both string properties are reference types, so after a Remove their getters can return null.

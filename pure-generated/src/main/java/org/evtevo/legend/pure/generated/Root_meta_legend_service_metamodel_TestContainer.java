@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_legend_service_metamodel_TestContainer extends CoreInstance, Any
 {
-    Root_meta_legend_service_metamodel_TestContainer _validate(boolean includeCurrent, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_legend_service_metamodel_TestContainer _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     Root_meta_legend_service_metamodel_TestContainer _elementOverride(ElementOverride value);
 

@@ -307,9 +307,9 @@ public class Root_meta_legend_service_metamodel_TestContainer_Impl extends Root_
  }
 
  @Override
- public Root_meta_legend_service_metamodel_TestContainer_Impl _validate(boolean includeCurrent, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+ public Root_meta_legend_service_metamodel_TestContainer_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
  {
-     // Only marks the instance as validated and checks no constraints; the includeCurrent and
+     // Only marks the instance as validated and checks no constraints; the goDeep and
      // sourceInfo arguments are unused.
      if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
      {

@@ -130,7 +130,7 @@ public class Root_meta_legend_service_metamodel_Test_Impl extends Root_meta_pure
  }
 
  @Override
- public Root_meta_legend_service_metamodel_Test_Impl _validate(boolean includeCurrent, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+ public Root_meta_legend_service_metamodel_Test_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
  {
      // Sets the validated flag only once; calling this again changes nothing and checks no
      // constraints.

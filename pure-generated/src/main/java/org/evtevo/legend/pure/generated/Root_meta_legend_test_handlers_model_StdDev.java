@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_legend_test_handlers_model_StdDev extends CoreInstance, Any
 {
-    Root_meta_legend_test_handlers_model_StdDev _validate(boolean includeCurrent, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_legend_test_handlers_model_StdDev _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
  
 
     /**

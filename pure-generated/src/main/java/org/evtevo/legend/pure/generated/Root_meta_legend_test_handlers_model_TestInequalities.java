@@ -21,7 +21,7 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
     /**
      * Returns this same type so the call can be chained with the property setters.
      */
-    Root_meta_legend_test_handlers_model_TestInequalities _validate(boolean isMigrated, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_legend_test_handlers_model_TestInequalities _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_legend_test_handlers_model_TestInequalities _elementOverride(ElementOverride ea);
@@ -35,13 +35,13 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
      * A zeroOne setter takes a boxed value, so null is a legal argument here, unlike the primitive
      * setters of the "_one" properties.
      */
-    Root_meta_legend_test_handlers_model_TestInequalities _boolean_zeroOne(Boolean ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _boolean_zeroOne(Boolean val);
 
     /**
      * Collection form of the setter; with at most one value allowed, the collection is expected to
      * hold zero or one element.
      */
-    Root_meta_legend_test_handlers_model_TestInequalities _boolean_zeroOne(RichIterable<? extends Boolean> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _boolean_zeroOne(RichIterable<? extends Boolean> val);
 
     /**
      * Clears the property; afterwards the getter of a zeroOne property returns null, because its
@@ -52,36 +52,36 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
 
     Boolean _boolean_zeroOne();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOne(Long ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOne(Long val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOne(RichIterable<? extends Long> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOne(RichIterable<? extends Long> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOneRemove();
 
 
     Long _integer_zeroOne();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _date_zeroOne(PureDate ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _date_zeroOne(PureDate val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _date_zeroOne(RichIterable<? extends PureDate> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _date_zeroOne(RichIterable<? extends PureDate> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _date_zeroOneRemove();
 
 
     PureDate _date_zeroOne();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_zeroOne(StrictDate ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_zeroOne(StrictDate val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_zeroOne(RichIterable<? extends StrictDate> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_zeroOne(RichIterable<? extends StrictDate> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _strictDate_zeroOneRemove();
 
 
     StrictDate _strictDate_zeroOne();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _date_one(PureDate ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _date_one(PureDate val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _date_one(RichIterable<? extends PureDate> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _date_one(RichIterable<? extends PureDate> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _date_oneRemove();
 
@@ -89,9 +89,9 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
     PureDate _date_one();
 
     @Override
-    Root_meta_legend_test_handlers_model_TestInequalities _classifierGenericType(GenericType ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _classifierGenericType(GenericType val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _classifierGenericType(RichIterable<? extends GenericType> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_legend_test_handlers_model_TestInequalities _classifierGenericTypeRemove();
@@ -100,45 +100,45 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
      * Number covers both Long and Double values, so the comparison methods that read this property
      * may see either kind.
      */
-    Root_meta_legend_test_handlers_model_TestInequalities _number_one(Number ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _number_one(Number val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _number_one(RichIterable<? extends Number> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _number_one(RichIterable<? extends Number> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _number_oneRemove();
 
 
     Number _number_one();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_one(StrictDate ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_one(StrictDate val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_one(RichIterable<? extends StrictDate> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _strictDate_one(RichIterable<? extends StrictDate> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _strictDate_oneRemove();
 
 
     StrictDate _strictDate_one();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_zeroOne(DateTime ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_zeroOne(DateTime val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_zeroOne(RichIterable<? extends DateTime> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_zeroOne(RichIterable<? extends DateTime> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _dateTime_zeroOneRemove();
 
 
     DateTime _dateTime_zeroOne();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _string_one(String ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _string_one(String val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _string_one(RichIterable<? extends String> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _string_one(RichIterable<? extends String> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _string_oneRemove();
 
 
     String _string_one();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_one(DateTime ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_one(DateTime val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_one(RichIterable<? extends DateTime> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _dateTime_one(RichIterable<? extends DateTime> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _dateTime_oneRemove();
 
@@ -149,27 +149,27 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
      * The "_one" float setter and getter use primitive double, so no null can pass through them;
      * the zeroOne form further down uses Double instead.
      */
-    Root_meta_legend_test_handlers_model_TestInequalities _float_one(double ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _float_one(double val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _float_one(RichIterable<? extends Double> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _float_one(RichIterable<? extends Double> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _float_oneRemove();
 
 
     double _float_one();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOne(Double ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOne(Double val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOne(RichIterable<? extends Double> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOne(RichIterable<? extends Double> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOneRemove();
 
 
     Double _float_zeroOne();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _number_zeroOne(Number ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _number_zeroOne(Number val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _number_zeroOne(RichIterable<? extends Number> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _number_zeroOne(RichIterable<? extends Number> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _number_zeroOneRemove();
 
@@ -179,18 +179,18 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
     /**
      * Primitive long for the exactly-one integer, against the boxed Long of "_integer_zeroOne".
      */
-    Root_meta_legend_test_handlers_model_TestInequalities _integer_one(long ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _integer_one(long val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _integer_one(RichIterable<? extends Long> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _integer_one(RichIterable<? extends Long> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _integer_oneRemove();
 
 
     long _integer_one();
 
-    Root_meta_legend_test_handlers_model_TestInequalities _string_zeroOne(String ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _string_zeroOne(String val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _string_zeroOne(RichIterable<? extends String> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _string_zeroOne(RichIterable<? extends String> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _string_zeroOneRemove();
 
@@ -201,9 +201,9 @@ public interface Root_meta_legend_test_handlers_model_TestInequalities extends C
      * Primitive boolean for the exactly-one value, against the boxed Boolean of
      * "_boolean_zeroOne".
      */
-    Root_meta_legend_test_handlers_model_TestInequalities _boolean_one(boolean ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _boolean_one(boolean val);
 
-    Root_meta_legend_test_handlers_model_TestInequalities _boolean_one(RichIterable<? extends Boolean> ea);
+    Root_meta_legend_test_handlers_model_TestInequalities _boolean_one(RichIterable<? extends Boolean> val);
 
     Root_meta_legend_test_handlers_model_TestInequalities _boolean_oneRemove();
 

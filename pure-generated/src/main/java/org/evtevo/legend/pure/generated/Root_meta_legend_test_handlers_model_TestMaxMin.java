@@ -17,17 +17,17 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
  */
 public interface Root_meta_legend_test_handlers_model_TestMaxMin extends CoreInstance, Any
 {
-    Root_meta_legend_test_handlers_model_TestMaxMin _validate(boolean isMigrated, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_legend_test_handlers_model_TestMaxMin _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole collection, whereas the Add and AddAll setters below append to what is
      * already held.
      */
-    Root_meta_legend_test_handlers_model_TestMaxMin _integers(RichIterable<? extends Long> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integers(RichIterable<? extends Long> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _integersAdd(Long ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integersAdd(Long val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _integersAddAll(RichIterable<? extends Long> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integersAddAll(RichIterable<? extends Long> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _integersRemove();
 
@@ -38,11 +38,11 @@ public interface Root_meta_legend_test_handlers_model_TestMaxMin extends CoreIns
      */
     RichIterable<? extends Long> _integers();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _dateTimes(RichIterable<? extends DateTime> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _dateTimes(RichIterable<? extends DateTime> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _dateTimesAdd(DateTime ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _dateTimesAdd(DateTime val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _dateTimesAddAll(RichIterable<? extends DateTime> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _dateTimesAddAll(RichIterable<? extends DateTime> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _dateTimesRemove();
 
@@ -57,18 +57,18 @@ public interface Root_meta_legend_test_handlers_model_TestMaxMin extends CoreIns
     @Override
     Root_meta_legend_test_handlers_model_TestMaxMin _elementOverrideRemove();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _integer(long ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integer(long val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _integer(RichIterable<? extends Long> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integer(RichIterable<? extends Long> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _integerRemove();
 
 
     long _integer();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _dateTime(DateTime ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _dateTime(DateTime val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _dateTime(RichIterable<? extends DateTime> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _dateTime(RichIterable<? extends DateTime> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _dateTimeRemove();
 
@@ -79,58 +79,58 @@ public interface Root_meta_legend_test_handlers_model_TestMaxMin extends CoreIns
      * The "MinOne" collections are meant to hold at least one element, which is why the methods
      * that read them can return a primitive value.
      */
-    Root_meta_legend_test_handlers_model_TestMaxMin _floatsMinOne(RichIterable<? extends Double> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _floatsMinOne(RichIterable<? extends Double> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _floatsMinOneAdd(Double ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _floatsMinOneAdd(Double val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _floatsMinOneAddAll(RichIterable<? extends Double> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _floatsMinOneAddAll(RichIterable<? extends Double> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _floatsMinOneRemove();
 
 
     RichIterable<? extends Double> _floatsMinOne();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _number(Number ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _number(Number val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _number(RichIterable<? extends Number> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _number(RichIterable<? extends Number> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _numberRemove();
 
 
     Number _number();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _strictDate(StrictDate ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _strictDate(StrictDate val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _strictDate(RichIterable<? extends StrictDate> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _strictDate(RichIterable<? extends StrictDate> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _strictDateRemove();
 
 
     StrictDate _strictDate();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _floats(RichIterable<? extends Double> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _floats(RichIterable<? extends Double> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _floatsAdd(Double ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _floatsAdd(Double val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _floatsAddAll(RichIterable<? extends Double> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _floatsAddAll(RichIterable<? extends Double> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _floatsRemove();
 
 
     RichIterable<? extends Double> _floats();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _date(PureDate ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _date(PureDate val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _date(RichIterable<? extends PureDate> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _date(RichIterable<? extends PureDate> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _dateRemove();
 
 
     PureDate _date();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _float(double ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _float(double val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _float(RichIterable<? extends Double> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _float(RichIterable<? extends Double> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _floatRemove();
 
@@ -138,62 +138,62 @@ public interface Root_meta_legend_test_handlers_model_TestMaxMin extends CoreIns
     double _float();
 
     @Override
-    Root_meta_legend_test_handlers_model_TestMaxMin _classifierGenericType(GenericType ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _classifierGenericType(GenericType val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _classifierGenericType(RichIterable<? extends GenericType> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_legend_test_handlers_model_TestMaxMin _classifierGenericTypeRemove();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _strictDates(RichIterable<? extends StrictDate> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _strictDates(RichIterable<? extends StrictDate> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _strictDatesAdd(StrictDate ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _strictDatesAdd(StrictDate val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _strictDatesAddAll(RichIterable<? extends StrictDate> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _strictDatesAddAll(RichIterable<? extends StrictDate> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _strictDatesRemove();
 
 
     RichIterable<? extends StrictDate> _strictDates();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _numbers(RichIterable<? extends Number> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _numbers(RichIterable<? extends Number> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _numbersAdd(Number ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _numbersAdd(Number val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _numbersAddAll(RichIterable<? extends Number> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _numbersAddAll(RichIterable<? extends Number> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _numbersRemove();
 
 
     RichIterable<? extends Number> _numbers();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _dates(RichIterable<? extends PureDate> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _dates(RichIterable<? extends PureDate> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _datesAdd(PureDate ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _datesAdd(PureDate val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _datesAddAll(RichIterable<? extends PureDate> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _datesAddAll(RichIterable<? extends PureDate> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _datesRemove();
 
 
     RichIterable<? extends PureDate> _dates();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _integersMinOne(RichIterable<? extends Long> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integersMinOne(RichIterable<? extends Long> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _integersMinOneAdd(Long ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integersMinOneAdd(Long val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _integersMinOneAddAll(RichIterable<? extends Long> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _integersMinOneAddAll(RichIterable<? extends Long> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _integersMinOneRemove();
 
 
     RichIterable<? extends Long> _integersMinOne();
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _numbersMinOne(RichIterable<? extends Number> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _numbersMinOne(RichIterable<? extends Number> val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _numbersMinOneAdd(Number ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _numbersMinOneAdd(Number val);
 
-    Root_meta_legend_test_handlers_model_TestMaxMin _numbersMinOneAddAll(RichIterable<? extends Number> ea);
+    Root_meta_legend_test_handlers_model_TestMaxMin _numbersMinOneAddAll(RichIterable<? extends Number> val);
 
     Root_meta_legend_test_handlers_model_TestMaxMin _numbersMinOneRemove();
 

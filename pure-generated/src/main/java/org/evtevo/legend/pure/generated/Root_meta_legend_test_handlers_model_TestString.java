@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
  */
 public interface Root_meta_legend_test_handlers_model_TestString extends CoreInstance, Any
 {
-    Root_meta_legend_test_handlers_model_TestString _validate(boolean isMigrated, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_legend_test_handlers_model_TestString _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_legend_test_handlers_model_TestString _elementOverride(ElementOverride ea);
@@ -25,20 +25,20 @@ public interface Root_meta_legend_test_handlers_model_TestString extends CoreIns
     @Override
     Root_meta_legend_test_handlers_model_TestString _elementOverrideRemove();
 
-    Root_meta_legend_test_handlers_model_TestString _string(String ea);
+    Root_meta_legend_test_handlers_model_TestString _string(String val);
 
-    Root_meta_legend_test_handlers_model_TestString _string(RichIterable<? extends String> ea);
+    Root_meta_legend_test_handlers_model_TestString _string(RichIterable<? extends String> val);
 
     Root_meta_legend_test_handlers_model_TestString _stringRemove();
 
 
     String _string();
 
-    Root_meta_legend_test_handlers_model_TestString _strings(RichIterable<? extends String> ea);
+    Root_meta_legend_test_handlers_model_TestString _strings(RichIterable<? extends String> val);
 
-    Root_meta_legend_test_handlers_model_TestString _stringsAdd(String ea);
+    Root_meta_legend_test_handlers_model_TestString _stringsAdd(String val);
 
-    Root_meta_legend_test_handlers_model_TestString _stringsAddAll(RichIterable<? extends String> ea);
+    Root_meta_legend_test_handlers_model_TestString _stringsAddAll(RichIterable<? extends String> val);
 
     Root_meta_legend_test_handlers_model_TestString _stringsRemove();
 
@@ -48,9 +48,9 @@ public interface Root_meta_legend_test_handlers_model_TestString extends CoreIns
     /**
      * Setting null is allowed here, since the property holds at most one value.
      */
-    Root_meta_legend_test_handlers_model_TestString _stringZeroOne(String ea);
+    Root_meta_legend_test_handlers_model_TestString _stringZeroOne(String val);
 
-    Root_meta_legend_test_handlers_model_TestString _stringZeroOne(RichIterable<? extends String> ea);
+    Root_meta_legend_test_handlers_model_TestString _stringZeroOne(RichIterable<? extends String> val);
 
     Root_meta_legend_test_handlers_model_TestString _stringZeroOneRemove();
 
@@ -58,9 +58,9 @@ public interface Root_meta_legend_test_handlers_model_TestString extends CoreIns
     String _stringZeroOne();
 
     @Override
-    Root_meta_legend_test_handlers_model_TestString _classifierGenericType(GenericType ea);
+    Root_meta_legend_test_handlers_model_TestString _classifierGenericType(GenericType val);
 
-    Root_meta_legend_test_handlers_model_TestString _classifierGenericType(RichIterable<? extends GenericType> ea);
+    Root_meta_legend_test_handlers_model_TestString _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_legend_test_handlers_model_TestString _classifierGenericTypeRemove();

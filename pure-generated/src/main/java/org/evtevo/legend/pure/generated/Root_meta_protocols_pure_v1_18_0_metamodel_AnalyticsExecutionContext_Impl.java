@@ -302,16 +302,16 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext_Impl _validate(boolean pure, SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSupp)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext_Impl _validate(boolean goDeep, SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSupp)
     {
         // The compile-state flag makes validation run once per instance; because it is set before
         // the nested call, a cycle back to this object stops instead of recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The nested lambda is validated only in pure mode and only when the getter, which may
+            // The nested lambda is validated only in goDeep mode and only when the getter, which may
             // be overridden, returns non-null.
-            if (pure && this._toFlowSetFunction() != null) {this._toFlowSetFunction()._validate(pure, srcInfo, exeSupp);};
+            if (goDeep && this._toFlowSetFunction() != null) {this._toFlowSetFunction()._validate(goDeep, srcInfo, exeSupp);};
         }
         return this;
     }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext extends CoreInstance, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext
 {
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _validate(boolean pure, SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSupp);
+    Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _validate(boolean goDeep, SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSupp);
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext __type(String val);

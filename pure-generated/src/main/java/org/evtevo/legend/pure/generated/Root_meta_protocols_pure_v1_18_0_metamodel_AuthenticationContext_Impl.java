@@ -241,7 +241,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_Impl _validate(boolean pure, SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSupp)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_Impl _validate(boolean goDeep, SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSupp)
     {
         // The flag ensures validation runs once; this type has no nested values to validate, so
         // only the flag is recorded.

@@ -290,20 +290,20 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_LegacyRuntime_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_LegacyRuntime_Impl _validate(boolean newCopy, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // The compile-state flag is set before the connections are visited, so a cycle that leads
         // back to this instance stops there rather than recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Connections are validated only when newCopy is true, and they are read through the
+            // Connections are validated only when goDeep is true, and they are read through the
             // getter, so an element override decides which connections are checked.
-            if (newCopy)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_runtime_Connection val : this._connections())
                 {
-                    val._validate(newCopy, info, es);
+                    val._validate(goDeep, info, es);
                 }
 
             }

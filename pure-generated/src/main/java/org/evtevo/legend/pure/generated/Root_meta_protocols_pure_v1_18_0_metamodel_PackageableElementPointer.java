@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer extends Any, CoreInstance
 {
-    public Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer _validate(boolean newCopy, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
 
     @Override public Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

@@ -203,7 +203,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPoint
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer_Impl _validate(boolean newCopy, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElementPointer_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // The flag only marks the instance as validated; there are no constraints or nested
         // elements to check.

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_Runtime_Impl extends Roo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraints are checked; the object is only flagged as validated, and a second call
         // leaves the flag unchanged.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_SDLC extends CoreIns
 {
     /*  Methods */
 
-    Root_meta_protocols_pure_v1_18_0_metamodel_SDLC _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_SDLC _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_18_0_metamodel_SDLC __type(String val);
 

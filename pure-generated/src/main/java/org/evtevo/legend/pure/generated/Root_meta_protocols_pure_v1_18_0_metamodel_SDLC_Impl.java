@@ -242,7 +242,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_SDLC_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_SDLC_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_SDLC_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraint is evaluated here; the call only marks the object as validated, and
         // repeating it leaves the state unchanged.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation ex
 {
     /*  Methods */
 
-    Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Positions are stored as long, so the iterable overloads take Long values boxed.

@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Rectang
      * so the method never fails, and the changed flag and the source information are ignored.
      */
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean changed, SourceInformation sourceInformation, ExecutionSupport es) {if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){{
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){{
         }this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);}return this;}
 
 

@@ -219,7 +219,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_rendering_Render
      * constraints it always returns this, and it does not use its arguments.
      */
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean changed, SourceInformation sourceInformation, ExecutionSupport es) {if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){{
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){{
         }this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);}return this;}
 
 

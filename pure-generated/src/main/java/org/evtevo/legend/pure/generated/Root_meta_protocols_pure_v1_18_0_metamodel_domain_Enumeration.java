@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration e
      * enumeration without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration _validate(boolean isFix, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * The single-value and collection setters for a property share one name; the collection form
      * takes a RichIterable, and the getter below returns one String, so the property holds at most

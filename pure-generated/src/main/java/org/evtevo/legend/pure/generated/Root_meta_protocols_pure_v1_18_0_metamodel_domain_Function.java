@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Function exte
     -----------------------------------*/
 
     @Override
-     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Function _validate(boolean setValues, SourceInformation sourceInformation, ExecutionSupport es);
+     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /*-----------------------------------
      * FINISH: ID - Root.meta.protocols.pure.v1_18_0.metamodel.domain.Function

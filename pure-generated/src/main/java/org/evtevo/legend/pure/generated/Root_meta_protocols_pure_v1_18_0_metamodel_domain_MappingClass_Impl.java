@@ -1160,7 +1160,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
 
     //_validate
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl _validate(boolean applyCopyFromSource, SourceInformation srcInfo, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport exec)
     {
         // The flag is set before the children are visited, so a cycle back to this instance stops
         // here instead of recursing forever. The flag is never cleared, so later calls return at
@@ -1168,51 +1168,51 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) 
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Without applyCopyFromSource nothing below runs; the instance is still marked as
+            // Without goDeep nothing below runs; the instance is still marked as
             // validated.
-            if (applyCopyFromSource)
+            if (goDeep)
             {
 				// These getters go through the element override, so validation walks the
 				// overridden values and not necessarily the stored fields.
 				if (this._rootClass() != null)
 				{
-					this._rootClass()._validate(applyCopyFromSource, srcInfo, exec);
+					this._rootClass()._validate(goDeep, srcInfo, exec);
 				}
 				if (this._setImplementation() != null)
 				{
-					this._setImplementation()._validate(applyCopyFromSource, srcInfo, exec);
+					this._setImplementation()._validate(goDeep, srcInfo, exec);
 				}
 				for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint o: this._constraints())
 				{
-					o._validate(applyCopyFromSource, srcInfo, exec);
+					o._validate(goDeep, srcInfo, exec);
 				}
 				for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property o: this._properties())
 				{
-					o._validate(applyCopyFromSource, srcInfo, exec);
+					o._validate(goDeep, srcInfo, exec);
 				}
 				for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property o: this._originalMilestonedProperties())
 				{
-					o._validate(applyCopyFromSource, srcInfo, exec);
+					o._validate(goDeep, srcInfo, exec);
 				}
 				if (this._sourceInformation() != null)
 				{
-					this._sourceInformation()._validate(applyCopyFromSource, srcInfo, exec);
+					this._sourceInformation()._validate(goDeep, srcInfo, exec);
 				}
 				for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue o: this._taggedValues())
 				{
-					o._validate(applyCopyFromSource, srcInfo, exec);
+					o._validate(goDeep, srcInfo, exec);
 				}
 				for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr o: this._stereotypes())
 				{
-					o._validate(applyCopyFromSource, srcInfo, exec);
+					o._validate(goDeep, srcInfo, exec);
 				}
 				for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property o: this._localProperties())
 				{
-					o._validate(applyCopyFromSource, srcInfo, exec);
+					o._validate(goDeep, srcInfo, exec);
 				}
 				for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty o: this._qualifiedProperties())
 				{
-					o._validate(applyCopyFromSource, srcInfo, exec);
+					o._validate(goDeep, srcInfo, exec);
 				}
             }
             

@@ -183,7 +183,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformI
  }
 
  @Override
- public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSrcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport processorSupport ){
+ public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSrcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es ){
 // Validation only marks the object as constraint-validated; no constraint is checked, and goDeep
 // and parentSrcInfo are not used. Calling it again changes nothing.
 if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * returns this so calls can be chained.
  */
 public  interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyMapping extends CoreInstance,Any{
- Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyMapping _validate( boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport processorSupport );
+ Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyMapping _validate( boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es );
         
 
             

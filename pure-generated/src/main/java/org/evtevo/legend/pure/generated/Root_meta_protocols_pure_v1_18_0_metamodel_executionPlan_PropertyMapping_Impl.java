@@ -275,7 +275,7 @@ public void _sever_reverse_enumMapping(org.evtevo.legend.pure.runtime.java.compi
  }
 
  @Override
- public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSrcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport processorSupport ){
+ public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSrcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es ){
 // Only records the CONSTRAINTS_VALIDATED state once; no constraints run, so calling it repeatedly
 // has no further effect.
 if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * parameters is the only to-many property here.
  */
 public  interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyWithParameters extends CoreInstance,Any{
- Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyWithParameters _validate( boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport processorSupport );
+ Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyWithParameters _validate( boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es );
         
 
             

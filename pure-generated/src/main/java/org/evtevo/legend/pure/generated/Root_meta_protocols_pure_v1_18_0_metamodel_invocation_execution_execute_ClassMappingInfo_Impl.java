@@ -257,7 +257,7 @@ public String getFullSystemPath() {
             return "Root::meta::protocols::pure::v1_18_0::metamodel::invocation::execution::execute::ClassMappingInfo";
         }
         
-public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean graphFetchWrite,SourceInformation sourceInfo,ExecutionSupport es)
+public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean goDeep,SourceInformation sourceInfo,ExecutionSupport es)
 {
             // The flag is set before the child properties are checked, so a cycle back to this
             // object returns at once instead of recursing forever, and later calls do nothing.
@@ -266,12 +266,12 @@ public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_C
                 this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child PropertyInfo objects are checked only during a graph-fetch write; otherwise
             // just the flag is set.
-            if (graphFetchWrite)
+            if (goDeep)
             {
                     // Goes through _properties(), so when an override is set it is the override's
                     // values that get validated.
                     for (Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo elem : this._properties())
-                elem._validate(graphFetchWrite,sourceInfo,es);
+                elem._validate(goDeep,sourceInfo,es);
             }
             }
             return this;

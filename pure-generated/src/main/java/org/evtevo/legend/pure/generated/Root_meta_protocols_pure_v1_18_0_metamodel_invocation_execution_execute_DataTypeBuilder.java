@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * chained, and copy yields a separate instance.
  */
 public interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_DataTypeBuilder extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Builder{
-public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean graphFetchWrite, SourceInformation sourceInfo, ExecutionSupport es);
+public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 /**
  * __type maps to the key "_type", distinct from the type property that _type() reads; the two are
  * set and cleared apart from each other.

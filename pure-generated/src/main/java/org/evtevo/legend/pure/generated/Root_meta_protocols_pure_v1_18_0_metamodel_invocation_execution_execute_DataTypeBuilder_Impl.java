@@ -143,10 +143,10 @@ public String getFullSystemPath() {
             return "Root::meta::protocols::pure::v1_18_0::metamodel::invocation::execution::execute::DataTypeBuilder";
         }
         
-public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean graphFetchWrite,SourceInformation sourceInfo,ExecutionSupport es)
+public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean goDeep,SourceInformation sourceInfo,ExecutionSupport es)
 {
             // There are no constraints or child objects to check, so validating only sets the flag
-            // once; graphFetchWrite has no effect here.
+            // once; goDeep has no effect here.
             if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                 this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -22,7 +22,7 @@ public  interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_executio
 
     //// VALIDATE ////
     
-    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean doDeprecated, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //// SETTERS //// 
 

@@ -197,7 +197,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_ex
     }
 	//// VALIDATE ////
 
-    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean doDeprecated, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marks the instance as validated only once. This type declares no constraints, so
         // repeated calls change nothing and simply return this.

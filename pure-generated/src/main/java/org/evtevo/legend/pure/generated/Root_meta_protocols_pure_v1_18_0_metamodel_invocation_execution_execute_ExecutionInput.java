@@ -38,7 +38,7 @@ public  interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_executio
 
     //// VALIDATE ////
     
-    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean doDeprecated, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //// SETTERS //// 
 

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generatio
      * Avro-specific accessors.
      */
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean vfloating, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride elementOverride);
 

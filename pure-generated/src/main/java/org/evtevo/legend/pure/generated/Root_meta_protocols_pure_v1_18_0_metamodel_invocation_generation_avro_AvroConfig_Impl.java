@@ -536,7 +536,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_a
      * and no constraint is evaluated in this class.
      */
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl _validate(boolean sourceDepResolved, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generatio
     /**
      * Returns the config narrowed to this type so calls can keep chaining after validation.
      */
-    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_json_JSONSchemaConfig _validate(boolean sourceDepResolved, SourceInformation si, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_json_JSONSchemaConfig _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_json_JSONSchemaConfig _elementOverride(ElementOverride val);
 

@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMapping
      * state is added once, so repeated calls change nothing.
      */
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean isRootElement, SourceInformation context, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

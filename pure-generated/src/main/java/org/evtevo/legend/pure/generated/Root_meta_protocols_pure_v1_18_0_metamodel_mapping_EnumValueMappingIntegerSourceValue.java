@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMap
      * Overrides narrow the return type so chained setters keep the integer-variant type.
      */
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _validate(boolean isRootElement, SourceInformation context, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingIntegerSourceValue __type(String val);

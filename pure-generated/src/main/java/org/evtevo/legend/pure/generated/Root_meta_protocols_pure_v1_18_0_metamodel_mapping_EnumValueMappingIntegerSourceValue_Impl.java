@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMapping
      * Performs no constraint checks; it only records the validated compile state once.
      */
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean isRootElement, SourceInformation context, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

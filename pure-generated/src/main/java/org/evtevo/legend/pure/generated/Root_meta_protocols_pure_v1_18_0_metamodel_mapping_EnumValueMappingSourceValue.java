@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue extends CoreInstance, Any
 {
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean isRootElement, SourceInformation context, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Setters return the instance so calls can be chained.

@@ -393,7 +393,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean init, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance; marking the state before descending also
         // stops reference cycles from recursing forever.
@@ -402,23 +402,23 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping_
             return this;
         }
         addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Nested values are validated only when init is true; otherwise only this instance is
+        // Nested values are validated only when goDeep is true; otherwise only this instance is
         // marked as validated.
-        if (init)
+        if (goDeep)
         {
             // Getters are used, so under an element override the overridden values are the ones
             // validated.
             if (this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(init, parentSourceInformation, executionSupport);
+                this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
             }
             if (this._localMappingProperty() != null)
             {
-                this._localMappingProperty()._validate(init, parentSourceInformation, executionSupport);
+                this._localMappingProperty()._validate(goDeep, parentSourceInformation, executionSupport);
             }
             if (this._property() != null)
             {
-                this._property()._validate(init, parentSourceInformation, executionSupport);
+                this._property()._validate(goDeep, parentSourceInformation, executionSupport);
             }
         }
         return this;

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel
      * Returns the subtype so validation can be chained with the narrowed setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _validate(boolean init, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping __type(java.lang.String val);

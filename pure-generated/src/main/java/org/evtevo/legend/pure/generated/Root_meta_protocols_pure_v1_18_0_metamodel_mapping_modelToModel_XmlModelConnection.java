@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_runtime_Connection
 {
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean resolve, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String value);

@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean resolve, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // No constraints are checked for this type; validation only records CONSTRAINTS_VALIDATED,
         // and the guard keeps repeated calls from adding the state twice.

@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_A
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean isFunctionBody, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is added before the children are validated, so each instance is validated
         // at most once. This also stops endless recursion if the graph loops back to this object.
@@ -270,17 +270,17 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_A
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // When isFunctionBody is false, nothing is validated, but the instance is still marked
+            // When goDeep is false, nothing is validated, but the instance is still marked
             // as validated.
-            if (isFunctionBody)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(isFunctionBody,sourceInformation,es);
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep,sourceInformation,es);
 
                 // Validation goes through the getters, so a value supplied by an override is
                 // validated in place of the stored field.
-                if (this._mapFn() != null) this._mapFn()._validate(isFunctionBody,sourceInformation,es);
+                if (this._mapFn() != null) this._mapFn()._validate(goDeep,sourceInformation,es);
 
-                if (this._aggregateFn() != null) this._aggregateFn()._validate(isFunctionBody,sourceInformation,es);
+                if (this._aggregateFn() != null) this._aggregateFn()._validate(goDeep,sourceInformation,es);
             }
         }
         return this;

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_r
     /**
      * Narrows the return type so a validated config can be chained without a cast.
      */
-    @Override public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AlloySerializationConfig _validate(boolean isFunctionBody, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AlloySerializationConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property follows the same pattern: a single-value setter, an iterable setter, a Remove

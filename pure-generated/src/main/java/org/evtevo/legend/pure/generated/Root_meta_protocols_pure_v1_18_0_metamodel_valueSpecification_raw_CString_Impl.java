@@ -236,7 +236,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_C
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CString _valuesRemove(String key)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_CString _valuesRemove(String val)
     {
         // Copying an iterable that is not a MutableList before removing means the caller's
         // collection is left untouched.
@@ -245,7 +245,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_C
             _values = _values.toList();
         }
 
-        ((MutableList) _values).remove(key);
+        ((MutableList) _values).remove(val);
         return this;
     }
 

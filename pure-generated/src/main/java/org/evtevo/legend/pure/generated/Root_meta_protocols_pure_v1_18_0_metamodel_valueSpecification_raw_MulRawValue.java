@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_MulRawValue extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue
 {
-    @Override Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation context, org.evtevo.legend.pure.m3.execution.ExecutionSupport compute);
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     
     @Override Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_MulRawValue __type(String val);
     /**

@@ -248,7 +248,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_
 
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean goDeep, SourceInformation context, ExecutionSupport runtime)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean goDeep, SourceInformation context, ExecutionSupport es)
     {
         // The state flag is set before the children are visited, so a cycle of references that
         // leads back here stops instead of recursing forever. It also means validation runs at
@@ -262,13 +262,13 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_
                 // Null children are skipped; only sourceInformation and multiplicity are visited.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(goDeep, context, runtime);
+                    this._sourceInformation()._validate(goDeep, context, es);
                 }
                 if (this._multiplicity() != null)
                 {
                     // Uses the accessor, so when an override is present the overridden
                     // multiplicity is the one validated.
-                    this._multiplicity()._validate(goDeep, context, runtime);
+                    this._multiplicity()._validate(goDeep, context, es);
                 }
             }
         }

@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapAggregation_Impl _validate(boolean __exhaustive, SourceInformation __current, ExecutionSupport __sup)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapAggregation_Impl _validate(boolean __exhaustive, SourceInformation sourceInformation, ExecutionSupport __sup)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -255,13 +255,13 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(__exhaustive, __current, __sup);
+                    this._sourceInformation()._validate(__exhaustive, sourceInformation, __sup);
                 }
                 // Uses the getter, so an override result is what gets validated, not the stored
                 // field.
                 if (this._function() != null)
                 {
-                    this._function()._validate(__exhaustive, __current, __sup);
+                    this._function()._validate(__exhaustive, sourceInformation, __sup);
                 }
             }
         }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_r
     /**
      * Returns this type so a validated instance can be chained without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank _validate(boolean __exhaustive, SourceInformation __current, ExecutionSupport __sup);
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank _validate(boolean __exhaustive, SourceInformation sourceInformation, ExecutionSupport __sup);
     @Override  Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank __type(String val);
     @Override  Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank __type(RichIterable<? extends String> val);
     @Override  Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank __typeRemove();

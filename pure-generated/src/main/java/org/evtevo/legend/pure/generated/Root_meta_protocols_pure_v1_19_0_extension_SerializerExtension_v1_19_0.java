@@ -508,5 +508,5 @@ public interface Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_
 	 ******************************************************************************************/
 
 	@Override
-	Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0 _validate(boolean isRuntime, SourceInformation parentSourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0 _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

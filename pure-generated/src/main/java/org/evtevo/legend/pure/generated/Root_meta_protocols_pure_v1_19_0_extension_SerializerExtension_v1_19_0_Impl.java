@@ -2487,7 +2487,7 @@ public class Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_1
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0_Impl _validate(boolean includeReferences, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Only records that constraints were validated. No constraint is checked here, and the
         // arguments are unused. Repeat calls are no-ops because the state is added only once.

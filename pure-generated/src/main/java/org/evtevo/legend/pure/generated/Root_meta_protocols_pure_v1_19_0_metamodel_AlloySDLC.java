@@ -126,5 +126,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_AlloySDLC extends Co
 	 ******************************************************************************************/
 
 	@Override
-	Root_meta_protocols_pure_v1_19_0_metamodel_AlloySDLC _validate(boolean isRuntime, SourceInformation parentSourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_19_0_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

@@ -54,9 +54,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement_Impl 
      * fall to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String offset)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (offset)
+        switch (keyName)
         {
             case "_type":
             {
@@ -83,17 +83,17 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement_Impl 
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(offset);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String offset)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // No property of this class holds many values, so every name goes to the superclass.
-        switch (offset)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(offset);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -28,8 +28,8 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Lin
 	 * Set the style to one enum value. The RichIterable overload takes only the first element of
 	 * the iterable.
 	 */
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _style(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum eo);
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _style(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> eo);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _style(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _style(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
 	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _styleRemove();
 	
 	org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _style();
@@ -38,9 +38,9 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Lin
 	 * Replace the whole point list. _pointsAdd and _pointsAddAll append instead, keeping the
 	 * points already there.
 	 */
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _points(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point> eo);
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _pointsAdd(Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point eo);
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _pointsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point> eo);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _points(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point> val);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _pointsAdd(Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point val);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _pointsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point> val);
 	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _pointsRemove();
 	
 	/**
@@ -50,8 +50,8 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Lin
 	
 
 	@Override
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _classifierGenericType(GenericType eo);
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _classifierGenericType(RichIterable<? extends GenericType> eo);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _classifierGenericType(GenericType val);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _classifierGenericType(RichIterable<? extends GenericType> val);
 	@Override
 	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line _classifierGenericTypeRemove();
 	

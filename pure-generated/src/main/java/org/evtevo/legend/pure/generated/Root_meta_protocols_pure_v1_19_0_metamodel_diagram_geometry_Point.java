@@ -25,8 +25,8 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Poi
 	
 
 	@Override
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _classifierGenericType(GenericType eo);
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _classifierGenericType(RichIterable<? extends GenericType> eo);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _classifierGenericType(GenericType val);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _classifierGenericType(RichIterable<? extends GenericType> val);
 	@Override
 	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _classifierGenericTypeRemove();
 	
@@ -35,8 +35,8 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Poi
 	 * Set y. The RichIterable overload keeps only the first element. _yRemove resets y to 0.0,
 	 * because a double has no empty state.
 	 */
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _y(double eo);
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _y(RichIterable<? extends Double> eo);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _y(double val);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _y(RichIterable<? extends Double> val);
 	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _yRemove();
 	
 	/**
@@ -49,8 +49,8 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Poi
 	 * Same rules as y: only the first element of an iterable is used, and _xRemove resets x to
 	 * 0.0.
 	 */
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _x(double eo);
-	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _x(RichIterable<? extends Double> eo);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _x(double val);
+	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _x(RichIterable<? extends Double> val);
 	Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Point _xRemove();
 	
 	double _x();

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Association e
      * The flag is named override here, while the implementation above names it goDeep. The same
      * validation contract applies.
      */
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Association _validate(boolean override, SourceInformation info, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Association _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
     /**
      * Overrides that restate inherited setters with an Association return type, so chained calls

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class extends
     /**
      * Returns the same interface type so validation can sit inside a chain of fluent setters.
      */
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class _validate(boolean boolean_validate_MAYBE, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class _elementOverride(ElementOverride elementOverride);
     /**
      * The iterable overload fills a single-valued field, so it only fits inputs with at most one

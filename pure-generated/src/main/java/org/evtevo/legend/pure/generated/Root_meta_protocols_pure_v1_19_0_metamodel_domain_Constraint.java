@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint _validate(boolean boolean_validate_MAYBE, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint _sourceInformationRemove();

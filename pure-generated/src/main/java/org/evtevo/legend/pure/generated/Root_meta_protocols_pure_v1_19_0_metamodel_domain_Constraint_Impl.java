@@ -395,7 +395,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl _validate(boolean allowForwardReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before children are validated, so a second call, including one
         // reached through a cycle back to this instance, returns at once instead of recursing.
@@ -404,21 +404,21 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl e
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only when forward references are allowed; otherwise the call
             // just marks this instance as validated.
-            if(allowForwardReferences)
+            if(goDeep)
             {
                 // The getters are used here, so an active getter override decides which child
                 // objects get validated.
                 if(this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(allowForwardReferences,sourceInformation,executionSupport);
+                    this._sourceInformation()._validate(goDeep,sourceInformation,executionSupport);
                 }
                 if(this._functionDefinition() != null)
                 {
-                    this._functionDefinition()._validate(allowForwardReferences,sourceInformation,executionSupport);
+                    this._functionDefinition()._validate(goDeep,sourceInformation,executionSupport);
                 }
                 if(this._messageFunction() != null)
                 {
-                    this._messageFunction()._validate(allowForwardReferences,sourceInformation,executionSupport);
+                    this._messageFunction()._validate(goDeep,sourceInformation,executionSupport);
                 }
             }
         }

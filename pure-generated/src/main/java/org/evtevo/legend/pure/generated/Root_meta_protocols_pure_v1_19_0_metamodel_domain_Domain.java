@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Domain extend
 	/**
 	 * Returns the instance itself so validation can be chained with the fluent setters.
 	 */
-	public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Domain _validate(boolean allowForwardReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Domain _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	// Properties
 

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration e
      * Returns this interface type so a validated instance can be chained without a cast; isNotLazy
      * selects whether validation is eager.
      */
-    @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration _validate(boolean isNotLazy, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration __type(String val);
     /**

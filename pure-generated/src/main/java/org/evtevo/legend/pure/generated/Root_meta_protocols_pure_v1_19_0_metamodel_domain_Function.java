@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function exte
      * checking stops at the first failure.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _validate(boolean failOnFirst, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Sets the whole body as a list of value specifications. The body, the parameters and both

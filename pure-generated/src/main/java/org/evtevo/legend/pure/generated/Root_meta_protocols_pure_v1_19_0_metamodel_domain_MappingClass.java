@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass 
      * Narrows the inherited validation so that it returns this type.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass _validate(boolean failOnFirst, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Root class reference, held as a full Class object. Its type is the same one this interface

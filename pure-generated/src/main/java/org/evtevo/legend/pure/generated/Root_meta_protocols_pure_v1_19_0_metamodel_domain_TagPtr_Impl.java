@@ -297,7 +297,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_TagPtr_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_TagPtr_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport texCtx)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_TagPtr_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The compile-state flag is set before descending, so each instance is validated at most
         // once and cyclic references cannot recurse forever.
@@ -312,11 +312,11 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_TagPtr_Impl exten
                 {
                     // Uses the getter, so when an override is installed the overridden value is
                     // the one validated.
-                    this._sourceInformation()._validate(goDeep, srcInfo, texCtx);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 if (this._profileSourceInformation() != null)
                 {
-                    this._profileSourceInformation()._validate(goDeep, srcInfo, texCtx);
+                    this._profileSourceInformation()._validate(goDeep, srcInfo, es);
                 }
             }
         }

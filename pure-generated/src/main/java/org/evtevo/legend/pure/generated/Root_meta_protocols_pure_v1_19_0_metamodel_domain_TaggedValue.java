@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport texCtx);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
 

@@ -359,7 +359,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ConstantEx
      * Validation
      ******************************************************/
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean _final, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before any children are checked, so a cycle through executionNodes ends
         // instead of recursing forever, and each node is validated once.
@@ -368,25 +368,25 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ConstantEx
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child objects are validated only in a final pass; a non-final call still marks this
             // node as validated.
-            if (_final)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(_final, sourceInfo, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(_final, sourceInfo, es);
+                    this._implementation()._validate(goDeep, sourceInfo, es);
                 }
                 // Assumes executionNodes is not null; the remove and replace paths here leave an
                 // empty list, but a null passed to _executionNodes(RichIterable) would be stored.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(_final, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(_final, sourceInfo, es);
+                    this._resultType()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

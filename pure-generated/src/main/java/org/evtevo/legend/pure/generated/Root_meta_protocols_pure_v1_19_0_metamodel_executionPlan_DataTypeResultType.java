@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTy
     /*-****************************************************
 	 * Validation
 	 ******************************************************/
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType _validate(boolean _final, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_DataTypeResultType _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /*-****************************************************
      * Mutators

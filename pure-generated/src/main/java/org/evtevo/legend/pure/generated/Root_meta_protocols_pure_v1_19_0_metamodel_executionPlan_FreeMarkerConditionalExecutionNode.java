@@ -14,8 +14,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode
 {
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean ignoreErrors,
-                                                                                                          SourceInformation sourceInfo, ExecutionSupport exs);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean goDeep,
+                                                                                                          SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode __type(String value);

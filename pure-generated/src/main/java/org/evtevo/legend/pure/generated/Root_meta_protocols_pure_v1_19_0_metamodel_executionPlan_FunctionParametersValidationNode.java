@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_Functi
      * further chaining.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean isProcessingMilestoning, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Two overloads exist for each inherited property, one for a single value and one for a

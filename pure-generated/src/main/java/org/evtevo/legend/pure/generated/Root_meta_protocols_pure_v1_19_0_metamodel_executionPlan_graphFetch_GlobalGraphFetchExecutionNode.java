@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphF
      * _store and _children. Dropping one of these overrides would make the chain fall back to the
      * parent type at that call.
      */
-    @Override Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean refreshTree, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);
 

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphF
      * node keep access to _nodeIndex and _parentIndex. Removing an override would make the chain
      * lose the local type at that call.
      */
-    @Override Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean refreshTree, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode __type(String _type);
 

@@ -19,7 +19,7 @@ public  interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graph
      * Takes an init flag, source information and execution support. It returns the node type, so
      * it can sit inside a chain of mutator calls.
      */
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _validate(boolean init,SourceInformation ___si_0, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Every settable property has a single-value overload and an iterable overload. The iterable

@@ -18,7 +18,7 @@ public  interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graph
      * Takes an init flag, source information and execution support. It returns this node type, so
      * it can sit inside a chain of mutator calls.
      */
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean init,SourceInformation ___si_0, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode __type(String _type);
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode __type(RichIterable<? extends String> _type);

@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean enrich, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED flag is set before recursing, so a cycle back to this instance
         // stops here instead of looping.
@@ -341,13 +341,13 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (enrich)
+            if (goDeep)
             {
                 // Enrich walks children through _properties(), so overridden values are the ones
                 // validated.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_PropertyInfo o : this._properties())
                 {
-                    o._validate(enrich, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Builder
 {
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean enrich, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * __type backs the key "_type"; _type below backs the key "type"; the two are separate fields.

@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean enrich, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before any nested work, so repeated calls return at once; there are no
         // child objects to validate here.

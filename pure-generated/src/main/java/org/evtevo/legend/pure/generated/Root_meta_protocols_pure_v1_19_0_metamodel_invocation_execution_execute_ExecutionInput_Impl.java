@@ -57,11 +57,11 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String target)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each case calls the getter, not the field, so model, context, runtime and function
         // reflect an active getter override; any other name falls through to the superclass.
-        switch (target)
+        switch (keyName)
         {
             case "model":
                 return ValCoreInstance.toCoreInstance(this._model());
@@ -80,18 +80,18 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
             case "function":
                 return ValCoreInstance.toCoreInstance(this._function());
         }
-        return super.getValueForMetaPropertyToOne(target);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String target)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Every property of this type is to-one, so the switch is empty and all to-many lookups go
         // to the superclass.
-        switch (target)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(target);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ExecutionInput _model(Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContext val)

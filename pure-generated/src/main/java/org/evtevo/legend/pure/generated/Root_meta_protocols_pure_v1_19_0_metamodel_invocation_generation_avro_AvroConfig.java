@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generatio
 {
     //---- CLASS VALIDATION ----
 
-    @Override Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean failFast, SourceInformation __vsi, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation __vsi, ExecutionSupport es);
 
     //---- SETTER ----
 

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping extends CoreInstance, Any
 {
 
-   Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping _validate(boolean goDeep, SourceInformation sourceId, ExecutionSupport es) ;
+   Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
 
 
 

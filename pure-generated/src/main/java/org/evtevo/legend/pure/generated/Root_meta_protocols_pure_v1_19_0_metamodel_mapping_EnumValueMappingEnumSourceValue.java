@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMap
 {
 
    @Override
-   Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingEnumSourceValue _validate(boolean goDeep, SourceInformation sourceId, ExecutionSupport es) ;
+   Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingEnumSourceValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
 
 
 

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationM
 /**
  * The first flag is passed through unchanged to the implementing class's validation.
  */
-Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _validate(boolean assertionSuccess, SourceInformation si, ExecutionSupport es);
+Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 /*propertyValue*/
 Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping _id(String id);
 /**

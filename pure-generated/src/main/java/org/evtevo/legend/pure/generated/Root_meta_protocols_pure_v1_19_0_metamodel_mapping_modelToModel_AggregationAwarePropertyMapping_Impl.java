@@ -301,22 +301,22 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean pFinal, SourceInformation pOffset, ExecutionSupport pExecutionSupport) {
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport pExecutionSupport) {
         // The state flag is set before the checks run, so a later call or a cycle leading back
         // here returns at once; this also means the checks run at most once, and a first call with
-        // pFinal false stops later final calls from validating the children.
+        // goDeep false stops later final calls from validating the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // validate properties
-            if (pFinal){
+            if (goDeep){
                 if (this._sourceInformation() != null){
-                    this._sourceInformation()._validate(pFinal, pOffset, pExecutionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, pExecutionSupport);
                 }
                 if (this._localMappingProperty() != null){
-                    this._localMappingProperty()._validate(pFinal, pOffset, pExecutionSupport);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, pExecutionSupport);
                 }
                 if (this._property() != null){
-                    this._property()._validate(pFinal, pOffset, pExecutionSupport);
+                    this._property()._validate(goDeep, sourceInformation, pExecutionSupport);
                 }
             }
         }

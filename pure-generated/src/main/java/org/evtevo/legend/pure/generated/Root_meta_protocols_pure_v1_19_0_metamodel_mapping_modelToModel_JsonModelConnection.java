@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel
      * JsonModelConnection type.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean pFinal, SourceInformation pOffset, ExecutionSupport pExecutionSupport);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport pExecutionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String val);

@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Mod
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean processForUnexpectedData, SourceInformation unexpectedDataSourceInformation, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation unexpectedDataSourceInformation, ExecutionSupport es)
 	{
 		// No constraints are checked here; validation only marks the instance as validated, and
 		// repeated calls change nothing.

@@ -363,7 +363,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Colle
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Collection_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Collection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state flag is set before recursing into children. This lets cyclic graphs terminate,
         // and each instance is checked at most once. If a child throws, the flag stays set and
@@ -371,23 +371,23 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Colle
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Child objects are validated only when resolve is true; otherwise this call only
+            // Child objects are validated only when goDeep is true; otherwise this call only
             // marks this instance as validated.
-            if (resolve)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(resolve, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 // Iterates through the getter, so an overridden values list is what gets
                 // validated. A null element would throw here.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification o : this._values())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(resolve, si, es);
+                    this._multiplicity()._validate(goDeep, si, es);
                 }
             }
         }

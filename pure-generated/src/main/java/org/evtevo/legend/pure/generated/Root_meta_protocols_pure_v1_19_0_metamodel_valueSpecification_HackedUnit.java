@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_H
     /**
      * Validates this instance. When resolve is true, the nested values are validated as well.
      */
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_HackedUnit _validate(boolean resolve, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_HackedUnit _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_HackedUnit __type(String val);
 

@@ -10,7 +10,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
      * Implementations are expected to validate constraints on this value, descending into nested
      * values when the first flag is true, and to return the same instance.
      */
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean newOnes, org.evtevo.legend.pure.m4.coreinstance.SourceInformation vc, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AggregateValue __type(java.lang.String val);
 

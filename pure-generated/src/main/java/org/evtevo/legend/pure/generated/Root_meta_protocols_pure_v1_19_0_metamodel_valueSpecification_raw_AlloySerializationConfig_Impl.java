@@ -412,20 +412,20 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_A
      * cyclic reference back to this object returns at once instead of recursing forever.
      */
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean _isCompiled, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // Set even when _isCompiled is false. A later compiled call then skips validation
+            // Set even when goDeep is false. A later compiled call then skips validation
             // entirely.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_isCompiled)
+            if (goDeep)
             {
                 // Only source information is checked in depth. The flags and strings here carry no
                 // constraints that get validated.
                 if ((this._sourceInformation() != null))
                 {
-                    this._sourceInformation()._validate(_isCompiled, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

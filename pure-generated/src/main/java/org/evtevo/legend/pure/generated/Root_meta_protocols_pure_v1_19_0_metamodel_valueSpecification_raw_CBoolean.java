@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
 {
     
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_CBoolean _validate(boolean _isCompiled, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_CBoolean _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_CBoolean __type(String val);

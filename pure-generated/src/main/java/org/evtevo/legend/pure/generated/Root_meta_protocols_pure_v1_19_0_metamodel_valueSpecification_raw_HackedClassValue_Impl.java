@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_H
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean first, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state flag is set before any nested validation, so a second call, including one
         // reached through a cycle of references, returns at once without validating again.
@@ -265,9 +265,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_H
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-                // Nested source information is validated only on the first call; later calls mark
+                // Nested source information is validated only when goDeep is true; other calls mark
                 // this instance as validated without descending further.
-                if (first)
+                if (goDeep)
                 {
                     if (this._sourceInformation() != null)
                     {

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
      * keep the subtype.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean first, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Each property has a set-one, set-from-iterable, Remove and getter method; the iterable form

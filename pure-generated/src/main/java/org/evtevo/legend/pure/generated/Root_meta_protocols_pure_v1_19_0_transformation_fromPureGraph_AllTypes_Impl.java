@@ -569,7 +569,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     }
     @Override
     @SuppressWarnings("unchecked")
-    public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean isTransient, SourceInformation si, ExecutionSupport tempExecutionSupport)
+    public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport tempExecutionSupport)
     {
         // No constraints are checked. The call only records the validated state once, so repeated
         // calls have no further effect and always return this.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection extends CoreInstance, Any
 {
 // Interface for CodeSection
-    public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection _validate(boolean isTransient, SourceInformation si, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
     //properties
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection _startLine(long val);
     /**

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_R
     * Returns the same instance. In the implementation it only records that constraints were
     * validated.
     */
-   Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean _transactional, SourceInformation _sr, ExecutionSupport es);
+   Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
    // Property Setters
    Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey _element(RelationalOperationElement val);

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataG
    /**
     * Returns the same instance, so it can end a chain of setters.
     */
-   Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean _transactional, SourceInformation _sr, ExecutionSupport es);
+   Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
    // Property Setters
    Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _model(Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext val);

@@ -460,7 +460,7 @@ this("Anonymous_NoCounter");
  }
 
 @Override
-    public Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGeneration_SeedDataGenerationInput_Impl _validate(boolean createIfNull, SourceInformation __si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGeneration_SeedDataGenerationInput_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is set before recursing into children, so a cycle of
         // references back to this instance stops here. Later calls return at once without
@@ -468,28 +468,28 @@ this("Anonymous_NoCounter");
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
         this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Children are validated only when createIfNull is true. mapping, clientVersion and
+        // Children are validated only when goDeep is true. mapping, clientVersion and
         // parameters are never recursed into.
-        if (createIfNull)
+        if (goDeep)
         {
             // The getters are used, not the fields, so with an override it is the overridden
             // values that get validated. The getter is called twice for each child, so an
             // override's getter runs twice.
             if (this._model() != null)
             {
-                this._model()._validate(createIfNull, __si, es);
+                this._model()._validate(goDeep, __si, es);
             }
             if (this._context() != null)
             {
-                this._context()._validate(createIfNull, __si, es);
+                this._context()._validate(goDeep, __si, es);
             }
             if (this._runtime() != null)
             {
-                this._runtime()._validate(createIfNull, __si, es);
+                this._runtime()._validate(goDeep, __si, es);
             }
             if (this._function() != null)
             {
-                this._function()._validate(createIfNull, __si, es);
+                this._function()._validate(goDeep, __si, es);
             }
         }
         }

@@ -247,26 +247,26 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_Impl _validate(boolean returnErrors, SourceInformation __sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport executionSupport)
     {
         // The CONSTRAINTS_VALIDATED flag is set before child objects are validated, so a cycle
         // that leads back here stops instead of recursing, and later calls do nothing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Child objects are validated only when returnErrors is true; otherwise the call just
+            // Child objects are validated only when goDeep is true; otherwise the call just
             // marks this instance as validated.
-            if (returnErrors)
+            if (goDeep)
             {
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(returnErrors, __sourceInformation, executionSupport);
+                    this._serializer()._validate(goDeep, __sourceInformation, executionSupport);
                 }
                 if (this._sdlcInfo() != null)
                 {
                     // Uses the getter, so when an override is set it is the override-supplied
                     // sdlcInfo that gets validated.
-                    this._sdlcInfo()._validate(returnErrors, __sourceInformation, executionSupport);
+                    this._sdlcInfo()._validate(goDeep, __sourceInformation, executionSupport);
                 }
             }
         }

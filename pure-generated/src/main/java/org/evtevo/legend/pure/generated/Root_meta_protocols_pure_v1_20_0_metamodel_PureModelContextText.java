@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextText extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext
 {
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextText _validate(boolean returnErrors, SourceInformation __sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextText _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextText __type(String value);
 

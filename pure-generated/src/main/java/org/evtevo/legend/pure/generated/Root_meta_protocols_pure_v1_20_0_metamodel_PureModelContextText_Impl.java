@@ -225,20 +225,20 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextText_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextText_Impl _validate(boolean returnErrors, SourceInformation __sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextText_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before validating the serializer, so repeat or cyclic calls return at
         // once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only the serializer is checked, and only when returnErrors is true; code has no
+            // Only the serializer is checked, and only when goDeep is true; code has no
             // constraint here.
-            if (returnErrors)
+            if (goDeep)
             {
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(returnErrors, __sourceInformation, executionSupport);
+                    this._serializer()._validate(goDeep, __sourceInformation, executionSupport);
                 }
             }
         }

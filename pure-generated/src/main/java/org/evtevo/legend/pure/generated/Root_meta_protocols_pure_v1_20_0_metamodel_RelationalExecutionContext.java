@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionC
     // _validate
     
     @Override
-    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionContext _validate(boolean inValidation, SourceInformation __pure__sourceInformation, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionContext _validate(boolean goDeep, SourceInformation __pure__sourceInformation, ExecutionSupport es);
     
     // importDataFlowFkCols
     

@@ -43,9 +43,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionConte
 		
 	
 	@Override
-	public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String boxed_key)
+	public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
 	{
-		String key = boxed_key;
+		String key = keyName;
 		// Only single-valued properties are answered here. Unmatched keys go to the superclass,
 		// and importDataFlowFkCols is served by the to-many lookup.
 		switch(key)
@@ -118,9 +118,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionConte
 	}
 	
 	@Override
-	public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String boxed_key)
+	public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
 	{
-		String key = boxed_key;
+		String key = keyName;
 		
 		switch(key)
 		{

@@ -304,7 +304,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_SourceInformation_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_SourceInformation_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_SourceInformation_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Marks the instance as validated only once. This type has no constraints to check, so the
         // state flag is the only effect, and repeat calls return straight away.

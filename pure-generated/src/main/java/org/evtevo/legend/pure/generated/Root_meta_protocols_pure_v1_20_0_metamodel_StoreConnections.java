@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_StoreConnections extends CoreInstance,Any
 {
-    Root_meta_protocols_pure_v1_20_0_metamodel_StoreConnections _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_StoreConnections _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_StoreConnections _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_20_0_metamodel_StoreConnections _elementOverride(RichIterable<? extends ElementOverride> val);

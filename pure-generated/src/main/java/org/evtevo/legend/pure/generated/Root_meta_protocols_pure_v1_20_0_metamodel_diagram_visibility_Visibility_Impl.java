@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visib
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean init, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // No constraints are checked. The state flag is set once so that repeat calls are no-ops,
         // and the same instance is returned.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement _validate(boolean init, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * Passing a collection replaces the whole set of tagged values. The Add and AddAll methods

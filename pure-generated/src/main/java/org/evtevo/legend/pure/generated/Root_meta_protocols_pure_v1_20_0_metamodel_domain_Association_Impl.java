@@ -897,44 +897,44 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Association_Impl
         return "Root::meta::protocols::pure::v1_20_0::metamodel::domain::Association";
     }
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Association_Impl _validate(boolean _override, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Association_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
 
         // The state flag is set before the recursive checks run. This stops endless recursion
         // through cyclic references, and it also means a second call does nothing, even one with
-        // _override true.
+        // goDeep true.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) )
         {
 
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested elements are validated only when _override is true. Without it, only the flag
+            // Nested elements are validated only when goDeep is true. Without it, only the flag
             // is set. The overridable getters are used here, so values supplied by an override are
             // the ones validated.
-            if (_override)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_override, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
-                    o._validate(_override, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
-                    o._validate(_override, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property o : this._properties())
                 {
-                    o._validate(_override, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property o : this._originalMilestonedProperties())
                 {
-                    o._validate(_override, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty o : this._qualifiedProperties())
                 {
-                    o._validate(_override, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement, Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement
 {
 	@Override
-	Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	@Override
 	Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class _elementOverride(ElementOverride value);

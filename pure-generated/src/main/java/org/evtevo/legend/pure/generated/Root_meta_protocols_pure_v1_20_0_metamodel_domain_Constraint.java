@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint ex
 	 * The isRoot flag and the m4 SourceInformation are passed through to the checks, whose rules
 	 * are defined elsewhere.
 	 */
-	Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
 

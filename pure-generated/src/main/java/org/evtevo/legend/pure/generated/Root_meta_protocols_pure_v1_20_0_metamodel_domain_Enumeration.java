@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration e
      * Narrowed return type, so a validated node can be used directly as an Enumeration.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration _validate(boolean preserveProcessedNode, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The single-valued properties (type, name, package, source information, element override,

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Function exte
      * supertype back from validation and lose the Function-specific accessors.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_Function _validate(boolean keepResolvedReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The body is a collection of value specifications. This overload takes the whole collection,

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass 
      * access to rootClass, setImplementation and localProperties without casting.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass _validate(boolean keepResolvedReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The parameter is typed as Class, so by Java subtyping another MappingClass is also a legal

@@ -422,7 +422,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl ext
     this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl)src)._classifierGenericType;
   }
   @Override public String getFullSystemPath(){return tempFullTypeId;}
-  @Override public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation context, ExecutionSupport es)
+  @Override public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
   {
     // The CONSTRAINTS_VALIDATED flag is set before any child is visited, so a cycle that leads
     // back here returns at once instead of recursing without end. It also means a second call does
@@ -436,29 +436,29 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property_Impl ext
             // validated. A null tagged value or stereotype list would throw here.
             for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue o:this._taggedValues())
             {
-                o._validate(goDeep, context, es);
+                o._validate(goDeep, sourceInformation, es);
             }
             if(this._sourceInformation()!=null)
             {
-                this._sourceInformation()._validate(goDeep, context, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
             for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr o:this._stereotypes())
             {
-                o._validate(goDeep, context, es);
+                o._validate(goDeep, sourceInformation, es);
             }
             // Single-valued children may be null and are skipped. _elementOverride, _name, _type
             // and _classifierGenericType are never visited.
             if(this._multiplicity()!=null)
             {
-                this._multiplicity()._validate(goDeep, context, es);
+                this._multiplicity()._validate(goDeep, sourceInformation, es);
             }
             if(this._defaultValue()!=null)
             {
-                this._defaultValue()._validate(goDeep, context, es);
+                this._defaultValue()._validate(goDeep, sourceInformation, es);
             }
             if(this._propertyTypeSourceInformation()!=null)
             {
-                this._propertyTypeSourceInformation()._validate(goDeep, context, es);
+                this._propertyTypeSourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
     }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProp
      * Narrows the inherited return type so a chained validate call keeps the qualified-property
      * view; goDeep asks for nested values to be checked as well.
      */
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _validate(boolean org_evtevo_legend_pure_generated_goDeep, SourceInformation org_evtevo_legend_pure_generated_publicSourceInformation, ExecutionSupport org_evtevo_legend_pure_generated_es);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces the whole body sequence; use the Add variants to append to what is already held.

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr
     /**
      * Checks constraints; goDeep extends the check to the held source information values.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _validate(boolean org_evtevo_legend_pure_generated_goDeep, SourceInformation org_evtevo_legend_pure_generated_publicSourceInformation, ExecutionSupport org_evtevo_legend_pure_generated_es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

@@ -296,17 +296,17 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr_Impl _validate(boolean org_evtevo_legend_pure_generated_goDeep, SourceInformation org_evtevo_legend_pure_generated_publicSourceInformation, ExecutionSupport org_evtevo_legend_pure_generated_es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile state flag is set before recursing so each instance is checked at most once,
         // which also stops cycles from recursing forever; a second call returns without checking.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (org_evtevo_legend_pure_generated_goDeep) {
+            if (goDeep) {
                 // Nested values are read through the getters, so with an override it is the
                 // overridden values that get validated.
-                if (_sourceInformation() != null) { _sourceInformation()._validate(org_evtevo_legend_pure_generated_goDeep, org_evtevo_legend_pure_generated_publicSourceInformation, org_evtevo_legend_pure_generated_es);}
-                if (_profileSourceInformation() != null) { _profileSourceInformation()._validate(org_evtevo_legend_pure_generated_goDeep, org_evtevo_legend_pure_generated_publicSourceInformation, org_evtevo_legend_pure_generated_es);}
+                if (_sourceInformation() != null) { _sourceInformation()._validate(goDeep, sourceInformation, es);}
+                if (_profileSourceInformation() != null) { _profileSourceInformation()._validate(goDeep, sourceInformation, es);}
             }
         }
         return this;

@@ -647,11 +647,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_CreateAndP
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl _validate(boolean parentIsValid, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance, because the flag is set before any child is
         // visited. If two nodes refer to each other, a revisit sees the flag and returns without
-        // recursing again. It also means a second call with parentIsValid true does nothing once a
+        // recursing again. It also means a second call with goDeep true does nothing once a
         // first call has run.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -660,35 +660,35 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_CreateAndP
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // When the parent is not valid, the node is still marked as validated but none of its
             // children are visited.
-            if (parentIsValid)
+            if (goDeep)
             {
                 // The loop reads the collection through the getter, so an element override, if one
                 // is set, decides which column metadata gets validated.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TempTableColumnMetaData o : this._tempTableColumnMetaData())
                 {
-                    o._validate(parentIsValid, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._connection() != null)
                 {
-                    this._connection()._validate(parentIsValid, parentSourceInfo, es);
+                    this._connection()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(parentIsValid, parentSourceInfo, es);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(parentIsValid, parentSourceInfo, es);
+                    this._implementation()._validate(goDeep, parentSourceInfo, es);
                 }
                 // Child execution nodes are validated with the same parent flag and source
                 // information. Each child keeps its own once-only flag.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(parentIsValid, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(parentIsValid, parentSourceInfo, es);
+                    this._resultType()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMa
      * this node's own setters without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean isReExecution, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode __type(String value);

@@ -49,9 +49,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String context) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Names not listed here go to the superclass lookup rather than failing in this class.
-        switch(context){
+        switch(keyName){
             case "_type":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(__type());
             case "elementOverride":
@@ -65,18 +65,18 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
             case "classifierGenericType":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(context);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String context) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         // executionNodes is the only to-many property. It is converted as a whole list, not
         // through getFirst.
-        switch(context){
+        switch(keyName){
             case "executionNodes":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(_executionNodes());
         }
-        return super.getValueForMetaPropertyToMany(context);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
 

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLRes
     /**
      * Returns the same instance, so a call can sit inside a chain of setters.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn _validate(boolean live, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     //  SQLResultColumn.dataType
     //  Properties

@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultC
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn_Impl _validate(boolean live, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The state is only added once; a second call finds it set and changes nothing, and no
         // constraint checks run for this type.

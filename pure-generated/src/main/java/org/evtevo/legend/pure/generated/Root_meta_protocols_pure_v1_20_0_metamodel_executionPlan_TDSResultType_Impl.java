@@ -292,21 +292,21 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TDSResultT
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TDSResultType_Impl _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TDSResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before the columns are validated, so a cycle back to this instance
         // stops here rather than recursing forever, and later calls do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested columns are validated only in debug mode; without debug only the flag is set.
-            if (debug)
+            // Nested columns are validated only in goDeep mode; without goDeep only the flag is set.
+            if (goDeep)
             {
                 // Goes through the getter, so an element override decides which columns get
                 // validated.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn o : this._tdsColumns())
                 {
-                    o._validate(debug, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

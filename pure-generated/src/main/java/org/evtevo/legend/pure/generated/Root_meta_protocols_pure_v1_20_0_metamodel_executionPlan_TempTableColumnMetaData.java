@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TempTa
     /**
      * Returns the instance itself so validation can be chained with the fluent setters.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TempTableColumnMetaData _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TempTableColumnMetaData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TempTableColumnMetaData _elementOverride(ElementOverride val);

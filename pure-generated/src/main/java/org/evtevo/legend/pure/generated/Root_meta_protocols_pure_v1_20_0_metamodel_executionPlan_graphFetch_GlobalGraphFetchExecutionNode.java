@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphF
      * Returns this node type, so validation can follow a chain of setters. The ExecutionSupport is
      * supplied by the caller.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean  processUnresolvedElementsEagerly, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean  goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property follows one pattern: a single-value setter, a RichIterable overload and a

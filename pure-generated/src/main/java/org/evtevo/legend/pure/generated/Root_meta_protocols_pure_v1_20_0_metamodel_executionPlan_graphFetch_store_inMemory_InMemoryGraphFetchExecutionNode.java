@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphF
      * The validation result is typed as this node so it can continue a chain. The flag picks rules
      * for version 6 of the protocol, as its name says.
      */
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _validate(boolean isVersion6OfProtocol, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Each property comes in a single-value form and a RichIterable form, and both return this
      * type.

@@ -193,9 +193,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
   @Override public String getFullSystemPath(){ return tempFullTypeId; }
 
   @Override
-  public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalExecutionActivity_Impl _validate(boolean reduce, SourceInformation src, ExecutionSupport ctx)
+  public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalExecutionActivity_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
   {
-    // Only the constraints-validated state is recorded; the reduce flag, source and context go
+    // Only the constraints-validated state is recorded; the goDeep flag, source and context go
     // unused, and repeat calls return the same instance unchanged.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {

@@ -348,7 +348,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_ex
 	 }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean internal, SourceInformation sourceInformation, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport __es)
     {
         // No constraints are checked here; the call only marks the instance as validated. The
         // guard keeps the state from being added twice, so later calls do nothing.

@@ -20,20 +20,20 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generatio
      * still use the Avro-specific setters below.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean valueSpecification_boolean__1_MANY_, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride element__1_);
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(RichIterable<? extends ElementOverride> element__MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _elementOverrideRemove();
     /**
      * Replaces the whole property profile list, while the Add and AddAll variants below append to
      * it; Remove clears it.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfile(RichIterable<? extends Profile> profile_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfile(RichIterable<? extends Profile> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileAdd(Profile profile__1_);
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileAddAll(RichIterable<? extends Profile> profile_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileAddAll(RichIterable<? extends Profile> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileRemove();
     /**
      * Profiles are a to-many property, so this returns a collection rather than a single value.
@@ -43,8 +43,8 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generatio
      * The single-value and collection setters both target one to-one property, so the collection
      * form is expected to hold at most one element.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeAssociations(Boolean boolean_1__MANY_);
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeAssociations(RichIterable<? extends Boolean> boolean_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeAssociations(Boolean val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeAssociations(RichIterable<? extends Boolean> val);
     /**
      * Each Remove method clears its property, after which the matching getter can return null
      * instead of a boolean.
@@ -55,20 +55,20 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generatio
      * before any setter is called.
      */
     Boolean _includeAssociations();
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverride(PureMap pureMap_1__MANY_);
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverride(RichIterable<? extends PureMap> pureMap_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverride(PureMap val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverride(RichIterable<? extends PureMap> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverrideRemove();
     /**
      * The namespace override is held as a single PureMap; setting it replaces the whole map rather
      * than merging entries.
      */
     PureMap _namespaceOverride();
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeGeneratedMilestoning(Boolean boolean_1__MANY_);
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeGeneratedMilestoning(RichIterable<? extends Boolean> boolean_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeGeneratedMilestoning(Boolean val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeGeneratedMilestoning(RichIterable<? extends Boolean> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeGeneratedMilestoningRemove();
     Boolean _includeGeneratedMilestoning();
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeNamespace(Boolean boolean_1__MANY_);
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeNamespace(RichIterable<? extends Boolean> boolean_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeNamespace(Boolean val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeNamespace(RichIterable<? extends Boolean> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeNamespaceRemove();
     Boolean _includeNamespace();
     /**
@@ -77,21 +77,21 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generatio
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _package(String _package1);
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _package(RichIterable<? extends String> _package_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _package(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _packageRemove();
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(Boolean boolean_1__MANY_);
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(RichIterable<? extends Boolean> boolean_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(Boolean val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(RichIterable<? extends Boolean> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypesRemove();
     Boolean _includeSuperTypes();
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _class(String _class1);
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _class(RichIterable<? extends String> _class_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _class(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _classRemove();
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _timestampLogicalType(String timestampLogicalType_1__MANY_);
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _timestampLogicalType(RichIterable<? extends String> timestampLogicalType_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _timestampLogicalType(String val);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _timestampLogicalType(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _timestampLogicalTypeRemove();
     /**
      * Returned as a raw string; this interface does not restrict which logical type names are
@@ -103,9 +103,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generatio
      * configuration.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericType(GenericType genericType_1__MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericType(GenericType val);
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericType(RichIterable<? extends GenericType> genericType_MANY_);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericTypeRemove();
     /**

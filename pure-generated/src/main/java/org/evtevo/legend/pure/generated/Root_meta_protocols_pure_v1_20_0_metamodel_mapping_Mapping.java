@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_Mapping exte
      * parent element type.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_Mapping _validate(boolean java_boolean, SourceInformation java_org_evtevo_legend_pure_m4_coreinstance_SourceInformation, ExecutionSupport java_org_evtevo_legend_pure_m3_execution_ExecutionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_Mapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces the whole set of class mappings; each mutator returns this mapping so calls can be

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclu
      * One entry in a mapping's list of includes; the included mapping is referred to by a path
      * string, not an object reference.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude _validate(boolean java_boolean, SourceInformation java_org_evtevo_legend_pure_m4_coreinstance_SourceInformation, ExecutionSupport java_org_evtevo_legend_pure_m3_execution_ExecutionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * To-one property: the single String setter is the main form and the iterable form exists for

@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude_Impl _validate(boolean java_boolean, SourceInformation java_org_evtevo_legend_pure_m4_coreinstance_SourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // No constraints are checked for this type; validation only records the validated state,

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest 
     /**
      * Test case of a mapping: a named query, a list of input data and one assertion.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _validate(boolean java_boolean, SourceInformation java_org_evtevo_legend_pure_m4_coreinstance_SourceInformation, ExecutionSupport java_org_evtevo_legend_pure_m3_execution_ExecutionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 

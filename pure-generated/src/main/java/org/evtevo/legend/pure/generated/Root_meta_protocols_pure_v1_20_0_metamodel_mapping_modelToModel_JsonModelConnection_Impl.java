@@ -104,7 +104,7 @@ return new Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonM
   * No constraints are checked; the call only marks the instance as validated once, so repeated
   * calls return at once with no other effect.
   */
- public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean crashOnError, SourceInformation si, ExecutionSupport es){
+ public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es){
  // Marking after the check keeps validation idempotent across repeated calls.
  if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){ return this;}
  this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

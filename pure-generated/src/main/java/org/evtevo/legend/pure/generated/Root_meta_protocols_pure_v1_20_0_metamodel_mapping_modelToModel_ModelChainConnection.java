@@ -15,7 +15,7 @@ public  interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToMode
  /**
   * Returns the instance itself so that calls can be chained after validation.
   */
- public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean crashOnError, SourceInformation si, ExecutionSupport es);
+ public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection __type(String val);
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection __type(RichIterable<? extends String> val);
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection __typeRemove();

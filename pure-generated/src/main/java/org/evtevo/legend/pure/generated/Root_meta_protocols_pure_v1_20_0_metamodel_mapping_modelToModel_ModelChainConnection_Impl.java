@@ -124,7 +124,7 @@ return new Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Model
  /**
   * No constraints are checked; this only records the validated state once per instance.
   */
- public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean crashOnError, SourceInformation si, ExecutionSupport es){
+ public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es){
  if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){ return this;}
  this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
  return this;}

@@ -19,7 +19,7 @@ public  interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToMode
      * parent Connection type.
      */
     @Override
-     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean graph, SourceInformation sourceInformation, ExecutionSupport es);
+     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
      Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String val);
     /**

@@ -277,11 +277,11 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Xm
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean graph, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation only marks the instance with CONSTRAINTS_VALIDATED. The hasCompileState check
         // keeps the state from being added a second time, and the call returns this whether or not
-        // the state was already present. The graph and sourceInformation arguments are not used.
+        // the state was already present. The goDeep and sourceInformation arguments are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

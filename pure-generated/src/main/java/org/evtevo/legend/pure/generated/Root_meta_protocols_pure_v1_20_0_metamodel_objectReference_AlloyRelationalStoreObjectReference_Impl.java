@@ -415,7 +415,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyRel
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
     	// Runs the constraint check at most once per instance. The flag is set only after the
     	// check passes, so a failed check is tried again on the next call.
@@ -434,13 +434,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyRel
     		// Marked as validated before recursing, so a reference cycle back to this instance
     		// does not validate it again.
     		this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-    		if(resolve)
+    		if(goDeep)
     		{
-    			// With resolve set, validation goes on into the database connection, which is read
+    			// With goDeep set, validation goes on into the database connection, which is read
     			// through the override-aware getter. A null connection is skipped.
     			if (this._databaseConnection() != null)
     			{
-    				this._databaseConnection()._validate(resolve, sourceInformation, executionSupport);
+    				this._databaseConnection()._validate(goDeep, sourceInformation, executionSupport);
     			}
     		}
     	}

@@ -47,7 +47,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection e
      * Checks this connection's constraints. resolve decides whether referenced objects are
      * validated too, and sourceInformation is used when a violation is reported.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection copy();

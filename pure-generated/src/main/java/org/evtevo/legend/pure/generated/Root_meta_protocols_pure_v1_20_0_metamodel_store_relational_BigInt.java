@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Big
 	 * Returns the instance itself so calls can be chained; the argument names are as given and do
 	 * not match the parameter roles.
 	 */
-	Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_BigInt _validate(boolean b, final SourceInformation es, final ExecutionSupport ex);
+	Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_BigInt _validate(boolean b, final SourceInformation sourceInformation, final ExecutionSupport ex);
 
     /**
      * Each setter returns the instance so calls can be chained.

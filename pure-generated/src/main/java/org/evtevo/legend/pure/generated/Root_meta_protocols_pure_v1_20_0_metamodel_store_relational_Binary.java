@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Binary extends CoreInstance , Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_DataType
 {
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Binary _validate(boolean b, final SourceInformation es, final ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Binary _validate(boolean b, final SourceInformation sourceInformation, final ExecutionSupport ex);
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Binary __type(String val);
 

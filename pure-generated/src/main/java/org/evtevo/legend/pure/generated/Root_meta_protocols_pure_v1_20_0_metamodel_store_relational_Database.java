@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Dat
      * Narrows the Store return type so validation can sit inside a chain of Database setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Database _validate(boolean duringCompilation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Database _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Single-value setter; the RichIterable overload below takes the same property as a

@@ -318,7 +318,7 @@ public class  Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_TableN
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_TableNameMapper_Impl _validate(boolean acceptNoAntecedent, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_TableNameMapper_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Validation only records the CONSTRAINTS_VALIDATED state and checks nothing. The guard
         // keeps the state from being added again on repeated calls, and the same instance is

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Relation, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RelationalEntityMapping
 {
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View _validate(boolean goDeep, SourceInformation from, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The plain setter takes a whole collection, while _groupByAdd and _groupByAddAll append to

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection
 {
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection _validate(boolean goDeep, SourceInformation from, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection __type(String value);

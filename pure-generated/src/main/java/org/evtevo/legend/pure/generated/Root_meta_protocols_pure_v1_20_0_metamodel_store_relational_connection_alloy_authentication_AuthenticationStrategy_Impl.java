@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean processRuntime, SourceInformation data, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

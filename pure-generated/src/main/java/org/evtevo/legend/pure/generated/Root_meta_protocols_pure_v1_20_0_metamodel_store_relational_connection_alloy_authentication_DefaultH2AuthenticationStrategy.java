@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_con
     /**
      * Narrowed so that validation can be chained on this type.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean processRuntime, SourceInformation data, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy __type(String val);
 

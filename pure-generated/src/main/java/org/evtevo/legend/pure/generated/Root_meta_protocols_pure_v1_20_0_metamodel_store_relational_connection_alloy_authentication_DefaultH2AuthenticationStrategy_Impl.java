@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
 
 
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean action_value, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         // No constraints are checked here; the call only marks the instance as validated, and
         // repeated calls change nothing.

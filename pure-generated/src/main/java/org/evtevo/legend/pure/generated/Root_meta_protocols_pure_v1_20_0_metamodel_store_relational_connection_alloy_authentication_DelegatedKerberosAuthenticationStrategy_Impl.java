@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
 
 
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean action_value, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         // No constraints are checked; the compile-state flag is set once, and later calls leave
         // the instance unchanged.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_map
 {
     // -------------------- _validate --------------------
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_JoinPtr _validate(boolean keepRef, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_JoinPtr _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
 
     // -------------------- db --------------------

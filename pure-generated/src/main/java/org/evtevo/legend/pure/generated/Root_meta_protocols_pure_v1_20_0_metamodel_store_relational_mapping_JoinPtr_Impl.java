@@ -240,7 +240,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mappin
      * instance.
      */
     @Override
-    public  Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_JoinPtr_Impl _validate(boolean keepRef, SourceInformation src, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_JoinPtr_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         // No constraints to check; only mark the instance as validated
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

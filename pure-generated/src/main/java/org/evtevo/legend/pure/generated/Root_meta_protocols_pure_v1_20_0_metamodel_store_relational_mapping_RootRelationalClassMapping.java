@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_map
      * Validation also returns this type, so it can sit inside a setter chain. The cInfo parameter
      * is the m4 SourceInformation, not the Pure-level one used by _sourceInformation.
      */
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean pResolve, SourceInformation cInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean goDeep, SourceInformation cInfo, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RootRelationalClassMapping _elementOverride(ElementOverride eo);
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RootRelationalClassMapping _elementOverride(RichIterable<? extends ElementOverride> eo);
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_RootRelationalClassMapping _elementOverrideRemove();

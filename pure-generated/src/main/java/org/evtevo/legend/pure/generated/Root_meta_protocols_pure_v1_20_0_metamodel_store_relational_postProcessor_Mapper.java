@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_Mapper extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean pResolve, SourceInformation cInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean goDeep, SourceInformation cInfo, ExecutionSupport es);
     /**
      * _to and _from are single Strings. Each has a one-value setter, a collection setter and a
      * Remove method.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_MapperPostProcessor extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_PostProcessor
 {
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean pResolve, SourceInformation cInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean goDeep, SourceInformation cInfo, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(String type);
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(RichIterable<? extends String> type);
     @Override Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_MapperPostProcessor __typeRemove();

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_U
      * further.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType _validate(boolean candidateInit, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType __type(String val);

@@ -233,7 +233,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitT
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType_Impl _validate(boolean candidateInit, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before the nested check runs, so a cycle reaching back to this instance
         // returns straight away instead of recursing without end.
@@ -242,11 +242,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitT
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested validation happens only while a candidate instance is being initialised and
             // source information is present.
-            if (candidateInit && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
                 // This goes through the getter, so with an override installed it is the overridden
                 // sourceInformation that is validated.
-                this._sourceInformation()._validate(candidateInit, sourceInfo, es);
+                this._sourceInformation()._validate(goDeep, sourceInfo, es);
             }
         }
         return this;

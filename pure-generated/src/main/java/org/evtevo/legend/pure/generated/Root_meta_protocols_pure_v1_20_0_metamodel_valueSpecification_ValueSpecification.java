@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_V
      * Returns this instance so it can be chained. Constraint checks are expected to run only once
      * per instance.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification _validate(boolean candidateInit, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification __type(String val);
 

@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Value
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean candidateInit, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // A compile-state flag guards this block so it runs once per instance. Because the flag is
         // set before recursing, cyclic references stop here.
@@ -233,9 +233,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Value
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested validation runs only during candidate initialisation, and on the value
             // returned by the override-aware getter.
-            if (candidateInit && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(candidateInit, sourceInfo, es);
+                this._sourceInformation()._validate(goDeep, sourceInfo, es);
             }
         }
         return this;

@@ -324,25 +324,25 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
    }
 
    @Override
-   public  Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeap,SourceInformation srcInfo,ExecutionSupport es)
+   public  Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep,SourceInformation srcInfo,ExecutionSupport es)
    {
       // The state flag is set before recursing, so a cycle back to this instance stops here
-      // instead of looping, and a second call does nothing even with goDeap true.
+      // instead of looping, and a second call does nothing even with goDeep true.
       if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
          // Only sourceInformation and multiplicity are walked; values are strings and carry no
          // nested validation.
-         if (goDeap) 
+         if (goDeep) 
          {
             if ( this._sourceInformation() != null ) 
             {
-               this._sourceInformation()._validate(goDeap,srcInfo,es);
+               this._sourceInformation()._validate(goDeep,srcInfo,es);
             }
             if ( this._multiplicity() != null ) 
             {
-               this._multiplicity()._validate(goDeap,srcInfo,es);
+               this._multiplicity()._validate(goDeep,srcInfo,es);
             }
          }
       }

@@ -220,7 +220,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
    }
 
    @Override
-   public  Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeap,SourceInformation srcInfo,ExecutionSupport es)
+   public  Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep,SourceInformation srcInfo,ExecutionSupport es)
    {
       // Marked as validated before the nested calls, so re-entry through a cycle and any later
       // call return at once.
@@ -228,17 +228,17 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
       {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-         // With goDeap false only this instance is marked; children are neither checked nor
+         // With goDeep false only this instance is marked; children are neither checked nor
          // marked.
-         if (goDeap) 
+         if (goDeep) 
          {
             if ( this._sourceInformation() != null ) 
             {
-               this._sourceInformation()._validate(goDeap,srcInfo,es);
+               this._sourceInformation()._validate(goDeep,srcInfo,es);
             }
             if ( this._multiplicity() != null ) 
             {
-               this._multiplicity()._validate(goDeap,srcInfo,es);
+               this._multiplicity()._validate(goDeep,srcInfo,es);
             }
          }
       }

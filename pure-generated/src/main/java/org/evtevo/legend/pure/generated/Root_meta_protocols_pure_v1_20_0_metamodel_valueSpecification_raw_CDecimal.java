@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDecimal extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MulRawValue
 {
-   @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeap,SourceInformation srcInfo,ExecutionSupport es) ;
+   @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeep,SourceInformation srcInfo,ExecutionSupport es) ;
 
    @Override Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDecimal __type(String val);
 

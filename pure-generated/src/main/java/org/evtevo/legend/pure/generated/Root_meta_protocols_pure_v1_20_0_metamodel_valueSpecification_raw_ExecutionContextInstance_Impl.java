@@ -222,7 +222,7 @@ public String getFullSystemPath()
 return tempFullTypeId;
 }
 
-public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean isRoot, SourceInformation si, ExecutionSupport es)
+public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
 {
 // Marks the state before descending, so a cycle back to this instance stops instead of recursing
 // forever, and later calls do nothing.
@@ -230,11 +230,11 @@ if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 {
 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 // Nested values are validated only for a root call; a non-root call only sets the validated state.
-if (isRoot)
+if (goDeep)
 {
-if (this._sourceInformation() != null) this._sourceInformation()._validate(isRoot, si, es);
+if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, si, es);
 // Goes through the getter, so an overridden execution context is the one that gets validated.
-if (this._executionContext() != null) this._executionContext()._validate(isRoot, si, es);
+if (this._executionContext() != null) this._executionContext()._validate(goDeep, si, es);
 }
 }
 return this;

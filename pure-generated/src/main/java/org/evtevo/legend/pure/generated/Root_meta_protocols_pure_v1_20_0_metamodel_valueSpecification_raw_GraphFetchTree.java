@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_r
   * Returns this node so that calls can be chained; isRoot decides whether nested values are
   * checked too.
   */
- public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean isRoot, SourceInformation si, ExecutionSupport es);
+ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
  public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree __type(String val);
 

@@ -279,21 +279,21 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_T
         return tempFullTypeId;
     }
     
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean onlyValidateRootCoreInstance, SourceInformation srcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
     {
         // The state flag is set before the children are visited, so each instance is validated at
         // most once and a cycle back to this instance stops instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are only visited when onlyValidateRootCoreInstance is true; when false,
+            // Children are only visited when goDeep is true; when false,
             // this method only marks the state and validates nothing.
-            if (onlyValidateRootCoreInstance)
+            if (goDeep)
             {
                 
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(onlyValidateRootCoreInstance, srcInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, srcInfo, executionSupport);
                 }
                 
                 
@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_T
                 // stored field.
                 if (this._columnFn() != null)
                 {
-                    this._columnFn()._validate(onlyValidateRootCoreInstance, srcInfo, executionSupport);
+                    this._columnFn()._validate(goDeep, srcInfo, executionSupport);
                 }
                 
             }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_r
      * Narrows the inherited return type so validation can be chained without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean onlyValidateRootCoreInstance, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation __type(String val);

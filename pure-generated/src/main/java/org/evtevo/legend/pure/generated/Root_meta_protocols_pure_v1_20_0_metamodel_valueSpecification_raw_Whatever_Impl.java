@@ -281,22 +281,22 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_W
      * repeated or re-entrant call returns immediately. When throwException is false, the flag is
      * still set but nothing is checked, so a later call with true does no validation either.
      */
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean throwException, SourceInformation location, ExecutionSupport instanceCreationExecutionState)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean goDeep, SourceInformation location, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (throwException)
+            if (goDeep)
             {
                 // Only the non-null nested values that have constraints are validated. The values
                 // and class properties are not checked.
                 if (_sourceInformation() != null)
                 {
-                    _sourceInformation()._validate(throwException, location, instanceCreationExecutionState);
+                    _sourceInformation()._validate(goDeep, location, es);
                 }
                 if (_multiplicity() != null)
                 {
-                    _multiplicity()._validate(throwException, location, instanceCreationExecutionState);
+                    _multiplicity()._validate(goDeep, location, es);
                 }
             }
         }

@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_AllTypes extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_AllTypes _validate(boolean throwException, SourceInformation location, ExecutionSupport instanceCreationExecutionState);
+    Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_AllTypes _validate(boolean goDeep, SourceInformation location, ExecutionSupport es);
 
     /**
      * Replaces the whole collection. The Add and AddAll methods append to it, and Remove clears

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataG
      * Declared to return this same interface type. It takes the copyMetadata flag, a
      * SourceInformation and the ExecutionSupport in use.
      */
-    Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean copyMetadata, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _model(Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext value);
     /**
      * Overload for the same property, taking its value in RichIterable form. The same pairing is

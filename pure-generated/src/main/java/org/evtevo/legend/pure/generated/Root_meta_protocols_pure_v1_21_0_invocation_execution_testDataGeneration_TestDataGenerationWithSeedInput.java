@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataG
      * The reconcile flag and the source information are passed through unchanged, and the result
      * is typed as this interface.
      */
-    Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _validate(boolean reconcile, SourceInformation __sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * _model is single-valued, since its getter returns one PureModelContext rather than a

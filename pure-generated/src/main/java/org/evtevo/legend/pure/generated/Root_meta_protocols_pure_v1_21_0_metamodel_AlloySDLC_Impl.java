@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_AlloySDLC_Impl extends R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_AlloySDLC_Impl _validate(boolean throwExceptionIfNot, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_AlloySDLC_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Only records the constraints-validated state, so calling this again is harmless; the
         // arguments are not used.

@@ -57,9 +57,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextComposit
      * rather than the fields, so an element override also applies here. Unknown ids fall through
      * to the parent.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
             case "_type":
             {
@@ -86,18 +86,18 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextComposit
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * This class has no to-many properties, so every id is passed to the parent.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextComposite __type(String val)

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_RelationalExecutionC
      * relational type.
      */
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_RelationalExecutionContext _validate(boolean duplicate, SourceInformation info, ExecutionSupport supportArg) ;
+    Root_meta_protocols_pure_v1_21_0_metamodel_RelationalExecutionContext _validate(boolean goDeep, SourceInformation info, ExecutionSupport supportArg) ;
 
     /**
      * Sets the foreign-column list from the given items. This replaces the list, while the Add and

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Class extends
      * source information are passed through unchanged by this signature.
      */
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Class _validate(boolean exclusions, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Class _elementOverride(ElementOverride elementOverride);
     @Override

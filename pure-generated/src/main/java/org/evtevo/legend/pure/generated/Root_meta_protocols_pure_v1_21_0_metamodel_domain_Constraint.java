@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Constraint ex
     /**
      * Validation returns the constraint itself, so it can sit inside a setter chain.
      */
-    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Constraint _validate(boolean exclusions, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Constraint _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Constraint _sourceInformationRemove();

@@ -48,9 +48,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id) {
+        switch (keyName) {
             case "_type":
                 // Each to-one property is read through its getter, so overrides apply where the
                 // getter honours them. A null result is handed to toCoreInstance as is.
@@ -66,13 +66,13 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (id) {
+        switch (keyName) {
             case "taggedValues":
                 // Many-valued properties are also read through the getters, so an executor
                 // override replaces the stored lists here too.
@@ -82,7 +82,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration_Impl
             case "stereotypes":
                 return ValCoreInstance.toCoreInstances(this._stereotypes());
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

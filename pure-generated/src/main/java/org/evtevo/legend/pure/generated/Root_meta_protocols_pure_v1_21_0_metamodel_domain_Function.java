@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Function exte
      * Redeclared only to narrow the result to Function, so callers keep the Function-specific
      * setters after validating.
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_domain_Function _validate(boolean canCache, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Multi-valued properties come as a group of five: a setter taking an iterable, a single add,

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_MappingClass 
      * Redeclared only to narrow the result to MappingClass, so validated instances keep the
      * mapping-specific setters.
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_domain_MappingClass _validate(boolean canCache, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The root class is typed as the general Class, so a MappingClass value also fits here because

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProp
      * property without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _validate(boolean strict, SourceInformation sourceInformation, ExecutionSupport profiles);
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _validate(boolean strict, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces the whole body collection with the given set; the add and remove variants below

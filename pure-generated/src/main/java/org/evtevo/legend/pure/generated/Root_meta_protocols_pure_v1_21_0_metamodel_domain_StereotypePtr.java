@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr
     /**
      * Declared without an override marker, but chains on this type like the other setters.
      */
-    Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr _validate(boolean strict, SourceInformation sourceInformation, ExecutionSupport profiles);
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr _validate(boolean strict, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

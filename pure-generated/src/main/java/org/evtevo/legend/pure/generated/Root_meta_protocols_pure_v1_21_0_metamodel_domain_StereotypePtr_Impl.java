@@ -313,7 +313,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr_Impl _validate(boolean strict, SourceInformation sourceInformation, ExecutionSupport profiles)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr_Impl _validate(boolean strict, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Guarded by compile state, so repeated calls validate only once. The state is set before
         // the nested checks run, which stops cycles from recursing forever.
@@ -326,11 +326,11 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr_Imp
             {
                 if (this._sourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation())._validate(strict, sourceInformation, profiles);
+                    ((Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation())._validate(strict, sourceInformation, es);
                 }
                 if (this._profileSourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation) this._profileSourceInformation())._validate(strict, sourceInformation, profiles);
+                    ((Root_meta_pure_functions_meta_SourceInformation) this._profileSourceInformation())._validate(strict, sourceInformation, es);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Functi
      * through to the check, and the result is the node itself.
      */
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean errorIfEmpty, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_FunctionParametersValidationNode __type(String val);

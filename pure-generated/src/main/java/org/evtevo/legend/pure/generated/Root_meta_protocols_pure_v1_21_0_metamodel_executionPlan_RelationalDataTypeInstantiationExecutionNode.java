@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relati
      * Checks the class constraints on this node. When the flag is true it also checks the owned
      * child values.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean debug, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     //-- __type
 

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relati
      * Overrides
      **********/
 
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Each single-value property comes as a triple: a setter taking one value, a setter taking an
      * iterable, and a Remove variant. All three return this type.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relati
      * The covariant return lets validation sit in the same chain as the setters, as in
      * node._tempTableName(t)._validate(false, info, support).
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Each single-valued property comes as a triple: a one-value setter, a RichIterable setter and
      * a Remove method. All three return this interface type, so they can be mixed freely in one

@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl _validate(boolean doTail, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is added at most once. Calling this again leaves the state unchanged and
         // returns the same instance.

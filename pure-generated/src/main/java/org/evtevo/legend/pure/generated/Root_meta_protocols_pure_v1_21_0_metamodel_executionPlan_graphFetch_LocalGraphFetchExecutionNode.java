@@ -146,7 +146,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphF
      */
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(
-            boolean failOnEmptyProperties,
+            boolean goDeep,
             SourceInformation sourceInformation,
             ExecutionSupport executionSupport);
 

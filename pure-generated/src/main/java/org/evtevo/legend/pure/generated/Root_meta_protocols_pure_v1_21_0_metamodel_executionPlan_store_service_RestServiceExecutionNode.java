@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_
      * the implementing class.
      */
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode __type(String val);

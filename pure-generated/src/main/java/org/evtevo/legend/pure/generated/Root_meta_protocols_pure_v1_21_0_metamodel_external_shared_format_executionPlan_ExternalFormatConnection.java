@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_form
      * Returns this same type so callers can chain validation with the fluent setters below without
      * casting back from the connection supertype.
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatConnection _validate(boolean deep, SourceInformation _pts, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatConnection __type(String val);
 

@@ -228,7 +228,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
     {
         return "Root::meta::protocols::pure::v1_21_0::metamodel::external::shared::format::executionPlan::ExternalFormatConnection";
     }
-    public Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatConnection_Impl _validate(boolean deep, SourceInformation _pts, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatConnection_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance; the state is recorded before recursing, so a
         // reference cycle back to this object stops here.
@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
             // Shallow validation checks nothing on this type itself.
             if (!(!deep) && this._externalSource() != null)
             {
-                this._externalSource()._validate(deep, _pts, es);
+                this._externalSource()._validate(deep, sourceInformation, es);
             }
         }
 

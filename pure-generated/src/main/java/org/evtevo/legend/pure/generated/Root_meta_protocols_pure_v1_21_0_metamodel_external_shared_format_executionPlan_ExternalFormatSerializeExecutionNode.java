@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_form
      * Covariant overrides return this node type so chained calls keep access to the binding and
      * checked setters.
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode _validate(boolean deep, SourceInformation _pts, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode __type(String val);
 

@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean reportError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The call only records CONSTRAINTS_VALIDATED, and the
         // guard stops a repeat call from adding it twice.

@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean reportError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint is evaluated. The guard only makes sure CONSTRAINTS_VALIDATED is added
         // once, however often this is called.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean reportError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _model(Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext val);
 

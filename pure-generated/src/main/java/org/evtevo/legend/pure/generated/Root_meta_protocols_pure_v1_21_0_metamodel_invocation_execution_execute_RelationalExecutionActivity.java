@@ -19,28 +19,28 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution
      * Setter for the inherited _type property; the double underscore comes from the property name
      * starting with an underscore.
      */
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity __type(String ExecutionActivity___type_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity __type(String val);
 
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity __type(RichIterable<? extends String> ExecutionActivity___type_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity __type(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity __typeRemove();
 
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _elementOverride(ElementOverride ExecutionActivity_elementOverride_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _elementOverride(ElementOverride val);
 
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _elementOverride(RichIterable<? extends ElementOverride> ExecutionActivity_elementOverride_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _elementOverrideRemove();
 
     /**
      * Sets the single sql value; a null argument leaves the property empty.
      */
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _sql(String RelationalExecutionActivity_sql_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _sql(String val);
 
     /**
      * Collection form of the sql setter, for a to-one property; the shown Impl pattern keeps only
      * the first element.
      */
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _sql(RichIterable<? extends String> RelationalExecutionActivity_sql_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _sql(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _sqlRemove();
 
@@ -49,9 +49,9 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution
      */
     String _sql();
 
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericType(GenericType CoreInstance_classifierGenericType_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericType(RichIterable<? extends GenericType> CoreInstance_classifierGenericType_MANY_);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericTypeRemove();
 

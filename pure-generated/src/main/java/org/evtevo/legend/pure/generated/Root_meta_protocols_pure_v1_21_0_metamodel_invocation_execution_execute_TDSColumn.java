@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution
      * Implementations may only mark the instance as validated and return it, so a call does not
      * prove any constraint was checked.
      */
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean cleanErrors, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_TDSColumn _elementOverride(ElementOverride elementOverride);

@@ -300,10 +300,10 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_ex
         return "Root::meta::protocols::pure::v1_21_0::metamodel::invocation::execution::execute::TDSColumn";
     }
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean cleanErrors, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only a compile-state flag is set, and only once; no constraints are evaluated and
-        // cleanErrors is not read.
+        // goDeep is not read.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

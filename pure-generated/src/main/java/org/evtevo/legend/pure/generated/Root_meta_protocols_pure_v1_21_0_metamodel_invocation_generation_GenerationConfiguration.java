@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_GenerationConfiguration extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_GenerationConfiguration _validate(boolean cleanErrors, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_GenerationConfiguration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_GenerationConfiguration _elementOverride(ElementOverride elementOverride);

@@ -20,7 +20,7 @@ public  interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generati
      * Narrows the inherited return type to this interface. Nothing in the signature returns a
      * validation result, so the outcome depends on crashOnError and the implementation.
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean crashOnError, SourceInformation sourceInformation, ExecutionSupport es) ;
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
 
     @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride eo);
 
@@ -98,23 +98,23 @@ public  interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generati
      * _package and _class are inherited from the generation configuration. They are overridden
      * here only to narrow the return type for chaining.
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _package(String eo);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _package(String val);
 
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _package(RichIterable<? extends String> eo);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _package(RichIterable<? extends String> val);
 
     @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _packageRemove();
 
-     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(Boolean eo);
+     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(Boolean val);
 
-     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(RichIterable<? extends Boolean> eo);
+     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(RichIterable<? extends Boolean> val);
 
      Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypesRemove();
 
      Boolean _includeSuperTypes();
 
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _class(String eo);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _class(String val);
 
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _class(RichIterable<? extends String> eo);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _class(RichIterable<? extends String> val);
 
     @Override Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_avro_AvroConfig _classRemove();
 

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions extends CoreInstance, Any
 {
     // -- VALIDATE
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions _validate(boolean prune, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     // -- GETTERS
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda _groupByFn();

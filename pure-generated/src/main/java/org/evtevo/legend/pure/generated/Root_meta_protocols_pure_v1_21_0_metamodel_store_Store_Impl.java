@@ -260,13 +260,13 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_Store_Impl extends
      * This removes only the first element equal to key. If key is absent, the collection still
      * becomes a list, but its contents stay the same.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_Store _includedStoresRemove(String key)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_Store _includedStoresRemove(String val)
     {
         if (!(this._includedStores instanceof MutableList))
         {
             this._includedStores = this._includedStores.toList();
         }
-        ((MutableList)this._includedStores).remove(key);
+        ((MutableList)this._includedStores).remove(val);
         return this;
     }
 

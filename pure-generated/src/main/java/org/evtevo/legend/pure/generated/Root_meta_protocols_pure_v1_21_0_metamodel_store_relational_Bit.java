@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Bit
      * validated state.
      */
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Bit _validate(boolean isCompilation, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Bit _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     
     

@@ -169,7 +169,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Bit_Im
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_21_0::metamodel::store::relational::Bit"; }
     
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Bit_Impl _validate(boolean isCompilation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Bit_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Runs the body at most once per instance; later calls return without doing anything.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

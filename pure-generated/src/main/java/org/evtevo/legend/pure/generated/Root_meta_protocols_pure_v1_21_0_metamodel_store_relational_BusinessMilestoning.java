@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_BusinessMilestoning extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Milestoning
 {
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_BusinessMilestoning _validate(boolean isCompilation, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_BusinessMilestoning _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     
     

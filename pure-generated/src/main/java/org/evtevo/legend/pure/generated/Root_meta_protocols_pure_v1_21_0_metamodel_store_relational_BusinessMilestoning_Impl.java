@@ -296,7 +296,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Busine
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_21_0::metamodel::store::relational::BusinessMilestoning"; }
     
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_BusinessMilestoning_Impl _validate(boolean isCompilation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_BusinessMilestoning_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Guards against repeated work: the state is recorded before the nested call, so a cycle
         // back to this instance stops here.
@@ -305,9 +305,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Busine
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested validation runs only during compilation and only when a date is set; outside
             // compilation the object is still marked validated.
-            if (isCompilation && this._infinityDate() != null)
+            if (goDeep && this._infinityDate() != null)
             {
-                this._infinityDate()._validate(isCompilation, si, es);
+                this._infinityDate()._validate(goDeep, si, es);
             }
         }
         return this;

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Dat
 {
     // Override methods for return type covariance
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Database _validate(boolean inlineDepth, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Database _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     // Override methods for return type covariance
     @Override

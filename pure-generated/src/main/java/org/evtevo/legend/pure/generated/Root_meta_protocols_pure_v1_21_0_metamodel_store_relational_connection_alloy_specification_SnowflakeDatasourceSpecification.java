@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_con
          * Returning this interface type lets a validated instance go straight into the setters
          * below without a cast.
          */
-        @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean writeFlag, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+        @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
         /**
          * Each property below follows the same four-member pattern: set from one value, set from a

@@ -398,43 +398,43 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl _validate(boolean run, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The compile-state flag is set before validating children, so a cycle back to this
         // instance returns at once instead of recursing forever, and any later call is a no-op
-        // even if run is true.
+        // even if goDeep is true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With run false the flag is still recorded, so a later call with run true will not
+            // With goDeep false the flag is still recorded, so a later call with goDeep true will not
             // validate the children.
-            if (run)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(run, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
 
                 if (this._classMapping() != null)
                 {
-                    this._classMapping()._validate(run, sourceInfo, es);
+                    this._classMapping()._validate(goDeep, sourceInfo, es);
                 }
 
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(run, sourceInfo, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInfo, es);
                 }
 
                 if (this._property() != null)
                 {
-                    this._property()._validate(run, sourceInfo, es);
+                    this._property()._validate(goDeep, sourceInfo, es);
                 }
 
                 // This uses the getter, so under a getter override it validates whatever the
                 // override returns, not the stored field.
                 if (this._otherwisePropertyMapping() != null)
                 {
-                    this._otherwisePropertyMapping()._validate(run, sourceInfo, es);
+                    this._otherwisePropertyMapping()._validate(goDeep, sourceInfo, es);
                 }
 
             }

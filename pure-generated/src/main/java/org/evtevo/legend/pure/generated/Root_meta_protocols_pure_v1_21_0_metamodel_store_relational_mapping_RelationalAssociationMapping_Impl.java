@@ -411,20 +411,20 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl _validate(boolean transferValues, SourceInformation contextData, ExecutionSupport executionSupport)
+    public  Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is marked before children are validated, so a cycle back to this instance
         // returns at once instead of recursing forever. A second call does nothing at all.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                if (transferValues)
+                if (goDeep)
                 {
                     // Validation walks the getter, not the field, so an override's list is the one
-                    // validated. Property mappings are validated only when transferValues is true.
+                    // validated. Property mappings are validated only when goDeep is true.
                     for(Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping o : this._propertyMappings())
                     {
-                        o._validate(transferValues,contextData, executionSupport);
+                        o._validate(goDeep,sourceInformation, executionSupport);
                     }
                 }
         }

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_pos
 
     String _to();
 
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean overwrite, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper _elementOverride(RichIterable<? extends ElementOverride> elementOverrides);
 

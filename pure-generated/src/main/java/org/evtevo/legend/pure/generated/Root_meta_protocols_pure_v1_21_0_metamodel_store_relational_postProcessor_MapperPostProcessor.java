@@ -22,7 +22,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_pos
     RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_Mapper> _mappers();
 
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean overwrite, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_MapperPostProcessor _elementOverride(RichIterable<? extends ElementOverride> elementOverrides);

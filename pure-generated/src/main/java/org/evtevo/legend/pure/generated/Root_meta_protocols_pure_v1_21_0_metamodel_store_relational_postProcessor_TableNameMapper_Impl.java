@@ -235,19 +235,19 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postPr
         return "Root::meta::protocols::pure::v1_21_0::metamodel::store::relational::postProcessor::TableNameMapper";
     }
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl _validate(boolean assignValues, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before the schema is validated, so a cycle that leads back to this
         // object returns at once instead of recursing without end.
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) return this;
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // The nested schema is validated only when assignValues is true; with false, validation
+        // The nested schema is validated only when goDeep is true; with false, validation
         // stops at this object.
-        if (!assignValues || this._schema() == null) {} else
+        if (!goDeep || this._schema() == null) {} else
             {
                 // Read through the getter, so when an override is active it is the overridden
                 // schema that gets validated.
-                this._schema()._validate(assignValues, si, es);
+                this._schema()._validate(goDeep, si, es);
             }
 
         return this;

@@ -164,7 +164,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_BooleanTy
         return "Root::meta::protocols::pure::v1_21_0::metamodel::store::service::BooleanTypeReference";
     }
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_BooleanTypeReference_Impl _validate(boolean assignValues, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_BooleanTypeReference_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Nothing nested needs checking, so validation only marks this object once; repeat calls
         // return immediately.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference extends CoreInstance,Root_meta_protocols_pure_v1_21_0_metamodel_store_service_TypeReference
 {
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _validate(boolean assignValues, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference __type(String val);

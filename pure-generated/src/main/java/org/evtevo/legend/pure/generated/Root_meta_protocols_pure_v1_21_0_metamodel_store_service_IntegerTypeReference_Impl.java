@@ -208,7 +208,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_IntegerTy
 
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_IntegerTypeReference_Impl _validate(boolean reingest, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_IntegerTypeReference_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Validation only marks the constraints-validated state once; no constraints are checked
         // here, and repeat calls change nothing.

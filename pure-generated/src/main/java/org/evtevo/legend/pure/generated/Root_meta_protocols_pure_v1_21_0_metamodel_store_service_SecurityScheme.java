@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_service_Securi
     /**
      * Returns the same instance typed as SecurityScheme, so calls can be chained.
      */
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SecurityScheme _validate(boolean reingest, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SecurityScheme _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SecurityScheme __type(String val);
     /**
      * Collection overload of the single-value setter; implementations use only the first element.

@@ -184,7 +184,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SecurityS
 
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SecurityScheme_Impl _validate(boolean reingest, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SecurityScheme_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Only records the validated compile state; there are no constraints to evaluate, so
         // calling it again has no further effect.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SerializationFormat extends CoreInstance,Any
 {
-    Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SerializationFormat _validate(boolean reingest, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SerializationFormat _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * _explode uses boxed Boolean, so it can be null (unset), unlike the primitive _list in
      * IntegerTypeReference.

@@ -314,7 +314,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CFloat_Impl _validate(boolean _own, SourceInformation _info, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CFloat_Impl _validate(boolean goDeep, SourceInformation _info, ExecutionSupport _es)
     {
         // The flag is set before the child objects are validated, so a cycle that returns to this
         // instance stops here instead of recursing without end; after that, further calls do
@@ -324,15 +324,15 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only source information and multiplicity are validated as owned children; the other
             // properties are not followed.
-            if (_own)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_own, _info, _es);
+                    this._sourceInformation()._validate(goDeep, _info, _es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(_own, _info, _es);
+                    this._multiplicity()._validate(goDeep, _info, _es);
                 }
             }
         }

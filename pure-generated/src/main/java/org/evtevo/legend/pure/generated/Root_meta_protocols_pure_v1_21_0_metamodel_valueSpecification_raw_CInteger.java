@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CInteger extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue
 {
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CInteger _validate(boolean _own, SourceInformation srcInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CInteger _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CInteger __type(String eh);

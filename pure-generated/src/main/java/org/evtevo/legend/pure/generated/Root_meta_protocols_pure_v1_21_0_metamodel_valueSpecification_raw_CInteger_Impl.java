@@ -317,23 +317,23 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CInteger_Impl _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CInteger_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before nested validation, so a cycle back to this instance returns
         // at once instead of recursing again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested properties are validated only when keys is true, and null ones are skipped.
-            if (keys)
+            // Nested properties are validated only when goDeep is true, and null ones are skipped.
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(keys, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(keys, sourceInformation, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

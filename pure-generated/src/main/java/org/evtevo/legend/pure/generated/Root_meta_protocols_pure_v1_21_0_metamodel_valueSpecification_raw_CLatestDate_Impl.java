@@ -217,24 +217,24 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CLatestDate_Impl _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CLatestDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before nested validation so that cyclic references stop here. A second
         // call on this instance does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When keys is false no nested checks run, and when true, null nested properties are
+            // When goDeep is false no nested checks run, and when true, null nested properties are
             // skipped.
-            if (keys)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(keys, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(keys, sourceInformation, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

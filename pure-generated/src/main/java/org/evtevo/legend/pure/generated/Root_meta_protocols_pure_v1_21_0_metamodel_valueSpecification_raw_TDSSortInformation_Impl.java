@@ -272,14 +272,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_T
 
 
 	@Override
-	public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport es){
+	public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es){
 		// The compile-state flag is set before the nested check, so a second call, including one
 		// reached through a cycle, returns at once.
 		if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 			// Source information is only checked for the root object; nested instances skip it.
-			if(isRoot && _sourceInformation() != null){
-				_sourceInformation()._validate(isRoot, parentSource, es);
+			if(goDeep && _sourceInformation() != null){
+				_sourceInformation()._validate(goDeep, parentSource, es);
 			}
 		}
 		return this;

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
 	/**
 	 * Returns this narrower type so that validation can be chained on an aggregation.
 	 */
-	@Override Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_TdsOlapAggregation _validate(boolean isRoot, SourceInformation parentSource,  ExecutionSupport es) ;
+	@Override Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_TdsOlapAggregation _validate(boolean goDeep, SourceInformation parentSource,  ExecutionSupport es) ;
 
 	/**
 	 * The setters return this interface rather than OlapOperation, so calls can be chained without

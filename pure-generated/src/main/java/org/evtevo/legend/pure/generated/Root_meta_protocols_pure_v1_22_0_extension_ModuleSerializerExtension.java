@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtension extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtension _validate(boolean none, SourceInformation sourceInformation, ExecutionSupport __execSupport);
+    Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport __execSupport);
 
     /**
      * Replaces the single module value; passing null leaves the property unset, the same as

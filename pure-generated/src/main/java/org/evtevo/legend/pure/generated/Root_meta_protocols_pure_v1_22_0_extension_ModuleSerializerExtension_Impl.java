@@ -187,10 +187,10 @@ public  class Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtensi
     public String getFullSystemPath() { return tempFullTypeId;}
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtension_Impl _validate(boolean protocolOnly, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // No constraints are checked here. The method only marks the instance
-        // CONSTRAINTS_VALIDATED once and ignores protocolOnly and parentSrcInfo.
+        // CONSTRAINTS_VALIDATED once and ignores goDeep and parentSrcInfo.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -22,7 +22,7 @@ public interface Root_meta_protocols_pure_v1_22_0_extension_SerializerExtension_
      * says whether property values were already checked before the call.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_extension_SerializerExtension_v1_22_0 _validate(boolean propertiesAlreadyValidated, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_extension_SerializerExtension_v1_22_0 _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Single-valued property: this overload stores one function, and the RichIterable overload

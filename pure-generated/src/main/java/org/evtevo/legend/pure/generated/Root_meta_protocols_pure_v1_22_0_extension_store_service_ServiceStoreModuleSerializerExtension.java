@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_22_0_extension_store_service_ServiceStoreModuleSerializerExtension extends CoreInstance, Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtension
 {
     @Override
-    Root_meta_protocols_pure_v1_22_0_extension_store_service_ServiceStoreModuleSerializerExtension _validate(boolean none, SourceInformation sourceInformation, ExecutionSupport __execSupport);
+    Root_meta_protocols_pure_v1_22_0_extension_store_service_ServiceStoreModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport __execSupport);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_extension_store_service_ServiceStoreModuleSerializerExtension _module(String val);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_RelationalExecutionC
      * relational type.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_RelationalExecutionContext _validate(boolean pmcd, SourceInformation parent, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_RelationalExecutionContext _validate(boolean goDeep, SourceInformation parent, ExecutionSupport es);
     
     /**
      * Replaces the whole foreign-column list; the Add and AddAll forms below append instead of

@@ -456,16 +456,16 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_RelationalExecutionConte
     public String getFullSystemPath() {return "Root::meta::protocols::pure::v1_22_0::metamodel::RelationalExecutionContext";}
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_RelationalExecutionContext_Impl _validate(boolean wrapping, SourceInformation parent, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_22_0_metamodel_RelationalExecutionContext_Impl _validate(boolean goDeep, SourceInformation parent, ExecutionSupport es) {
         // Validation runs at most once per instance. The state flag is set before the elements are
         // validated, so a reference cycle back to this instance stops instead of recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested foreign-column entries are validated only when wrapping is true. This goes
+            // Nested foreign-column entries are validated only when goDeep is true. This goes
             // through the getter, so an element override may supply the entries.
-            if (wrapping) {
+            if (goDeep) {
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns o : this._importDataFlowFkCols()) {
-                    o._validate(wrapping, parent, es);
+                    o._validate(goDeep, parent, es);
                 }
             }
         }

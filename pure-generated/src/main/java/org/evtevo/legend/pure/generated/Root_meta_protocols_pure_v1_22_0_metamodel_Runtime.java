@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * and __type holds the string type tag.
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_Runtime extends CoreInstance, Any {
-    Root_meta_protocols_pure_v1_22_0_metamodel_Runtime _validate(boolean wrapping, SourceInformation parent, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation parent, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_22_0_metamodel_Runtime __type(String val);
 

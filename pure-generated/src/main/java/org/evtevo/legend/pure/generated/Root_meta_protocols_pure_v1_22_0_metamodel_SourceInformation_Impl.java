@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl _validate(boolean _return, SourceInformation parent, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl _validate(boolean goDeep, SourceInformation parent, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance; the compile state flag short circuits later
         // calls.

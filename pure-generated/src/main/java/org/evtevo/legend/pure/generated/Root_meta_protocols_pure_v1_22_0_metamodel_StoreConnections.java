@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections ext
     /**
      * The implementation is expected to return itself after validation so the call can be chained.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _validate(boolean existsOnly, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _elementOverride(ElementOverride elementOverride);

@@ -222,7 +222,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Prop
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean dee, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are checked here; the call only marks the instance as validated, and
         // repeated calls leave it unchanged.

@@ -195,7 +195,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Type
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean dee, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Only records the CONSTRAINTS_VALIDATED state, and only once; no constraint is evaluated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -30,10 +30,10 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      * callers that already hold a collection of zero or one override.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _elementOverride(ElementOverride minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _elementOverride(RichIterable<? extends ElementOverride> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _elementOverrideRemove();
@@ -50,21 +50,21 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _constraints(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _constraints(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint> val);
 
     /**
      * Constraints, if any, applied on the instances of this class
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _constraintsAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _constraintsAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint val);
 
     /**
      * Constraints, if any, applied on the instances of this class
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _constraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _constraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint> val);
 
     /**
      * Constraints, if any, applied on the instances of this class
@@ -81,10 +81,10 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      * set is what reads back.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _package(String minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _package(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _package(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _package(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _packageRemove();
@@ -97,21 +97,21 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _properties(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _properties(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> val);
 
     /**
      * List of properties associated to the domain.Class (does not include the inherited properties from super types)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _propertiesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _propertiesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property val);
 
     /**
      * List of properties associated to the domain.Class (does not include the inherited properties from super types)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _propertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _propertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> val);
 
     /**
      * List of properties associated to the domain.Class (does not include the inherited properties from super types)
@@ -128,21 +128,21 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _originalMilestonedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _originalMilestonedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> val);
 
     /**
      * List of merged milestoning properties associated to the domain.Class (does not include the inherited properties from super types)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _originalMilestonedPropertiesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _originalMilestonedPropertiesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property val);
 
     /**
      * List of merged milestoning properties associated to the domain.Class (does not include the inherited properties from super types)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _originalMilestonedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _originalMilestonedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property> val);
 
     /**
      * List of merged milestoning properties associated to the domain.Class (does not include the inherited properties from super types)
@@ -159,10 +159,10 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      * chained with the other setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _classifierGenericType(GenericType minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _classifierGenericType(RichIterable<? extends GenericType> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _classifierGenericTypeRemove();
@@ -175,10 +175,10 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      * separate field from any single-underscore name.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class __type(String minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class __type(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class __typeRemove();
@@ -191,10 +191,10 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      * the m4 SourceInformation passed to _validate.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _sourceInformation(Root_meta_pure_functions_meta_SourceInformation minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _sourceInformationRemove();
@@ -207,13 +207,13 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      * return type so that annotation calls can be chained.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _taggedValuesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _taggedValuesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _taggedValuesRemove();
@@ -222,13 +222,13 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
     RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> _taggedValues();
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _stereotypesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _stereotypesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _stereotypesRemove();
@@ -240,10 +240,10 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      * Name and package are set separately, and each is a single string.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _name(String minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _name(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _name(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _name(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _nameRemove();
@@ -256,21 +256,21 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _qualifiedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _qualifiedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty> val);
 
     /**
      * List of qualified properties associated to the domain.Class (does not include the inherited properties from super types)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _qualifiedPropertiesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _qualifiedPropertiesAdd(Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty val);
 
     /**
      * List of qualified properties associated to the domain.Class (does not include the inherited properties from super types)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _qualifiedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _qualifiedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty> val);
 
     /**
      * List of qualified properties associated to the domain.Class (does not include the inherited properties from super types)
@@ -287,21 +287,21 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class extends
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _superTypes(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _superTypes(RichIterable<? extends String> val);
 
     /**
      * List of super types of domain.Class (Here these are names of super classes)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _superTypesAdd(String minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _superTypesAdd(String val);
 
     /**
      * List of super types of domain.Class (Here these are names of super classes)
      *
      * @param minimum [0..*]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _superTypesAddAll(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Class _superTypesAddAll(RichIterable<? extends String> val);
 
     /**
      * List of super types of domain.Class (Here these are names of super classes)

@@ -23,18 +23,18 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
      */
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport es);
 
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
 
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _sourceInformationRemove();
 
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _elementOverride(ElementOverride minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _elementOverride(ElementOverride val);
 
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _elementOverride(RichIterable<? extends ElementOverride> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _elementOverrideRemove();
@@ -44,14 +44,14 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _functionDefinition(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _functionDefinition(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda val);
 
     /**
      * The body of the constraint, it is a Function with a boolean return type
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _functionDefinition(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _functionDefinition(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda> val);
 
     /**
      * The body of the constraint, it is a Function with a boolean return type
@@ -68,14 +68,14 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _name(String minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _name(String val);
 
     /**
      * name of the constraint, used as an identifier of the constraint, also used for matching enterprise constraints and project constraints
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _name(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _name(RichIterable<? extends String> val);
 
     /**
      * name of the constraint, used as an identifier of the constraint, also used for matching enterprise constraints and project constraints
@@ -92,14 +92,14 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _enforcementLevel(String minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _enforcementLevel(String val);
 
     /**
      * defines if the constraint is blocking or warning mode
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _enforcementLevel(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _enforcementLevel(RichIterable<? extends String> val);
 
     /**
      * defines if the constraint is blocking or warning mode
@@ -116,14 +116,14 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _messageFunction(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _messageFunction(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda val);
 
     /**
      * The body of the constraint message, it is a Function with a string return type
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _messageFunction(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _messageFunction(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda> val);
 
     /**
      * The body of the constraint message, it is a Function with a string return type
@@ -140,14 +140,14 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _externalId(String minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _externalId(String val);
 
     /**
      * externalId of the constraint
      *
      * @param minimum [1..1]
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _externalId(RichIterable<? extends String> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _externalId(RichIterable<? extends String> val);
 
     /**
      * externalId of the constraint
@@ -160,9 +160,9 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint ex
     String _externalId();
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _classifierGenericType(GenericType minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _classifierGenericType(RichIterable<? extends GenericType> minimum);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint _classifierGenericTypeRemove();

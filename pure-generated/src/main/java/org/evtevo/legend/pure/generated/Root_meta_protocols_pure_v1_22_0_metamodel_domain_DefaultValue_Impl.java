@@ -618,17 +618,17 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl _validate(boolean crawlUp, SourceInformation si, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The compile state is marked before any child is validated. Cyclic references that lead
         // back here then stop at this check instead of recursing forever, and a second call is a
-        // no-op even with crawlUp set.
+        // no-op even with goDeep set.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are visited only when crawlUp is true. They are read through the getters,
+            // Children are visited only when goDeep is true. They are read through the getters,
             // so an element override decides which children get validated.
-            if (crawlUp)
+            if (goDeep)
             {
                 // The getter is called twice here, and with an override each call runs it again.
                 // The inner null check guards against the second call returning null.
@@ -639,7 +639,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
                         if (o != null)
                         {
                             {
-                                o._validate(crawlUp, si, es);
+                                o._validate(goDeep, si, es);
                             }
                         }
                     }
@@ -649,11 +649,11 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
                 // would throw.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
-                    o._validate(crawlUp, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
-                    o._validate(crawlUp, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._value() != null)
                 {
@@ -662,7 +662,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
                         if (o != null)
                         {
                             {
-                                o._validate(crawlUp, si, es);
+                                o._validate(goDeep, si, es);
                             }
                         }
                     }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration e
      * continue after validating.
      */
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration _validate(boolean overrideImmutable, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     //types
     @Override

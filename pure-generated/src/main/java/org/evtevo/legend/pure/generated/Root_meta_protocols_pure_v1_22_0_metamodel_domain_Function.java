@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Function exte
      * a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Function _validate(boolean isTest, SourceInformation fromSrcInfo, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation fromSrcInfo, ExecutionSupport ex);
 
     /**
      * Body is a to-many property. This overload takes a whole RichIterable, _bodyAdd takes one

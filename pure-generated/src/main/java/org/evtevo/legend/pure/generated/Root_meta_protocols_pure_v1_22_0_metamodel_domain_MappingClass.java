@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_MappingClass 
      * without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_MappingClass _validate(boolean isTest, SourceInformation fromSrcInfo, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation fromSrcInfo, ExecutionSupport ex);
 
     /**
      * The root class is held as a Class object. In contrast, _superTypes below names supertypes by

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Create
      * Overridden only to narrow the return type; validation itself belongs to the implementing
      * class.
      */
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _validate(boolean failOnFirst, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole column metadata collection, while the Add and AddAll variants append to

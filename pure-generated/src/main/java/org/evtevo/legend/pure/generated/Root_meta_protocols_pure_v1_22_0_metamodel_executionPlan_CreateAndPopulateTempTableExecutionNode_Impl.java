@@ -658,7 +658,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl _validate(boolean refresh, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance: the CONSTRAINTS_VALIDATED state is set before
         // any child is visited, so a cycle back to this node through child nodes returns at once
@@ -667,9 +667,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // With refresh false the state is still recorded, so a later call with refresh true
+            // With goDeep false the state is still recorded, so a later call with goDeep true
             // returns here without visiting any children.
-            if (!refresh)
+            if (!goDeep)
             {
                 return this;
             }
@@ -678,31 +678,31 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
             // GetterOverrideExecutor the children it returns are validated, not the stored list.
             for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TempTableColumnMetaData o : this._tempTableColumnMetaData())
             {
-                o._validate(refresh, parentSrcInfo, es);
+                o._validate(goDeep, parentSrcInfo, es);
             }
             // Each to-one child is validated only when present; a null value is skipped rather
             // than treated as an error.
             if (this._connection() != null)
             {
-                this._connection()._validate(refresh, parentSrcInfo, es);
+                this._connection()._validate(goDeep, parentSrcInfo, es);
             }
             if (this._resultSizeRange() != null)
             {
-                this._resultSizeRange()._validate(refresh, parentSrcInfo, es);
+                this._resultSizeRange()._validate(goDeep, parentSrcInfo, es);
             }
             if (this._implementation() != null)
             {
-                this._implementation()._validate(refresh, parentSrcInfo, es);
+                this._implementation()._validate(goDeep, parentSrcInfo, es);
             }
             // Nested execution nodes are validated recursively; the compile-state guard on each
             // node keeps a shared or cyclic node from being validated twice.
             for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
             {
-                o._validate(refresh, parentSrcInfo, es);
+                o._validate(goDeep, parentSrcInfo, es);
             }
             if (this._resultType() != null)
             {
-                this._resultType()._validate(refresh, parentSrcInfo, es);
+                this._resultType()._validate(goDeep, parentSrcInfo, es);
             }
         }
         return this;

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTy
     /**
      * Overridden only so validation returns this type for chaining.
      */
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTypeResultType _validate(boolean failOnFirst, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTypeResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTypeResultType __type(String _type);
     @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTypeResultType __type(RichIterable<? extends String> _type);

@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTypeRe
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean failOnFirst, SourceInformation _sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records that constraints were checked; this type declares no constraints, so
         // calling it again changes nothing and nothing can fail.

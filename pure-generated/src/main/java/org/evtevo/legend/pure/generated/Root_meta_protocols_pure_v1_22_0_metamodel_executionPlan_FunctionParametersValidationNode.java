@@ -22,7 +22,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Functi
      * chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean trace, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     
     
     @Override

@@ -66,9 +66,9 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PropertyW
 
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -77,20 +77,20 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PropertyW
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
             case "parameters":
                 // The getter is read, not the field, so an element override that computes
                 // "parameters" is honoured here too.
                 return ValCoreInstance.toCoreInstances(this._parameters());
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override
@@ -286,20 +286,20 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PropertyW
     }
 
   @Override
-  public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean msv, SourceInformation __sourceInformation, ExecutionSupport es)
+  public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
   {
     // The state flag is set before the checks run, so each instance is validated once and a cycle
     // back to it stops instead of recursing.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      // Nested parameters are validated only when msv is true; otherwise only the flag is set.
-      if (msv)
+      // Nested parameters are validated only when goDeep is true; otherwise only the flag is set.
+      if (goDeep)
       {
         
         for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _parameters : _parameters())
         {
-          _parameters._validate(msv, __sourceInformation, es);
+          _parameters._validate(goDeep, __sourceInformation, es);
         }
       }
     }

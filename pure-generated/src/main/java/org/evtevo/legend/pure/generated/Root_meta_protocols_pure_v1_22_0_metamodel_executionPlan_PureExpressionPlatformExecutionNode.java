@@ -58,5 +58,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureEx
     /**
      * Validation returns the node; msv controls whether nested values are validated as well.
      */
-    public  Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean msv, SourceInformation __sourceInformation, ExecutionSupport es);
+    public  Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
 }

@@ -51,9 +51,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureExpres
 	}
 		
 
-	public CoreInstance getValueForMetaPropertyToOne(String id)
+	public CoreInstance getValueForMetaPropertyToOne(String keyName)
 	{
-		switch(id)
+		switch(keyName)
 		{
 			// Each getter is wrapped by ValCoreInstance so callers see a CoreInstance even for
 			// plain Java values such as the String in "_type".
@@ -66,18 +66,18 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureExpres
 			case "classifierGenericType": return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
 		}
 		// Names not matched above are resolved by the base class.
-		return super.getValueForMetaPropertyToOne(id);
+		return super.getValueForMetaPropertyToOne(keyName);
 	}
 
-	public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+	public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 	{
-		switch(id)
+		switch(keyName)
 		{
 			// executionNodes is the only to-many property; every other name goes to the base
 			// class.
 			case "executionNodes": return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_executionNodes());
 		}
-		return super.getValueForMetaPropertyToMany(id);
+		return super.getValueForMetaPropertyToMany(keyName);
 	}
 
 	 public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _pure(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val){this._pure=val;return this;}

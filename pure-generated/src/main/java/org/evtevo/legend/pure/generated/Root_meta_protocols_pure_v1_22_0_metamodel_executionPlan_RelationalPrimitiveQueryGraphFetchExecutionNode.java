@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relati
     /**
      * validate is narrowed as well, so it can sit in the middle of a setter chain without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean preserve, SourceInformation informationParam, ExecutionSupport executionSupportParam);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation informationParam, ExecutionSupport executionSupportParam);
     @Override Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(String val);
     /**
      * Each property has a single-value form, a RichIterable form and a Remove form, and all of

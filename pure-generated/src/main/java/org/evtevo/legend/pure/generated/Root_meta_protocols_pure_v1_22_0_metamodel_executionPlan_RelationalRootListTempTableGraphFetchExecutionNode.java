@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relati
      * with no cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean processStack, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _elementOverride(ElementOverride val);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relati
      * The narrowed return lets the result of validation be used as this type without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean processStack, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverride(ElementOverride val);

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relati
      * Narrows the inherited return type so validation can be chained with the setters below.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _validate(boolean debug, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _elementOverride(ElementOverride val);

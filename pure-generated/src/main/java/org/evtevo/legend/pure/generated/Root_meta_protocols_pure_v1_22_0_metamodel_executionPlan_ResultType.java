@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Result
     /**
      * Returns this type so a validated instance can be chained without a cast.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType _validate(boolean debug, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Double underscore is the accessor prefix added to the property name _type, which would

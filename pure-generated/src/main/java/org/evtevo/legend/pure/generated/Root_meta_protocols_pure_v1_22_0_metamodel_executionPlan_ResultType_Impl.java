@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType_Impl _validate(boolean debug, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are checked; validation only records the validated state once, so calling
         // it again has no further effect.

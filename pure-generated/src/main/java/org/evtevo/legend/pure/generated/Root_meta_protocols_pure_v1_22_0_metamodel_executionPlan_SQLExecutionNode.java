@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SQLExe
      * whether a failed check throws or only reports.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SQLExecutionNode _validate(boolean failOnValidationFailure, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SQLExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Replaces the whole result column list, unlike the Add forms, which append to the current

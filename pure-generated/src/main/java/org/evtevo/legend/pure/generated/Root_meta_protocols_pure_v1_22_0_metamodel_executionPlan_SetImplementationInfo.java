@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SetImp
      * The first parameter is named resolve here, while implementations such as the sequence node
      * treat it as goDeep.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean resolve, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SetImplementationInfo _id(String val);
     /**

@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphF
      * Returns this interface so validation can sit inside a setter chain. The auto-correct flag
      * and source information are passed on to the execution support for that check.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _validate(boolean _autoCorrect, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport _es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport _es);
     /**
      * Each property has three mutators: a single-value form, a RichIterable form for the same
      * property, and a Remove form with no argument. New properties should keep this pattern so

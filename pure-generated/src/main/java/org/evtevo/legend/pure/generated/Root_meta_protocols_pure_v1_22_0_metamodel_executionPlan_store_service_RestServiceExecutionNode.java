@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_
      * the execution support are passed through unchanged from the caller.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean isReadOnly, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_service_RestServiceExecutionNode __type(String val);

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_
      * Narrows the inherited return type. The arguments are passed through as given.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean isReadOnly, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole parameter-mapping collection. Use the Add variants to extend the current

@@ -378,33 +378,33 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_RelationalTDSResult_Impl _validate(boolean enable, final SourceInformation sourceInformation,final ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_RelationalTDSResult_Impl _validate(boolean goDeep, final SourceInformation sourceInformation,final ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is set before any child is validated and is kept even
-        // when enable is false. Each instance is therefore checked at most once, which also stops
+        // when goDeep is false. Each instance is therefore checked at most once, which also stops
         // cycles between objects from recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (enable)
+            if (goDeep)
             {
                 // The checks go through the getters, so values from an element override are
                 // validated too. elementOverride and classifierGenericType are not validated.
                 if (this._result()!= null)
                 {
-                    this._result()._validate(enable,sourceInformation,es)        ;
+                    this._result()._validate(goDeep,sourceInformation,es)        ;
                 }
                 if (this._generationInfo()!= null)
                 {
-                    this._generationInfo()._validate(enable,sourceInformation,es)       ;
+                    this._generationInfo()._validate(goDeep,sourceInformation,es)       ;
                 }
                 if (this._builder()!= null)
                 {
-                    this._builder()._validate(enable,sourceInformation,es)  ;
+                    this._builder()._validate(goDeep,sourceInformation,es)  ;
                 }
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ExecutionActivity o : _activities())
                 {
-                    o._validate(enable,sourceInformation,es);
+                    o._validate(goDeep,sourceInformation,es);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution
      * Validates constraints on this instance, and is expected to return this same instance. The
      * enable flag turns the validation work on or off.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_Res _validate(boolean enable,final SourceInformation sourceInformation,final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_Res _validate(boolean goDeep,final SourceInformation sourceInformation,final ExecutionSupport es);
 
 
 

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_generatio
      * for further chaining.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean vv, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride value);

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputD
 {
     
     // Override for validate operation
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     // property sourceClass
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData _sourceClass(String val);

@@ -273,7 +273,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Jso
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean soft, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This only records the CONSTRAINTS_VALIDATED state, so no constraint is checked and the
         // method always returns this. Repeated calls change nothing.

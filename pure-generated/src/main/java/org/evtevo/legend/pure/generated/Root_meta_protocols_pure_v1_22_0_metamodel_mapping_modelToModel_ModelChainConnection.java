@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelChainConnection extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection
 {
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean soft, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelChainConnection __type(String val);
     @Override Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelChainConnection __type(RichIterable<? extends String> val);

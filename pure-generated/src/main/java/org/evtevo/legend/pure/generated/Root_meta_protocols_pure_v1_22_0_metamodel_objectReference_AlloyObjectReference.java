@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference extends CoreInstance,Any
 
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _validate(boolean bln, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 // for mutation
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _pathToMapping(String str);

@@ -358,7 +358,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean debug, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked here. The object is only marked CONSTRAINTS_VALIDATED, and
         // calling this again has no further effect.

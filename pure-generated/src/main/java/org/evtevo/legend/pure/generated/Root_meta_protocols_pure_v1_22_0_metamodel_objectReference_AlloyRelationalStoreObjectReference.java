@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_Allo
      * the relational-store type without casts.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each added property follows the same pattern: a setter for one value, a setter taking an
      * iterable, a Remove and a getter.

@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Busines
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl _validate(final boolean topLevel, final SourceInformation sourceInfo, final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl _validate(final boolean goDeep, final SourceInformation sourceInfo, final ExecutionSupport executionSupport)
     {
         // Marks the instance validated before descending, so a cycle back to this object stops
         // instead of recursing forever, and repeated calls do nothing.
@@ -249,9 +249,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Busines
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only the infinity date is validated deeply, and only for top-level calls with a
             // non-null value.
-            if (topLevel && this._infinityDate() != null)
+            if (goDeep && this._infinityDate() != null)
             {
-                this._infinityDate()._validate(topLevel, sourceInfo, executionSupport);
+                this._infinityDate()._validate(goDeep, sourceInfo, executionSupport);
             }
         }
         return this;

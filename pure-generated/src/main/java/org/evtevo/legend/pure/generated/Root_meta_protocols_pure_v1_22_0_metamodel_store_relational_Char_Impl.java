@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Char_Im
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Char_Impl _validate(final boolean topLevel, final SourceInformation sourceInfo, final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Char_Impl _validate(final boolean goDeep, final SourceInformation sourceInfo, final ExecutionSupport executionSupport)
     {
         // The flag makes validation run at most once per instance; Char has no nested values to
         // validate, so setting it is all this does.

@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_SmallIn
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_SmallInt_Impl _validate(boolean force, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_SmallInt_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation only records that constraints were checked; the flag is added once and later
         // calls just return this instance.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Tab
 // Property - columns
 // Property - milestoning
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Table _validate(boolean force, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Table _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Table copy();

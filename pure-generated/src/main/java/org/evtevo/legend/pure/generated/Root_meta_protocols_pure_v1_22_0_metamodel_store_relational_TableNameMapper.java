@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Tab
 // Property - in
 // Property - out
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_TableNameMapper _validate(boolean force, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_TableNameMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_TableNameMapper __type(String value);

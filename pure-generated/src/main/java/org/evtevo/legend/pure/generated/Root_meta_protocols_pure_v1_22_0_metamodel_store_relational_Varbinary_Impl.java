@@ -124,7 +124,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Varbin
    }
 
    @Override
-   public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Varbinary_Impl _validate(boolean isRoot, SourceInformation parentInformation, ExecutionSupport executionSupport){
+   public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Varbinary_Impl _validate(boolean goDeep, SourceInformation parentInformation, ExecutionSupport executionSupport){
       // Marks the instance as validated without checking anything, for example without checking
       // that the size is positive.
       if(!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))){

@@ -228,7 +228,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Varchar
          * same object.
          */
         @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Varchar_Impl _validate(boolean isSandbox, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Varchar_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints to check; only mark the instance as validated
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Vie
 
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _validate(boolean isSandbox, SourceInformation si,ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _validate(boolean goDeep, SourceInformation si,ExecutionSupport es);
 
 
 

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_con
 
 
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection _validate(boolean isSandbox, SourceInformation si,ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection _validate(boolean goDeep, SourceInformation si,ExecutionSupport es);
 
 
 

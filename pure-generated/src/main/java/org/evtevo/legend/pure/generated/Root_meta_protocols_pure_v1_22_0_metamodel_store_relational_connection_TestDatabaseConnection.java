@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_con
      * otherwise unchanged.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean modifier, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_TestDatabaseConnection __type(String value);
     @Override

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_con
      * must match the parent declaration.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean isBackendSpecified, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _region(String value);
     /**
      * The collection form sits beside the single-value form, but the getter exposes a single

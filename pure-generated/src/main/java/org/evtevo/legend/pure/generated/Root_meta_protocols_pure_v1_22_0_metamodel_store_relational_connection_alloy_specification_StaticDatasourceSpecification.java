@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_con
      * Narrows the inherited return type so a validated instance keeps this interface without a
      * cast.
      */
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean doKeys, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _port(long port);
     /**

@@ -274,9 +274,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connect
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification_Impl _validate(boolean doKeys, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
-        // No constraints are checked here. The instance is only marked as validated, and doKeys,
+        // No constraints are checked here. The instance is only marked as validated, and goDeep,
         // src and es are ignored. The check means the state is added at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) { this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED); }
         return this;

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_ele
     /**
      * Narrows the return type so a validated instance keeps this interface without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_ColumnPtr _validate(boolean doKeys, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_ColumnPtr _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * Inherited properties are redeclared with this subtype as the return type, which keeps fluent

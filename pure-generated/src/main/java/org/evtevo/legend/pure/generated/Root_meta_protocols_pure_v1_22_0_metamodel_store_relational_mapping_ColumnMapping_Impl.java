@@ -243,20 +243,20 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_ColumnMapping_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_ColumnMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile state is set before descending, so each instance is validated at most once,
         // and a cycle that leads back here stops instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Equivalent to resolve && operation != null; nested validation happens only when
+            // Equivalent to goDeep && operation != null; nested validation happens only when
             // resolving and an operation is present.
-            if (!(!resolve || this._operation() == null)) 
+            if (!(!goDeep || this._operation() == null)) 
             {
                 // The operation is fetched through its getter, so an overridden operation is the
                 // one validated.
-                this._operation()._validate(resolve, sourceInformation, executionSupport);
+                this._operation()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_map
      * through its root relational accessors.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean _return, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport ex);
 
     /**
      * Each property has four overloads: set one value, set from an iterable, remove, and read.

@@ -873,51 +873,51 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RootRelationalClassMapping_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RootRelationalClassMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state is added before recursing, so a cycle among validated objects stops here and
         // any later call returns at once. Once this flag is set, validation never runs again for
-        // this instance, even if isRoot differs.
+        // this instance, even if goDeep differs.
         if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested parts are validated only when isRoot is true. With false, only the flag is
+            // Nested parts are validated only when goDeep is true. With false, only the flag is
             // set.
-            if(isRoot)
+            if(goDeep)
             {
                 // Values are read through the getters, so when an override executor is present it
                 // is the overridden values that get validated. Each getter may be called twice,
                 // once for the null test and once for the call.
                 if(this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(isRoot, parentSourceInformation, es);
+                    this._mappingClass()._validate(goDeep, parentSourceInformation, es);
                 }
                 // To-many properties need no null test because they default to empty lists. This
                 // relies on a replace-setter never being given a null iterable.
                 for(Root_meta_protocols_pure_v1_22_0_metamodel_mapping_PropertyMapping o: this._propertyMappings())
                 {
-                    o._validate(isRoot, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 
                 for(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement o: this._groupBy())
                 {
-                    o._validate(isRoot, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 if(this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, parentSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
                 }
                 if(this._mainTable() != null)
                 {
-                    this._mainTable()._validate(isRoot, parentSourceInformation, es);
+                    this._mainTable()._validate(goDeep, parentSourceInformation, es);
                 }
                 for(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement o: this._primaryKey())
                 {
-                    o._validate(isRoot, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 if(this._filter() != null)
                 {
-                    this._filter()._validate(isRoot, parentSourceInformation, es);
+                    this._filter()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -6,7 +6,7 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean _return, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport ex);
 
     /**
      * These to accessors have no Override annotation because no parent interface declares them.

@@ -7,7 +7,7 @@ package org.evtevo.legend.pure.generated;
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_MapperPostProcessor extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_PostProcessor
 {
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean _return, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport ex);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(String value);

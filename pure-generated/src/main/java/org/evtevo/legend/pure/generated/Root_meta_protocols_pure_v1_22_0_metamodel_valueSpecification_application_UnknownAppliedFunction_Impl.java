@@ -391,7 +391,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean wrapUpType, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any children are validated, so a cycle that leads back to this
         // object returns immediately instead of recursing forever. Validation runs at most once
@@ -399,23 +399,23 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_appli
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when wrapUpType is true. Otherwise this object is just
+            // Children are validated only when goDeep is true. Otherwise this object is just
             // marked as validated.
-            if (wrapUpType)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(wrapUpType, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._returnMultiplicity() != null)
                 {
                     // Goes through the getter, so an element override can supply the multiplicity
                     // that gets validated.
-                    this._returnMultiplicity()._validate(wrapUpType, sourceInformation, executionSupport);
+                    this._returnMultiplicity()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification  instance : this._parameters())
                 {
-                    ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification )instance)._validate(wrapUpType, sourceInformation, executionSupport);
+                    ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification )instance)._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
      * type.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean wrapUpType, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * These overrides only narrow the return types of the inherited setters, each of which has a

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
      * Checks constraints on this Pair. With deep set, the shown implementation also checks nested
      * values, and it marks the instance so each one is checked only once.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _validate(boolean deep, SourceInformation parentSource, ExecutionSupport supportToUseForCompilation);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
 
     // _type
 

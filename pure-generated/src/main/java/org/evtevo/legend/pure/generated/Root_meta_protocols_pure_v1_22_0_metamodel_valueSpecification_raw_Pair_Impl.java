@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport supportToUseForCompilation)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
     {
         // The state is added before recursing, so a cycle back to this instance stops here instead
         // of looping. Once the state is set, a later call does nothing, so a shallow call made
@@ -315,15 +315,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_P
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSource, supportToUseForCompilation);
+                    this._sourceInformation()._validate(deep, parentSource, es);
                 }
                 if (this._second() != null)
                 {
-                    this._second()._validate(deep, parentSource, supportToUseForCompilation);
+                    this._second()._validate(deep, parentSource, es);
                 }
                 if (this._first() != null)
                 {
-                    this._first()._validate(deep, parentSource, supportToUseForCompilation);
+                    this._first()._validate(deep, parentSource, es);
                 }
             }
         }

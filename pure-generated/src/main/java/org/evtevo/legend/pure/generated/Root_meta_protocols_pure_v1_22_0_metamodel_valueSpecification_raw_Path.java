@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
     /**
      * Checks constraints on this Path. With deep set, nested values are covered as well.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Path _validate(boolean deep, SourceInformation parentSource, ExecutionSupport supportToUseForCompilation);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Path _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
 
     // startType
 

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
     /**
      * Validates this element. The narrowed return type lets further calls chain on the element.
      */
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PathElement _validate(boolean deep, SourceInformation parentSource, ExecutionSupport supportToUseForCompilation);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PathElement _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
 
     // _type
 

@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeS
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean isForSerialization, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // No constraints are checked; the object is only marked as validated, and repeat calls
         // change nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

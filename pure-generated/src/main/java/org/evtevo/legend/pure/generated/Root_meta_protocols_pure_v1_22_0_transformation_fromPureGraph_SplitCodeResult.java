@@ -50,6 +50,6 @@ public interface Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_S
     @Override
     public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult copy();
 
-    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean isForSerialization, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 }

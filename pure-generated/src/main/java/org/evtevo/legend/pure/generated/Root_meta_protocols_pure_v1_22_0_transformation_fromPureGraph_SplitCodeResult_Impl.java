@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_Split
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean isForSerialization, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Marks the object as validated without checking any constraint.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -1092,7 +1092,7 @@ public class Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializ
      * change nothing. No property values are checked here.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension_Impl _validate(boolean reify, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataG
     /**
      * Returns this interface type, so validation can sit inside a chain of property assignments.
      */
-    Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _validate(boolean verbose, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * The RichIterable overload accepts a collection even though the getter below returns one
      * PureModelContext, matching the one/many setter pairs used for every single-valued property.

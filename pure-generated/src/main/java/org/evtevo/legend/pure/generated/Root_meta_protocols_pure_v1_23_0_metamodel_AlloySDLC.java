@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public  interface Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_SDLC
 {
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _validate(boolean publicOnly, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Sets the single project value; passing null leaves the property unset, as the remove call
      * does.

@@ -231,7 +231,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC_Impl extends 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC_Impl _validate(boolean publicOnly, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marking only when unset makes repeated calls cheap; there are no constraints to check,
         // so the state is added without running any.

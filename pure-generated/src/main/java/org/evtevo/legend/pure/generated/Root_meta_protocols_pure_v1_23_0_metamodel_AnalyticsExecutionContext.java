@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public  interface Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext
 {
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext _validate(boolean publicOnly, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext __type(String __type);

@@ -312,19 +312,19 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement_Impl 
     }
 
     @java.lang.Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Runs at most once per instance; the state flag is set before validating children, so a
         // cycle back to this object stops here.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested source information is validated only when resolve is true.
-            if (resolve)
+            // Nested source information is validated only when goDeep is true.
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(resolve, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

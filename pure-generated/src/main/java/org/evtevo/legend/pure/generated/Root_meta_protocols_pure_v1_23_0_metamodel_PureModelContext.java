@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContext extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContext _validate(boolean resolve, SourceInformation si, ExecutionSupport state);
+    Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContext __type(String val);
 

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComp
      * Narrowed return type lets validation chain on the composite without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComposite _validate(boolean resolve, SourceInformation si, ExecutionSupport state);
+    Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComposite _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComposite __type(String val);
 

@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComposit
         return "Root::meta::protocols::pure::v1_23_0::metamodel::PureModelContextComposite";
     }
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComposite_Impl _validate(boolean newInstance, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComposite_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag makes validation run at most once per instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -211,21 +211,21 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContextComposit
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child parts are validated only for a new instance; otherwise, after the first call,
             // the method only sets the flag.
-            if (newInstance)
+            if (goDeep)
             {
                 // Each child is fetched through its getter, so with an override the validated
                 // object can differ from the stored field.
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(newInstance, sourceInformation, executionSupport);
+                    this._serializer()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._data() != null)
                 {
-                    this._data()._validate(newInstance, sourceInformation, executionSupport);
+                    this._data()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._pointer() != null)
                 {
-                    this._pointer()._validate(newInstance, sourceInformation, executionSupport);
+                    this._pointer()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

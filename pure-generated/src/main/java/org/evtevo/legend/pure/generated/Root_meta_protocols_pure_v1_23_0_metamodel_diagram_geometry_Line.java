@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Line extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Line _validate(boolean checkLazyProperties, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Line _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Line _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride  val);
     /**

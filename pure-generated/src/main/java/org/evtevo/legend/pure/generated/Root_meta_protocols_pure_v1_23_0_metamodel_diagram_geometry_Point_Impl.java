@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Point_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Point_Impl _validate(boolean checkLazyProperties, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Point_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Sets the validated flag once. Point has no nested properties to check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassVi
      * Runs the type's constraint checks and returns the instance; sourceInformation locates any
      * failure, and the flag selects whether the result is returned.
      */
-    Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView _validate(boolean _return, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each property has the same four forms: set one value, set from a collection, clear, and read

@@ -185,10 +185,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visib
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean isFixedPoint, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked; the state is only marked once so later calls skip it.
-        // isFixedPoint, sourceInformation and executionSupport are not read.
+        // goDeep, sourceInformation and executionSupport are not read.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

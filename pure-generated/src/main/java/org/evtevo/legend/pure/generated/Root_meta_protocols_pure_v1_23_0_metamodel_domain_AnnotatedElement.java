@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement extends CoreInstance, Any
 {
-Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _validate(boolean isFixedPoint, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 /**
  * Replaces the whole tagged-value collection, whereas the Add and AddAll methods append to it.

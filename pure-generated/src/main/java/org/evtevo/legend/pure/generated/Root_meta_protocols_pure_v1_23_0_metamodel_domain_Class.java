@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_Class extends
      *******************************************************/
 
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Class _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_domain_Class _elementOverride(ElementOverride elementOverride);
     /**

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint ex
      * Declared without an override marker, yet it returns Constraint so callers keep the specific
      * type after validation.
      */
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Source information for debugging & error reporting purposes.
      */

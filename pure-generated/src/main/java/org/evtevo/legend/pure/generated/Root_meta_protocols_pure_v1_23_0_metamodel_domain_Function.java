@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function exte
      * Narrows the inherited return type so a validated function can still be used as a Function.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _validate(boolean failOnErr, SourceInformation callerSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation callerSourceInfo, ExecutionSupport es);
 
     /**
      * Replaces the whole body with the given expressions. Use _bodyAdd or _bodyAddAll to append

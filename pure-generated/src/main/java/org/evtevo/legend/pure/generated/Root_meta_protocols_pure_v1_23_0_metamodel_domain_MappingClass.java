@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass 
      * Narrows the return type of the inherited validation to MappingClass.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass _validate(boolean failOnErr, SourceInformation callerSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation callerSourceInfo, ExecutionSupport es);
 
     /**
      * Sets the class this mapping class is rooted on. This is a to-one reference to a protocol

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr extend
      * Validates constraints on this instance and on the nested source information values, then
      * returns the instance, so the call can sit inside a chain.
      */
-    public abstract Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr _validate(boolean basicMessages, final SourceInformation sourceInformation, ExecutionSupport executionSupport );
+    public abstract Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr _validate(boolean goDeep, final SourceInformation sourceInformation, ExecutionSupport executionSupport );
 
     public abstract  Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

@@ -315,24 +315,24 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr_Impl _validate(boolean basicMessages, final SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile state flag is set before the nested calls, so a second or cyclic call
         // returns at once and the constraints are checked only once per instance.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED) ;
-            // Nested values are validated only when basicMessages is true; otherwise the flag is
+            // Nested values are validated only when goDeep is true; otherwise the flag is
             // still set and nothing else is checked.
-            if (basicMessages)
+            if (goDeep)
             {
                 if (this._sourceInformation()!= null)
                 {
-                    this._sourceInformation()._validate(basicMessages, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._profileSourceInformation()!= null)
                 {
-                    this._profileSourceInformation()._validate(basicMessages, sourceInformation, executionSupport);
+                    this._profileSourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue e
     /**
      * Validates this tagged value and returns it, so the call can be chained after setters.
      */
-    public abstract Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue _validate(boolean basicMessages, final SourceInformation sourceInformation, ExecutionSupport executionSupport );
+    public abstract Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue _validate(boolean goDeep, final SourceInformation sourceInformation, ExecutionSupport executionSupport );
 
     public abstract  Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

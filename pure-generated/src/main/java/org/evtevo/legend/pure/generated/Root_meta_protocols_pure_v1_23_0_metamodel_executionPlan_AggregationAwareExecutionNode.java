@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Aggreg
      * say whether the instance is new and which source position it comes from.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean newInstance, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_AggregationAwareExecutionNode __type(String newValue);
     @Override

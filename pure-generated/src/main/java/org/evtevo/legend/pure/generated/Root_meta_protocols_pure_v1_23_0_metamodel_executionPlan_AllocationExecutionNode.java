@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_AllocationExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode
 {
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean failOnReferenceCheck, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_AllocationExecutionNode __type(String value);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Consta
      * chain with its constant-specific members still visible.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ConstantExecutionNode __type(String newValue);

@@ -480,42 +480,42 @@ public java.lang.Object _values;
     public String getFullSystemPath(){return "Root::meta::protocols::pure::v1_23_0::metamodel::executionPlan::ConstantExecutionNode";}
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean fail, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance: the state flag is set before checking
         // children, so a cycle back to this node stops here instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // Set even when fail is false, so a later call with fail true on the same node
+            // Set even when goDeep is false, so a later call with goDeep true on the same node
             // performs no checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With fail false nothing is checked at all; only the once-per-instance flag is
+            // With goDeep false nothing is checked at all; only the once-per-instance flag is
             // recorded.
-            if (fail)
+            if (goDeep)
             {
                 // Optional single-valued children are skipped when null; the lists are iterated
                 // directly, so they must not be null.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(fail, sourceInformation, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(fail, sourceInformation, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // Each child node validates itself the same way, so a shared child is checked only
                 // once across the whole plan.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(fail, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(fail, sourceInformation, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(fail, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

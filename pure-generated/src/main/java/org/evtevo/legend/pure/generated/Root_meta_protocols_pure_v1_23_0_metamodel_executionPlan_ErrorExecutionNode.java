@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ErrorE
      * validation. isSubType and the source information are passed through from the caller.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean isSubType, SourceInformation __pureSourceInformation__, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean goDeep, SourceInformation __pureSourceInformation__, ExecutionSupport es);
 
     /**
      * The single-value and RichIterable overloads set the same to-one property, so _message takes

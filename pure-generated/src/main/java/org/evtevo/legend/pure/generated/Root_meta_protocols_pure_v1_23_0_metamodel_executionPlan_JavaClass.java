@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaCl
      * The arguments are ignored in the shown implementation; the call only marks constraints as
      * validated and returns the same instance.
      */
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _validate(boolean unused0, SourceInformation unused1, ExecutionSupport unused2);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _elementOverride(ElementOverride val);
     /**

@@ -131,20 +131,20 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _elementOverride(ElementOverride any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _elementOverride(ElementOverride val)
     {
         // The field is inherited from the superclass, not declared here.
-        this._elementOverride = any;
+        this._elementOverride = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _elementOverride(RichIterable<? extends ElementOverride> any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // An empty iterable stores whatever getFirst returns, which for Eclipse Collections is
         // null; a null iterable throws NullPointerException.
-        return _elementOverride(any.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
 
@@ -158,17 +158,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _source(java.lang.String any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _source(java.lang.String val)
     {
-        this._source = any;
+        this._source = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _source(RichIterable<? extends String> any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _source(RichIterable<? extends String> val)
     {
-        return _source(any.getFirst());
+        return _source(val.getFirst());
     }
 
 
@@ -186,17 +186,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _name(java.lang.String any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _name(java.lang.String val)
     {
-        this._name = any;
+        this._name = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _name(RichIterable<? extends String> any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _name(RichIterable<? extends String> val)
     {
-        return _name(any.getFirst());
+        return _name(val.getFirst());
     }
 
 
@@ -214,17 +214,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _package(java.lang.String any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _package(java.lang.String val)
     {
-        this._package = any;
+        this._package = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _package(RichIterable<? extends String> any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _package(RichIterable<? extends String> val)
     {
-        return _package(any.getFirst());
+        return _package(val.getFirst());
     }
 
 
@@ -242,17 +242,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _byteCode(java.lang.String any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _byteCode(java.lang.String val)
     {
-        this._byteCode = any;
+        this._byteCode = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _byteCode(RichIterable<? extends String> any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _byteCode(RichIterable<? extends String> val)
     {
-        return _byteCode(any.getFirst());
+        return _byteCode(val.getFirst());
     }
 
 
@@ -270,17 +270,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _classifierGenericType(GenericType any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = any;
+        this._classifierGenericType = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _classifierGenericType(RichIterable<? extends GenericType> any)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(any.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
 
@@ -329,7 +329,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_
      * this unchanged.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean unused0, SourceInformation unused1, ExecutionSupport unused2)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaPlatformImplementation extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PlatformImplementation
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean unused0, SourceInformation unused1, ExecutionSupport unused2);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces the whole collection, unlike the Add variants, which append.

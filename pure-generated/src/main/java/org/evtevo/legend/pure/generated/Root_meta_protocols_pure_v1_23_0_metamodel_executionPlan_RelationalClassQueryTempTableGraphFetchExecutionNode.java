@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relati
     -----------------------------------*/
 
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean fail, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
     /*-----------------------------------

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relati
     /**
      * Validation is narrowed to this type as well, so its result can be chained like the setters.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean _throw, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each single-valued property has three methods: a setter for one value, a setter taking a
      * RichIterable, and a Remove that clears it. The same pattern repeats for the other

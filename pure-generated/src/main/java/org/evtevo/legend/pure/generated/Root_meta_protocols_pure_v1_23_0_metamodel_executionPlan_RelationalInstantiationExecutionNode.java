@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relati
     /**
      * Validation is narrowed to this type, so its result can be chained with the setters.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean _throw, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalInstantiationExecutionNode __type(String value);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalInstantiationExecutionNode __type(RichIterable<? extends String> values);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalInstantiationExecutionNode __typeRemove();

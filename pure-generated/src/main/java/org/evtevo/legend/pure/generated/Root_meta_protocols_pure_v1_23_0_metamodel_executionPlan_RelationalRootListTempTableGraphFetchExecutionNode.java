@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relati
      * cast. A property added to a supertype needs a matching override here too, or any chain
      * through it drops back to the wider type.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean withErrors, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Each property has a single-value setter, a RichIterable setter and a Remove form, and all
      * three are narrowed the same way. Overriding only some of them would make the chained type

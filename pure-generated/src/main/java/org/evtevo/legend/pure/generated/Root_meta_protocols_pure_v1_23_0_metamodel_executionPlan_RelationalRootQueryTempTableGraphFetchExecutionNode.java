@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relati
     /**
      * The covariant return lets a validated node be used as this type directly.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean isCompilation, SourceInformation sourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverrideRemove();

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalInstantiationExecutionNode
 {
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean isCompilation, SourceInformation sourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     /**
      * Each property has a single-value setter, a RichIterable setter and a Remove method. A bare
      * null argument matches both setters and needs a cast to compile.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphF
      * Returns the instance itself. The implementation only marks it as constraints-validated and
      * checks no property values.
      */
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean inMilestoning, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Sets the single-valued targetMappingId and returns this instance, so calls can be chained.

@@ -441,7 +441,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean inMilestoning, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The check prevents adding the state twice. Calling this again does nothing, and it
         // returns this instance in every case.

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphF
 /**
  * Returns the node type, so validation can be chained with the setters.
  */
-public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean newPassContext, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 /**
  * Connection has a single-value setter, an iterable overload, a Remove method and the getter
  * below.

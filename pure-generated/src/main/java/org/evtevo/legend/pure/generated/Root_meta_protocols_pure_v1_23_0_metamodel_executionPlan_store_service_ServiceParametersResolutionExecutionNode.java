@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_store_
      * ServiceParametersResolutionExecutionNode directly.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean isExecute, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Each single-valued property has a one-value setter, a RichIterable overload and a Remove

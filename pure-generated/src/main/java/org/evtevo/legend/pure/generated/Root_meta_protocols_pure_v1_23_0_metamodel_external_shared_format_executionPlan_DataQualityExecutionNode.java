@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_form
      * cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _validate(boolean throwOnError, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode __type(String val);

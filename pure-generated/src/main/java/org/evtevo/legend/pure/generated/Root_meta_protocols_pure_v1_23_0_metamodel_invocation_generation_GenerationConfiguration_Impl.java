@@ -98,7 +98,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_Ge
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl _validate(boolean report, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationConfiguration_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // There are no constraints to check, so validation only records that it has run; a repeat
         // call changes nothing.

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput extends CoreInstance,Any
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput _validate(boolean report, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput _content(String val);
     /**

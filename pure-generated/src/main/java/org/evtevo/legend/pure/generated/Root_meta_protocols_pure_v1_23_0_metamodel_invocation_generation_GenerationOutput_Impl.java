@@ -92,7 +92,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_Ge
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl _validate(boolean report, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_GenerationOutput_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraints are defined, so this only marks the instance as validated, once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

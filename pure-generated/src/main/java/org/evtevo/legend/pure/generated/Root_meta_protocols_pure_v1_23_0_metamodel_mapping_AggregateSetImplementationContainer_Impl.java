@@ -165,25 +165,25 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImpl
  public String getFullSystemPath(){return "Root::meta::protocols::pure::v1_23_0::metamodel::mapping::AggregateSetImplementationContainer";}
 
  @Override
- public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean configure, SourceInformation sourceInfo, ExecutionSupport es)
+ public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
  {
   // The CONSTRAINTS_VALIDATED state is added before the children are validated, so a cycle back to
   // this instance returns at once instead of recursing, and later calls do nothing even if
-  // configure differs.
+  // goDeep differs.
   if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-   if(configure)
+   if(goDeep)
    {
     // Children are reached through the getters, so with a getter override the overridden values
     // are validated, not the stored fields; null children are skipped.
     if (this._aggregateSpecification() != null)
     {
-     this._aggregateSpecification()._validate(configure, sourceInfo, es);
+     this._aggregateSpecification()._validate(goDeep, sourceInfo, es);
     }
     if (this._setImplementation() != null)
     {
-     this._setImplementation()._validate(configure, sourceInfo, es);
+     this._setImplementation()._validate(goDeep, sourceInfo, es);
     }
    }
   }

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpe
 	 * Validates constraints and returns the same instance; the configure flag is passed on to
 	 * nested validation.
 	 */
-	public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification _validate(boolean configure, SourceInformation sourceInfo, ExecutionSupport es);
+	public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
  public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
  public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
  public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSpecification _elementOverrideRemove();

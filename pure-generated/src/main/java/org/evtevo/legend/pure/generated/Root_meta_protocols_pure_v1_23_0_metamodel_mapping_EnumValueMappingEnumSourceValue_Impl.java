@@ -227,11 +227,11 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean errorIfNotSatisfied, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         
         // The compile-state flag makes this run once per instance. This type has no constraints,
-        // so the flag is only set and errorIfNotSatisfied is not used.
+        // so the flag is only set and goDeep is not used.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             

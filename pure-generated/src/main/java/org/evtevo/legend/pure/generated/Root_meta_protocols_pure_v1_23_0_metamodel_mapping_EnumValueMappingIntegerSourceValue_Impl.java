@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean errorIfNotSatisfied, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         
         // Validation is marked done once. No constraints exist, so only the compile-state flag

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel
     /**
      * Checks Pure constraints and returns the same instance for chaining.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean run, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection __type(String val);

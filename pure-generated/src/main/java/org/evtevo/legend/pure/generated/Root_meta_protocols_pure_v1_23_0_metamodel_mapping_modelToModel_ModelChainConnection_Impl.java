@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
      * ModelChainConnection declares no constraints, so the run, si and es arguments are unused and
      * this only sets CONSTRAINTS_VALIDATED once; repeated calls do nothing more.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean run, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

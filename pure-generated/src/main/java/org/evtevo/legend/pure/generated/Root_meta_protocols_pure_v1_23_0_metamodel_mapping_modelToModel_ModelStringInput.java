@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel
      * Narrows the inherited return type so a validated instance keeps this interface without a
      * cast.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean config, SourceInformation parserInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, SourceInformation parserInfo, ExecutionSupport es);
 
     // -------------------- OVERRIDES --------------------
 

@@ -78,7 +78,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean config, SourceInformation parserInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation parserInfo, ExecutionSupport es)
     {
         // No constraints are checked for this type; the first call only marks the instance as
         // validated, and every call returns it unchanged.

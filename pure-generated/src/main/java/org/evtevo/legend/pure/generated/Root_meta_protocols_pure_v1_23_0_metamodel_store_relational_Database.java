@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Dat
      * Narrows the inherited return type so that validating a Database still yields a Database for
      * further chaining.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Database _validate(boolean sendFullDebugInfo, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Database _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * The single-value and collection forms of each setter are overloads over the same property; a
      * maintainer changing one should change both.

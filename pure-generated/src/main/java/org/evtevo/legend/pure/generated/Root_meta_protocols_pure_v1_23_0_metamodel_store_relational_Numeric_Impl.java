@@ -231,10 +231,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Numeric
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Numeric_Impl _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Numeric_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraints are checked; the call only marks the instance as validated once, and
-        // throwException, sourceInfo and es are ignored.
+        // goDeep, sourceInfo and es are ignored.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Oth
 {
 
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Other _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Other _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Other __type(String value);
 

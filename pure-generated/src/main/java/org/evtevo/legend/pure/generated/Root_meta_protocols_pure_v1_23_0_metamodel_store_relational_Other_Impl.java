@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Other_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Other_Impl _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Other_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Nothing is validated; the instance is only flagged as constraints-validated, and the
         // arguments are unused.

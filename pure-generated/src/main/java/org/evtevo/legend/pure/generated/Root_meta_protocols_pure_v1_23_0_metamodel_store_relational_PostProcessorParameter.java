@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Pos
 {
 
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorParameter _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorParameter _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorParameter __type(String value);
 

@@ -208,10 +208,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public String _apiToken;
     
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean reindex, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Nothing is checked: the first call only records CONSTRAINTS_VALIDATED, and later calls
-        // do nothing. The reindex flag, source information and execution support are ignored.
+        // do nothing. The goDeep flag, source information and execution support are ignored.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

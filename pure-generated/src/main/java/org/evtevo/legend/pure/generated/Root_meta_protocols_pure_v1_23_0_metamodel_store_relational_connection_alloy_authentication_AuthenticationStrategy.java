@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
     /**
      * @return validated CoreInstance
      */
-    public  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy _validate(boolean reindex, SourceInformation sourceInformation, ExecutionSupport es);
+    public  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /**
      * Sets the _type property; the Java name gets a second underscore before "_type". Subtypes

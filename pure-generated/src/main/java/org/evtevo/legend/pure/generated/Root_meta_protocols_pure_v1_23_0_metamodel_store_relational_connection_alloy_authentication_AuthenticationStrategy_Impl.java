@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public String __type;
     
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean reindex, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Records the validated state once. No constraints are evaluated and the arguments are
         // unused.

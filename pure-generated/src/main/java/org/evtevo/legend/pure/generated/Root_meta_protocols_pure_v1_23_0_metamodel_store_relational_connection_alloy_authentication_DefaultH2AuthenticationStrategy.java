@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
      * @return validated CoreInstance
      */
     @Override
-    public  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean reindex, SourceInformation sourceInformation, ExecutionSupport es);
+    public  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /**
      * Narrowed return type: setting _type on this strategy returns a

@@ -176,7 +176,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean isCoreInstance, SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
        // Validation only records the CONSTRAINTS_VALIDATED state once; this type checks no
        // constraints, so the call always succeeds and returns this.
        if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
     /**
      * Overrides narrow the return type so chained setter calls keep this interface type.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _validate(boolean isCoreInstance, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(String val);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __typeRemove();

@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean isCoreInstance, SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
        // The flag is set on the first call and later calls do nothing; no constraints are checked.
        if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
        this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
      * the result.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy_Impl _validate(boolean deep, SourceInformation handleNull,  ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy_Impl _validate(boolean deep, SourceInformation sourceInformation,  ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

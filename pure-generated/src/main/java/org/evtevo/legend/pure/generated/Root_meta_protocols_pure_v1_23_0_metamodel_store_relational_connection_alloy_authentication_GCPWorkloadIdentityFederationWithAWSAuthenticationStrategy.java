@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
      * chained into this type's setters without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationWithAWSAuthenticationStrategy _validate(boolean deep, SourceInformation handleNull,  ExecutionSupport es) ;
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationWithAWSAuthenticationStrategy _validate(boolean deep, SourceInformation sourceInformation,  ExecutionSupport es) ;
 
     /**
      * Each String property has three mutators: a single-value setter, an overload taking a

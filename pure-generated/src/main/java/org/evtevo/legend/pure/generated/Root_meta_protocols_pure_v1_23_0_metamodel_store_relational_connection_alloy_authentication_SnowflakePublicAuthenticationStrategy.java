@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
      * Re-declared only to narrow the return type from the parent interface.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_SnowflakePublicAuthenticationStrategy _validate(boolean deep, SourceInformation handleNull,  ExecutionSupport es) ;
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_SnowflakePublicAuthenticationStrategy _validate(boolean deep, SourceInformation sourceInformation,  ExecutionSupport es) ;
 
     /**
      * The inherited _type, elementOverride and classifierGenericType mutators are narrowed the

@@ -261,10 +261,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_SnowflakePublicAuthenticationStrategy_Impl _validate(boolean fail, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_SnowflakePublicAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked for this type; validation only marks the instance as
-        // validated, and the fail flag and other arguments are ignored. Calling it again changes
+        // validated, and the goDeep flag and other arguments are ignored. Calling it again changes
         // nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

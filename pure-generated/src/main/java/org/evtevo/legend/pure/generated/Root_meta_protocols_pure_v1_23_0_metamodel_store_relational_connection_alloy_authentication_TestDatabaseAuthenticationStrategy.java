@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
     /**
      * Returns this type rather than the parent's so callers can chain without casting.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_TestDatabaseAuthenticationStrategy _validate(boolean fail, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_TestDatabaseAuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_TestDatabaseAuthenticationStrategy __type(String val);
 

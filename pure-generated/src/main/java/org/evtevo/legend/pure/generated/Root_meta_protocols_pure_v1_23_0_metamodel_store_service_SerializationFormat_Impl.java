@@ -222,7 +222,7 @@ private CoreInstance classifier ;
 
     
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_SerializationFormat_Impl _validate(boolean isCompiled, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_SerializationFormat_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here; the method only records the validated state once, so
         // repeated calls do nothing more.

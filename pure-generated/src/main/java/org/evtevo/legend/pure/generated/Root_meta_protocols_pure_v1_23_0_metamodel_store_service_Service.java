@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_service_Service extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement
 {
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_Service _validate(boolean isCompiled, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_Service _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     /**
      * Response is single-valued; the iterable overload stands for a Pure to-one property that is

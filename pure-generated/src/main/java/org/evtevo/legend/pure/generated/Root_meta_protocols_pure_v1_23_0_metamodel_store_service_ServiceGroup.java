@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroup extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement
 {
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroup _validate(boolean isCompiled, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroup _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroup _id(String id);

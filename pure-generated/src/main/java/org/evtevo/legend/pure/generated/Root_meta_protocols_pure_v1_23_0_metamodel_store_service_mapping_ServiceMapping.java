@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mappin
      * Validation is expected to run at most once per instance; the implementation marks the
      * instance validated before walking its children, so repeat calls do nothing.
      */
-    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_ServiceMapping _validate(boolean lambdaProcessed, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_ServiceMapping _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * @return Property pathOffset

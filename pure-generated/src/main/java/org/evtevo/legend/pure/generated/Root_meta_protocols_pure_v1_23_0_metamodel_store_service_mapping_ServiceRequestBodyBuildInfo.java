@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mappin
      * Validation of the transform lambda is expected to follow the same single-pass, flag-first
      * pattern as the other generated types.
      */
-    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo _validate(boolean lambdaProcessed, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * @return Property transform

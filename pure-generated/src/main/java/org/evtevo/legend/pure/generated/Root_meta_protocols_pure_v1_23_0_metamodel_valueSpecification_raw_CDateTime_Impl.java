@@ -294,20 +294,20 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean throwException, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (throwException)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(throwException, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(throwException, sourceInformation, executionSupport);
+                    this._multiplicity()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDecimal extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_MulRawValue
 {
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean throwException, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDecimal __type(String val);

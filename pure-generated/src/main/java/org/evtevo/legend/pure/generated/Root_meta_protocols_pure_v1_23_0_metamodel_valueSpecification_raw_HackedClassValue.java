@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
      * role that goDeep plays in the implementations.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_HackedClassValue _validate(boolean vr, SourceInformation srcInf, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_HackedClassValue _validate(boolean goDeep, SourceInformation srcInf, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_HackedClassValue __type(String val);

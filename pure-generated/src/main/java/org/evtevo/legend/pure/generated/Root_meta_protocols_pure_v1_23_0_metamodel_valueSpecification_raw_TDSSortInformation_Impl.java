@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean normalize, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The compile-state flag is set before any nested validation, so repeated or re-entrant
         // calls on the same instance return at once.
@@ -279,11 +279,11 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_T
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only normalization descends into nested source information. Without it, this call
             // marks the instance as validated and does nothing else.
-            if (normalize)
+            if (goDeep)
             {
                 if(_sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(normalize, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

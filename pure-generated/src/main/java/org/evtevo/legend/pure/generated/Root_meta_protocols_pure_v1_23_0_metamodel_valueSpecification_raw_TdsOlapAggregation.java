@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
      * the aggregation type.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TdsOlapAggregation _validate(boolean normalize, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TdsOlapAggregation _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TdsOlapAggregation __type(String val);

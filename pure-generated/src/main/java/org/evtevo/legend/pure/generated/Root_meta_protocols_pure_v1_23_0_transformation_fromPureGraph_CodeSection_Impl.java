@@ -285,7 +285,7 @@ public  class Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_Code
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean useFirst,SourceInformation sourceInformation,ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
     {
         // No constraints are checked here; the instance is only marked as validated, once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

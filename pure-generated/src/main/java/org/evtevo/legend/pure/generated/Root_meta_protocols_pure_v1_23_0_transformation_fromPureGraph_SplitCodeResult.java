@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_SplitCodeResult extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean useFirst,SourceInformation sourceInformation,ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
     /**
      * Every setter returns the instance, so calls can be chained.
      */

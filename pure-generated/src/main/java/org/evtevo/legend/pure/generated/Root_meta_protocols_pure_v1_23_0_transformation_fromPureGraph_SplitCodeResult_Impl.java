@@ -228,7 +228,7 @@ public  class Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_Spli
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean useFirst,SourceInformation sourceInformation,ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
     {
         // No constraints are evaluated; the instance is only marked as validated, at most once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

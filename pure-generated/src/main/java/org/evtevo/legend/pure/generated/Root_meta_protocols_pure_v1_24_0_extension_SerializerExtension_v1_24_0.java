@@ -24,7 +24,7 @@ public interface Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_
      * to the properties declared below.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _validate(boolean assertionPass, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // -------------------- scan_buildBasePureModel_extractStores --------------------
 

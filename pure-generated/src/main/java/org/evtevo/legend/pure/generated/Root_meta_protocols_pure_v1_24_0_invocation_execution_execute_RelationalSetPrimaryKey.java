@@ -18,7 +18,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_RelationalSetPrimaryKey extends CoreInstance, Any
 {
-    /*TO OVERRIDE TYPE*/public  Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean __debug, SourceInformation __sourceInformation, ExecutionSupport __es) ;
+    /*TO OVERRIDE TYPE*/public  Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es) ;
 
     //Properties
     /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_RelationalSetPrimaryKey _element(RelationalOperationElement element);

@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_Relat
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl _validate(boolean __debug, SourceInformation __sourceInformation, ExecutionSupport __es) 
+    public  Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es) 
     {
         // No constraints are checked here. The state is only recorded, so repeated calls have no
         // further effect.

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput extends CoreInstance, Any
 {
-    /*TO OVERRIDE TYPE*/public  Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean __debug, SourceInformation __sourceInformation, ExecutionSupport __es) ;
+    /*TO OVERRIDE TYPE*/public  Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es) ;
 
     //Properties
     /*TO OVERRIDE TYPE*/public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _model(Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContext model);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_SDLC
 {
-    @Override Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC _validate(boolean _return, SourceInformation src, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport);
     
     
     /**

@@ -54,9 +54,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl extends R
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String callerParameter) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
 
-        switch (callerParameter)
+        switch (keyName)
         {
             case "project" :
                 // Each value is wrapped with ValCoreInstance.toCoreInstance so that plain strings
@@ -75,17 +75,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_AlloySDLC_Impl extends R
         }
 
         // Names not matched above are handed to SDLC_Impl.
-        return super.getValueForMetaPropertyToOne(callerParameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
     
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String callerParameter) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
 
         // The switch is empty because this type has no to-many properties.
-        switch (callerParameter)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(callerParameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
     
     @Override

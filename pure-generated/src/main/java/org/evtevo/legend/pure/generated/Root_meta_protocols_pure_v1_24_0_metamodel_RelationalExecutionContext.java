@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_RelationalExecutionC
 	  * are passed straight through by the contract.
 	  */
 	 @Override
-	 Root_meta_protocols_pure_v1_24_0_metamodel_RelationalExecutionContext  _validate(boolean prop, SourceInformation sourceInformation, ExecutionSupport es);
+	 Root_meta_protocols_pure_v1_24_0_metamodel_RelationalExecutionContext  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	 /**
 	  * Replaces the whole foreign-column list with the given values, as opposed to the Add and

@@ -320,10 +320,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_SourceInformation_Impl e
     {
         return "Root::meta::protocols::pure::v1_24_0::metamodel::SourceInformation";
     }
-    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_SourceInformation_Impl _validate(boolean throwError, SourceInformation si, ExecutionSupport es)
+    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_SourceInformation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // This type declares no constraints, so validation only records the CONSTRAINTS_VALIDATED
-        // state; throwError and si are ignored.
+        // state; goDeep and si are ignored.
         if (! this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_connection_store_ser
 {
 
 	@Override
-	Root_meta_protocols_pure_v1_24_0_metamodel_connection_store_service_ServiceStoreConnection _validate(boolean prune, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_24_0_metamodel_connection_store_service_ServiceStoreConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	/**
 	 * Sets the single baseUrl value; passing null leaves the property unset, the same as calling

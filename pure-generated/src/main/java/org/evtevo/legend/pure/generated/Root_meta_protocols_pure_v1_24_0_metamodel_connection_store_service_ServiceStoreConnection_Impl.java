@@ -167,10 +167,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_connection_store_service
     public String getFullSystemPath() { return tempFullTypeId;}
 
     @Override
-    public  Root_meta_protocols_pure_v1_24_0_metamodel_connection_store_service_ServiceStoreConnection_Impl _validate(boolean prune, SourceInformation sourceInformation, final ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_24_0_metamodel_connection_store_service_ServiceStoreConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // This type declares no constraints, so validation only records the CONSTRAINTS_VALIDATED
-        // state; the check makes repeated calls a no-op. The prune flag and the source information
+        // state; the check makes repeated calls a no-op. The goDeep flag and the source information
         // are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

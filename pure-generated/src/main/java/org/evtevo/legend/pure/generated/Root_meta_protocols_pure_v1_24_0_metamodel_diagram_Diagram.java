@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram exte
 
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram _validate(boolean prune, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_diagram_Diagram __type(String _type);
 

@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Visib
      * so repeated calls change nothing and return this.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean isTransient, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
 
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElem
 	/**
 	 * Each setter returns the element itself, so calls can be chained on the same instance.
 	 */
-	Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement _validate(boolean isTransient, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 	@Override
 	Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement copy();
 	/**

@@ -18,18 +18,18 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
     /**
      * Correspond to Pure properties classes of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain Domain} (Pure class "Domain")
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classes(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Class> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classes(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Class> val);
 
     /**
      * Appends one class to the classes collection. The list that is already there is kept.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Class valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Class val);
 
     /**
      * Appends every element of the given iterable, in iteration order, after the classes already
      * held.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Class> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Class> val);
 
     /**
      * Clears the classes collection. It does not take an element to remove.
@@ -46,13 +46,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
      * Correspond to Pure properties elementOverride of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain Domain} (Pure class "Domain")
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _elementOverride(ElementOverride valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _elementOverride(ElementOverride val);
 
     /**
      * The iterable form of a to-one property. Only one value can be held, so this is not an
      * append.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _elementOverride(RichIterable<? extends ElementOverride> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * Clears the single elementOverride value.
@@ -63,17 +63,17 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
     /**
      * Correspond to Pure properties associations of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain Domain} (Pure class "Domain")
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _associations(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Association> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _associations(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Association> val);
 
     /**
      * Appends one association. The associations already held are kept.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _associationsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Association valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _associationsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Association val);
 
     /**
      * Appends all given associations in iteration order.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _associationsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Association> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _associationsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Association> val);
 
     /**
      * Empties the associations collection.
@@ -88,17 +88,17 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
     /**
      * Correspond to Pure properties profiles of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain Domain} (Pure class "Domain")
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _profiles(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _profiles(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile> val);
 
     /**
      * Appends one profile to the profiles collection.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _profilesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _profilesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile val);
 
     /**
      * Appends all given profiles in iteration order.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _profilesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _profilesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile> val);
 
     /**
      * Empties the profiles collection.
@@ -113,17 +113,17 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
     /**
      * Correspond to Pure properties measures of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain Domain} (Pure class "Domain")
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _measures(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _measures(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure> val);
 
     /**
      * Appends one measure to the measures collection.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _measuresAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _measuresAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure val);
 
     /**
      * Appends all given measures in iteration order.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _measuresAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _measuresAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure> val);
 
     /**
      * Empties the measures collection.
@@ -139,12 +139,12 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
      * Correspond to Pure properties classifierGenericType of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain Domain} (Pure class "Domain")
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classifierGenericType(GenericType valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classifierGenericType(GenericType val);
 
     /**
      * The iterable form of the to-one classifierGenericType. Only one value is stored.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classifierGenericType(RichIterable<? extends GenericType> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _classifierGenericType(RichIterable<? extends GenericType> val);
 
     /**
      * Clears the classifierGenericType.
@@ -155,17 +155,17 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
     /**
      * Correspond to Pure properties enums of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain Domain} (Pure class "Domain")
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _enums(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _enums(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration> val);
 
     /**
      * Appends one enumeration to the enums collection.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _enumsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _enumsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration val);
 
     /**
      * Appends all given enumerations in iteration order.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _enumsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _enumsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration> val);
 
     /**
      * Empties the enums collection.

@@ -24,19 +24,19 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue ext
      */
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue> val);
 
     /**
      * Appends one tagged value and keeps the ones already held.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _taggedValuesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _taggedValuesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue val);
 
     /**
      * Appends all given tagged values in iteration order.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue> val);
 
     /**
      * Empties the tagged values collection.
@@ -49,13 +49,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue ext
      */
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 
     /**
      * The iterable form of a to-one property. Only one value is stored.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
 
     /**
      * Clears the sourceInformation value.
@@ -68,13 +68,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue ext
      */
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _elementOverride(ElementOverride valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _elementOverride(ElementOverride val);
 
     /**
      * The iterable form of the to-one elementOverride property.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _elementOverride(RichIterable<? extends ElementOverride> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * Clears the elementOverride value.
@@ -87,19 +87,19 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue ext
      */
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr> val);
 
     /**
      * Appends one stereotype pointer and keeps the ones already held.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _stereotypesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _stereotypesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr val);
 
     /**
      * Appends all given stereotype pointers in iteration order.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr> val);
 
     /**
      * Empties the stereotypes collection.
@@ -110,12 +110,12 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue ext
     /**
      * Correspond to Pure properties value of {@link org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue EnumValue} (Pure class "EnumValue")
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _value(String valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _value(String val);
 
     /**
      * The iterable form of the to-one value property. Only one string is stored.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _value(RichIterable<? extends String> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _value(RichIterable<? extends String> val);
 
     /**
      * Clears the value, after which the getter returns null.
@@ -132,13 +132,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue ext
      */
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _classifierGenericType(GenericType valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _classifierGenericType(GenericType val);
 
     /**
      * The iterable form of the to-one classifierGenericType property.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _classifierGenericType(RichIterable<? extends GenericType> valueBy);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_EnumValue _classifierGenericType(RichIterable<? extends GenericType> val);
 
     /**
      * Clears the classifierGenericType.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration e
      * being used as an enumeration.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
     /**
      * Single-valued properties take either one value or an iterable; the iterable form exists so

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Function exte
      * Validation keeps the Function return type, so it can sit inside a setter chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Function _validate(boolean writeValidationError, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * Multi-valued properties come in four forms: replace from an iterable, add one, add many, and

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass 
      * setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass _validate(boolean writeValidationError, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * The root class is held as a Class object, while supertypes further down are given as

@@ -128,5 +128,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProp
      * implementations to nested validation.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty _validate(boolean topLevel, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

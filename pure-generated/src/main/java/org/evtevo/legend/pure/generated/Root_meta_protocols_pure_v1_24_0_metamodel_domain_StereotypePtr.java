@@ -66,5 +66,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr
      * Narrowed return so validation can be chained; StereotypePtr_Impl narrows it again to the
      * implementation class.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr _validate(boolean topLevel, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

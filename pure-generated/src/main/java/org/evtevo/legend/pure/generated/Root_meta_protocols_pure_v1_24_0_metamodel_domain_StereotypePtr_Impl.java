@@ -302,7 +302,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Impl _validate(boolean topLevel, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The compile state flag is set before nested checks run, so each instance validates at
         // most once even if a cycle leads back to it.
@@ -310,17 +310,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Imp
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested source information is validated only for top-level calls.
-            if (topLevel)
+            if (goDeep)
             {
                 // The null guards matter because the getter may return null after Remove, or from
                 // an override.
                 if ((this._sourceInformation()) != (null))
                 {
-                    this._sourceInformation()._validate(topLevel, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 if ((this._profileSourceInformation()) != (null))
                 {
-                    this._profileSourceInformation()._validate(topLevel, sourceInfo, es);
+                    this._profileSourceInformation()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -7,7 +7,7 @@ package org.evtevo.legend.pure.generated;
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestData
 {
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean fail, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

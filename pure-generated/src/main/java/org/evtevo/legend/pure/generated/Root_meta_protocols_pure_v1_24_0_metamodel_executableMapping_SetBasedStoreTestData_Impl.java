@@ -169,10 +169,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBas
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean fail, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraints are checked for this type, so validation only marks the instance as
-        // validated; fail, sourceInformation and es are not used, and repeated calls change
+        // validated; goDeep, sourceInformation and es are not used, and repeated calls change
         // nothing.
         if ( !this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

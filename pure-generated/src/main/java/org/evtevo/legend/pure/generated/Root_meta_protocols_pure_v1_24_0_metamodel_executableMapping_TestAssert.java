@@ -6,7 +6,7 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert _validate(boolean fail, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Replaces all expected values; _expectedAdd appends one and _expectedAddAll appends several.

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Aggreg
      * are passed straight to the implementation.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean isBound, SourceInformation __psi__,  ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation __psi__,  ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_AggregationAwareExecutionNode __type(String val);

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Consta
 {
     //Instance declaration only
 
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean dummy, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each property comes as a single-value setter, a RichIterable setter and a Remove form; every
      * one returns this interface type so calls can be chained.

@@ -19,7 +19,7 @@ extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_E
 	 * The return type is narrowed to this interface so a validated node can still be chained as an
 	 * ErrorExecutionNode.
 	 */
-	@Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean setProperty, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	@Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	/**
 	 * Each property has three mutators: one taking a value, one taking a RichIterable, and one

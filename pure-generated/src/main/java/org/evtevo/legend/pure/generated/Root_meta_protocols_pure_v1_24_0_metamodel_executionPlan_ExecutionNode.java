@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Execut
      * Checks the instance against its class constraints. The si and es arguments give the source
      * position to report and the support to run the checks with.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode _validate(boolean _return, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode __type(String value);

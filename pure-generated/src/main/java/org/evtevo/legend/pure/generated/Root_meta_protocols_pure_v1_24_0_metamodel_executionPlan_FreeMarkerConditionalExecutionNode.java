@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMa
      * can be used as this type directly.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean override, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode __type(String newValue);
     @Override

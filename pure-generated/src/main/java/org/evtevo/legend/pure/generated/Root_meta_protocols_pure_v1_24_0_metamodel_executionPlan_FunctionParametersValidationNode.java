@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Functi
      * type.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean override, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FunctionParametersValidationNode __type(String newValue);
     @Override

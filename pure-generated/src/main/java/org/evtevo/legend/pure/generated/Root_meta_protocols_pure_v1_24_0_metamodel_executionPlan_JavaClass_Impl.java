@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean update, SourceInformation src, ExecutionSupport exec) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport exec) {
         // The guard leaves the compile state untouched when it is already set, so repeated calls
         // change nothing.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

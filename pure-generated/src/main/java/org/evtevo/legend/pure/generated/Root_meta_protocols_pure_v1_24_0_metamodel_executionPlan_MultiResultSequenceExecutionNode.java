@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiR
      * are not meant to throw, so callers must not rely on an exception to catch an invalid node.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _validate(boolean throwError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_MultiResultSequenceExecutionNode __type(String type);

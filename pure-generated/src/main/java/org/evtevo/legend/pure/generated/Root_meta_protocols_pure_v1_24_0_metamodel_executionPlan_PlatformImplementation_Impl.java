@@ -193,10 +193,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformIm
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean canThrow, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state flag is added only once; with no constraints on this type, validation never
-        // fails and canThrow, si and es go unused.
+        // fails and goDeep, si and es go unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Platfo
 
     // ------------------------ Override _validate signature to support covariance ------------------------------
 
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean canThrow, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     // ------------------------ Override _XXX behaviour to support covariance ------------------------------
 

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relati
      * Validates the current instance.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean crossProject, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     /**

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relati
      * Returns this node type so validation can sit inside a setter chain. authorizeExecution, src
      * and es come from the caller unchanged.
      */
-    @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean authorizeExecution, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _elementOverride(ElementOverride value);
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> values);
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _elementOverrideRemove();

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relati
      * Same parameters as the ExecutionNode version, but returns this type so it can be chained
      * with the setters below.
      */
-    @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean authorizeExecution, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalInstantiationExecutionNode __type(String value);
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalInstantiationExecutionNode __type(RichIterable<? extends String> values);
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalInstantiationExecutionNode __typeRemove();

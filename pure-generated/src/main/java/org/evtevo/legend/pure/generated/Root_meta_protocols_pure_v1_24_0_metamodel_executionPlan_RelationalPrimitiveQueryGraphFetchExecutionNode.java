@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relati
   * Validation is also narrowed to this type, so its result can be passed on as this node or
   * chained with the setters without a cast.
   */
- @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean allowToCompile, SourceInformation src, ExecutionSupport es);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
  @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(ElementOverride overrideAdd);
  @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> overrideAdd);
  @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverrideRemove();

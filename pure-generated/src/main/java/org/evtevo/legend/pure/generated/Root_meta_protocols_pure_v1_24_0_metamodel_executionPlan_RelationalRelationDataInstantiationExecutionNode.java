@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relati
   * The validation result is typed as this node, so it can be chained straight into the setters
   * below.
   */
- @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _validate(boolean allowToCompile, SourceInformation src, ExecutionSupport es);
+ @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
  @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(String overrideAdd);
  @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(RichIterable<? extends String> overrideAdd);
  @Override Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __typeRemove();

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relati
      * meaning lies with the implementing class.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean executionOptionCensor, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _elementOverride(ElementOverride value);

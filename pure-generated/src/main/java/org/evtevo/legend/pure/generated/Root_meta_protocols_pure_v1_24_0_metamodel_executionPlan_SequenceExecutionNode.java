@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SequenceExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode {
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean throwOnError, SourceInformation _sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean goDeep, SourceInformation _sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SequenceExecutionNode __type(String val);

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidRe
      * Validation returns the same narrowed type, so it can sit inside a setter chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResultType _validate(boolean validationType, SourceInformation val, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResultType _validate(boolean goDeep, SourceInformation val, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResultType __type(String val);

@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResult
         return tempFullTypeId;
     }
 
-    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean validationType, SourceInformation val, ExecutionSupport executionSupport)
+    @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean goDeep, SourceInformation val, ExecutionSupport executionSupport)
     {
         // This only marks constraints as validated. The check keeps the state from being added
         // twice, so repeated calls return this unchanged.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_form
      * Returns this node type, so validation can sit in the middle of a fluent chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _validate(boolean isRoot, SourceInformation credSourceInformation, ExecutionSupport exeSupp);
+    Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _validate(boolean goDeep, SourceInformation credSourceInformation, ExecutionSupport exeSupp);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode __type(String type);

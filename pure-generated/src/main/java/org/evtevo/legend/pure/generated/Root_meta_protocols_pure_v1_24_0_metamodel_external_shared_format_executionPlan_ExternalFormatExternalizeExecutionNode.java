@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_form
      ******************/
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean init, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Re-declared from the supertype only to narrow the return type; the single-value and

@@ -298,7 +298,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_R
       this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Result_Impl)instance)._classifierGenericType;
   }
  @Override
- public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Result_Impl _validate(boolean isRoot, SourceInformation parentSrc,ExecutionSupport es)
+ public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Result_Impl _validate(boolean goDeep, SourceInformation parentSrc,ExecutionSupport es)
  {
   // Marking the state before descending stops infinite recursion when the object graph contains
   // cycles back to this instance; each instance is validated at most once.
@@ -307,20 +307,20 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_R
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
    // Child properties are checked only for a root call; a non-root call just marks this object as
    // validated.
-   if (isRoot)
+   if (goDeep)
     {
      // Each getter is called twice, so an override executor runs twice per property here.
      if (this._generationInfo() != null)
      {
-      this._generationInfo()._validate(isRoot, parentSrc, es);
+      this._generationInfo()._validate(goDeep, parentSrc, es);
      }
      if (this._builder() != null)
      {
-      this._builder()._validate(isRoot, parentSrc, es);
+      this._builder()._validate(goDeep, parentSrc, es);
      }
      for (Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ExecutionActivity activity : this._activities())
      {
-      activity._validate(isRoot, parentSrc, es);
+      activity._validate(goDeep, parentSrc, es);
      }
     }
 

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Row extends CoreInstance, Any 
 {
- Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Row _validate(boolean isRoot, SourceInformation parentSrc,ExecutionSupport es);
+ Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Row _validate(boolean goDeep, SourceInformation parentSrc,ExecutionSupport es);
 
 
 

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generatio
      * chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean app, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride element);

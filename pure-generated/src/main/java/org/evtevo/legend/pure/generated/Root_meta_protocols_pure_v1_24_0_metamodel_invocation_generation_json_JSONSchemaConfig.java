@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generatio
      * Marks the instance as constraint-validated; in the shown implementation a second call
      * returns at once and changes nothing.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_json_JSONSchemaConfig _validate(boolean trace, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_json_JSONSchemaConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_json_JSONSchemaConfig _elementOverride(ElementOverride val);
 

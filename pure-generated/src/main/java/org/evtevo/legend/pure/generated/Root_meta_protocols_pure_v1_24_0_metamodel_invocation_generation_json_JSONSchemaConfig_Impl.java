@@ -339,7 +339,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_js
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl _validate(boolean trace, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Idempotent: once the state flag is set, further calls skip straight to return.
         if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

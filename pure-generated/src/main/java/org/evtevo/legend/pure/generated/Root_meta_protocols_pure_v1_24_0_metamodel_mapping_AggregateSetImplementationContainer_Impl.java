@@ -161,9 +161,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSetImpl
      * only when _goDeep is true, and through the getters, so overridden values are the ones
      * checked.
      */
-    public @Override Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean _goDeep, SourceInformation SourceInformation, ExecutionSupport es){ if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED); if(_goDeep){if (this._aggregateSpecification()!=null) {this._aggregateSpecification()._validate(_goDeep,SourceInformation,es);}
+    public @Override Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es){ if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED); if(_goDeep){if (this._aggregateSpecification()!=null) {this._aggregateSpecification()._validate(_goDeep,sourceInformation,es);}
 
-if (this._setImplementation()!=null) {this._setImplementation()._validate(_goDeep,SourceInformation,es);}
+if (this._setImplementation()!=null) {this._setImplementation()._validate(_goDeep,sourceInformation,es);}
 
 }} return this;}
 }

@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
         return "Root::meta::protocols::pure::v1_24_0::metamodel::mapping::EnumValueMapping";
     }
     
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping_Impl _validate(boolean fromConstructor, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before validating children so each instance is validated
         // at most once, even if reached again through a cycle.
@@ -301,13 +301,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child source values are validated only when called from construction.
-            if (fromConstructor)
+            if (goDeep)
             {
                 // Iterates the getter, so an element override supplying sourceValues decides which
                 // children are validated.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue o : this._sourceValues())
                 {
-                    o._validate(fromConstructor, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

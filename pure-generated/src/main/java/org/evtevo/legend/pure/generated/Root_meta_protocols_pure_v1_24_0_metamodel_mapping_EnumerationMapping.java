@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationM
     /**
      * Checks constraints and returns the same instance so it can be chained after construction.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping _validate(boolean fromConstructor, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping _id(String val);
 

@@ -398,32 +398,32 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MappingTest_Impl _validate(boolean crawlUp, SourceInformation __SI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MappingTest_Impl _validate(boolean goDeep, SourceInformation __SI, ExecutionSupport es)
     {
         // The compile state is set before the children are visited, so each object is validated at
         // most once, and a cycle back to this object ends instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crawlUp)
+            if (goDeep)
             {
 
                 // Only the getters are used here, so when an override is present the overridden
                 // values are the ones validated.
                 if (this._query() != null)
                 {
-                    this._query()._validate(crawlUp, __SI, es);
+                    this._query()._validate(goDeep, __SI, es);
                 }
 
                 if (this._assert() != null)
                 {
-                    this._assert()._validate(crawlUp, __SI, es);
+                    this._assert()._validate(goDeep, __SI, es);
                 }
 
                 // Every input data element is validated in turn; an empty list validates nothing.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_InputData o : this._inputData())
                 {
-                    o._validate(crawlUp, __SI, es);
+                    o._validate(goDeep, __SI, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_mapping_OperationClassMapping
 {
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean crawlUp, SourceInformation __SI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean goDeep, SourceInformation __SI, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationClassMapping _id(String val);

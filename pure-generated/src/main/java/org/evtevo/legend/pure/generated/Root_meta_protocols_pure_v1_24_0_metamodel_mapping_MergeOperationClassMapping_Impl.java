@@ -518,7 +518,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean prune, SourceInformation parentLoc, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation parentLoc, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before the nested objects are validated, so each instance
         // is validated at most once, and a reference cycle that comes back to this instance stops
@@ -526,23 +526,23 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MergeOperationCl
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested properties are validated only when prune is true. Otherwise this call only
+            // Nested properties are validated only when goDeep is true. Otherwise this call only
             // marks the instance as validated.
-            if (prune)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(prune, parentLoc, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentLoc, executionSupport);
                 }
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(prune, parentLoc, executionSupport);
+                    this._mappingClass()._validate(goDeep, parentLoc, executionSupport);
                 }
                 // This goes through the getter, so an element override can change which lambda is
                 // validated.
                 if (this._validationFunction() != null)
                 {
-                    this._validationFunction()._validate(prune, parentLoc, executionSupport);
+                    this._validationFunction()._validate(goDeep, parentLoc, executionSupport);
                 }
             }
         }

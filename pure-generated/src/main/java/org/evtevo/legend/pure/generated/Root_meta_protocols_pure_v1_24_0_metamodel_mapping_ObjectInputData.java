@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ObjectInputD
     // -------------------- VALIDATE --------------------
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ObjectInputData _validate(boolean prune, SourceInformation parentLoc, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ObjectInputData _validate(boolean goDeep, SourceInformation parentLoc, ExecutionSupport executionSupport);
 
     // -------------------- PROPERTIES --------------------
 

@@ -350,7 +350,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean graphFetchTree, SourceInformation parenSI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSI, ExecutionSupport es)
     {
         // Marking the state before descending keeps a cycle of references from validating this
         // instance again and recursing without end; each instance is validated at most once, and
@@ -360,25 +360,25 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePro
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only for graph-fetch checks; otherwise only the compile
             // state is set.
-            if (graphFetchTree)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(graphFetchTree, parenSI, es);
+                    this._sourceInformation()._validate(goDeep, parentSI, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(graphFetchTree, parenSI, es);
+                    this._localMappingProperty()._validate(goDeep, parentSI, es);
                 }
                 // Goes through the getter, so an override-supplied crossExpression is the one
                 // validated, not the raw field.
                 if (this._crossExpression() != null)
                 {
-                    this._crossExpression()._validate(graphFetchTree, parenSI, es);
+                    this._crossExpression()._validate(goDeep, parentSI, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(graphFetchTree, parenSI, es);
+                    this._property()._validate(goDeep, parentSI, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_objectReference_AlloyObjectReference extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_24_0_metamodel_objectReference_AlloyObjectReference _validate(final boolean graphFetchTree, final SourceInformation parenSI, final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_objectReference_AlloyObjectReference _validate(final boolean goDeep, final SourceInformation parentSI, final ExecutionSupport es);
 
     /**
      * Each setter returns this interface so that calls can be chained.

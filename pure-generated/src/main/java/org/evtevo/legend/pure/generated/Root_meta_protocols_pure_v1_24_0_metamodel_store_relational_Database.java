@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Dat
      * setter chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Database _validate(boolean configuration, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Database _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     /**
      * Single-value and collection forms of a setter both replace the whole property value; the
      * matching Remove method clears it.

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Float_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Float_Impl _validate(boolean crash, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Float_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are checked; validation only marks the instance once, so repeated calls
         // do nothing more.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Int
     /**
      * Returns the same instance so validation can be chained.
      */
-    @Override  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Integer _validate(boolean crash, SourceInformation si, ExecutionSupport es);
+    @Override  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Integer _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     
 

@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Integer
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Integer_Impl _validate(boolean crash, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Integer_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Marks the constraints-validated state the first time; no checks run, and later calls
         // change nothing.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Joi
 {
     
 
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _validate(boolean crash, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     
 

@@ -104,9 +104,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostPro
 
 
     @Override
-    public  org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride six)
+    public  org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = six;
+        this._elementOverride = val;
         return this;
     }
 

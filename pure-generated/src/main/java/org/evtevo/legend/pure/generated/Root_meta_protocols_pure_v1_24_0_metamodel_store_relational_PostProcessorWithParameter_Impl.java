@@ -75,9 +75,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostPro
     }
 
     @Override
-    public  org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride six)
+    public  org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = six;
+        this._elementOverride = val;
         return this;
     }
 
@@ -221,9 +221,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostPro
     public String _pp;
 
     @Override
-    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter _pp(String nine)
+    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter _pp(String val)
     {
-        this._pp = nine;
+        this._pp = val;
         return this;
     }
 

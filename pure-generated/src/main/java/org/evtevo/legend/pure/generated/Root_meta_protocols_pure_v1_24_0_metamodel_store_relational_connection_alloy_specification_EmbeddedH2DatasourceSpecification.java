@@ -82,7 +82,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_con
      * Validate
      ******************************************************************************************************************/
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _validate(boolean autocommit, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /*-****************************************************************************************************************
      * Override: _type

@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification_Impl _validate(boolean autocommit, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The validated state is recorded only once, so repeated calls change nothing. No
         // constraint is actually evaluated for this type.

@@ -303,7 +303,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
 
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_LocalH2DatasourceSpecification_Impl _validate(boolean preserveVariables, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_LocalH2DatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
 
         // No constraint checks run for this type. Validation only marks the instance as validated,

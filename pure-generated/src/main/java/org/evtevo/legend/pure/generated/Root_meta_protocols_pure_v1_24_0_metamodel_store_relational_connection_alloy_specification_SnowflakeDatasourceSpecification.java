@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_con
     * Runs constraint validation and returns the same specification type, so calls can still be
     * chained. parentSourceInformation is the source location of the enclosing element.
     */
-   Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean preserveVariables, SourceInformation parentSourceInformation, ExecutionSupport es);
+   Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
    // region
    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _region(String val);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_con
      * Narrows the return type so validation can be chained with the setters declared here.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean debug, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * Sets the port. The port is held as a primitive long, so it can never be null.

@@ -291,7 +291,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
      */
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification_Impl _validate(
-        boolean debug,
+        boolean goDeep,
         SourceInformation src,
         ExecutionSupport es)
     {

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_con
 {
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _validate(boolean debug, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * Region setter. Like every setter here, it returns this interface type so calls can be

@@ -359,7 +359,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_DynamicFunction_Impl _validate(
-          boolean exhaustive, SourceInformation parentSouceInfo,
+          boolean exhaustive, SourceInformation parentSourceInfo,
           ExecutionSupport executionSupport
     )
     {
@@ -374,7 +374,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element
                 // Only exhaustive validation descends into parameters.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement o : _parameters())
                 {
-                    o._validate(exhaustive, parentSouceInfo, executionSupport);
+                    o._validate(exhaustive, parentSourceInfo, executionSupport);
                 }
             }
 

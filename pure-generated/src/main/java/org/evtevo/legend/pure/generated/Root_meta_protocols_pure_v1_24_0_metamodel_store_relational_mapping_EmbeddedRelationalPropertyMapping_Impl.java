@@ -347,35 +347,35 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean fromTest, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile state is set before the children are validated. If the object graph loops
         // back to this instance, the recursive call returns at once instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are only validated when fromTest is true. Otherwise the call just
+            // Nested values are only validated when goDeep is true. Otherwise the call just
             // marks this instance as validated and does nothing more. Either way, a second call
             // returns without doing anything.
-            if (fromTest)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(fromTest, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // This goes through the overridable getter, so it validates whatever the element
                 // override produces, not the stored field.
                 if (this._classMapping() != null)
                 {
-                    this._classMapping()._validate(fromTest, sourceInformation, es);
+                    this._classMapping()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(fromTest, sourceInformation, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(fromTest, sourceInformation, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

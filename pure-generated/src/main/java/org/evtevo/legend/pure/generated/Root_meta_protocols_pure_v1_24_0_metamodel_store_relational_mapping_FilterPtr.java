@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * Implementations are expected to return this same instance, so the call can be chained with
      * the fluent setters.
      */
-    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean fromTest, SourceInformation sourceInformation, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterPtr _db(java.lang.String value);

@@ -36,9 +36,9 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
     @Override
     ElementOverride _elementOverride();
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mappingClass(Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mappingClass(Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mappingClassRemove();
 
@@ -49,11 +49,11 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * list instead.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_PropertyMapping> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_PropertyMapping> val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_PropertyMapping eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_PropertyMapping val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_PropertyMapping> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_PropertyMapping> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappingsRemove();
 
@@ -64,13 +64,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * use _rootRemove.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _root(boolean eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _root(boolean val);
     /**
      * Collection form of the root flag. It is typed as boxed Boolean, so null elements are
      * possible here even though the single-value overload excludes them.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _root(RichIterable<? extends Boolean> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _root(RichIterable<? extends Boolean> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _rootRemove();
 
@@ -81,9 +81,9 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
     @Override
     boolean _root();
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _class(String eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _class(String val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _class(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _class(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _classRemove();
 
@@ -91,9 +91,9 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
     String _class();
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _classifierGenericType(GenericType eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _classifierGenericType(GenericType val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _classifierGenericType(RichIterable<? extends GenericType> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _classifierGenericTypeRemove();
 
@@ -103,18 +103,18 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * Same primitive versus boxed split as the root flag. Clearing goes through _distinctRemove.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _distinct(boolean eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _distinct(boolean val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _distinct(RichIterable<? extends Boolean> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _distinct(RichIterable<? extends Boolean> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _distinctRemove();
 
     @Override
     boolean _distinct();
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _id(String eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _id(String val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _id(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _id(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _idRemove();
 
@@ -125,11 +125,11 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * elements already present.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupBy(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupBy(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupByAdd(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupByAdd(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupByAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupByAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _groupByRemove();
 
@@ -140,27 +140,27 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * properties. It carries a protocol type tag as a plain String.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping __type(String eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping __type(String val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping __type(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping __type(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping __typeRemove();
 
     @Override
     String __type();
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _sourceInformationRemove();
 
     @Override
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mainTable(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_TablePtr eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mainTable(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_TablePtr val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mainTable(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_TablePtr> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mainTable(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_TablePtr> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _mainTableRemove();
 
@@ -171,11 +171,11 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * _primaryKey to replace the list and the Add forms to append to it.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKey(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKey(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKeyAdd(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKeyAdd(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKeyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKeyAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKeyRemove();
 
@@ -186,18 +186,18 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
      * reference is only as good as the id it names.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _extendsClassMappingId(String eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _extendsClassMappingId(String val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _extendsClassMappingId(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _extendsClassMappingId(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _extendsClassMappingIdRemove();
 
     @Override
     String _extendsClassMappingId();
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _filter(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterWithJoins eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _filter(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterWithJoins val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _filter(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterWithJoins> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _filter(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterWithJoins> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RootRelationalClassMapping _filterRemove();
 

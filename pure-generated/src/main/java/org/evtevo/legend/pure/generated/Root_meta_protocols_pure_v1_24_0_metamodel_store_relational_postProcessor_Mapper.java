@@ -20,13 +20,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_pos
      * Each String property comes with single-value, collection and remove setters. Every one of
      * them returns the receiver type.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _to(String eo);
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _to(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _to(String val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _to(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _toRemove();
 
     String _to();
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper __type(String eo);
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper __type(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper __type(String val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper __typeRemove();
 
     String __type();
@@ -40,15 +40,15 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_pos
     /**
      * The source side of the pair. _to holds the target side.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _from(String eo);
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _from(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _from(String val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _from(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _fromRemove();
 
     String _from();
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(GenericType eo);
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(RichIterable<? extends GenericType> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _classifierGenericTypeRemove();

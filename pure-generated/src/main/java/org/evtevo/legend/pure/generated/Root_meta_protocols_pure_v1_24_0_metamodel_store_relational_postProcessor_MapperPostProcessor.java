@@ -21,9 +21,9 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_pos
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean validate, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(String eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(String val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(RichIterable<? extends String> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor __typeRemove();
@@ -37,13 +37,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_pos
     /**
      * Replaces the whole mapper list. The Add forms append to it, and _mappersRemove clears it.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _mappers(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _mappers(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper> val);
     /**
      * Appends a single mapper. Nothing in this interface rules out adding a duplicate or repeated
      * from value.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _mappersAdd(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper eo);
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _mappersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper> eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _mappersAdd(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _mappersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _mappersRemove();
 
     /**
@@ -52,9 +52,9 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_pos
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper> _mappers();
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _classifierGenericType(GenericType eo);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _classifierGenericType(GenericType val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _classifierGenericType(RichIterable<? extends GenericType> eos);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _classifierGenericTypeRemove();

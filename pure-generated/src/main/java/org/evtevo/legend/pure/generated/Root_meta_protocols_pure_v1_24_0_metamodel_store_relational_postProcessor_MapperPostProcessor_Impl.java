@@ -292,19 +292,19 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postPro
      * Runs once per instance: the compile state is set before checking, so repeat calls, and any
      * cycle back to this instance, return immediately.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor_Impl _validate(boolean isUnresolvedReportable, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Mappers are validated only when unresolved references are reportable; otherwise
             // nothing beyond marking the state happens.
-            if (isUnresolvedReportable) {
+            if (goDeep) {
                 // Goes through _mappers(), so an element override's getter result is what gets
                 // validated.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper _m : _mappers())
                 {
-                    _m._validate(isUnresolvedReportable, sourceInformation, es);
+                    _m._validate(goDeep, sourceInformation, es);
                 }
                 
             }

@@ -233,7 +233,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postPro
      * Has no constraints of its own; it only marks the instance as validated, so later calls do
      * nothing.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper_Impl _validate(boolean isUnresolvedReportable, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_Mapper_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -11,7 +11,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_pos
      * Implementations mark themselves validated before checking, so a call is expected to have
      * effect only the first time on an instance.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_PostProcessor _validate(boolean isUnresolvedReportable, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);;
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_PostProcessor _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);;
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_PostProcessor __type(String val);
     /**
      * Takes the first element of the iterable; an empty one gives null.

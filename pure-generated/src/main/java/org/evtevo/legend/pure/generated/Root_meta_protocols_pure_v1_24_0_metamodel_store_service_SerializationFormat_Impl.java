@@ -215,7 +215,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_Serializa
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_SerializationFormat_Impl _validate(boolean debug, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_SerializationFormat_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // This type has no constraints, so validation only marks the instance as validated;
         // marking it again is avoided, and later calls do nothing.

@@ -10,7 +10,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_service_Servic
      * Validates the instance and returns it for chaining; parent gives the source location to
      * report against.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_service_Service _validate(boolean debug, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_service_Service _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * All setters return this same instance so calls can be chained.

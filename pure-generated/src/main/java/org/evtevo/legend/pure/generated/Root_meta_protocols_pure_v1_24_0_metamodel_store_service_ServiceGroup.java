@@ -9,7 +9,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_service_Servic
     /**
      * Validates this group and returns it, so the call can be chained.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceGroup _validate(boolean debug, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceGroup _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
 
     /**

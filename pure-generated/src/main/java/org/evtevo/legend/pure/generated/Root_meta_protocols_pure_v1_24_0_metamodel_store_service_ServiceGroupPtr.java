@@ -5,7 +5,7 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceGroupPtr extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceGroupPtr _validate(boolean debug, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceGroupPtr _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
 
     Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceGroupPtr _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _validate(boolean goFast, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _elementOverride(ElementOverride val);

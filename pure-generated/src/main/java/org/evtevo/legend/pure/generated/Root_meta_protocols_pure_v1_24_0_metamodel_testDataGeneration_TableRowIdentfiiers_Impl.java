@@ -323,18 +323,18 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_Table
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_TableRowIdentfiiers_Impl _validate(boolean valueNeeded, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_TableRowIdentfiiers_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // The compile state is set before recursing, so a cycle back to this instance stops
         // instead of looping, and each instance validates at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (valueNeeded)
+            if (goDeep)
             {
                 // Children are validated only when a value is needed; reading through the getters
                 // means an override's computed values are the ones checked.
-                for(Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier o : this._rowIdentifiers()) o._validate(valueNeeded, si, es);
-                if (this._table() != null) this._table()._validate(valueNeeded, si, es);
+                for(Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier o : this._rowIdentifiers()) o._validate(goDeep, si, es);
+                if (this._table() != null) this._table()._validate(goDeep, si, es);
             }
         }
         return this;

@@ -13,31 +13,31 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification {
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _validate( boolean valueNeeded,  SourceInformation si,  ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _validate( boolean goDeep,  SourceInformation si,  ExecutionSupport es);
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type( String update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type( String val);
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type( RichIterable<? extends String> update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type( RichIterable<? extends String> val);
 
         @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __typeRemove();
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _sourceInformation( Root_meta_pure_functions_meta_SourceInformation update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _sourceInformation( Root_meta_pure_functions_meta_SourceInformation val);
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _sourceInformation( RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _sourceInformation( RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
 
         @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _sourceInformationRemove();
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _elementOverride( ElementOverride update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _elementOverride( ElementOverride val);
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _elementOverride( RichIterable<? extends ElementOverride> update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _elementOverride( RichIterable<? extends ElementOverride> val);
 
         @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _elementOverrideRemove();
@@ -45,7 +45,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_C
         /**
          * Replaces the whole values list; the add variants append to the existing values instead.
          */
-        Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _values( RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification> update);
+        Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _values( RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification> val);
 
         Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _valuesAdd( Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification value);
 
@@ -65,19 +65,19 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_C
         /**
          * Multiplicity is a single value; the iterable overload takes its first element.
          */
-        Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _multiplicity( Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity update);
+        Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _multiplicity( Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity val);
 
-        Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _multiplicity( RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity> update);
+        Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _multiplicity( RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity> val);
 
         Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _multiplicityRemove();
 
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity _multiplicity();
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _classifierGenericType( GenericType update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _classifierGenericType( GenericType val);
 
         @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _classifierGenericType( RichIterable<? extends GenericType> update);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _classifierGenericType( RichIterable<? extends GenericType> val);
 
         @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection _classifierGenericTypeRemove();

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
      * Validates this value and returns it with the narrower CDate type.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDate _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _pt, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDate _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDate __type(String val);

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDateTime extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDate
 {
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDateTime _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _pt, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDateTime _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDateTime __type(String val);

@@ -320,7 +320,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate_Impl _validate(boolean final_boolean_goDeep__3, SourceInformation final_SourceInformation_sourceInformation__1_, ExecutionSupport final_ExecutionSupport_es__2_)
+    public  Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CStrictDate_Impl _validate(boolean final_boolean_goDeep__3, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marking the state before descending makes validation run at most once per instance and
         // stops endless recursion through cyclic references.
@@ -334,11 +334,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
                 {
                     if (this._sourceInformation() != null)
                     {
-                        this._sourceInformation()._validate(final_boolean_goDeep__3, final_SourceInformation_sourceInformation__1_, final_ExecutionSupport_es__2_);
+                        this._sourceInformation()._validate(final_boolean_goDeep__3, sourceInformation, es);
                     }
                     if (this._multiplicity() != null)
                     {
-                        this._multiplicity()._validate(final_boolean_goDeep__3, final_SourceInformation_sourceInformation__1_, final_ExecutionSupport_es__2_);
+                        this._multiplicity()._validate(final_boolean_goDeep__3, sourceInformation, es);
                     }
                 }
             }

@@ -23,7 +23,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     
     
     
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString _validate(boolean final_boolean_goDeep__3, SourceInformation final_SourceInformation_sourceInformation__1_, ExecutionSupport final_ExecutionSupport_es__2_);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString __type(String _type);

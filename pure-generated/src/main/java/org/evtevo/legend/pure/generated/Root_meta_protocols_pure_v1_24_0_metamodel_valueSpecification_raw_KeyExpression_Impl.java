@@ -344,7 +344,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean consumeProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before recursing, so a cycle through expression or key
         // reaches this instance again and stops instead of looping; validation runs at most once
@@ -353,22 +353,22 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // With consumeProperties false, only the flag is set and no child is validated.
-            if (consumeProperties)
+            // With goDeep false, only the flag is set and no child is validated.
+            if (goDeep)
             {
                 // Reads go through the getters, so overridden values are the ones that get
                 // validated.
                 if (this._expression() != null)
                 {
-                    this._expression()._validate(consumeProperties, parentSourceInformation, executionSupport);
+                    this._expression()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(consumeProperties, parentSourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._key() != null)
                 {
-                    this._key()._validate(consumeProperties, parentSourceInformation, executionSupport);
+                    this._key()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

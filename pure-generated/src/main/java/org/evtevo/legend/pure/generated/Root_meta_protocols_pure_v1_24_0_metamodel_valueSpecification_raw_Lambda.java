@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     /**
      * Returns this same type so that calls can be chained on a lambda.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda _validate(boolean consumeProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole body with the given expressions, while the Add variants append to what is

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataG
      * Also returns this interface, so validation can sit inside a setter chain. What
      * errorOnNonExistence does is not fixed by this declaration.
      */
-    Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean errorOnNonExistence, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * The model getter returns a single PureModelContext, so this property holds at most one

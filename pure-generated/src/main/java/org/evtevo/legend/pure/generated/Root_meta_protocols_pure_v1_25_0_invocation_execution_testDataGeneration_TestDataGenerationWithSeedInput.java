@@ -38,7 +38,7 @@ public interface Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataG
      */
     @Override
     Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _elementOverride(ElementOverride elementOverride_W_1_ONE_);
-    Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _elementOverride(RichIterable<? extends ElementOverride> elementOverride_W_MANY_);
+    Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _elementOverrideRemove();
 
@@ -64,7 +64,7 @@ public interface Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataG
 
     @Override
     Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _classifierGenericType(GenericType classifierGenericType_W_1_ONE_);
-    Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_W_MANY_);
+    Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _classifierGenericTypeRemove();
 

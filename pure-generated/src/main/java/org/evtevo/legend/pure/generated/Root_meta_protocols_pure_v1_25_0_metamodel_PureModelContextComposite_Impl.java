@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextComposit
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextComposite_Impl _validate(boolean resolve, SourceInformation classpathSource, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextComposite_Impl _validate(boolean goDeep, SourceInformation classpathSource, ExecutionSupport ex)
     {
         // The flag is set before validating children, so an instance reached again through a cycle
         // returns at once instead of recursing without end; validation therefore runs at most once
@@ -308,23 +308,23 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextComposit
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Without resolve only this instance is marked; referenced serializer, data and
+            // Without goDeep only this instance is marked; referenced serializer, data and
             // pointer are left as they are.
-            if (resolve)
+            if (goDeep)
             {
                 // Each child is read through its getter, so an override can change which object is
                 // validated.
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(resolve, classpathSource, ex);
+                    this._serializer()._validate(goDeep, classpathSource, ex);
                 }
                 if (this._data() != null)
                 {
-                    this._data()._validate(resolve, classpathSource, ex);
+                    this._data()._validate(goDeep, classpathSource, ex);
                 }
                 if (this._pointer() != null)
                 {
-                    this._pointer()._validate(resolve, classpathSource, ex);
+                    this._pointer()._validate(goDeep, classpathSource, ex);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextData extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContext
 {
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextData _validate(boolean resolve, SourceInformation classpathSource, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextData _validate(boolean goDeep, SourceInformation classpathSource, ExecutionSupport ex);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextData __type(String Type);

@@ -359,28 +359,28 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextData_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextData_Impl _validate(boolean autoBind, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marks the instance as validated before recursing, so a reference cycle among children
         // does not loop forever and a second call does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are only validated when autoBind is set, and they are read through the
+            // Children are only validated when goDeep is set, and they are read through the
             // getters, so overridden values are the ones validated.
-            if (autoBind)
+            if (goDeep)
             {
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(autoBind, sourceInformation, es);
+                    this._serializer()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._origin() != null)
                 {
-                    this._origin()._validate(autoBind, sourceInformation, es);
+                    this._origin()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElement o : this._elements())
                 {
-                    o._validate(autoBind, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContext
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _validate(boolean autoBind, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer __type(String val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public abstract interface Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext
 {
     // validation
-    public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _validate(boolean keepFlow, SourceInformation sourceInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     // properties
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _importDataFlowFkCols(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_TableForeignColumns> val);

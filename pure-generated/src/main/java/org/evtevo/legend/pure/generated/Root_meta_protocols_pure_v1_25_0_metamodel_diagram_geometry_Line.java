@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Lin
      * Marks this instance as constraint-validated. When getterOverriddenMappings is true, the
      * implementation also validates each point.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Line _validate(boolean getterOverriddenMappings, SourceInformation sourceInfo, ExecutionSupport execSup);
+    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Line _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport execSup);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Line _elementOverride(ElementOverride val);

@@ -293,20 +293,20 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Line_I
        return Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Line_Impl.tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Line_Impl _validate(boolean getterOverriddenMappings, SourceInformation sourceInfo, ExecutionSupport execSup)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Line_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport execSup)
         {
         // The compile-state flag is set before the points are checked. This stops repeated
         // validation, and revisiting the same instance through a cycle ends right away.
         if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
         this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-        if(getterOverriddenMappings)
+        if(goDeep)
         {
         // Points are reached through the getter, so an active override supplies the points that
         // get validated.
         for (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point each : this._points())
         {
-        each._validate(getterOverriddenMappings, sourceInfo, execSup);
+        each._validate(goDeep, sourceInfo, execSup);
         }
         }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Poi
      * This only sets the constraint-validated state, because a point has no nested instances to
      * check.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point _validate(boolean getterOverriddenMappings, SourceInformation sourceInfo, ExecutionSupport execSup);
+    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport execSup);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point _elementOverride(ElementOverride val);

@@ -182,7 +182,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point_
        return Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point_Impl.tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point_Impl _validate(boolean getterOverriddenMappings, SourceInformation sourceInfo, ExecutionSupport execSup)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport execSup)
         {
         // The flag makes repeated calls cheap. There are no constraints or child instances to
         // check.

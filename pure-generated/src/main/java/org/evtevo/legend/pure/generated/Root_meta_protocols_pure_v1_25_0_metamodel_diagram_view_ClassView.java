@@ -11,7 +11,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassVi
      * Checks the view's constraints and returns the view so it can be chained; sourceInformation
      * places any failure in Pure source.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView _validate(boolean debug, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView _id(String id);
     /**

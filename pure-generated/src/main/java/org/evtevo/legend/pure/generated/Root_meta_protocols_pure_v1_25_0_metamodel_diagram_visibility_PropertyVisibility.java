@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_PropertyVisibility extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visibility
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean deep, SourceInformation si, ExecutionSupport resolver);
+    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean deep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Here tagged values, stereotypes, multiplicity and type are all Boolean settings. Each

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class extends
      * Wrapper for: _validate
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class _validate(boolean managePropertyPartsOfDerivedProperty, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * Wrapper for: _elementOverride

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint ex
     /**
      * Wrapper for: _validate
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _validate(boolean managePropertyPartsOfDerivedProperty, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * Wrapper for: _sourceInformation

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain extend
     /**
      * Returns the same instance so validation can be chained after building.
      */
-    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces the whole classes collection; the Add and AddAll forms append to it instead.

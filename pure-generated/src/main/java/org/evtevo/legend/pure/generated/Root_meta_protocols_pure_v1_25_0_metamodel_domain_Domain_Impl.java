@@ -819,39 +819,39 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain_Impl _validate(boolean _final, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _foundVia, org.evtevo.legend.pure.m3.execution.ExecutionSupport _executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport _executionSupport)
     {
         // The compile state is marked before the children are visited, so a cycle that leads back
         // to this instance stops here instead of recursing forever. A second call on the same
-        // instance does nothing, even when _final differs.
+        // instance does nothing, even when goDeep differs.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are visited only on a final validation. A non-final call still marks this
             // instance as validated, so a later final call skips the children.
-            if (_final)
+            if (goDeep)
             {
                 // Children are reached through the getters, so with a getter override the children
                 // that get validated are the ones the override returns.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class o : this._classes())
                 {
-                    o._validate(_final, _foundVia, _executionSupport);
+                    o._validate(goDeep, sourceInformation, _executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association o : this._associations())
                 {
-                    o._validate(_final, _foundVia, _executionSupport);
+                    o._validate(goDeep, sourceInformation, _executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile o : this._profiles())
                 {
-                    o._validate(_final, _foundVia, _executionSupport);
+                    o._validate(goDeep, sourceInformation, _executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_domain_Measure o : this._measures())
                 {
-                    o._validate(_final, _foundVia, _executionSupport);
+                    o._validate(goDeep, sourceInformation, _executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration o : this._enums())
                 {
-                    o._validate(_final, _foundVia, _executionSupport);
+                    o._validate(goDeep, sourceInformation, _executionSupport);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue ext
      * calls.
      */
     @Override
-    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces all tagged values; compare the Add forms, which append.

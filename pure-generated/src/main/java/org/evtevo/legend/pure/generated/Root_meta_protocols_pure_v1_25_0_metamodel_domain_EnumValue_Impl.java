@@ -416,7 +416,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue_Impl _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before the children are checked, so cycles in the object graph end
         // and each instance is validated at most once.
@@ -425,25 +425,25 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue_Impl ex
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only for top-level calls; otherwise the flag is set without
             // checking them.
-            if (topLevel)
+            if (goDeep)
             {
                 {
                     for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue o : this._taggedValues())
                     {
-                        o._validate(topLevel, sourceInformation, es);
+                        o._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
                     // Source information is optional, so it is checked only when present.
                     if (this._sourceInformation() != null)
                     {
-                        this._sourceInformation()._validate(topLevel, sourceInformation, es);
+                        this._sourceInformation()._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
                     for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                     {
-                        o._validate(topLevel, sourceInformation, es);
+                        o._validate(goDeep, sourceInformation, es);
                     }
                 }
             }

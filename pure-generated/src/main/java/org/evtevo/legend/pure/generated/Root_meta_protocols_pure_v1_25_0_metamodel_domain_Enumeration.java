@@ -99,5 +99,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration e
      * Returns this interface so validation can sit at the end of a setter chain; skipValidation
      * lets callers bypass the checks while keeping the same call shape.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration _validate(boolean skipValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -217,5 +217,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function exte
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function copy();
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function _validate(boolean message, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

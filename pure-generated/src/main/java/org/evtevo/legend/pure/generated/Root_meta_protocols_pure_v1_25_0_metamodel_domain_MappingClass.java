@@ -224,5 +224,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass 
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass copy();
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass _validate(boolean message, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

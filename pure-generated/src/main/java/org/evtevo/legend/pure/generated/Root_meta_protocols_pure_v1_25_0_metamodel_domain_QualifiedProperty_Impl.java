@@ -666,42 +666,42 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_25
       return tempFullTypeId;
    }
 
-   public Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean ever, SourceInformation si, ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
    {
       {
          // The flag is set before any child is visited, so a cycle that leads back to this
-         // instance returns at once instead of recursing forever. It is also set when ever is
-         // false, so a later call with ever true on the same instance will not walk the children.
+         // instance returns at once instead of recursing forever. It is also set when goDeep is
+         // false, so a later call with goDeep true on the same instance will not walk the children.
          if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
          {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (ever)
+            if (goDeep)
             {
                // The children are read through the getters, not the fields, so when an element
                // override is installed it is the overridden values that get validated.
                for (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification prop : this._body())
                {
-                  prop._validate(ever, si, es);
+                  prop._validate(goDeep, si, es);
                }
                for (Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue prop : this._taggedValues())
                {
-                  prop._validate(ever, si, es);
+                  prop._validate(goDeep, si, es);
                }
                if (this._sourceInformation() != null)
                {
-                  this._sourceInformation()._validate(ever, si, es);
+                  this._sourceInformation()._validate(goDeep, si, es);
                }
                for (Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr prop : this._stereotypes())
                {
-                  prop._validate(ever, si, es);
+                  prop._validate(goDeep, si, es);
                }
                if (this._returnMultiplicity() != null)
                {
-                  this._returnMultiplicity()._validate(ever, si, es);
+                  this._returnMultiplicity()._validate(goDeep, si, es);
                }
                for (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable prop : this._parameters())
                {
-                  prop._validate(ever, si, es);
+                  prop._validate(goDeep, si, es);
                }
             }
          }

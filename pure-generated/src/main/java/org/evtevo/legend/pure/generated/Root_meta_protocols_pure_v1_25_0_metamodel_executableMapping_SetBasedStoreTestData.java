@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_SetBasedStoreTestData extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean read, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverride(ElementOverride val);
 

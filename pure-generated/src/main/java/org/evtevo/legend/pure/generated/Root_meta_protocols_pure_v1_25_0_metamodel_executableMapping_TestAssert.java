@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert _validate(boolean read, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces all expected values; _expectedAdd and _expectedAddAll append instead, so the choice

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Aggreg
      * Takes a report flag and source information, and returns the same node type so the call can
      * sit inside a chain.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean report, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Each scalar property has three forms: a single-value setter, an overload taking a
      * RichIterable of the same element type, and a no-argument Remove.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Alloca
      * further in the same chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean autocorrect, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The single-value and RichIterable forms both exist for each property, so callers holding

@@ -169,5 +169,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Consta
      * passed over; sourceInformation ties any failure to a location in the source.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean failIfValuesMissing, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

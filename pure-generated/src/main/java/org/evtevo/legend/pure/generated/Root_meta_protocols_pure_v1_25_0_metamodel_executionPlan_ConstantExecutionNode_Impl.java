@@ -443,39 +443,39 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantE
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean processLazy, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
             // The state is set before the children are walked, so a node reached again through a
             // cycle in executionNodes returns at once instead of recursing without end. Each
-            // instance is validated at most once, and a later call with processLazy true does
+            // instance is validated at most once, and a later call with goDeep true does
             // nothing if an earlier call ran with it false.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                // Nested values are checked only when processLazy is set. Otherwise, only this
+                // Nested values are checked only when goDeep is set. Otherwise, only this
                 // node is marked as validated.
-                if (processLazy)
+                if (goDeep)
                 {
                     if (_resultSizeRange() != null)
                     {
-                        _resultSizeRange()._validate(processLazy, sourceInformation, executionSupport);
+                        _resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if (_implementation() != null)
                     {
-                        _implementation()._validate(processLazy, sourceInformation, executionSupport);
+                        _implementation()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     // This loop assumes the executionNodes getter does not return null. The
                     // setters shown never store null in the field.
                     for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode o : _executionNodes())
                     {
-                        o._validate(processLazy, sourceInformation, executionSupport);
+                        o._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if (_resultType() != null)
                     {
-                        _resultType()._validate(processLazy, sourceInformation, executionSupport);
+                        _resultType()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput o : _requiredVariableInputs())
                     {
-                        o._validate(processLazy, sourceInformation, executionSupport);
+                        o._validate(goDeep, sourceInformation, executionSupport);
                     }
                 }
             }

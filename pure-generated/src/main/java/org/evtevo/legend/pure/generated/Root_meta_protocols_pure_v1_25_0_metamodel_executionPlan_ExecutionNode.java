@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode _validate(boolean _return, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode __type(String ___type);
 

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FreeMa
      * be chained further without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean processVersions,SourceInformation __sourceInfo,ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean goDeep,SourceInformation __sourceInfo,ExecutionSupport executionSupport);
     
     /**
      * Inherited setters are redeclared only to narrow their return type. Without these overrides a

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Functi
      * chains without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean processVersions,SourceInformation __sourceInfo,ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep,SourceInformation __sourceInfo,ExecutionSupport executionSupport);
     
     /**
      * Inherited setters are redeclared only to narrow the return type. Without these overrides a

@@ -15,13 +15,13 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode
 {
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean ignored, SourceInformation from, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode __type(String key);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode __type(RichIterable<? extends String> key);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode __typeRemove();
@@ -74,7 +74,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Platfo
      * append to whatever is already held.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode> keys);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode> val);
 
     /**
      * Appends one child node and returns this node, so repeated calls build the union's inputs in
@@ -102,7 +102,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Platfo
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _resultTypeRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput> keys);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput> val);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformUnionExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput value);

@@ -22,7 +22,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureEx
      * reporting, and the execution support provides the runtime context the check runs in.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean pureTracing, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Setter

@@ -15,11 +15,11 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
     CoreInstance,
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationName(String key);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationName(String val);
     /**
      * Only the first element of keys is kept; the rest are ignored.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationName(RichIterable<? extends String> keys);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationName(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationNameRemove();
 
@@ -29,20 +29,20 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * These overrides narrow the inherited return type so chained calls keep the
      * RelationResultType type.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _elementOverride(ElementOverride key);
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _elementOverride(RichIterable<? extends ElementOverride> keys);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _elementOverride(ElementOverride val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _elementOverrideRemove();
 
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationType(String key);
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationType(RichIterable<? extends String> keys);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationType(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationType(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _relationTypeRemove();
 
     String _relationType();
 
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _schemaName(String key);
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _schemaName(RichIterable<? extends String> keys);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _schemaName(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _schemaName(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _schemaNameRemove();
 
@@ -52,9 +52,9 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * Replaces the whole column list, whereas _columnsAdd and _columnsAddAll append to the current
      * list.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _columns(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column> keys);
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _columnsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column key);
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column> keys);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _columns(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _columnsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _columnsRemove();
 
     /**
@@ -62,13 +62,13 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      */
     RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column> _columns();
 
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _classifierGenericType(GenericType key);
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _classifierGenericType(RichIterable<? extends GenericType> keys);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _classifierGenericType(GenericType val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _classifierGenericTypeRemove();
 
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _database(String key);
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _database(RichIterable<? extends String> keys);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _database(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _database(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _databaseRemove();
 
@@ -84,8 +84,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * Validates only once per instance; with goDeep it also validates every column.
      */
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType __type(String key);
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType __type(RichIterable<? extends String> keys);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType __type(String val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType __type(RichIterable<? extends String> val);
 
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationResultType __typeRemove();
 }

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * sourceInformation are passed through to the inherited contract unchanged.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalBlockExecutionNode _validate(boolean mode, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalBlockExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The single-value and iterable overloads of each property differ only in argument shape; both

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * type.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean failOnError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The to-one properties come in three forms: a single value, a RichIterable of values, and a

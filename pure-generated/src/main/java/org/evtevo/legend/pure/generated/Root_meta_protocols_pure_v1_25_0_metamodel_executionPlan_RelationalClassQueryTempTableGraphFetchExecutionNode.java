@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
   * Declared to return this node type, so a validated node can be chained straight into further
   * setters.
   */
- @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean reportErrors, SourceInformation sourceInformation, ExecutionSupport es);
+ @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  /**
   * Each property has the same set of overloads: one value, a RichIterable of values, and a Remove

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * Returns this type rather than the parent's, so validation can sit inside a setter chain
      * without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean one, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Each property comes as a single-value setter, a RichIterable setter and a Remove method.
      * Keep all three when adding or renaming one, or the parent interface is not fully overridden.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
     /**
      * Returns this type so validation can be chained with the setters below without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean one, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Double underscore because the property itself is named _type.
      */

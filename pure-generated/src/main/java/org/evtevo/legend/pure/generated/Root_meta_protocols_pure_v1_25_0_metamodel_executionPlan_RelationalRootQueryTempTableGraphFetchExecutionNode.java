@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * the root node type back and can keep chaining after validation.
      */
     @Override
-     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean assertIdsExistInStore, SourceInformation sourceInformation, ExecutionSupport es);
+     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
      Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> newValues);

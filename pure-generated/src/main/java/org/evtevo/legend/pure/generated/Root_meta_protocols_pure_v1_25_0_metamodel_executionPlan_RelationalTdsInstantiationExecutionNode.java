@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relati
      * can chain further setters without casting back from the relational instantiation parent.
      */
     @Override
-     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean assertIdsExistInStore, SourceInformation sourceInformation, ExecutionSupport es);
+     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The __type property follows the same three-overload pattern as the others: RichIterable,

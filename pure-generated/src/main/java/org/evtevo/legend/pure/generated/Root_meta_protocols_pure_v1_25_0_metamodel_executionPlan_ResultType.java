@@ -14,8 +14,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType extends CoreInstance, Any {
 	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
-	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType __type(String eo) ;
-	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType __type(RichIterable<? extends String> eo) ;
+	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType __type(String val) ;
+	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType __type(RichIterable<? extends String> val) ;
 	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType __typeRemove() ;
 	 /**
 	  * The only property with a reader declared here. elementOverride and classifierGenericType
@@ -25,8 +25,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Result
 	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _elementOverride(ElementOverride eo) ;
 	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _elementOverride(RichIterable<? extends ElementOverride> eo) ;
 	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _elementOverrideRemove() ;
-	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _classifierGenericType(GenericType eo) ;
-	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _classifierGenericType(RichIterable<? extends GenericType> eo) ;
+	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _classifierGenericType(GenericType val) ;
+	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _classifierGenericType(RichIterable<? extends GenericType> val) ;
 	 Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _classifierGenericTypeRemove() ;
 	 /**
 	  * Returns this interface type, so a copy can be changed without a cast.

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphF
     /**
      * Validation returns this type, so it can be chained after the setters without a cast.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean final_, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     /**
      * Each single-valued property has the same four members: a value setter, an iterable overload,
      * a Remove and a getter.

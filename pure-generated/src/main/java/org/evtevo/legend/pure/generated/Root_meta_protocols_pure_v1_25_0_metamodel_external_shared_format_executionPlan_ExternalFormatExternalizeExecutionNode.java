@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_form
      * Narrowed like the setters, so validating a node keeps its static type as this interface.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean pState, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean goDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode __type(String val);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_form
      * Declared again only to narrow the return type, so the caller gets this node type back
      * instead of the base execution node.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean useDebug, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Each property follows one pattern: a setter for a single value, a setter taking an iterable,

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_form
     /**
      * Declared again only to narrow the return type to this node.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode _validate(boolean useDebug, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode __type(String val);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatSerializeExecutionNode __type(RichIterable<? extends String> vals);

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_form
      * The return type is narrowed so a validated node can be used as a UrlStreamExecutionNode
      * directly.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean validationCheckOnly, SourceInformation sourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Each property has a single-value overload and a RichIterable overload. Keep both in step

@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_e
     //-----------Validations
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource_Impl _validate(boolean fail, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // No constraints are checked; the method only records the validated state once, and
         // calling it again has no effect.

@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
     //-----------Validations
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean fail, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // Constraint checking is not performed; the state flag is only added the first time the
         // method is called.

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Builder extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Builder _validate(boolean fail, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Builder _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_Builder __type(String val);
 

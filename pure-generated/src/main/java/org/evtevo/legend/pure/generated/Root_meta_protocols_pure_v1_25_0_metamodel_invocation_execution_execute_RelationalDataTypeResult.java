@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution
     // VALIDATE //
     //////////////
 
-    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_RelationalDataTypeResult _validate(boolean resolve, SourceInformation sourceInformationForErrorMessages, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_RelationalDataTypeResult _validate(boolean goDeep, SourceInformation sourceInformationForErrorMessages, ExecutionSupport executionSupport);
 
     //////////////
     // result   //

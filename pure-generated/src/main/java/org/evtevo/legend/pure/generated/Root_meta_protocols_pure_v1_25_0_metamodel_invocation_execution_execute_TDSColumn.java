@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution
     /**
      * Returns the same instance, so a call can be chained after setters.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean latestDate, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_TDSColumn _elementOverride(ElementOverride val);
     /**

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _validate(boolean latestDate, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _elementOverride(RichIterable<? extends ElementOverride> val);

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generatio
      * Overridden only to narrow the return type to this interface. The validation rules come from
      * the implementing class.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean markGeneratedInstancesForLazyProcessing, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride value);
     /**
      * Iterable form of the single-valued setter. The getter still yields one ElementOverride, so

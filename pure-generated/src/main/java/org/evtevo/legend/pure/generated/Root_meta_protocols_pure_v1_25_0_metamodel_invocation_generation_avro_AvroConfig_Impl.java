@@ -606,7 +606,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_av
     { return "Root::meta::protocols::pure::v1_25_0::metamodel::invocation::generation::avro::AvroConfig"; }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_avro_AvroConfig_Impl _validate(boolean processForwardReferences, SourceInformation initialSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_avro_AvroConfig_Impl _validate(boolean goDeep, SourceInformation initialSourceInformation, ExecutionSupport es)
     {
 
         // Marks the instance as validated without running any constraint checks, and does so only

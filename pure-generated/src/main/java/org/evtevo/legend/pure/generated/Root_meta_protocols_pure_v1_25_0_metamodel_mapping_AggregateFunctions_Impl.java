@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctio
      * Validation runs at most once per instance, because the compile-state flag is set before any
      * nested check; a second call returns without checking again, even with deep set.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport res)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -245,8 +245,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctio
             {
                 // Nested lambdas are validated through the getters, so an element override's
                 // values are the ones checked, and a null function is skipped.
-                if (this._mapFn() != null) {this._mapFn()._validate(deep, si, res); }
-                if (this._aggregateFn() != null) {this._aggregateFn()._validate(deep, si, res); }
+                if (this._mapFn() != null) {this._mapFn()._validate(deep, si, es); }
+                if (this._aggregateFn() != null) {this._aggregateFn()._validate(deep, si, es); }
             }
         }
         return this;

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpe
      * When _goDeep is true, implementors are expected to validate nested values as well as this
      * one.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification _validate(boolean _goDeep, SourceInformation SourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification _elementOverride(ElementOverride val);

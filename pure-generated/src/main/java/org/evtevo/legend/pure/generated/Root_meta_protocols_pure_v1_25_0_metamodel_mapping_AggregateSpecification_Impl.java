@@ -431,26 +431,26 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecif
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification_Impl _validate(boolean cloneBeforeEnrich, SourceInformation __sourceInformation, ExecutionSupport __executionSupport)
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSpecification_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport)
     {
         // The CONSTRAINTS_VALIDATED state is set before the children are validated, so a cycle
         // leading back to this object returns at once instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when cloneBeforeEnrich is true. Otherwise only this
+            // Children are validated only when goDeep is true. Otherwise only this
             // object's state flag is set.
-            if (cloneBeforeEnrich)
+            if (goDeep)
             {
                 // The loop iterates the getter, not the field, so it validates the overridden
                 // values when a GetterOverrideExecutor is set.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions o : this._aggregateValues())
                 {
-                    o._validate(cloneBeforeEnrich, __sourceInformation, __executionSupport);
+                    o._validate(goDeep, __sourceInformation, __executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions o : this._groupByFunctions())
                 {
-                    o._validate(cloneBeforeEnrich, __sourceInformation, __executionSupport);
+                    o._validate(goDeep, __sourceInformation, __executionSupport);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregationA
     /**
      * Covariant override: validation returns this subtype rather than the base class mapping type.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregationAwareClassMapping _validate(boolean cloneBeforeEnrich, SourceInformation __sourceInformation, ExecutionSupport __executionSupport);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregationAwareClassMapping _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport);
 
     @Override  Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregationAwareClassMapping _id(String val);
 

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AssociationM
      * Marks the instance as constraint-validated and returns it; callers should use the returned
      * reference rather than assume a new object.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AssociationMapping _validate(boolean buildState, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AssociationMapping _id(String val);
     /**

@@ -314,7 +314,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AssociationMappi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AssociationMapping_Impl _validate(boolean buildState, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Idempotent: the state flag is only added once, and no property constraints are checked
         // here.

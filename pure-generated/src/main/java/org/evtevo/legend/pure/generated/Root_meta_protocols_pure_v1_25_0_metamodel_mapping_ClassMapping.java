@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _validate(boolean buildState, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _id(String val);
     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _id(RichIterable<? extends String> vals);

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport_1);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport_1);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride elementOverride);

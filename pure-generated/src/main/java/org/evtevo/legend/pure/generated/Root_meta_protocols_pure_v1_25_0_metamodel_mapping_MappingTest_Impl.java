@@ -407,7 +407,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MappingTest_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport resolver){
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MappingTest_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es){
             // The compile state is set before validating children, so a cycle back to this
             // instance stops here instead of recursing forever. A second call does nothing, even
             // with deep set to true after an earlier shallow call.
@@ -420,15 +420,15 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MappingTest_Impl
                     // gets validated.
                     if (this._query() != null)
                     {
-                        this._query()._validate(deep, sourceInformation, resolver);
+                        this._query()._validate(deep, sourceInformation, es);
                     }
                     if (this._assert() != null)
                     {
-                        this._assert()._validate(deep, sourceInformation, resolver);
+                        this._assert()._validate(deep, sourceInformation, es);
                     }
                     for (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_InputData o :  this._inputData())
                     {
-                        o._validate(deep, sourceInformation, resolver);
+                        o._validate(deep, sourceInformation, es);
                     }
                 }
             }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping
 {
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport resolver);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping _id(String value);

@@ -443,30 +443,30 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationCl
  }
  public String getFullSystemPath(){return "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::MergeOperationClassMapping";}
 
-public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean graphFetchEffective, final SourceInformation rootSourceInformation, ExecutionSupport es)
+public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, final SourceInformation rootSourceInformation, ExecutionSupport es)
 {
  // The state flag is set before recursing, so each instance is validated at most once, even when
  // the object graph contains cycles.
  if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 {
  addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-// Nested objects are only validated when graphFetchEffective is true. Otherwise the flag is still
+// Nested objects are only validated when goDeep is true. Otherwise the flag is still
 // set and nothing else is checked.
-if (graphFetchEffective)
+if (goDeep)
 {
 if (this._sourceInformation() != null)
 {
-this._sourceInformation()._validate(graphFetchEffective, rootSourceInformation, es);
+this._sourceInformation()._validate(goDeep, rootSourceInformation, es);
 }
     if (this._mappingClass() != null)
 {
-this._mappingClass()._validate(graphFetchEffective, rootSourceInformation, es);
+this._mappingClass()._validate(goDeep, rootSourceInformation, es);
 }
     // This goes through the getter, so a getter override on the element override decides which
     // lambda is validated.
     if (this._validationFunction() != null)
 {
-this._validationFunction()._validate(graphFetchEffective, rootSourceInformation, es);
+this._validationFunction()._validate(goDeep, rootSourceInformation, es);
 }
     }
     }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ObjectInputD
 {
  // -------------------- validate modifier --------------------
 
-public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ObjectInputData _validate(boolean graphFetchEffective, final SourceInformation rootSourceInformation, ExecutionSupport es);
+public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ObjectInputData _validate(boolean goDeep, final SourceInformation rootSourceInformation, ExecutionSupport es);
  // -------------------- sourceClass --------------------
 
 public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ObjectInputData _sourceClass(String val);

@@ -344,7 +344,7 @@ public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr _property;
 
  // v ---------------------- VALIDATION ---------------------- v //
  @Override
- public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es)
+ public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
  {
   // Marking the state before validating children stops infinite recursion when the object graph
   // has cycles. It also means a second call does nothing.
@@ -354,7 +354,7 @@ public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr _property;
                   
    // Child properties are validated only for a root call. A non-root call just marks this object's
    // state.
-   if (isRoot)
+   if (goDeep)
    {
     
     
@@ -364,17 +364,17 @@ public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr _property;
                // override's result is what gets validated. Null children are skipped.
                if (this._sourceInformation() != null)
          {
-          this._sourceInformation()._validate(isRoot, parentInfo, es);
+          this._sourceInformation()._validate(goDeep, parentInfo, es);
          }
 
                           if (this._localMappingProperty() != null)
          {
-          this._localMappingProperty()._validate(isRoot, parentInfo, es);
+          this._localMappingProperty()._validate(goDeep, parentInfo, es);
          }
 
                           if (this._property() != null)
          {
-          this._property()._validate(isRoot, parentInfo, es);
+          this._property()._validate(goDeep, parentInfo, es);
          }
 
                          

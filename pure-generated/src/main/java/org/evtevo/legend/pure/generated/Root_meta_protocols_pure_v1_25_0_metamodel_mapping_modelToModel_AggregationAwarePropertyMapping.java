@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel
     * Covariant override: implementations return themselves, typed as this subtype.
     */
    @Override
- Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es);
+ Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
                  @Override
         Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping __type(String newValue);

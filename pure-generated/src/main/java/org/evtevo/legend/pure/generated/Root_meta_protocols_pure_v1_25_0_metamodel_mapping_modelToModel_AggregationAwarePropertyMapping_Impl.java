@@ -319,30 +319,30 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean _final, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile-state flag is set before the children are checked, so each instance is
         // validated once and a cycle back to it returns at once without recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When _final is false nothing is checked, yet the flag is still set, so a later call
-            // with _final true on the same instance also does nothing.
-            if (_final)
+            // When goDeep is false nothing is checked, yet the flag is still set, so a later call
+            // with goDeep true on the same instance also does nothing.
+            if (goDeep)
             {
                 // Only properties whose types define _validate are recursed into, and null values
                 // are skipped; string fields have nothing to check.
                 if (_sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_final, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (_localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(_final, sourceInformation, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 if (_property() != null)
                 {
-                    this._property()._validate(_final, sourceInformation, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

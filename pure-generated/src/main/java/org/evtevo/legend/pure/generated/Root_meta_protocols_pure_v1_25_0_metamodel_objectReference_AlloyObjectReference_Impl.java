@@ -374,7 +374,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_objectReference_AlloyObj
      * checks are run here. Calling it again does nothing further.
      */
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean isGetAll, SourceInformation __st, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport __es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_objectReference_AlloyRelationalStoreObjectReference extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_objectReference_AlloyObjectReference
 {
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _validate(boolean isGetAll, SourceInformation __st, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport __es);
 
     /**
      * Single-valued pkMap accessors, following the parent's pattern: a value setter, an iterable

@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl _validate(boolean boolean_goDeep, SourceInformation sourceInformation_sourceInformation, ExecutionSupport executionSupport_es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport_es)
     {
         // No constraints are checked here. The object is only marked as validated, and the flag is
         // set once. goDeep and the other arguments are unused.

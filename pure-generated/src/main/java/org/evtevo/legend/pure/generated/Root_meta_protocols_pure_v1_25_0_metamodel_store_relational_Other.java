@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_DataType
 {
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other _validate(boolean boolean_goDeep, SourceInformation sourceInformation_sourceInformation, ExecutionSupport executionSupport_es);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport_es);
 
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other __type(String val);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other __type(RichIterable<? extends String> val);

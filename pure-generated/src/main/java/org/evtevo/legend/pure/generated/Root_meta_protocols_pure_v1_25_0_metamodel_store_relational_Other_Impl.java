@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl _validate(boolean boolean_goDeep, SourceInformation sourceInformation_sourceInformation, ExecutionSupport executionSupport_es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport_es)
     {
         // Only records the CONSTRAINTS_VALIDATED state. No rules are checked, and calling it again
         // has no further effect.

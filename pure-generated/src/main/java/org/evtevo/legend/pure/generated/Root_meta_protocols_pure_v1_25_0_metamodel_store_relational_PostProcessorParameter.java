@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorParameter extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorParameter _validate(boolean boolean_goDeep, SourceInformation sourceInformation_sourceInformation, ExecutionSupport executionSupport_es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport_es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorParameter __type(String val);
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorParameter __type(RichIterable<? extends String> val);

@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallIn
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt_Impl _validate(boolean fromConstructor, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is only added when it is missing. No constraints are checked at this level, so
         // a call simply marks the node as validated and returns it.

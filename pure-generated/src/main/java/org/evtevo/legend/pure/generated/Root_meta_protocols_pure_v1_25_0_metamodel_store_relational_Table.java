@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Tab
      * Each mutator returns the Table itself, so calls can be chained. The fromConstructor and
      * sourceInfo parameters are passed through to the implementation.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table _validate(boolean fromConstructor, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Table _elementOverride(ElementOverride val);
     /**

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TableNameMapper extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorParameter
 {
 
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TableNameMapper _validate(boolean fromConstructor, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TableNameMapper _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TableNameMapper __type(String val);
     /**

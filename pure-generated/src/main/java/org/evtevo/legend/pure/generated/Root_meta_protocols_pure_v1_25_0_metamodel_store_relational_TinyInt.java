@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Tin
 
 {
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt _validate(boolean extensions, SourceInformation extensions1, ExecutionSupport extensions2);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt __type(String newValue);

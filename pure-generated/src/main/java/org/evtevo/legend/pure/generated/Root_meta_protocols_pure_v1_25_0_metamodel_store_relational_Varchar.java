@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Var
 
 {
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar _validate(boolean extensions, SourceInformation extensions1, ExecutionSupport extensions2);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar __type(String newValue);

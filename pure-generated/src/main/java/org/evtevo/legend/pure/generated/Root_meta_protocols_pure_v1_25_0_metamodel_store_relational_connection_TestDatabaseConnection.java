@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_con
      * Narrowed like the setters, so validation can sit in the same call chain and the result keeps
      * the subtype.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean setValue, SourceInformation __synthetic_sourceInfo, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean goDeep, SourceInformation __synthetic_sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * This two-underscore property is separate from the one-underscore _type further down;

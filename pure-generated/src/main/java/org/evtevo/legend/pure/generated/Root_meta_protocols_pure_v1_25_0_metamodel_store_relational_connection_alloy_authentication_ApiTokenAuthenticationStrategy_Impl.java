@@ -214,7 +214,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connec
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean isCompilation, final SourceInformation si, final ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean goDeep, final SourceInformation si, final ExecutionSupport es) {
         // Only records that constraints were checked, once. No rule is evaluated and the arguments
         // are unused, so this never fails.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_con
     /**
      * Returns the same strategy, so validation can be chained with further calls.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy _validate(boolean isCompilation, final SourceInformation si, final ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy _validate(boolean goDeep, final SourceInformation si, final ExecutionSupport es);
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy __type(String val);
     /**
      * Takes a collection for to-one properties; implementations keep only the first element.

@@ -180,7 +180,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connec
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean isCompilation, final SourceInformation si, final ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, final SourceInformation si, final ExecutionSupport es) {
         // The guard means repeated calls add the state only once. No constraint is actually
         // checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_con
     /**
      * Narrowed return type: validating an H2 strategy yields the H2 type, so no cast is needed.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean isCompilation, final SourceInformation si, final ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean goDeep, final SourceInformation si, final ExecutionSupport es);
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy __type(String val);
     /**
      * As with the base contract, a collection argument stands for a to-one value and only its

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_con
      * further chained calls.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean p_keepOnlyMilestoned, SourceInformation p_src, ExecutionSupport p_ctx);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean goDeep, SourceInformation p_src, ExecutionSupport es);
 
     
     /**

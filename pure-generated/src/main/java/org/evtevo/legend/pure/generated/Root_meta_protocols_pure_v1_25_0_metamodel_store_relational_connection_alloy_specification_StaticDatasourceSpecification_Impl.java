@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
 
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification_Impl _validate(boolean p_keepOnlyMilestoned, SourceInformation p_src, ExecutionSupport p_ctx)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation p_src, ExecutionSupport es)
     {
         // The compile-state flag makes validation run at most once per instance; later calls
         // return straight away. This type declares no constraints, so only the flag is recorded.

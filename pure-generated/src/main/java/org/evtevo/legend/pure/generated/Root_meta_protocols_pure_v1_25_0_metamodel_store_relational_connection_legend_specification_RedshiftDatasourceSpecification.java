@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_con
      * Narrows the return type so validation can be chained with the Redshift setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _validate(boolean p_keepOnlyMilestoned, SourceInformation p_src, ExecutionSupport p_ctx);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _validate(boolean goDeep, SourceInformation p_src, ExecutionSupport es);
     
     /**
      * Sets the region. Each String property here has a single-value setter, a collection setter, a

@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement_Impl _validate(boolean throwExceptionOnFirstError, SourceInformation location, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement_Impl _validate(boolean goDeep, SourceInformation location, ExecutionSupport executionSupport)
     {
         // No constraints are checked at this level; validation only records that it has run, so
         // repeated calls do nothing further.

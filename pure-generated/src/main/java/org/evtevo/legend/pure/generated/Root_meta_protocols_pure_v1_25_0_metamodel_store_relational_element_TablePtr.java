@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_ele
      * Covariant overrides narrow the return type to TablePtr so chained setter calls stay typed as
      * TablePtr.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr _validate(boolean throwExceptionOnFirstError, SourceInformation location, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr _validate(boolean goDeep, SourceInformation location, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr _schema(String _schema);
     /**

@@ -287,7 +287,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl _validate(boolean throwExceptionOnFirstError, SourceInformation location, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl _validate(boolean goDeep, SourceInformation location, ExecutionSupport executionSupport)
     {
         // As in the parent, no constraints are checked; only the compile state is recorded once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping _validate(boolean throwExceptionOnFirstError, SourceInformation location, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping _validate(boolean goDeep, SourceInformation location, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping _operation(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement _operation);
     /**

@@ -245,10 +245,10 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr_Impl _validate(boolean sideEffect, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // This type declares no constraints, so validation only records the CONSTRAINTS_VALIDATED
-        // state once. It ignores sideEffect, sourceInformation and es, and always returns this.
+        // state once. It ignores goDeep, sourceInformation and es, and always returns this.
         if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_Mapper extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean isCopy, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Single string setter for the to value; the collection form below takes the same value
      * wrapped in an iterable.

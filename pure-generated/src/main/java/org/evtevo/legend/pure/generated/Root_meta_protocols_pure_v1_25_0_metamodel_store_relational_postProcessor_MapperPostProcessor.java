@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_MapperPostProcessor extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_PostProcessor
 {
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean isCopy, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(String _type);
     @Override

@@ -19,7 +19,7 @@ extends CoreInstance,
      * implementation runs its checks at most once per instance.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_UnitType _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_UnitType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The inherited setters are redeclared here only to narrow the return type, so calls chain on

@@ -18,7 +18,7 @@ extends CoreInstance,
     /**
      * Returns the validated instance so calls can be chained; subclasses narrow the return type.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Every setter returns this instance so that property assignments can be chained fluently.

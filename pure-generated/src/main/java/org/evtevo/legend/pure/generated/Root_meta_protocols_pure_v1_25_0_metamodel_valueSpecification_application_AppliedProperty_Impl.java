@@ -322,20 +322,20 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
      * recurses into source information, when it is present, and into each parameter. The
      * _parameters() getter is assumed here never to return null.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean _long_goDeep, SourceInformation _long_sourceInformation, ExecutionSupport _long_es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean goDeep, SourceInformation _long_sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_long_goDeep)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_long_goDeep, _long_sourceInformation, _long_es);
+                    this._sourceInformation()._validate(goDeep, _long_sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification o:this._parameters())
                 {
-                    o._validate(_long_goDeep, _long_sourceInformation, _long_es);
+                    o._validate(goDeep, _long_sourceInformation, es);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_a
      * Validates this instance; goDeep asks for nested values to be validated as well. The source
      * information and execution support are passed through for reporting.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean _long_goDeep, SourceInformation _long_sourceInformation, ExecutionSupport _long_es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean goDeep, SourceInformation _long_sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication __type(String val);
     /**

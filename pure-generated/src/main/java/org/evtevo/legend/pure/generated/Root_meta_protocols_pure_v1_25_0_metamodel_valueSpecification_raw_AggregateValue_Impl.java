@@ -332,7 +332,7 @@ public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Aggrega
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean validateTopLevel, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The CONSTRAINTS_VALIDATED state is added before recursing, so a cycle back to this
         // instance returns at once instead of looping; it also means a second call never
@@ -340,23 +340,23 @@ public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Aggrega
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With validateTopLevel false, nothing is checked, yet the instance is still marked
+            // With goDeep false, nothing is checked, yet the instance is still marked
             // validated.
-            if (validateTopLevel)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validateTopLevel, sourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 // Validation goes through the getters, so with a getter override active it checks
                 // the overridden lambdas, not the stored fields.
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(validateTopLevel, sourceInfo, executionSupport);
+                    this._mapFn()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(validateTopLevel, sourceInfo, executionSupport);
+                    this._aggregateFn()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
 

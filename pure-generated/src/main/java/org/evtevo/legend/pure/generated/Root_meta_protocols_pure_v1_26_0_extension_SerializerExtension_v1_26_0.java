@@ -21,7 +21,7 @@ public  interface Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension
      * The override narrows the return type to this interface, so validation can sit inside a chain
      * of setters.
      */
-    @Override  Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _validate(boolean include, SourceInformation si, ExecutionSupport es);
+    @Override  Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0 _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     /**
      * A property with no Add or AddAll variants and a getter returning a single Function is
      * single-valued. It accepts either one value or an iterable, and this overload takes the

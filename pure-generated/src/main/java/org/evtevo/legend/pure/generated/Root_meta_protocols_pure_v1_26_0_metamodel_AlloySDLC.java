@@ -55,5 +55,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC  extends C
     /**
      * Marks the instance as constraint-validated and returns it, allowing the call to be chained.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC _validate(boolean isRecompile, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -229,7 +229,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl extends R
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl _validate(boolean isRecompile, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Adding the state is idempotent: a repeat call changes nothing, and since this type
         // defines no constraint checks, the call only records the state.

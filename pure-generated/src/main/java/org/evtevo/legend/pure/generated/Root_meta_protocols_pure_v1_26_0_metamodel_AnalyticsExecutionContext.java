@@ -72,5 +72,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionCo
 
     Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext copy();
 
-    Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext _validate(boolean isRecompile, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -349,28 +349,28 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Imp
         return "Root::meta::protocols::pure::v1_26_0::metamodel::PureModelContextData";
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Impl _validate(boolean validate_result, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
     {
         // The state flag is set before child validation, so a cycle back to this instance is not
         // validated twice. Validation also runs only once, even if a later call passes a different
-        // validate_result.
+        // goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validate_result)
+            if (goDeep)
             {
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(validate_result, __sourceInformation, __es);
+                    this._serializer()._validate(goDeep, __sourceInformation, __es);
                 }
                 if (this._origin() != null)
                 {
-                    this._origin()._validate(validate_result, __sourceInformation, __es);
+                    this._origin()._validate(goDeep, __sourceInformation, __es);
                 }
                 // Iterates through _elements(), so an override's elements are the ones validated.
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement o : this._elements())
                 {
-                    o._validate(validate_result, __sourceInformation, __es);
+                    o._validate(goDeep, __sourceInformation, __es);
                 }
             }
         }

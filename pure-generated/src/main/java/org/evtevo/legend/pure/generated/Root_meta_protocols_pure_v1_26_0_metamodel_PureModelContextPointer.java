@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContext
 {
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer _validate(boolean validate_result, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer __type(String val);

@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_connection_store_service
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_connection_store_service_ServiceStoreConnection_Impl _validate(boolean junit, SourceInformation si, ExecutionSupport ___es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_connection_store_service_ServiceStoreConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport ___es)
     {
         // No constraints are checked here; the method only marks the instance as validated, and
         // the guard keeps the state from being added twice.

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassVi
      * are passed through to the checks and the execution support is used to run them. It returns
      * the instance so it can end a chain.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassView _validate(boolean fromString, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassView _id(String val);
 

@@ -297,7 +297,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean subResultsCouldHaveChanged, SourceInformation __fromInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation __fromInfo, ExecutionSupport es)
     {
         // This type declares no constraints, so validation only marks the instance as validated.
         // The guard keeps the state from being added twice when the method is called again.

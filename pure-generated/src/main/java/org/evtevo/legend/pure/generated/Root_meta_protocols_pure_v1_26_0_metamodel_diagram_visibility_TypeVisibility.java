@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean subResultsCouldHaveChanged, SourceInformation __fromInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean goDeep, SourceInformation __fromInfo, ExecutionSupport es);
 
 
 // Reference value for _taggedValues

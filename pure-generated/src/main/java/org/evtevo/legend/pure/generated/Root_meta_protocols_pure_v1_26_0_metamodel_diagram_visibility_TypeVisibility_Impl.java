@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean subResultsCouldHaveChanged, SourceInformation __fromInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation __fromInfo, ExecutionSupport es)
     {
         // No constraints to check, so validation only records the validated state, and only once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

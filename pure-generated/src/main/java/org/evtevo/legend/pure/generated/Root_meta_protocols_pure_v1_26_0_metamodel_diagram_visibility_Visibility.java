@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _validate(boolean subResultsCouldHaveChanged, SourceInformation __fromInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation __fromInfo, ExecutionSupport es);
 
 
 // Reference value for _taggedValues

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_domain_Enumeration e
      * chained calls.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_domain_Enumeration _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_domain_Enumeration __type(String value);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_TestData
 {
-    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean doRuntime, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean goDeep, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverride(ElementOverride val);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverrideRemove();

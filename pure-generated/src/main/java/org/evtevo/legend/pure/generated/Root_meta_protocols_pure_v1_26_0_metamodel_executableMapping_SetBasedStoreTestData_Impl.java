@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBas
         return "Root::meta::protocols::pure::v1_26_0::metamodel::executableMapping::SetBasedStoreTestData";
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean doRuntime, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport)
     {
         // No constraints are checked for this type; validation only records the
         // CONSTRAINTS_VALIDATED state once, and repeat calls do nothing.

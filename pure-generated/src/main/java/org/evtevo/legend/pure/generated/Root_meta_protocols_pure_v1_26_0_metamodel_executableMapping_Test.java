@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Test extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Test _validate(boolean doRuntime, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Test _validate(boolean goDeep, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Test _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Test _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Test _elementOverrideRemove();

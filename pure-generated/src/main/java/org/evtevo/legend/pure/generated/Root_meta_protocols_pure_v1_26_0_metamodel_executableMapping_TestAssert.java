@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_TestAssert extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_TestAssert _validate(boolean doRuntime, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_TestAssert _validate(boolean goDeep, SourceInformation __lambdaSourceInfo, ExecutionSupport __executionSupport);
     /**
      * Replaces all expected values; _expectedAdd appends a single one instead.
      */

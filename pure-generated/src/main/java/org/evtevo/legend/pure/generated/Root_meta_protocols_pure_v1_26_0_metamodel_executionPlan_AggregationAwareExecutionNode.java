@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Aggreg
      * Narrowing the return type lets a validated node keep the activity accessors without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean isAsync, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Each single-valued member has three mutators: one taking a value, one taking an iterable of

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Alloca
      * Redeclared only to narrow the return type; the parameters are the same as in ExecutionNode.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean safe, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_AllocationExecutionNode __type(String value);

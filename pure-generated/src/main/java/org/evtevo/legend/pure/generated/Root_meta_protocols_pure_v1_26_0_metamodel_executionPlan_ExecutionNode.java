@@ -10,7 +10,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Execut
     // _validate
     //----------------
 
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode _validate(boolean warnings, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     //----------------
     // type

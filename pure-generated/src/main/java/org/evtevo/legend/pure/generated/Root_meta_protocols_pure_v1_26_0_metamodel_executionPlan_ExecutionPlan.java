@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Execut
      * Runs constraint checks and returns this; crawlUp asks that to-one child properties be
      * checked as well.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionPlan _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionPlan _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces the whole list of template function strings rather than appending to it.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMa
      * chained as a conditional node.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean failOnError, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * Single-value form of the false branch setter. The getter returns one ExecutionNode, so the
      * property holds at most one node.

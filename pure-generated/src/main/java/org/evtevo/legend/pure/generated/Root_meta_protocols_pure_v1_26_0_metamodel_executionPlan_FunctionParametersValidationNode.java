@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Functi
      * Narrows the inherited return type so validation can be chained with this node's own setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean failOnError, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Function parameters are many-valued and kept as Variable specifications. This replaces the

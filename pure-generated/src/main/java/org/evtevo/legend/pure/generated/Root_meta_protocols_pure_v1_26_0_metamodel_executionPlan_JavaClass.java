@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaCl
      * Declared without Override, unlike the node interfaces, because it introduces validate at
      * this level with this type as its return.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass _validate(boolean failOnError, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Each string property here (source, name, package, byteCode) is single-valued. It is set by

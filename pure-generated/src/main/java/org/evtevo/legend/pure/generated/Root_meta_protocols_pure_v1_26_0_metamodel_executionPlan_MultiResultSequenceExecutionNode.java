@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiR
      * directly.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_MultiResultSequenceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each property has one setter taking a single value and one taking a RichIterable. A

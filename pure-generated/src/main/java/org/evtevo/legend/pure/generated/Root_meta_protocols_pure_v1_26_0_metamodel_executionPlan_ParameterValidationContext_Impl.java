@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ParameterV
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean trace, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no constraints to check, so validation only records the
         // CONSTRAINTS_VALIDATED state once and returns; later calls do nothing.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ClassResultType
 {
-    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType _validate(boolean trace, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType __type(String value);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType __type(RichIterable<? extends String> value);
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PartialClassResultType __typeRemove();

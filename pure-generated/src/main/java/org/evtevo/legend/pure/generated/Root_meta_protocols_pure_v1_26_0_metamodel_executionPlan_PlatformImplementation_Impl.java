@@ -53,27 +53,27 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformIm
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // Any id not listed falls through to the superclass, which decides what unknown names
+        // Any keyName not listed falls through to the superclass, which decides what unknown names
         // return.
-        switch(id)
+        switch(keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(this.__type());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        // No property here is to-many, so every id is handed to the superclass.
-        switch (id)
+        // No property here is to-many, so every keyName is handed to the superclass.
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

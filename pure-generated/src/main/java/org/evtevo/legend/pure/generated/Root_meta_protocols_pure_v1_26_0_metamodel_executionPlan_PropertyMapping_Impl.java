@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMa
         return "Root::meta::protocols::pure::v1_26_0::metamodel::executionPlan::PropertyMapping";
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set once, but this type has no constraints and no child properties, so
         // validation does nothing else.

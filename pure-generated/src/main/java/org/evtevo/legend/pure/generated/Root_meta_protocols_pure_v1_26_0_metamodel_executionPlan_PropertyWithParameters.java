@@ -6,7 +6,7 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Every setter returns the instance so calls can be chained.

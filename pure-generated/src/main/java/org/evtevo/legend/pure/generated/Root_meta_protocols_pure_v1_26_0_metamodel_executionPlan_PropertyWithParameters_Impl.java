@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWi
         return "Root::meta::protocols::pure::v1_26_0::metamodel::executionPlan::PropertyWithParameters";
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // Marking the state before visiting children stops a cycle of references from recursing
         // forever.
@@ -297,13 +297,13 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWi
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Parameters are only validated from a root call, each with the same isRoot, source
+            // Parameters are only validated from a root call, each with the same goDeep, source
             // info and execution support.
-            if (isRoot)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification q : this._parameters())
                 {
-                    q._validate(isRoot, si, es);
+                    q._validate(goDeep, si, es);
                 }
             }
         }

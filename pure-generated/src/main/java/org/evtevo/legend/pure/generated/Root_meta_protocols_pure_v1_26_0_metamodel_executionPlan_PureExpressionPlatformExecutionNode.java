@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureEx
      * through; what validation checks is left to the implementing class.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean shallow, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     
     /**

@@ -549,7 +549,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpres
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean goDeep, SourceInformation instanceData, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is recorded before any child is visited. A cycle back to
         // this node therefore stops here, and any repeat call returns at once. The flag is also
@@ -565,34 +565,34 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PureExpres
                 // an element override rather than the stored fields.
                 if (this._pure() != null)
                 {
-                    this._pure()._validate(goDeep, instanceData, es);
+                    this._pure()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, instanceData, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, instanceData, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
 
                 // The loop needs _executionNodes to be non-null. The removal and reset paths shown
                 // always store an empty list, never null.
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode temp : this._executionNodes())
                 {
-                    temp._validate(goDeep, instanceData, es);
+                    temp._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, instanceData, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput temp : this._requiredVariableInputs())
                 {
-                    temp._validate(goDeep, instanceData, es);
+                    temp._validate(goDeep, sourceInformation, es);
                 }
             }
         }

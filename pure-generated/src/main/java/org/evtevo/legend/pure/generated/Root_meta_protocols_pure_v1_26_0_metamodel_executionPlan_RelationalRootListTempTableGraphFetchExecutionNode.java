@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relati
      * Narrowed like the setters so a validation step can sit in the middle of a chain without a
      * cast.
      */
-    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean forCompilation, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);

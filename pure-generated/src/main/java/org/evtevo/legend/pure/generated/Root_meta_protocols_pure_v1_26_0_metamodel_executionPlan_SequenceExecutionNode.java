@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Sequen
     // --- OVERRIDES ---
 
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean onValidation, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     // --- DYNAMIC OVERRIDES ---
 

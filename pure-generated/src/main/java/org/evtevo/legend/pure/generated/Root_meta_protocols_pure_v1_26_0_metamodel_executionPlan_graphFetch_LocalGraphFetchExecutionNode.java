@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphF
      * fetch setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Both __type overloads and __typeRemove return this node, so the type tag can be set in the

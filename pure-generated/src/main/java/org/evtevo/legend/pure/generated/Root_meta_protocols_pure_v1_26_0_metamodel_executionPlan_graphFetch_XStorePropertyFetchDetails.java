@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphF
     /**
      * Not marked as an override here, yet it returns this type for chaining.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Every single valued property below has four members: a plain setter, a collection setter, a

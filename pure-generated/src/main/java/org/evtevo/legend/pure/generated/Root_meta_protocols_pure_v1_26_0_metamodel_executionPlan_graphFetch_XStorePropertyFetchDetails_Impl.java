@@ -412,10 +412,10 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean debug, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, ExecutionSupport es)
         {
             // Only records that constraints were validated, the first time it is called. No
-            // constraint is checked, and debug, info and es are unused.
+            // constraint is checked, and goDeep, info and es are unused.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphF
 	/*-****************************************************************-*/
 
 	@Override
-	Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _validate(boolean isolateVirtual, SourceInformation src, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 	/**
 	 * Each property has a single-value setter, a RichIterable setter and a no-argument Remove
 	 * form. The Remove form takes no element, so it can only act on the property as a whole.

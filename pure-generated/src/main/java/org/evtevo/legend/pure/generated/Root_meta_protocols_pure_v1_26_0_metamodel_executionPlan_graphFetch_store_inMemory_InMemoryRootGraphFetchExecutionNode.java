@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode
 {
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _validate(boolean overrideIsValidExistingValue,SourceInformation sourceInformation,ExecutionSupport executionSupport); 
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport executionSupport); 
     /**
      * Each property follows the same pattern: a single-value setter, a RichIterable setter, and a
      * matching Remove method, all returning this interface so calls can be chained.

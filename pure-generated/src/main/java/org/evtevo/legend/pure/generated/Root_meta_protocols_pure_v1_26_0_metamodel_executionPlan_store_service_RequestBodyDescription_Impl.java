@@ -214,10 +214,10 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_ser
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl _validate(boolean isCreation, SourceInformation srcInfo,final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl _validate(boolean goDeep, SourceInformation srcInfo,final ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. Once CONSTRAINTS_VALIDATED is set, later
-        // calls return at once, whatever isCreation or srcInfo they pass. This class has no
+        // calls return at once, whatever goDeep or srcInfo they pass. This class has no
         // constraints, so the only effect is setting that flag.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

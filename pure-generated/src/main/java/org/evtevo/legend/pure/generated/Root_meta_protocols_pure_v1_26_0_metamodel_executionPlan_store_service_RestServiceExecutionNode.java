@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_
      * Returns this subtype so a validated node can be chained without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean isCreation, SourceInformation srcInfo,final ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean goDeep, SourceInformation srcInfo,final ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _elementOverride(ElementOverride value);

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_
      * result is typed as this node so callers keep the subtype.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean skipValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Single-string and collection overloads of the same type setter. The Remove form below clears

@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean supportsLazy, SourceInformation src, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport)
     {
         // This type has no constraints to check, so validation only marks the instance. Repeat
         // calls change nothing and return the same instance.

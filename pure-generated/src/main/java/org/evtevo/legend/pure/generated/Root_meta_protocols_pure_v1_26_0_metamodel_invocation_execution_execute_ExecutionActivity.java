@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity extends CoreInstance, Any
 {
-     Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean supportsLazy, SourceInformation src, ExecutionSupport executionSupport);
+     Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity __type(String val);
 

@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean supportsLazy, SourceInformation src, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport)
     {
         // No constraints are declared, so this only records that validation ran. Calling it again
         // has no further effect.

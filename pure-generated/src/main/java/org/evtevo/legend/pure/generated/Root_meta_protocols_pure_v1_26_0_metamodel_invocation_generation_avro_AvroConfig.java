@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generatio
      * are passed through to the validation step.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean pEE_level, SourceInformation pEE_src, ExecutionSupport pEE_es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation pEE_src, ExecutionSupport pEE_es);
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride elementOverride);
 

@@ -212,17 +212,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMa
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean resolve, SourceInformation parentInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
         // The state is recorded before recursing, so a reference cycle cannot loop forever.
-        // Validation runs at most once per instance, so a later call with resolve=true does
+        // Validation runs at most once per instance, so a later call with goDeep=true does
         // nothing if an earlier call passed false.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(resolve && this._sourceInformation() != null)
+            if(goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(resolve, parentInfo, es);
+                this._sourceInformation()._validate(goDeep, parentInfo, es);
             }
         }
         return this;

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunct
     /**
      * Validates the instance and returns it, so the result can be chained.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunctions _validate(boolean resolve, SourceInformation parentInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunctions _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunctions _elementOverride(ElementOverride val);
     /**

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunctions
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunctions_Impl _validate(boolean resolve, SourceInformation parentInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunctions_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
         // The state is marked before recursing, which stops cycles and makes validation run once
         // per instance. A later call with different arguments has no effect.
@@ -186,10 +186,10 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_GroupByFunctions
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Uses the getter, so a lambda supplied by an element override is the one validated.
-            // Without resolve, the nested lambda is not validated.
-            if(resolve && this._groupByFn() != null)
+            // Without goDeep, the nested lambda is not validated.
+            if(goDeep && this._groupByFn() != null)
             {
-                this._groupByFn()._validate(resolve, parentInfo, es);
+                this._groupByFn()._validate(goDeep, parentInfo, es);
             }
         }
         return this;

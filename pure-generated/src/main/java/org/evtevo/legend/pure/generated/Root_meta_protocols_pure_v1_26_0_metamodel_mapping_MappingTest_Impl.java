@@ -413,7 +413,7 @@ public java.lang.String getFullSystemPath()
 }
 
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTest_Impl _validate(boolean report, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTest_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 {
     // The compile state is set before any children are visited. A second call, including one
     // through a cycle among children, returns at once instead of recursing again.
@@ -422,27 +422,27 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTest_Impl _vali
         return this;
     }
     this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-    // With report false, only the validated flag is set and no child is visited.
-    if (report)
+    // With goDeep false, only the validated flag is set and no child is visited.
+    if (goDeep)
     {
 
         // Children are read through the getters, so values supplied by an override are validated
         // as well.
         if (this._query() != null)
         {
-            this._query()._validate(report, sourceInformation, es);
+            this._query()._validate(goDeep, sourceInformation, es);
         }
 
         if (this._assert() != null)
         {
-            this._assert()._validate(report, sourceInformation, es);
+            this._assert()._validate(goDeep, sourceInformation, es);
         }
 
         // The loop casts every element to InputData. A non-InputData element added through the raw
         // setter fails here.
         for (org.evtevo.legend.pure.m4.coreinstance.CoreInstance o : this._inputData())
         {
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_InputData)o)._validate(report, sourceInformation, es);
+            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_InputData)o)._validate(goDeep, sourceInformation, es);
         }
 
     }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperati
  * MappingTest_Impl does.
  */
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean report, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 @Override
  Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperationClassMapping _id(java.lang.String val);
 @Override

@@ -481,7 +481,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperationCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean deep, SourceInformation id, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile-state flag is set before recursing, so a cycle back to this instance returns
         // at once instead of looping, and a second call is a no-op even with deep set to true.
@@ -494,17 +494,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MergeOperationCl
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, id, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(deep, id, es);
+                    this._mappingClass()._validate(deep, sourceInformation, es);
                 }
                 // Goes through the getter, so an element override's value is what gets validated
                 // rather than the raw field.
                 if (this._validationFunction() != null)
                 {
-                    this._validationFunction()._validate(deep, id, es);
+                    this._validationFunction()._validate(deep, sourceInformation, es);
                 }
             }
         }

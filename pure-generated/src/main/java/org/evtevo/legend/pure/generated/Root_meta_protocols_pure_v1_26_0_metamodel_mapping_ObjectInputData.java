@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ObjectInputData extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_mapping_InputData
 {
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ObjectInputData _validate(boolean deep, SourceInformation id, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ObjectInputData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * The String setter sets a single value; the iterable overload is for many-valued input, and
      * Remove clears the property.

@@ -460,7 +460,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMa
 
 
         @Override
-        public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping_Impl _validate(boolean seenCoreInstance, SourceInformation srcInfo, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMapping_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
         {
             // The CONSTRAINTS_VALIDATED state is added before any nested call, so each instance is
             // validated at most once and a reference cycle back to this object ends here instead
@@ -468,17 +468,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_OperationClassMa
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                // Nested values are validated only when seenCoreInstance is true; otherwise only
+                // Nested values are validated only when goDeep is true; otherwise only
                 // the state flag is set, and a later call with true will not revisit the children.
-                if (seenCoreInstance)
+                if (goDeep)
                 {
                     if (this._sourceInformation() != null)
                     {
-                        this._sourceInformation()._validate(seenCoreInstance, srcInfo, es);
+                        this._sourceInformation()._validate(goDeep, srcInfo, es);
                     }
                     if (this._mappingClass() != null)
                     {
-                        this._mappingClass()._validate(seenCoreInstance, srcInfo, es);
+                        this._mappingClass()._validate(goDeep, srcInfo, es);
                     }
                 }
             }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapp
     /**
      * The validation result is returned as this type so callers can keep chaining.
      */
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping _validate(boolean seenCoreInstance, SourceInformation srcInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping __type(String val);
     /**
      * Iterable overloads take a to-one property from a collection; implementations such as the

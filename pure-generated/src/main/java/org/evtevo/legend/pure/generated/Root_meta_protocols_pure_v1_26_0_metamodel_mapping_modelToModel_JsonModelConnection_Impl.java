@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Jso
      * No constraints are checked for this type; the call only marks the instance validated once,
      * and later calls change nothing.
      */
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation goDeepInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

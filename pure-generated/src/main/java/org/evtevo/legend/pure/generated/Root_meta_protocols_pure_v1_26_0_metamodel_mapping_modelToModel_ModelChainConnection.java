@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_runtime_Connection
 {
     // Constraints
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation goDeepInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection __type(String val);
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection __type(RichIterable<? extends String> val);

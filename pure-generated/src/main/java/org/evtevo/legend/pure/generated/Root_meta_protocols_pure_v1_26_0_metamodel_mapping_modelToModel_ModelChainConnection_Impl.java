@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Mod
      * Same as the JSON connection: no constraints are checked, only the validated state is set
      * once.
      */
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation goDeepInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

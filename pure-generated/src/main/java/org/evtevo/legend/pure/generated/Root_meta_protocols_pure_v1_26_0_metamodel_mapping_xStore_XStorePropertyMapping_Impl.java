@@ -389,7 +389,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStorePro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before the children are
         // visited, so a cycle back to this object returns immediately instead of recursing.
@@ -404,21 +404,21 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStorePro
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSourceInfo, processorSupport);
+                    this._sourceInformation()._validate(deep, parentSourceInfo, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(deep, parentSourceInfo, processorSupport);
+                    this._localMappingProperty()._validate(deep, parentSourceInfo, es);
                 }
                 if (this._crossExpression() != null)
                 {
                     // The getter is used, so when an override executor is present it is the
                     // overridden value that gets validated.
-                    this._crossExpression()._validate(deep, parentSourceInfo, processorSupport);
+                    this._crossExpression()._validate(deep, parentSourceInfo, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(deep, parentSourceInfo, processorSupport);
+                    this._property()._validate(deep, parentSourceInfo, es);
                 }
             }
         }

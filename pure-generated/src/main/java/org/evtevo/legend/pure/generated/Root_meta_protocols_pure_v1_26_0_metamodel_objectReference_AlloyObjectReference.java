@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     
     Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference _pathToMapping(String val);

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Dat
     /**
      * Returns the same instance, so the call can sit inside a chain of setters.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Date _validate(boolean enforceConstraints, SourceInformation info_contextData, ExecutionSupport es_contextData);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Date _validate(boolean enforceConstraints, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Date __type(String val);
     Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Date __type(RichIterable<? extends String> vals);

@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Date_Im
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Date_Impl _validate(boolean enforceConstraints, SourceInformation info_contextData, ExecutionSupport es_contextData)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Date_Impl _validate(boolean enforceConstraints, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The check keeps the state from being added twice; Date declares no constraints, so apart
         // from this no checking takes place and enforceConstraints is not read.

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Decimal extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_DataType
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Decimal _validate(boolean enforceConstraints, SourceInformation info_contextData, ExecutionSupport es_contextData);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Decimal _validate(boolean enforceConstraints, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Scale is a primitive long, so it can never be null; 0 stands for both "unset" and "removed".

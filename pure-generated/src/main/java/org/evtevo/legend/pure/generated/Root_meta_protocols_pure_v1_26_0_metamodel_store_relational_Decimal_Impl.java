@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Decimal
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Decimal_Impl _validate(boolean enforceConstraints, SourceInformation info_contextData, ExecutionSupport es_contextData)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Decimal_Impl _validate(boolean enforceConstraints, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only marks the instance as validated, adding the state once; no constraint is evaluated
         // and enforceConstraints is not read.

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Dou
     /**
      * Returns the same instance so a setter chain keeps going.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Double _validate(boolean enforceConstraints, SourceInformation info_contextData, ExecutionSupport es_contextData);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Double _validate(boolean enforceConstraints, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The iterable overloads below keep only the first element; the Remove forms clear the value

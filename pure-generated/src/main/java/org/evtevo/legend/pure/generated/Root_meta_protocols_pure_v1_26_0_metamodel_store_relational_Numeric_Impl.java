@@ -319,7 +319,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Numeric
     }
     
     @Override
-    public  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Numeric_Impl _validate(boolean delayed, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Numeric_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked; the method only marks the instance as validated, and
         // repeated calls leave that state unchanged.

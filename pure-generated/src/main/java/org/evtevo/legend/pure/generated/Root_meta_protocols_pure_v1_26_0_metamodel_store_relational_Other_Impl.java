@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Other_I
     }
     
     @Override
-    public  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Other_Impl _validate(boolean delayed, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Other_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint checks run; the instance is only flagged as validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -173,7 +173,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connec
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean crossReferencesOnly, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // No constraint is checked here; the method only records the CONSTRAINTS_VALIDATED state.
         // Repeated calls add it only once, and the parameters are unused.

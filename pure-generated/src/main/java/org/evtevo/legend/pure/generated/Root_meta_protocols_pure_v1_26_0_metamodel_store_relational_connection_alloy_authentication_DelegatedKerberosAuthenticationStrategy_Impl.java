@@ -198,7 +198,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connec
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean crossReferencesOnly, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // Only marks the instance as validated. No check is made on serverPrincipal, so a null
         // principal still passes.

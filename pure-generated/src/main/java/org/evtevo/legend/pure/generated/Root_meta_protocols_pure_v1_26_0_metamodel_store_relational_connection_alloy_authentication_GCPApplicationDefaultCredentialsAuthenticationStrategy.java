@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_con
     /**
      * Returns this interface type so that validation can be chained without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy _validate(boolean crossReferencesOnly, SourceInformation si, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy __type(String val);
     /**

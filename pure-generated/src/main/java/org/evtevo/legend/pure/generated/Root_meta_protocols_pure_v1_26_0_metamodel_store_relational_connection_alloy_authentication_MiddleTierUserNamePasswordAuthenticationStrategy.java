@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_con
     /**
      * Narrows the return type so a validated instance keeps its specific type without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy _validate(boolean throwException, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
 

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_ele
     /**
      * Overrides the parent validate so callers get a TablePtr back without a cast.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_TablePtr _validate(boolean topLevel, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_TablePtr _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     // Properties
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_TablePtr _schema(String val);

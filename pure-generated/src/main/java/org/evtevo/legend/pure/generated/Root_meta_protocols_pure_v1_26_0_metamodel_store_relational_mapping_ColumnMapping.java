@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping extends CoreInstance, Any
 {
 
-    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping _validate(boolean topLevel, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     // Properties
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_ColumnMapping _operation(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement val);

@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping
      * Runs at most once per instance. The state flag is set before the children are visited, so a
      * cycle back to this object returns immediately instead of recursing.
      */
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean firstPass, SourceInformation parentSourceInfo,org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo,org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -351,18 +351,18 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping
         
         // Children are validated only on the first pass. On a second pass, only the flag check and
         // flag set happen.
-        if (firstPass)
+        if (goDeep)
         {
           if (this._sourceInformation() != null)
           {
-             this._sourceInformation()._validate(firstPass, parentSourceInfo, es);
+             this._sourceInformation()._validate(goDeep, parentSourceInfo, es);
           }
 
           // Uses the getter, so when an element override is present it is the overridden class
           // mapping that gets validated.
           if (this._classMapping() != null)
           {
-             this._classMapping()._validate(firstPass, parentSourceInfo, es);
+             this._classMapping()._validate(goDeep, parentSourceInfo, es);
           }
 
              
@@ -370,12 +370,12 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping
           // children that are non-null are visited.
           if (this._localMappingProperty() != null)
           {
-             this._localMappingProperty()._validate(firstPass, parentSourceInfo, es);
+             this._localMappingProperty()._validate(goDeep, parentSourceInfo, es);
           }
 
           if (this._property() != null)
           {
-             this._property()._validate(firstPass, parentSourceInfo, es);
+             this._property()._validate(goDeep, parentSourceInfo, es);
           }
         }
         

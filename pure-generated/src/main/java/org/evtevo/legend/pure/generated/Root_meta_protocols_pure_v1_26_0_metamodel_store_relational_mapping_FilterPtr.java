@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_map
     /**
      * Implementations validate nested objects and return this instance.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean firstPass, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean goDeep, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     
     // Property reference db
     

@@ -160,20 +160,20 @@ this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_
 @Override
 public String getFullSystemPath(){ return tempFullTypeId;}
  @Override
- public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es){
+ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es){
     // The CONSTRAINTS_VALIDATED flag is set before the child mappings are visited. This makes the
     // check run at most once and stops it from recursing forever on a cycle. If a child throws,
     // the flag stays set, so the check is not retried.
     if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (resolve)
+        if (goDeep)
         {
                // This iterates through the getter, not the field, so an element override decides
                // which children get validated.
                for (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping _val : this._propertyMappings())
             {
-                _val._validate(resolve,si,es);
+                _val._validate(goDeep,si,es);
             }
             ;
         }}

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping
 {
 @Override 
-Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _validate(boolean resolve, SourceInformation si, ExecutionSupport es);
+Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 @Override 
  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalClassMapping _id(String val);

@@ -200,7 +200,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_service_IntegerTy
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_IntegerTypeReference_Impl _validate(boolean _doIncremental, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_IntegerTypeReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This type has no constraints, so validation only marks the instance as validated; doing
         // it again has no further effect.

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_service_Securi
      /**
       * Implementations return themselves once constraints are checked, so the call can be chained.
       */
-     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SecurityScheme _validate(boolean _doIncremental, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SecurityScheme _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
      Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SecurityScheme __type(String val);
 
                         /**

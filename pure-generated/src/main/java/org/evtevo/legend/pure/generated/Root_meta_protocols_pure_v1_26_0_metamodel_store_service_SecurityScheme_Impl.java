@@ -173,7 +173,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SecurityS
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SecurityScheme_Impl _validate(boolean _doIncremental, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SecurityScheme_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This adds no constraint checks of its own; it only records the CONSTRAINTS_VALIDATED
         // state once.

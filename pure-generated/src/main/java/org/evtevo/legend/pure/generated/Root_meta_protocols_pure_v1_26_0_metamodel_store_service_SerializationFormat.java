@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SerializationFormat extends CoreInstance, Any
 {
-     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SerializationFormat _validate(boolean _doIncremental, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_SerializationFormat _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
      /**
       * explode uses the boxed Boolean, so null can mean "not set", unlike the primitive boolean
       * list on IntegerTypeReference.

@@ -219,14 +219,14 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_K
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification key) {
-        this._key = key;
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification val) {
+        this._key = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _key(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification> key) {
-        return this._key(key.getFirst());
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _key(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification> val) {
+        return this._key(val.getFirst());
     }
 
     @Override

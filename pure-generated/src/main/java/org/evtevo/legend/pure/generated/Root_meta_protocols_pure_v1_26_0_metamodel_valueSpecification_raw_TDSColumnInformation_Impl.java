@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
         return "Root::meta::protocols::pure::v1_26_0::metamodel::valueSpecification::raw::TDSColumnInformation";
     }
 
-  @Override public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean goDeep, SourceInformation sil, ExecutionSupport es)
+  @Override public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
    {
        // The compile-state flag is set before the child objects are checked, so a cycle that leads
        // back to this object stops here instead of recursing forever. Once set, later calls return
@@ -297,11 +297,11 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
            if (goDeep)
            {
            {
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, sil, es);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, sourceInformation, es);}
             }
            // Validates the lambda through the getter, so when a getter override is active it is
            // the overridden value that gets validated.
-           if (this._columnFn() != null) {this._columnFn()._validate(goDeep, sil, es);}
+           if (this._columnFn() != null) {this._columnFn()._validate(goDeep, sourceInformation, es);}
            }
        }
        return this;

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     /**
      * Narrows the return type so validation can be chained without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean goDeep, SourceInformation sil, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Set the value of property __type.

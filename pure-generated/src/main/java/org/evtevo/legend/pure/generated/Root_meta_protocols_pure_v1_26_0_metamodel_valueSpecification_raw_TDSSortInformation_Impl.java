@@ -260,7 +260,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean cleanResolverCache, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before the nested call, so a second _validate on the same
         // instance returns at once and cannot recurse forever.
@@ -269,9 +269,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Source information is checked only when the resolver cache is being cleaned;
             // direction and column have no constraints checked here.
-            if (cleanResolverCache && _sourceInformation() != null)
+            if (goDeep && _sourceInformation() != null)
             {
-                _sourceInformation()._validate(cleanResolverCache, parentSourceInformation, executionSupport);
+                _sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
             }
         }
         return this;

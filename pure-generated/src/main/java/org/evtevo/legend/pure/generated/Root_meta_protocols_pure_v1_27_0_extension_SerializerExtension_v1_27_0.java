@@ -23,7 +23,7 @@ public interface Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_
      * result flag and source information are passed through to the implementation, and nothing
      * here shows how a failure is reported.
      */
-    @Override Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0 _validate(boolean result, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0 _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * To-one slot. A single Function replaces the current value.

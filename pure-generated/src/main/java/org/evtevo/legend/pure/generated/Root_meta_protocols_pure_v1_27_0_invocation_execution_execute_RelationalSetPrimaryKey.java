@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetPrimaryKey extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean resolveGenerics, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetPrimaryKey _element(RelationalOperationElement value);
     /**

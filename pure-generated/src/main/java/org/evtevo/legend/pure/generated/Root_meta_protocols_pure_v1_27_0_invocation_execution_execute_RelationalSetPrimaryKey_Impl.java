@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_Relat
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl _validate(boolean resolveGenerics, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // Only marks the compile state as constraints-validated; this type has no constraint
         // checks to run, so repeated calls have no further effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

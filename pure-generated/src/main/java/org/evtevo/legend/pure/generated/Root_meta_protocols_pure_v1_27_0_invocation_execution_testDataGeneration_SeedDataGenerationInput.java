@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_27_0_invocation_execution_testDataGeneration_SeedDataGenerationInput extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_27_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean resolveGenerics, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_27_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _model(Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContext value);
     Root_meta_protocols_pure_v1_27_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _model(RichIterable<? extends  Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContext> value);

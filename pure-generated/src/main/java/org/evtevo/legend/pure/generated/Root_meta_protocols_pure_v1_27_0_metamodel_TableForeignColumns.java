@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_TableForeignColumns
      * Returns the same instance so calls can be chained; vi selects whether referenced values are
      * validated too.
      */
-    public Root_meta_protocols_pure_v1_27_0_metamodel_TableForeignColumns _validate(boolean vi, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_TableForeignColumns _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_TableForeignColumns _elementOverride(ElementOverride val);

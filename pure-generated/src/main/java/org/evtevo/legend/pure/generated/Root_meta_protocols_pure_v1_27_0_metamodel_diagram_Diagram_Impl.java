@@ -103,18 +103,18 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram_Impl ext
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram __type(String only)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram __type(String val)
     {
-        this.__type = only;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram __type(RichIterable<? extends String> only)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept; an empty iterable yields null, which clears the value,
         // and extra elements are dropped.
-        return this.__type(only.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -125,16 +125,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram_Impl ext
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _sourceInformation(Root_meta_pure_functions_meta_SourceInformation only)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = only;
+        this._sourceInformation = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> only)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
-        return this._sourceInformation(only.getFirst());
+        return this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -145,16 +145,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram_Impl ext
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _elementOverride(ElementOverride only)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _elementOverride(ElementOverride val)
     {
-        this._elementOverride = only;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _elementOverride(RichIterable<? extends ElementOverride> only)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_Diagram _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(only.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr extend
     /**
      * Returns this instance whatever the result of validation, so the call can be chained.
      */
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr _validate(boolean deep, SourceInformation output, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation one);
 

@@ -309,7 +309,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr_Impl _validate(boolean deep, SourceInformation output, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         
         // The state flag is set before validating, so each instance is checked at most once. A
@@ -323,11 +323,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_TagPtr_Impl exten
             {
                 if ( this._sourceInformation() != null )
                 {
-                    this._sourceInformation()._validate(deep, output, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if ( this._profileSourceInformation() != null )
                 {
-                    this._profileSourceInformation()._validate(deep, output, es);
+                    this._profileSourceInformation()._validate(deep, sourceInformation, es);
                 }
             }
             

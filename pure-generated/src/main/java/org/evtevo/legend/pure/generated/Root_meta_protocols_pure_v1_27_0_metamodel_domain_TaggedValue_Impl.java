@@ -259,7 +259,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue_Impl _validate(boolean isRoot, SourceInformation parentSI, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation parentSI, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before recursing, so each instance is validated at most
         // once and reference cycles cannot recurse forever.
@@ -268,15 +268,15 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue_Impl
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested sourceInformation and tag are validated only when called as the root;
             // non-root calls only set the flag.
-            if(isRoot)
+            if(goDeep)
             {
                 if ((this._sourceInformation() != null))
                 {
-                    this._sourceInformation()._validate(isRoot, parentSI, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSI, executionSupport);
                 }
                 if ((this._tag() != null))
                 {
-                    this._tag()._validate(isRoot, parentSI, executionSupport);
+                    this._tag()._validate(goDeep, parentSI, executionSupport);
                 }
  
             }

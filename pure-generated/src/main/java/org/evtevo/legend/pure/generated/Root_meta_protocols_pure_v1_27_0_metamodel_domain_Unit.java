@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit extends CoreInstance,Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement
 {
 
-    @Override Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit _validate(boolean isRoot, SourceInformation parentSI, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation parentSI, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit __type(String val);
 

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_SetBasedStoreTestData extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestData
 {
-    Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean init, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
     // Any (override)
     Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverride(ElementOverride elementOverride);

@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_SetBas
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean init, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The method only marks the instance as validated, and
         // repeat calls have no further effect.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_Test extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_Test _validate(boolean init, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_Test _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
     // Any (override)
     Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_Test _elementOverride(ElementOverride elementOverride);

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Aggreg
      * underlying contract.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each property has a pair of setters: one takes a single value, the other takes a

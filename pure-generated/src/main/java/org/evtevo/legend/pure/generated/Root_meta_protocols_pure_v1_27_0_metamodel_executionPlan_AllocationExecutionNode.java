@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Alloca
      * through to the check, and the node itself is returned.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean throwConflict, SourceInformation _sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean goDeep, SourceInformation _sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AllocationExecutionNode __type(String value);

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Partia
     /**
      * Implementations return the instance itself after validation so the call can be chained.
      */
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PartialClassResultType _validate(boolean validateRoot,
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PartialClassResultType _validate(boolean goDeep,
                                                                 SourceInformation sourceInformation,
                                                                 ExecutionSupport es) ;
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PartialClassResultType __type(String val) ;

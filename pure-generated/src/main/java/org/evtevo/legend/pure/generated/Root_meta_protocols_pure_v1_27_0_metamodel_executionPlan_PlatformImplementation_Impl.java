@@ -190,10 +190,10 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformI
 
 
 	@Override
-	public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean newHash, SourceInformation sourceInformation, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
         // The type defines no constraints, so validation only records the CONSTRAINTS_VALIDATED
-        // state once and ignores newHash, sourceInformation and es.
+        // state once and ignores goDeep, sourceInformation and es.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -20,7 +20,7 @@ public  interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Platf
 	///////////////
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean newHash, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * For a to-one property, the String form sets the value, the RichIterable form takes one value

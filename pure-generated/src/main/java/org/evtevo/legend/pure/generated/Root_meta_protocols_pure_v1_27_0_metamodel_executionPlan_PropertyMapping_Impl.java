@@ -289,7 +289,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyM
       * Validation runs at most once per instance because the compile-state flag is set before any
       * checks; this type has no constraints, so the call only sets the flag.
       */
-     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean extensive, SourceInformation informationResolved, ExecutionSupport executionSupport){
+     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean extensive, SourceInformation sourceInformation, ExecutionSupport executionSupport){
           if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
                this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
                

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWithParameters extends CoreInstance,Any{
 
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean extensive, SourceInformation informationResolved, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean extensive, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
    @Override

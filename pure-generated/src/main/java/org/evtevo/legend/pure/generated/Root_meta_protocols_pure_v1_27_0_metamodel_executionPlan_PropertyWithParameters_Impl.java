@@ -308,7 +308,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyW
 
 
 
-     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean extensive, SourceInformation informationResolved, ExecutionSupport executionSupport){
+     public  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean extensive, SourceInformation sourceInformation, ExecutionSupport executionSupport){
           if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
                // The flag is set before validating children, so a cycle of references back to this
                // instance cannot cause infinite recursion.
@@ -318,7 +318,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyW
                if(extensive){
              
                       for(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification e : this._parameters()){
-                        e._validate( extensive, informationResolved, executionSupport);
+                        e._validate( extensive, sourceInformation, executionSupport);
                       }
                     }
                 

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relati
      * Returns this interface rather than the parent type, so a validated node can be used as a
      * RelationalBlockExecutionNode directly.
      */
-    @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalBlockExecutionNode _validate(boolean warnOnly, SourceInformation result, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalBlockExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Single-valued properties come in threes: set one value, set from an iterable, and Remove.

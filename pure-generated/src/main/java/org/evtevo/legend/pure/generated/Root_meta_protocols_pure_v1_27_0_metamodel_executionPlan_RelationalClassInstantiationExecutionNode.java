@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relati
 	 * type.
 	 */
 	@Override
-	Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean throwOnError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 	/**
 	 * Each single-valued property has a one-value setter, a RichIterable overload and a Remove
 	 * variant. All three are narrowed together so that no overload breaks a chain.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relati
   * Returns this node type, so a validation call can sit inside a setter chain. The res flag,
   * source information and execution support are passed through as given.
   */
- Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean res, SourceInformation src, ExecutionSupport es) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es) ;
  /**
   * Single-valued properties come as a pair of setters: one takes a plain value, the other a
   * RichIterable. The signature does not limit how many elements the RichIterable form may hold.

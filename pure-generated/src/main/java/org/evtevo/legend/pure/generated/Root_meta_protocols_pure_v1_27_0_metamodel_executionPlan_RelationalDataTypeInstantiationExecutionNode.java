@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relati
   * Returns this node type, so validation can be placed inside a setter chain. The arguments are
   * passed through unchanged.
   */
- Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean res, SourceInformation src, ExecutionSupport es) ;
+ Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es) ;
  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(String val) ;
  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(RichIterable<? extends String> val) ;
  Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __typeRemove() ;

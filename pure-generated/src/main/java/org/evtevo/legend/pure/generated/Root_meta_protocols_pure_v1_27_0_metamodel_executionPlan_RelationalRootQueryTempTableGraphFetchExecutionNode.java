@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relati
     /**
      * @return Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode
      **/
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean enableDebug, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
     /**

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Sequen
      * The validation result is typed as this interface, so callers can keep using it as a
      * SequenceExecutionNode directly.
      */
-    @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean assertContentEquality, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Every override here only narrows the return type to this interface, so a chain of setter

@@ -189,7 +189,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VoidResul
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean get_depth, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // No constraints are evaluated here. The call only records the compile state once, so
         // later calls change nothing and the arguments are not used.

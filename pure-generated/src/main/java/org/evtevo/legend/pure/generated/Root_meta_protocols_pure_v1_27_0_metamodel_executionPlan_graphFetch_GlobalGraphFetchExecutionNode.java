@@ -17,7 +17,7 @@ public  interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graph
     /**
      * Returns this node type so a validated node can be used without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean get_depth, SourceInformation srcInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride>  val);
     @Override Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverrideRemove();

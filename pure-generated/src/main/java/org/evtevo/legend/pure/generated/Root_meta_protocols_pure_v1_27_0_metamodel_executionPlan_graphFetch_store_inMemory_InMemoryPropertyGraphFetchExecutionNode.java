@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphF
       * The result is the node type, so validation can sit inside a call chain. withErrors and
       * sourceInformation are passed through as given; this declaration fixes only their types.
       */
-     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _validate(boolean withErrors, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
      Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);
 

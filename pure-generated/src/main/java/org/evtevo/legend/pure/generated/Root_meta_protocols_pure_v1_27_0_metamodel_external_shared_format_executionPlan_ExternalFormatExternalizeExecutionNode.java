@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_form
      * not this interface.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Overloads taking one element or an iterable exist for each property, so the same property

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution
      * Returns this instance; the shown implementation only marks constraints as validated and
      * ignores failOnError.
      */
-    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean failOnError, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity __type(String value);
 

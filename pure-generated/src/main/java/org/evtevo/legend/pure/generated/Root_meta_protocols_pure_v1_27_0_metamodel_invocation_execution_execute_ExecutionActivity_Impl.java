@@ -176,7 +176,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean failOnError, SourceInformation sourceInfo, ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The check makes the call idempotent; no constraint is evaluated, so validation always
         // succeeds and returns this.

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionInput extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean failOnError, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Each property has a single value, a collection setter, a remove method and a getter, and

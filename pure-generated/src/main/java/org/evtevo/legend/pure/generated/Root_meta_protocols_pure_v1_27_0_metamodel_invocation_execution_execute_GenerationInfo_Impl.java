@@ -282,7 +282,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_G
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean maxDepth, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are checked; the call only marks the instance as validated, and repeated
         // calls leave it unchanged. The flags and execution support are not used.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution
     , Any
 {
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean maxDepth, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo _elementOverride(ElementOverride val);
 
     /**

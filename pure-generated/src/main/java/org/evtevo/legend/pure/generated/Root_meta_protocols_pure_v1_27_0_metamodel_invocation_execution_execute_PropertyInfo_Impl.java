@@ -238,7 +238,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_P
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean maxDepth, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Validation does no checks beyond setting the CONSTRAINTS_VALIDATED flag once; the
         // arguments are ignored.

@@ -359,10 +359,10 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_pr
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_protobuf_Options_Impl _validate(boolean isRegenerating, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_protobuf_Options_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // No constraints are checked here; the method only records the CONSTRAINTS_VALIDATED
-        // state, once. isRegenerating, srcInfo and es are unused.
+        // state, once. goDeep, srcInfo and es are unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_protobuf_ProtobufConfig extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_GenerationConfiguration
 {
-    @Override Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_protobuf_ProtobufConfig _validate(boolean isRegenerating, SourceInformation srcInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_protobuf_ProtobufConfig _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
 
     /**

@@ -310,7 +310,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_Mod
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean setLineage, SourceInformation lineageSourceInformation, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation lineageSourceInformation, ExecutionSupport exec)
     {
         // Only marks the object as validated; no constraint is checked, and the arguments are
         // ignored.

@@ -57,9 +57,9 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAs
      * Unknown names fall through to the superclass lookup, so a name added here without a case is
      * still answered by the parent.
      */
-    @Override public CoreInstance getValueForMetaPropertyToOne(String id)
+    @Override public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
                         case "id":
                             return ValCoreInstance.toCoreInstance(this._id());
@@ -73,19 +73,19 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAs
                             return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Names such as "propertyMappings" reach this call too, since they have no case above.
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
-    @Override public ListIterable<CoreInstance>getValueForMetaPropertyToMany(String id)
+    @Override public ListIterable<CoreInstance>getValueForMetaPropertyToMany(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
                     case "propertyMappings":
                         return ValCoreInstance.toCoreInstances(this._propertyMappings());
                     case "stores":
                         return ValCoreInstance.toCoreInstances(this._stores());
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAssociationMapping _id(String val)
@@ -399,20 +399,20 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAs
      * Validation runs once per instance: the flag is set before the children are checked, so a
      * second call, or a cycle back to this object, returns at once.
      */
-    @Override public  Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean throwExceptions, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    @Override public  Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With throwExceptions false nothing is checked, but the instance is still marked
+            // With goDeep false nothing is checked, but the instance is still marked
             // validated.
-            if (throwExceptions)
+            if (goDeep)
             {
                 // Iterates through the getter, so an element override's result is validated
                 // instead of the stored list.
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping o : this._propertyMappings())
                 {
-                    o._validate(throwExceptions, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

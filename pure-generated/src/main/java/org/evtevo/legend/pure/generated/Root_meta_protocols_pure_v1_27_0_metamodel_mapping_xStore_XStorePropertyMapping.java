@@ -19,7 +19,7 @@ public  interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XSto
              * Implementations return themselves after checking constraints, which allows
              * validation to be chained with other calls.
              */
-            Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePropertyMapping _validate( boolean throwExceptions, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+            Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePropertyMapping _validate( boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
             
             Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePropertyMapping __type( String val);
 

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Bus
      * Narrows the inherited return type so a validated instance keeps its concrete type.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning _validate(boolean runtimeOnly, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning __type(String val);

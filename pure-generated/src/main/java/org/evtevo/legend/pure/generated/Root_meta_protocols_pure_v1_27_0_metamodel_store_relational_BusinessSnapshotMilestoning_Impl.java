@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Busines
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl _validate(boolean runtimeOnly, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The compile-state flag makes validation run at most once per instance, so repeated calls
         // return without work.
@@ -236,9 +236,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Busines
             // instance stops here instead of recursing forever.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The infinity date is validated only in runtime-only mode and only when one is set.
-            if (runtimeOnly && _infinityDate() != null)
+            if (goDeep && _infinityDate() != null)
             {
-                _infinityDate()._validate(runtimeOnly, si, es);
+                _infinityDate()._validate(goDeep, si, es);
             }
         }
         return this;

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Char extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataType
 {
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Char _validate(boolean runtimeOnly, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Char _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Char __type(String val);

@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Char_Im
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Char_Impl _validate(boolean runtimeOnly, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Char_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Char declares no constraints to check, so this only marks the instance validated once
         // and returns.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Dat
      * drops back to the Store type.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database _validate(boolean distinct, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database __type(String value);

@@ -53,7 +53,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Tab
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Table copy();
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Table _validate(boolean allowAbstract, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Table _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Table _elementOverride(ElementOverride val);
 

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Tab
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper copy();
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper _validate(boolean allowAbstract, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper _classifierGenericTypeRemove();
 

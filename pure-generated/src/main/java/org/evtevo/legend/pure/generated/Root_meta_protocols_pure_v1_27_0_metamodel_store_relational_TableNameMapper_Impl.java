@@ -321,7 +321,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper_Impl _validate(boolean assumeNestedFrozen, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_TableNameMapper_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // This only records that constraints are validated; none of the arguments are read. The
         // check makes repeat calls leave the compile state unchanged.

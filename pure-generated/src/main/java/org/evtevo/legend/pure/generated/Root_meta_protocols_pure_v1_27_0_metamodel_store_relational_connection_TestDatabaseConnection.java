@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_con
      * connection.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean testClasses, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection __type(String value);

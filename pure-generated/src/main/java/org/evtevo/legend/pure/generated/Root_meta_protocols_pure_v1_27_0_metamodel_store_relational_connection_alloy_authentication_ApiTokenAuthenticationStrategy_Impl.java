@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
      * CONSTRAINTS_VALIDATED, and later calls change nothing. goDeep, sourceInformationCome and es
      * are not used.
      */
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformationCome, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_con
    /**
     * Subtypes redeclare this with their own return type, as DefaultH2AuthenticationStrategy does.
     */
-   Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformationCome, ExecutionSupport es);
+   Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy __type(String newValue);
 /**
  * Iterable form of the setter; the implementations shown keep only the first value.

@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
      * Validates nothing; this only sets the CONSTRAINTS_VALIDATED state once, so later calls have
      * no effect.
      */
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformationCome, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

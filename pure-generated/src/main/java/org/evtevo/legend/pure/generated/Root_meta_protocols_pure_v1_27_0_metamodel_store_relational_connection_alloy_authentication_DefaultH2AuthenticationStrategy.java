@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_con
     * Narrows the return type so validating a DefaultH2AuthenticationStrategy yields that type
     * without a cast.
     */
-   Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformationCome, ExecutionSupport es);
+   Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
    @Override
 Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy __type(String newValue);
 @Override

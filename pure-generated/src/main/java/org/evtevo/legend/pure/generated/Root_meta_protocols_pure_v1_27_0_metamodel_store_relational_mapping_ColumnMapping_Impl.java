@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_ColumnMapping_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_ColumnMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
         // The compile state is set before descending into the operation, so each instance is
         // validated at most once. A cycle that leads back here stops instead of recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -215,8 +215,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping
             // Nested validation runs only for the root call and only when an operation is present.
             // The operation is read through its getter, so an override's value is what gets
             // validated.
-            if (isRoot && this._operation() != null) {
-                this._operation()._validate(isRoot, parentSourceInfo, executionSupport);
+            if (goDeep && this._operation() != null) {
+                this._operation()._validate(goDeep, parentSourceInfo, executionSupport);
             }
         }
         return this;

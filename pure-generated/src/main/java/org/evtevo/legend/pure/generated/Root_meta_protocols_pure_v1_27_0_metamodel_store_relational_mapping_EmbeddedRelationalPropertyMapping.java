@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_map
      * The result is narrowed to this type so that validation can be chained without a cast.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Each property has four members: set one value, set from an iterable, remove, and read. The

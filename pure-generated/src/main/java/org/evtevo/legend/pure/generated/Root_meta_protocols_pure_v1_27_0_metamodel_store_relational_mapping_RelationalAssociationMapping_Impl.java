@@ -322,19 +322,19 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_Relat
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_27_0::metamodel::store::relational::mapping::RelationalAssociationMapping"; }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl _validate(boolean materialize, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is marked before the children are visited, so a cycle that leads back to
             // this object stops here instead of recursing without end.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested property mappings are validated only when materialize is true. Otherwise only
+            // Nested property mappings are validated only when goDeep is true. Otherwise only
             // this object is marked as validated.
-            if(materialize)
+            if(goDeep)
             {
                 // Uses the getter, so an element override decides which mappings are validated.
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping o : this._propertyMappings()) {
-                    o._validate(materialize, parentSourceInformation, executionSupport);
+                    o._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

@@ -20,7 +20,7 @@ Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping
      * Implementations are expected to validate at most once per object and to return the same
      * instance. The materialize flag controls whether nested values are validated too.
      */
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_RelationalClassMapping _validate(boolean materialize, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_RelationalClassMapping _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_RelationalClassMapping _id(String val);
 

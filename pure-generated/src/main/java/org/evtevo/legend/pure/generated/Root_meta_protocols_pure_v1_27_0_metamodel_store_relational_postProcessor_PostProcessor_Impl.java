@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postPro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_PostProcessor_Impl _validate(boolean createErrorIfFails, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_PostProcessor_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only marks the compile state, because this type has no constraints to check. The guard
         // ensures the state is added once, and repeated calls do nothing and return this.

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_pos
 {
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_SchemaNameMapper _validate(boolean createErrorIfFails, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_SchemaNameMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Sets the target name. The collection overload that follows keeps only the first element.

@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postPro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_SchemaNameMapper_Impl _validate(boolean createErrorIfFails, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_SchemaNameMapper_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marks the object as validated without checking any constraints. The guard prevents the
         // state from being added a second time.

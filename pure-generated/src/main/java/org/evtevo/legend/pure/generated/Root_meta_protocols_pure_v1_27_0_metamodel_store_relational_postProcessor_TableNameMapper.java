@@ -11,7 +11,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_pos
 {
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_TableNameMapper _validate(boolean createErrorIfFails, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_TableNameMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Sets the schema mapper that is paired with this table mapping. The argument is held as a

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_service_String
 {
 
 	@Override
-	Root_meta_protocols_pure_v1_27_0_metamodel_store_service_StringTypeReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+	Root_meta_protocols_pure_v1_27_0_metamodel_store_service_StringTypeReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	@Override
 	Root_meta_protocols_pure_v1_27_0_metamodel_store_service_StringTypeReference __type( String value );

@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean deep, SourceInformation parentSouceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested validation, so repeated or re-entrant calls return at
         // once and validation runs at most once per instance.
@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_T
             {
                 if (_sourceInformation() != null)
                 {
-                    _sourceInformation()._validate(deep,  parentSouceInformation,  es);
+                    _sourceInformation()._validate(deep,  parentSourceInformation,  es);
                 }
             }
         }

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_r
      * aggregation type.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TdsOlapAggregation _validate(boolean deep, SourceInformation parentSouceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TdsOlapAggregation _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TdsOlapAggregation __type(String val);

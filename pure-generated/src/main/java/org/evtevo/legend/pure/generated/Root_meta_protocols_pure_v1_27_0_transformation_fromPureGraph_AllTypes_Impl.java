@@ -553,7 +553,7 @@ public class Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTy
                         }
 
                         @Override
-                        public Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean isLocal, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+                        public Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
                         {
                                 // No constraints are checked for this type; the call only records
                                 // the CONSTRAINTS_VALIDATED state once and returns the same

@@ -17,7 +17,7 @@ public  interface Root_meta_protocols_pure_v1_28_0_extension_ModuleSerializerExt
 {
     //  -------------------------------------- VALIDATION --------------------------------------
 
-    Root_meta_protocols_pure_v1_28_0_extension_ModuleSerializerExtension _validate(boolean checkForFailure, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //  -------------------------------------- PROPERTIES --------------------------------------
 

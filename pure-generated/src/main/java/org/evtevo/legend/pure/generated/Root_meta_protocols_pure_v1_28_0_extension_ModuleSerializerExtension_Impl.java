@@ -190,7 +190,7 @@ public  class Root_meta_protocols_pure_v1_28_0_extension_ModuleSerializerExtensi
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_28_0_extension_ModuleSerializerExtension_Impl _validate(boolean checkForFailure, SourceInformation sourceInformation, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_28_0_extension_ModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The class has no constraints to check, so validation only records the compile state,
         // once, and always succeeds. The arguments do not affect the result.

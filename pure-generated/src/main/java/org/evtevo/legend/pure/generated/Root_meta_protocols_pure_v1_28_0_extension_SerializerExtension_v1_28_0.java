@@ -23,7 +23,7 @@ public interface Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_
      * instance can keep being configured fluently. The source information argument is the location
      * reported when validation fails.
      */
-    @Override  Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 _validate(boolean isValidationRequired, SourceInformation __pcts__, ExecutionSupport es);
+    @Override  Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 _validate(boolean isValidationRequired, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Single-valued property: this setter replaces whatever function was held before. The overload
      * taking a RichIterable sets the same single slot, so a caller should pass at most one

@@ -16,7 +16,7 @@ public  interface Root_meta_protocols_pure_v1_28_0_extension_store_service_Servi
 {
     //  -------------------------------------- VALIDATION --------------------------------------
 
-    Root_meta_protocols_pure_v1_28_0_extension_store_service_ServiceStoreModuleSerializerExtension _validate(boolean checkForFailure, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_extension_store_service_ServiceStoreModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //  -------------------------------------- PROPERTIES --------------------------------------
 

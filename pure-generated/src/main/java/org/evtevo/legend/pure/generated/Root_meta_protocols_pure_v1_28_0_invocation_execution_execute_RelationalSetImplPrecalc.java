@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _validate(boolean newValue, SourceInformation unused, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _validate(boolean newValue, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /*-----------------------------------
          * propMap

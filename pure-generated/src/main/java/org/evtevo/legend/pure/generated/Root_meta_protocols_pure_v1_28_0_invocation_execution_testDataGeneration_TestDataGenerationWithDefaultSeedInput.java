@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataG
      * excludePlatform and the source information are passed through to validation. The result is
      * typed as this interface, so it can continue a setter chain.
      */
-    Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean excludePlatform, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _model(Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext model);
     /**
      * The getter returns a single PureModelContext, yet this overload accepts a collection. The

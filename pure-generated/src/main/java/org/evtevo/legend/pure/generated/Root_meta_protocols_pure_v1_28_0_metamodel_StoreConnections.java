@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_StoreConnections ext
     //   Validation      //
     ///////////////////////
     
-    public Root_meta_protocols_pure_v1_28_0_metamodel_StoreConnections _validate(boolean throwException, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_StoreConnections _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     
     ///////////////////////

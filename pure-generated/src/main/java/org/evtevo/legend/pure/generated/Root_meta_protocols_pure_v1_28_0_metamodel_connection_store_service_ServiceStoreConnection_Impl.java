@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_connection_store_service
      * constraints as validated, because this type checks no constraints of its own.
      */
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_connection_store_service_ServiceStoreConnection_Impl _validate(boolean _withKeysForPolymorphicDetection, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_connection_store_service_ServiceStoreConnection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Marks the state once, so calling this again does nothing; repeated calls are harmless.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

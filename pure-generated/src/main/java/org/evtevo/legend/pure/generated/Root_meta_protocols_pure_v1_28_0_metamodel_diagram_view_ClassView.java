@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassVi
      * The cloneLocalProperties flag and source information are passed through to validation, and
      * the result is typed as this view so it can be chained.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView _validate(boolean cloneLocalProperties, SourceInformation __si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es);
     
     // Property: id : String
     

@@ -220,14 +220,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visib
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean throwError, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Constraint checks run at most once per instance; the compile-state flag makes later
         // calls return at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // This type has no constraints, so marking it validated is the only step, and
-            // throwError and si are not used.
+            // goDeep and si are not used.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
         }

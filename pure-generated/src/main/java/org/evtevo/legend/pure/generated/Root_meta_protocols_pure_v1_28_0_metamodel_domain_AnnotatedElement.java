@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement extends CoreInstance,Any
 {
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _validate(boolean throwError, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     
     /**
      * Setters return this same interface, so calls can be chained without a cast.

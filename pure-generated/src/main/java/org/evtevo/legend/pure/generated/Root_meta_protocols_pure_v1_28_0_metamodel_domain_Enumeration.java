@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration e
      * Returns this same interface type, so validation can sit inside a chain of setter calls.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _validate(boolean pathsOnly, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration __type(String type);

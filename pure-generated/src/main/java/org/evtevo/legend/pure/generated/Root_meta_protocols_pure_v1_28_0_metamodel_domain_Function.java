@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function exte
 	 * sourceInfo are passed through as given.
 	 */
 	@Override
-	Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function _validate(boolean isPropertyType, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
 	
 	/**

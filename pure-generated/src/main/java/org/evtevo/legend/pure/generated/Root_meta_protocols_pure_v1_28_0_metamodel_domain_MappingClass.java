@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass 
 	 * the inherited form.
 	 */
 	@Override
-	Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass _validate(boolean isPropertyType, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
 	
 	/**

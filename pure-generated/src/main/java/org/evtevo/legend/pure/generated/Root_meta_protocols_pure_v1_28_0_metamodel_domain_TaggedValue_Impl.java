@@ -213,22 +213,22 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue_Impl 
       return "Root::meta::protocols::pure::v1_28_0::metamodel::domain::TaggedValue";
    }
 
-   public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue_Impl _validate(boolean isIncrementalBuild, final SourceInformation resultSourceInformation, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, final SourceInformation resultSourceInformation, ExecutionSupport es) {
       // The state flag is set before the children are checked, so each instance is validated at
       // most once. This also stops recursion if the object graph loops back to this instance.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-         // Nested objects are validated only when isIncrementalBuild is true. Otherwise only the
+         // Nested objects are validated only when goDeep is true. Otherwise only the
          // flag is set.
-         if (isIncrementalBuild) {
+         if (goDeep) {
             // The children are read through their getters, so an element override can change which
             // object gets validated.
             if (this._sourceInformation() != null) {
-               this._sourceInformation()._validate(isIncrementalBuild, resultSourceInformation, es);
+               this._sourceInformation()._validate(goDeep, resultSourceInformation, es);
             }
 
             if (this._tag() != null) {
-               this._tag()._validate(isIncrementalBuild, resultSourceInformation, es);
+               this._tag()._validate(goDeep, resultSourceInformation, es);
             }
          }
       }

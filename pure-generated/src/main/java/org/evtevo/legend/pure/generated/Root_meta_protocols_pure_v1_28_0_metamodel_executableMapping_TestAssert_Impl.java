@@ -510,7 +510,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAs
 
     //Constraints
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAssert_Impl _validate(boolean isRoot, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAssert_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before the children are visited, so each instance is
         // validated at most once and a cycle back to this instance stops here.
@@ -519,21 +519,21 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestAs
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only on a root call. A non-root call still sets the
             // flag, so a later root call on this instance skips its children.
-            if (isRoot)
+            if (goDeep)
             {
                 // These loops go through the getters, so they validate what an override returns
                 // rather than the stored lists.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification _o: this._expected())
                 {
-                    _o._validate(isRoot, sourceInfo, executionSupport);
+                    _o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification _o: this._inputs())
                 {
-                    _o._validate(isRoot, sourceInfo, executionSupport);
+                    _o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._comparisonKey() != null)
                 {
-                    this._comparisonKey()._validate(isRoot, sourceInfo, executionSupport);
+                    this._comparisonKey()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

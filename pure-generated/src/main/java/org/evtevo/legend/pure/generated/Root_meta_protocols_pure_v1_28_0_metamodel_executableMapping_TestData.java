@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestData extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestData _validate(boolean isRoot, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestData _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
 
     @Override

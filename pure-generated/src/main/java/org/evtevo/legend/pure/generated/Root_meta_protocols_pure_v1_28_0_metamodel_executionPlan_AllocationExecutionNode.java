@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Alloca
 	/**
 	 * Validation also returns the node type, so it can sit inside a setter chain.
 	 */
-	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean readSourceInformation, SourceInformation sourceInformation, ExecutionSupport es) ;
+	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
 	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode __type(String val);
 	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> val);
 	@Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode __typeRemove();

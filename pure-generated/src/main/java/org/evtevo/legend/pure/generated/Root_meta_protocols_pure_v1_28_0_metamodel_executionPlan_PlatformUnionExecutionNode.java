@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Platfo
     /**
      * Returns this same type, so validation can sit inside a chain of setter calls.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each to-one property has three forms: a single value, a RichIterable of values, and a
      * no-argument Remove. The iterable form takes a collection of the same element type directly.

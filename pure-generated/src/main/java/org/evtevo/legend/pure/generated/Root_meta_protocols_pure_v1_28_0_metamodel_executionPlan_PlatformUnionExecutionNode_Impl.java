@@ -53,11 +53,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUn
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String keys)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Handles only the to-one properties declared on this node. Any other key, including the
         // to-many ones, goes to the superclass.
-        switch(keys)
+        switch(keyName)
         {
             case "_type":
             {
@@ -92,15 +92,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUn
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(keys);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keys)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Only executionNodes and requiredVariableInputs are to-many here. Each list is wrapped
         // element by element into core instances.
-        switch(keys)
+        switch(keyName)
         {
             case "executionNodes":
             {
@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUn
                 return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
         }
-        return super.getValueForMetaPropertyToMany(keys);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureEx
      * passed through unchanged; what it affects is decided by the implementation.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean modifyChildren, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Sets the single pure expression and returns this node for chaining.

@@ -547,7 +547,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpres
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean graphFetchUsed, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
     {
         // The state flag is set before recursing into children. If a cycle leads back to this node
         // it returns at once instead of recursing without end. Because it is set first, a later
@@ -557,37 +557,37 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpres
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are only walked when graph fetch is in use. Without it, the node is still
             // marked validated and nothing is checked.
-            if (graphFetchUsed)
+            if (goDeep)
             {
                 // Goes through the getters, so overridden values are the ones validated.
                 // Single-valued children may be null and are skipped. Each getter is called twice,
                 // once for the check and once for the call.
                 if (this._pure() != null)
                 {
-                    this._pure()._validate(graphFetchUsed, parentSource, es);
+                    this._pure()._validate(goDeep, parentSource, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(graphFetchUsed, parentSource, es);
+                    this._resultSizeRange()._validate(goDeep, parentSource, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(graphFetchUsed, parentSource, es);
+                    this._implementation()._validate(goDeep, parentSource, es);
                 }
                 // List fields are never null after remove, but a null list set by replace would
                 // throw here.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(graphFetchUsed, parentSource, es);
+                    o._validate(goDeep, parentSource, es);
                 }
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(graphFetchUsed, parentSource, es);
+                    this._resultType()._validate(goDeep, parentSource, es);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(graphFetchUsed, parentSource, es);
+                    o._validate(goDeep, parentSource, es);
                 }
 
             }

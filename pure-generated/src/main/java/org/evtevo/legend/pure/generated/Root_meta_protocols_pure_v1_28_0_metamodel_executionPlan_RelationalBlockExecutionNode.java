@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
      * Returns this type so validation can sit inside a setter chain; the fail flag and source
      * information are passed through unchanged to the implementation.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalBlockExecutionNode _validate(boolean fail, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalBlockExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * Each property follows the same pattern: a single-value setter, an iterable setter, and a
      * Remove method that clears it, all returning this type for chaining.

@@ -18,66 +18,66 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
      * losing its subtype.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean minimumValid, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean goDeep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode __type(String key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode __type(String val);
 
     /**
      * Each property has three setter forms: a single value, a RichIterable of values, and a Remove
      * form. All three return the receiver type so that calls can be chained.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode __type(RichIterable<? extends String> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode __typeRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _authDependent(Boolean key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _authDependent(Boolean val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _authDependent(RichIterable<? extends Boolean> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _authDependent(RichIterable<? extends Boolean> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _authDependentRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _elementOverride(ElementOverride key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _elementOverrideRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity val);
 
     /**
      * Takes a RichIterable even though the single-value form exists, so callers holding a
      * collection can pass it straight through.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultSizeRangeRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _isChildrenExecutionParallelizable(Boolean key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _isChildrenExecutionParallelizable(Boolean val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _isChildrenExecutionParallelizableRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _implementation(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _implementation(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _implementationRemove();
@@ -87,7 +87,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
      * take one node or a collection of nodes.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> val);
 
     /**
      * Takes a single child node where the call above takes a whole collection.
@@ -110,10 +110,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _executionNodesRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultType(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultType(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _resultTypeRemove();
@@ -123,7 +123,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
      * nodes.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput adds);
@@ -139,10 +139,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
      * the execution-plan protocol. They still return this node type so the chain stays typed.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _classifierGenericType(GenericType key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> key);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _classifierGenericTypeRemove();

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
      * parent type still sees the parent return type, so only callers typed as this interface gain
      * from it.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean processSrcInfo, SourceInformation srcInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(String _func);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(RichIterable<? extends String> value);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __typeRemove();

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
          * Takes a debug flag, the source location to report against and the execution support. It
          * returns this node type, so validation can sit inside a call chain.
          */
-        public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean debug, SourceInformation localSourceInformation, ExecutionSupport executionSupport );
+        public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation localSourceInformation, ExecutionSupport executionSupport );
 
         /**
          * Scalar properties come as a pair of setters: one takes a single value, the other a

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
          * Takes a debug flag, the source location to report against and the execution support. It
          * returns this node type, so the call can be chained with the setters.
          */
-        public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean debug, SourceInformation localSourceInformation, ExecutionSupport executionSupport );
+        public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean goDeep, SourceInformation localSourceInformation, ExecutionSupport executionSupport );
 
 
         /**

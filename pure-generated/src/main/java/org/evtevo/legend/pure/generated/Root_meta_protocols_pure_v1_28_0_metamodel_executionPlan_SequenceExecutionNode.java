@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Sequen
      * of setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Each property has three forms: a single value, a RichIterable for multiplicity-aware

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Variab
 	  * The return type is this node type rather than the parent node type, so the result still
 	  * exposes varName and the other members declared here.
 	  */
-	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean repeat,org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, ExecutionSupport executionSupport);
+	 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean goDeep,org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, ExecutionSupport executionSupport);
 	 /**
 	  * Each single-valued property has three forms: set from one value, set from an iterable, and
 	  * a Remove variant that takes no argument.

@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphF
 {
  
     
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
      
     
     /**

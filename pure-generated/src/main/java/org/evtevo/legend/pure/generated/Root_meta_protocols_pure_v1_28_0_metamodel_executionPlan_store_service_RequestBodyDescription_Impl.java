@@ -210,10 +210,10 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_serv
 
 
      @Override
-     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl _validate(boolean resolve, SourceInformation parentSouceInformation, ExecutionSupport executionSupport)
+     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
         {
             // Only records the CONSTRAINTS_VALIDATED state and checks no constraint. Repeat calls
-            // change nothing, and resolve, parentSouceInformation and executionSupport are
+            // change nothing, and goDeep, parentSourceInformation and executionSupport are
             // ignored.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {

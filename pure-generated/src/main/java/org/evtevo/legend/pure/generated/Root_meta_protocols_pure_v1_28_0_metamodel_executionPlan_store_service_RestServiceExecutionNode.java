@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_
       * RestServiceExecutionNode.
       */
      @Override
-     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean resolve, SourceInformation parentSouceInformation, ExecutionSupport executionSupport) ;
+     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) ;
 
 
 

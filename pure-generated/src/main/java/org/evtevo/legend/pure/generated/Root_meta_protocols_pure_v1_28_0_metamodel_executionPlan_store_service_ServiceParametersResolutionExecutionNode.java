@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_
      * Narrowed return type, so a validated node can be used as this subtype directly.
      */
     @Override 
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean newOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Single-valued properties follow one pattern: a value setter, a collection setter and a

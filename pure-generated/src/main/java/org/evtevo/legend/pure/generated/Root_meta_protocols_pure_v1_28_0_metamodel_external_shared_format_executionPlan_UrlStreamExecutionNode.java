@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_form
      * The reporting flag, source information and execution support are passed straight through.
      * The result is typed as this node so validation can sit inside a call chain.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean __isReportingError, SourceInformation __sourceInformation, ExecutionSupport __es);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
     
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode __type(String val);
     /**

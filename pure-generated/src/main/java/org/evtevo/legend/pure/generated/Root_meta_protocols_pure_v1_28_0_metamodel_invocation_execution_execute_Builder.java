@@ -19,12 +19,12 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution
      * Sets the single-valued _type property. The stored field is named __type with a double
      * underscore, and it maps to the meta-property key "_type".
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder __type(String r1_p);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder __type(String val);
     /**
      * Collection form of the setter. Only the first element is kept, because the property holds
      * one value.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder __type(RichIterable<? extends String> r1_ps);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder __type(RichIterable<? extends String> val);
     /**
      * Clears _type back to null. Afterwards __type() returns null.
      */

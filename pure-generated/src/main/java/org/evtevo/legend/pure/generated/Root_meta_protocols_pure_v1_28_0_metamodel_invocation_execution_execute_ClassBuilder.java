@@ -18,20 +18,20 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution
      * Sets the whole classMappings collection. Use _classMappingsAdd or _classMappingsAddAll to
      * extend it instead.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classMappings(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo> r1_ps);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classMappings(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo> val);
     /**
      * Adds one ClassMappingInfo to the to-many classMappings property.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo r1_p);
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo> r1_ps);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo val);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo> val);
     /**
      * Clears all entries from classMappings.
      */
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classMappingsRemove();
     public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo> _classMappings();
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder __type(String r1_p);
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder __type(RichIterable<? extends String> r1_ps);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder __type(String val);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder __type(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder __typeRemove();
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverride(ElementOverride o);
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _elementOverride(RichIterable<? extends ElementOverride> o);
@@ -40,18 +40,18 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution
      * Sets the single-valued class property, stored as a String, and returns this ClassBuilder for
      * chaining.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _class(String r1_p);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _class(String val);
     /**
      * Collection form of the class setter, for a property that holds one value.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _class(RichIterable<? extends String> r1_ps);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _class(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classRemove();
     public String _class();
     /**
      * Sets the single-valued mapping property, which is held as a String.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(String r1_p);
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(RichIterable<? extends String> r1_ps);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(String val);
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _mapping(RichIterable<? extends String> val);
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _mappingRemove();
     public String _mapping();
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _classifierGenericType(GenericType o);

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generatio
      * Returns the validated instance as an AvroConfig. With failFast true the check is meant to
      * stop at the first problem it finds; srcInfo is the source location tied to that report.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean failFast,SourceInformation srcInfo,ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep,SourceInformation srcInfo,ExecutionSupport es);
 
     /**
      * A single-valued property has two setter forms: one takes a plain value and one takes a

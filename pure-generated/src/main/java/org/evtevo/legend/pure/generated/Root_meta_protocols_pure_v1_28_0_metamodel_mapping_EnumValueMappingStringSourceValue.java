@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMap
      * Returns this subtype so validation can be chained without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMappingStringSourceValue _validate(boolean transformOriginals, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMappingStringSourceValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     // --- Override ---
 

@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMapping
      * checks.
      */
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean transformOriginals, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -244,7 +244,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, final SourceInformation filename, final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, final SourceInformation sourceInformation, final ExecutionSupport executionSupport)
     {
         // The CONSTRAINTS_VALIDATED state is added before children are visited, so a reference
         // cycle that leads back here returns at once instead of recursing without end; it also
@@ -261,15 +261,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Agg
                 // over.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, filename, executionSupport);
+                    this._sourceInformation()._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(deep, filename, executionSupport);
+                    this._localMappingProperty()._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(deep, filename, executionSupport);
+                    this._property()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

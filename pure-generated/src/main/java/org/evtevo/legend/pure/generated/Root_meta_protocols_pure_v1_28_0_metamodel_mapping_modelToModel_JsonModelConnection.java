@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_JsonModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_runtime_Connection{
     
     @Override
-     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, final SourceInformation filename, final ExecutionSupport executionSupport);
+     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, final SourceInformation sourceInformation, final ExecutionSupport executionSupport);
 
     @Override
      Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String _type);

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel
     /**
      * Narrows the inherited return type so validation can sit in the middle of a setter chain.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean propagateError, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection __type(RichIterable<? extends String> val);

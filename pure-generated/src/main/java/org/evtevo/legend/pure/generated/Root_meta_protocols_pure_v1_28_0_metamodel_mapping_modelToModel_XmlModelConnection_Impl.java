@@ -231,7 +231,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Xml
      * is added once, so repeated calls change nothing.
      */
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean propagateError, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

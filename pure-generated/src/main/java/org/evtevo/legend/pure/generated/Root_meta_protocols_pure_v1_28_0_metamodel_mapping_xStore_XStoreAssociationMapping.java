@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStoreAssociationMapping extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping
 {
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean propagateError, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStoreAssociationMapping _id(String val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStoreAssociationMapping _id(RichIterable<? extends String> val);

@@ -17,7 +17,7 @@ public  interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bi
     /**
      * Returns this instance so validation can sit in a call chain.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bit _validate(boolean extDeep, SourceInformation extInfoMe, ExecutionSupport extInfoU);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bit _validate(boolean extDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override  Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bit __type(String val);
     /**

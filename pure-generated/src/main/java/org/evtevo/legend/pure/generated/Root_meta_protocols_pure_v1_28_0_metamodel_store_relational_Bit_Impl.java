@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bit_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bit_Impl _validate(boolean extDeep, SourceInformation extInfoMe, ExecutionSupport extInfoU)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bit_Impl _validate(boolean extDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set first, so a second call does nothing; Bit has no nested values to
         // validate, so extDeep has no effect here.

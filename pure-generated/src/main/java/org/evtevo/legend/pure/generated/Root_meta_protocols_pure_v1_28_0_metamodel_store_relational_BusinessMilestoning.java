@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessMilestoning extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Milestoning
 {
 
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessMilestoning _validate(boolean extDeep, SourceInformation extInfoMe, ExecutionSupport extInfoU);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessMilestoning _validate(boolean extDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override  Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessMilestoning __type(String val);
     @Override  Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessMilestoning __type(RichIterable<? extends String> val);

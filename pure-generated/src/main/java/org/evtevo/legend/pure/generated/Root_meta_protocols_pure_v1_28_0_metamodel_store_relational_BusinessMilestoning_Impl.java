@@ -304,7 +304,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Busines
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessMilestoning_Impl _validate(boolean extDeep, SourceInformation extInfoMe, ExecutionSupport extInfoU)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessMilestoning_Impl _validate(boolean extDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested validation, so repeated or re-entrant calls return at
         // once instead of recursing again.
@@ -319,7 +319,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Busines
                 // dereferenced.
                 if(this._infinityDate()!=null)
                 {
-                    this._infinityDate()._validate(extDeep,extInfoMe,extInfoU);
+                    this._infinityDate()._validate(extDeep,sourceInformation,es);
                 }
             }
         }

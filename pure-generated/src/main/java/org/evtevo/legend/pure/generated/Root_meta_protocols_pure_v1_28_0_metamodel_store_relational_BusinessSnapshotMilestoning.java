@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Bus
      * Narrows the return type so that a validated instance can be chained without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessSnapshotMilestoning _validate(boolean __m3Only, SourceInformation __sourceInformation, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessSnapshotMilestoning _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessSnapshotMilestoning __type(String val);

@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Busines
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl _validate(boolean __m3Only, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
     {
         // The compile-state flag makes validation run at most once per instance. A second call
         // returns immediately.
@@ -251,9 +251,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Busines
             // instance stops here instead of recursing endlessly.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // validate the nested infinity date when a deep validation is requested
-            if (__m3Only && this._infinityDate() != null)
+            if (goDeep && this._infinityDate() != null)
             {
-                this._infinityDate()._validate(__m3Only, __sourceInformation, __es);
+                this._infinityDate()._validate(goDeep, __sourceInformation, __es);
             }
         }
         return this;

@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Char_Im
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Char_Impl _validate(boolean __m3Only, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Char_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
     {
         // Validation is recorded once per instance, and a later call returns without doing
         // anything.

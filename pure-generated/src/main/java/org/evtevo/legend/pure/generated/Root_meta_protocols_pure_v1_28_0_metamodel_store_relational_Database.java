@@ -18,24 +18,24 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Dat
      * The return type is narrowed to Database so a validated instance can be used further as a
      * Database without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _validate(boolean allowNativeDependency,  SourceInformation callerSourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _validate(boolean goDeep,  SourceInformation callerSourceInfo, ExecutionSupport es);
 
     /**
      * Single-valued properties like this one take either one value or a RichIterable, and have a
      * matching Remove method. Keep all three overrides together so none of them returns the wider
      * type inherited from Store.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database __type(String after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database __type(RichIterable<? extends String> after);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database __type(String val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database __type(RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database __typeRemove();
 
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _sourceInformation(Root_meta_pure_functions_meta_SourceInformation after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> after);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _sourceInformationRemove();
 
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _schemas(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema> after);
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _schemasAdd(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema after);
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _schemasAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema> after);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _schemas(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _schemasAdd(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _schemasAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _schemasRemove();
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema> _schemas();
 
@@ -43,34 +43,34 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Dat
      * Joins follow the same five-method shape as schemas. Keep the shape consistent so callers can
      * treat the relational collections the same way.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _joins(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join> after);
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _joinsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join after);
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _joinsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join> after);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _joins(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _joinsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _joinsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _joinsRemove();
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join> _joins();
 
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _elementOverride(ElementOverride after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _elementOverride(RichIterable<? extends ElementOverride> after);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _elementOverride(ElementOverride val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _elementOverrideRemove();
 
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _name(String after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _name(RichIterable<? extends String> after);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _name(String val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _name(RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _nameRemove();
 
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _package(String after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _package(RichIterable<? extends String> after);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _package(String val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _package(RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _packageRemove();
 
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _classifierGenericType(GenericType after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _classifierGenericType(RichIterable<? extends GenericType> after);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _classifierGenericType(GenericType val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _classifierGenericTypeRemove();
 
     /**
      * Filters follow the same five-method shape as schemas and joins.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _filters(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter> after);
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _filtersAdd(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter after);
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _filtersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter> after);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _filters(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _filtersAdd(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _filtersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _filtersRemove();
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter> _filters();
 
@@ -78,9 +78,9 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Dat
      * Included stores are inherited from Store, so only the setters are narrowed here. The getter
      * keeps the inherited signature.
      */
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _includedStores(RichIterable<? extends String> after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _includedStoresAdd(String after);
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _includedStoresAddAll(RichIterable<? extends String> after);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _includedStores(RichIterable<? extends String> val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _includedStoresAdd(String val);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _includedStoresAddAll(RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database _includedStoresRemove();
 
     /**

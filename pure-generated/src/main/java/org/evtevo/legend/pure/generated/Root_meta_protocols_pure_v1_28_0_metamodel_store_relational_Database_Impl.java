@@ -701,35 +701,35 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Databas
      * ignore is passed on unchanged to each child and not used here.
      */
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database_Impl _validate(boolean _final, SourceInformation ignore, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Database_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before the children are checked, so a cycle back to this object
-        // stops here instead of recursing without end; it also means a second call with _final
+        // stops here instead of recursing without end; it also means a second call with goDeep
         // true does nothing once a first call has run.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child objects are checked only on a final pass. includedStores holds plain strings
             // and package and name are scalars, so there is nothing to recurse into for them.
-            if (_final)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_final, ignore, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // The loop reads through the getter, so under an element override the executor's
                 // values are the ones checked, not the stored list.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema item : this._schemas())
                 {
-                    item._validate(_final, ignore, es);
+                    item._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join item : this._joins())
                 {
-                    item._validate(_final, ignore, es);
+                    item._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Filter item : this._filters())
                 {
-                    item._validate(_final, ignore, es);
+                    item._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Float_I
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Float_Impl _validate(boolean isFromTest, SourceInformation tempSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Float_Impl _validate(boolean goDeep, SourceInformation tempSrcInfo, ExecutionSupport es)
     {
         // There are no constraints to check, so validation only records the CONSTRAINTS_VALIDATED
         // state once and returns this.

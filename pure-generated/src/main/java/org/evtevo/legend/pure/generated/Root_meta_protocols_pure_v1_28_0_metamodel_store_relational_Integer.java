@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Integer extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_DataType
 {
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Integer _validate(boolean isFromTest, SourceInformation tempSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Integer _validate(boolean goDeep, SourceInformation tempSrcInfo, ExecutionSupport es);
     
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Integer __type(String val);
     

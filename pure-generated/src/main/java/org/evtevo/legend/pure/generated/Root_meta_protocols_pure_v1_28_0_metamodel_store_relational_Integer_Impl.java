@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Integer
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Integer_Impl _validate(boolean isFromTest, SourceInformation tempSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Integer_Impl _validate(boolean goDeep, SourceInformation tempSrcInfo, ExecutionSupport es)
     {
         // With no constraints defined, this only marks the instance validated, and repeated calls
         // are no-ops.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join _validate(boolean isFromTest, SourceInformation tempSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join _validate(boolean goDeep, SourceInformation tempSrcInfo, ExecutionSupport es);
     
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Join _operation(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement val);
     

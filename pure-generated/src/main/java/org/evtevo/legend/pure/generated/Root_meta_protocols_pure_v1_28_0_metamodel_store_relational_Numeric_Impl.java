@@ -229,9 +229,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Numeric
         
         
         @Override
-        public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Numeric_Impl _validate(boolean errorOnFailure, SourceInformation sourceInformation, ExecutionSupport es){
+        public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Numeric_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
             // Numeric has no constraints to check, so this only marks the instance validated once;
-            // errorOnFailure and sourceInformation are not used.
+            // goDeep and sourceInformation are not used.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
                 
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

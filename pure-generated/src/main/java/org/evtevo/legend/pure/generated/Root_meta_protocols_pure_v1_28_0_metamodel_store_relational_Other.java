@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Oth
     //--------------------------------------------------------------------------------------------------
     //          _validate
     //--------------------------------------------------------------------------------------------------
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Other _validate(boolean errorOnFailure, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Other _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     //--------------------------------------------------------------------------------------------------

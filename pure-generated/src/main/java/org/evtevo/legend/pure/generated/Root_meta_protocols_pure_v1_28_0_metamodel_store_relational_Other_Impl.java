@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Other_I
         
         
         @Override
-        public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Other_Impl _validate(boolean errorOnFailure, SourceInformation sourceInformation, ExecutionSupport es){
+        public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Other_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
             // No constraints exist, so validation only sets the flag the first time; later calls
             // change nothing.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Pos
     //--------------------------------------------------------------------------------------------------
     //          _validate
     //--------------------------------------------------------------------------------------------------
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_PostProcessorParameter _validate(boolean errorOnFailure, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_PostProcessorParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     //--------------------------------------------------------------------------------------------------

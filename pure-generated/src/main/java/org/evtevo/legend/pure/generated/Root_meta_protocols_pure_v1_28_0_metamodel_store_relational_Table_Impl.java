@@ -403,19 +403,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Table_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Table_Impl _validate(boolean resolve, SourceInformation src, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Table_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport) {
         // The compile-state flag is set before the children are visited, so each instance is
         // validated at most once and a cycle of references cannot recurse forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (resolve) {
+            if (goDeep) {
                 // Goes through the getters, so values supplied by an element override are
                 // validated as well; the fields of the Relation base are not visited here.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Column o : this._columns()) {
-                    o._validate(resolve, src, executionSupport);
+                    o._validate(goDeep, src, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Milestoning o : this._milestoning()) {
-                    o._validate(resolve, src, executionSupport);
+                    o._validate(goDeep, src, executionSupport);
                 }
             }
         }

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Tim
 
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Timestamp _validate(boolean resolve, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Timestamp _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Timestamp __type(String _type);

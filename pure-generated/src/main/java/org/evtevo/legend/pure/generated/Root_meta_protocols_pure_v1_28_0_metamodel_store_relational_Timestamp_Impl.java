@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Timesta
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Timestamp_Impl _validate(boolean resolve, SourceInformation src, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Timestamp_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport) {
         // Timestamp has no constraints and no children to visit, so validation does nothing more
         // than set the flag once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_TestDatabaseConnection extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection
 {
-    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean _result, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each property has paired setters, one for a single value and one for a RichIterable, plus a
      * Remove form.

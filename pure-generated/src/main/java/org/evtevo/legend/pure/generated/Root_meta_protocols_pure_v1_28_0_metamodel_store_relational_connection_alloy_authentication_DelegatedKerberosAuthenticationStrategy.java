@@ -22,7 +22,7 @@ public  interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_co
      * @param es execution support for compiler
      * @return this
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _validate(boolean recurse, SourceInformation current, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(java.lang.String val);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(RichIterable<? extends java.lang.String> val);

@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
     {
         return tempFullTypeId;
     }
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean recurse, SourceInformation current, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // There are no constraints to check, so validation only records the validated state. The
         // recurse flag and the other arguments are ignored, and the call is idempotent.

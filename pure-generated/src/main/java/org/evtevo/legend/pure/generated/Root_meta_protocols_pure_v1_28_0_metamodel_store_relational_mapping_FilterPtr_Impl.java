@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterPtr_Impl _validate(boolean checkLambdas, SourceInformation hostInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterPtr_Impl _validate(boolean checkLambdas, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile-state flag makes validation run at most once per instance. This type has no
         // constraints or nested values to check, so setting the flag is all it does.

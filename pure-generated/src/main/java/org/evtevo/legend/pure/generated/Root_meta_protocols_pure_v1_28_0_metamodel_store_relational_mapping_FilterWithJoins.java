@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_map
     -----------------------------------*/
 
 
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins _validate(boolean checkLambdas, SourceInformation hostInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins _validate(boolean checkLambdas, SourceInformation sourceInformation, ExecutionSupport es);
 
     /*-----------------------------------
     getters

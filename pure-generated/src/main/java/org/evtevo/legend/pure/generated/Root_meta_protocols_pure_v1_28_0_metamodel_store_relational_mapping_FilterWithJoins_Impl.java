@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins_Impl _validate(boolean checkLambdas, SourceInformation hostInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins_Impl _validate(boolean checkLambdas, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this instance stops instead of
         // looping forever.
@@ -319,13 +319,13 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
             {
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_JoinPtr o : this._joins())
                 {
-                    o._validate(checkLambdas, hostInfo, es);
+                    o._validate(checkLambdas, sourceInformation, es);
                 }
                 // A missing filter is skipped, while the joins collection is assumed to be
                 // non-null.
                 if (this._filter() != null)
                 {
-                    this._filter()._validate(checkLambdas, hostInfo, es);
+                    this._filter()._validate(checkLambdas, sourceInformation, es);
                 }
             }
         }

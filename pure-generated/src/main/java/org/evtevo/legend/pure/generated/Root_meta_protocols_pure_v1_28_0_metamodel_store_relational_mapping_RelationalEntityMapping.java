@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_map
 	  * Walks the constraint check into nested elements; see the implementation for the run-once
 	  * guard.
 	  */
-	 Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RelationalEntityMapping _validate(boolean _return, SourceInformation src, ExecutionSupport es) ;
+	 Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RelationalEntityMapping _validate(boolean goDeep, SourceInformation src, ExecutionSupport es) ;
 
 	 /**
 	  * Replaces the whole groupBy collection rather than appending to it.

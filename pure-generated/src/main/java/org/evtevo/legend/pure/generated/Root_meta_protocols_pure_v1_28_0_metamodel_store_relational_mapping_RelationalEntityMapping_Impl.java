@@ -374,29 +374,29 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RelationalEntityMapping_Impl _validate(boolean _return, SourceInformation src, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RelationalEntityMapping_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es) {
         // Marks the state before recursing so a cycle back to this instance stops instead of
         // looping forever.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested elements are validated only when _return is true; otherwise only the state
+            // Nested elements are validated only when goDeep is true; otherwise only the state
             // flag is set.
-            if(_return)
+            if(goDeep)
             {
                 // Goes through the getter, so elements from an element override are validated
                 // instead of the stored list.
                 for(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement o : this._groupBy())
                 {
-                    o._validate(_return, src, es);
+                    o._validate(goDeep, src, es);
                 }
                 // The getter is called again inside the branch; an override must give the same
                 // result both times for the null check to hold.
                 if(this._mainTable() != null) {
-                this._mainTable()._validate(_return, src, es);
+                this._mainTable()._validate(goDeep, src, es);
                 }
                 if(this._filter() != null) {
-                this._filter()._validate(_return, src, es);
+                this._filter()._validate(goDeep, src, es);
                 }
             }
         }

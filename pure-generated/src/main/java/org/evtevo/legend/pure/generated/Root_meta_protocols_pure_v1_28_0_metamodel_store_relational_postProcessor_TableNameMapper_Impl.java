@@ -262,16 +262,16 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
     
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl _validate(boolean shouldThrow, SourceInformation sourceInfo, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport __es)
     {
         // The state flag is set before the nested call, so each instance is validated at most once
         // and a cycle through schema cannot recurse without end.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The schema is validated only when shouldThrow is true; with false this method just
+            // The schema is validated only when goDeep is true; with false this method just
             // marks the instance as validated.
-            if (shouldThrow && _schema() != null) this._schema()._validate(shouldThrow, sourceInfo, __es);
+            if (goDeep && _schema() != null) this._schema()._validate(goDeep, sourceInfo, __es);
         }
         
         return this;

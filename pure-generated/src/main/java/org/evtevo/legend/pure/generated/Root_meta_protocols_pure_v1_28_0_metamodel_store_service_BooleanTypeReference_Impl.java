@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_BooleanTyp
     
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_BooleanTypeReference_Impl _validate(boolean shouldThrow, SourceInformation sourceInfo, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_BooleanTypeReference_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport __es)
     {
         // Adds only the validated flag, since no constraints or nested properties are checked;
         // repeat calls do nothing.

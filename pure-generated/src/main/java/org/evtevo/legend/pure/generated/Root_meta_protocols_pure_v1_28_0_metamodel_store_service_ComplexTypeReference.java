@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Comple
     /* Constraints */
     
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference _validate(boolean shouldThrow, SourceInformation sourceInfo, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport __es);
     
     
     /* ToOne */

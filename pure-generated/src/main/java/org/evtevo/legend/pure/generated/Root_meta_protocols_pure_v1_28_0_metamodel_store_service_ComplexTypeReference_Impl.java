@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTyp
 
 
  @Override
- public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl _validate(boolean keepReferences, SourceInformation __sourceInformation, ExecutionSupport __executionSupport)
+ public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport)
  {
   // No constraints are checked; the state flag is only recorded once, so repeated calls do nothing
   // further.

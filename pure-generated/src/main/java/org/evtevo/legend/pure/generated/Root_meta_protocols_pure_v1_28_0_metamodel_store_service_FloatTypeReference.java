@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_TypeReference
 {
  @Override
- Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference _validate(boolean keepReferences, SourceInformation __sourceInformation, ExecutionSupport __executionSupport);
+ Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport);
 
  @Override
  Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference __type(String value);

@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeR
 
 
  @Override
- public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl _validate(boolean keepReferences, SourceInformation __sourceInformation, ExecutionSupport __executionSupport)
+ public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_FloatTypeReference_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport)
  {
   // No constraints are checked here; the validated state is added only once.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

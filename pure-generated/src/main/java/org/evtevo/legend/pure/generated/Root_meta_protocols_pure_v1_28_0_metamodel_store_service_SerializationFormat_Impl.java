@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Serializat
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SerializationFormat_Impl _validate(boolean transferrableError, SourceInformation sourceInformation, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SerializationFormat_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED once, so
 		// repeated calls change nothing and always return this.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement
 {
-	Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _validate(boolean transferrableError, SourceInformation sourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * Single-valued properties accept either one value or a RichIterable. This lets them be set

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceGroupPtr extends CoreInstance, Any
 {
-	Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceGroupPtr _validate(boolean transferrableError, SourceInformation sourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceGroupPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceGroupPtr _elementOverride(ElementOverride val);
 

@@ -231,20 +231,20 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr
      * The CONSTRAINTS_VALIDATED state is set before the parent is visited, so a cycle through
      * parents stops instead of recursing forever, and a later call does nothing.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr_Impl _validate(boolean internal, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
     {
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only internal validation walks into the parent; external calls just mark this
+            // Only a goDeep call walks into the parent; other calls just mark this
             // instance as validated.
-            if (internal)
+            if (goDeep)
             {
                 if (this._parent() != null)
                 {
                     // Goes through _parent() so an element override can redirect which parent is
                     // validated.
-                    this._parent()._validate(internal,__sourceInformation,es);
+                    this._parent()._validate(goDeep,__sourceInformation,es);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Servic
     /**
      * Runs constraint validation with the given source information and returns the store.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStore  _validate(boolean internal, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStore  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStore __type(String value);
     /**
      * The iterable forms of single-valued setters take one value from the collection rather than

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Servic
     /**
      * Validates this element's constraints and returns it.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement  _validate(boolean internal, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement _id(String value);
     /**
      * The iterable setter forms set the single value from the collection; the Remove forms clear

@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_Se
         return Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo_Impl.tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo_Impl _validate(boolean goDeep, SourceInformation userPath, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any deep validation, so a cycle that leads back here returns at
         // once and does not recurse forever.
@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_Se
                 // a getter override.
                 if (_temp._transform() != null)
                 {
-                    _temp._transform()._validate(goDeep, userPath, es);
+                    _temp._transform()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

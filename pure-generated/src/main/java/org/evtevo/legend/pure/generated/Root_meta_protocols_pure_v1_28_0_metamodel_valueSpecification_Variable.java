@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_V
      * Implementations mark the instance validated before checking, so a second call returns at
      * once even when the first call skipped the nested checks.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable _validate(boolean useCache, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable _class(String val);
     /**

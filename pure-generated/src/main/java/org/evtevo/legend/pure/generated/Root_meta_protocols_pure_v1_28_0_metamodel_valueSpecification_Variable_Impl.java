@@ -336,27 +336,27 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Varia
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable_Impl _validate(boolean useCache, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         // The state flag is set before validating children, so a cycle back to this object stops
         // rather than recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With useCache false, only the flag is set and the nested source information and
+            // With goDeep false, only the flag is set and the nested source information and
             // multiplicity are not validated.
-            if (useCache)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(useCache, src, es);
+                    this._sourceInformation()._validate(goDeep, src, es);
                 }
 
                 // Validates whatever the getter returns, which may be an override result rather
                 // than the stored field.
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(useCache, src, es);
+                    this._multiplicity()._validate(goDeep, src, es);
                 }
             }
         }

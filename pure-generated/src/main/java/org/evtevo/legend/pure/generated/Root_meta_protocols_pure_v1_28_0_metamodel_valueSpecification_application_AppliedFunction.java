@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_a
     /**
      * Validation result is typed to this interface so chained calls keep the specific type.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_AppliedFunction _validate(boolean useCache, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_AppliedFunction _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_AppliedFunction _fControl(String val);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_AppliedFunction _fControl(RichIterable<? extends String> val);

@@ -55,11 +55,11 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appl
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Single-valued properties are answered here. Any other key goes to the superclass, so a
         // property missing from this switch silently falls back to the parent's handling.
-        switch (id)
+        switch (keyName)
         {
             case "_type":
                 return ValCoreInstance.toCoreInstance(this.__type());
@@ -74,21 +74,21 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appl
             case "function":
                 return ValCoreInstance.toCoreInstance(this._function());
             default:
-                return super.getValueForMetaPropertyToOne(id);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Only parameters is multi-valued at this level. Every other key is resolved by the
         // superclass.
-        switch (id)
+        switch (keyName)
         {
             case "parameters":
                 return ValCoreInstance.toCoreInstances(this._parameters());
             default:
-                return super.getValueForMetaPropertyToMany(id);
+                return super.getValueForMetaPropertyToMany(keyName);
         }
     }
 

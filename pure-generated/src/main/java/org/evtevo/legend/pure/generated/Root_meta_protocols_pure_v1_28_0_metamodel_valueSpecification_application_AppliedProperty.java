@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_a
      * The narrowed return type lets _validate be chained without casting back to this interface.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean onDemand, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_AppliedProperty __type(java.lang.String val);

@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
    * cycle that leads back here, returns at once without repeating the work.
    */
   @Override
-  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean goDeep, SourceInformation sourceIn, ExecutionSupport es)
+  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
   {
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
       // source information is skipped rather than dereferenced.
       if (goDeep && this._sourceInformation() != null)
       {
-        this._sourceInformation()._validate(goDeep, sourceIn, es);
+        this._sourceInformation()._validate(goDeep, sourceInformation, es);
       }
     }
     return this;

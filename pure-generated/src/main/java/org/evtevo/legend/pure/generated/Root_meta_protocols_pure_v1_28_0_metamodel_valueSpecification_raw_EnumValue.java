@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings({"unused","RedundantSuppression"})
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue extends CoreInstance,Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_RawValue{
   @Override
-  Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue _validate(boolean goDeep, SourceInformation sourceIn, ExecutionSupport es);
+  Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
   /*Properties*/
 

@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_E
    * it is not null.
    */
   @Override
-  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue_Impl _validate(boolean goDeep, SourceInformation sourceIn, ExecutionSupport es)
+  public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
   {
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_E
 
       if (goDeep && this._sourceInformation() != null)
       {
-        this._sourceInformation()._validate(goDeep, sourceIn, es);
+        this._sourceInformation()._validate(goDeep, sourceInformation, es);
       }
     }
     return this;

@@ -304,7 +304,7 @@ public class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeS
         return "Root::meta::protocols::pure::v1_28_0::transformation::fromPureGraph::CodeSection";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection_Impl _validate(final boolean graphFetch, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // There are no constraints to check, so validation only records the state; the check keeps
         // the flag from being added twice, and repeated calls do nothing more.

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult _validate(final boolean graphFetch, final SourceInformation sourceInformation, final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult _index(long val);
 

@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_Split
         return "Root::meta::protocols::pure::v1_28_0::transformation::fromPureGraph::SplitCodeResult";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(final boolean graphFetch, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // There are no constraints to check; this only marks the instance as validated once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

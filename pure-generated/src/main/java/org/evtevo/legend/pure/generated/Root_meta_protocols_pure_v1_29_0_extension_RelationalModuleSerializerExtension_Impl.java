@@ -55,11 +55,11 @@ public class Root_meta_protocols_pure_v1_29_0_extension_RelationalModuleSerializ
     }
 
     @Override
-    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String id)
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Ids not handled here fall through to the superclass, so only the to-one properties of
         // this type need cases.
-        switch (id)
+        switch (keyName)
         {
             case "module"
             :
@@ -74,14 +74,14 @@ public class Root_meta_protocols_pure_v1_29_0_extension_RelationalModuleSerializ
             :
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String id)
+    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Only the to-many properties of this type are listed; other ids go to the superclass.
-        switch (id)
+        switch (keyName)
         {
             case "transfers_connection_transformPostProcessors"
             :
@@ -108,7 +108,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_RelationalModuleSerializ
             :
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._transfers_milestoning_transformMilestoning());
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override
@@ -1481,7 +1481,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_RelationalModuleSerializ
     @Override
     public String getFullSystemPath(){return "Root::meta::protocols::pure::v1_29_0::extension::RelationalModuleSerializerExtension";}
     @Override
-    public Root_meta_protocols_pure_v1_29_0_extension_RelationalModuleSerializerExtension_Impl _validate(boolean rootCall, SourceInformation addToSourceInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_29_0_extension_RelationalModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation addToSourceInfo, ExecutionSupport es) {
         
         // Marks constraints as validated the first time; later calls find the state set and change
         // nothing. The arguments are not used.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_R
 {
 	// --- Validation ---
 
-	public Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean apply, SourceInformation sourceInfo, ExecutionSupport es);
+	public Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetPrimaryKey _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
 	// --- element ---

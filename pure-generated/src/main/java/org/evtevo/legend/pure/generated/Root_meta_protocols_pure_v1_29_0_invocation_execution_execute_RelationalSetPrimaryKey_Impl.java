@@ -282,7 +282,7 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_Relat
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl _validate(boolean apply, SourceInformation sourceInfo, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
 	{
 		// Marks constraints as validated; no constraints are checked here, and the arguments are
 		// unused.

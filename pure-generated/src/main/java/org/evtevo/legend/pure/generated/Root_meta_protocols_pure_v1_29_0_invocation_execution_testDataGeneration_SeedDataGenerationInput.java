@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataG
 {
 	// --- Validation ---
 
-	public Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean apply, SourceInformation sourceInfo, ExecutionSupport es);
+	public Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
 	// --- model ---

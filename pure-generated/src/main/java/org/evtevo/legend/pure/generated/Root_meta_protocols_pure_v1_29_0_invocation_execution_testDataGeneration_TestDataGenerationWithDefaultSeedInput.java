@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataG
 {
     // ------------------------------------------------- Pre-Compile Support -------------------------------------------------
 
-    Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean isBoolean, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     // ------------------------------------------------- Property Getter / Setter -------------------------------------------------

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_RelationalExecutionC
      * Narrowed return type only; the check itself is inherited from the parent contract.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_RelationalExecutionContext _validate(boolean bar, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_RelationalExecutionContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Replaces the whole foreign-column list; use the Add or AddAll variants to append to what is

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_ClassVi
      * validation. With warn set, a problem is reported as a warning, and sourceInformation places
      * it in the source.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_ClassView _validate(boolean warn, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_ClassView _id(String value);
     /**

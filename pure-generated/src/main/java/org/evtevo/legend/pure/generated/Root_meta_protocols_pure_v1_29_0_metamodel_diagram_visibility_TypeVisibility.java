@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_T
     // validate
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean runtimeOnly, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // property values
     @Override

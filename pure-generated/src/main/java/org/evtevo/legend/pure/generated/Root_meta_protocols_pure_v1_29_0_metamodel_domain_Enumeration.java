@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement, Root_meta_protocols_pure_v1_29_0_metamodel_domain_AnnotatedElement
 {
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration _validate(boolean isReadOnly, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration __type(String type);

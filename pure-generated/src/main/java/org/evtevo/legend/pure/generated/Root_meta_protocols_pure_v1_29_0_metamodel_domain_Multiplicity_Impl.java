@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity_Impl _validate(boolean setAsValidated, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked here. The object is only marked as validated, and calling it
         // again changes nothing.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile exten
      * type.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile _validate(boolean setAsValidated, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /**
      * This replaces the whole tag collection. The Add variants below append to the existing tags

@@ -482,7 +482,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl _validate(boolean validateParents,SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Runs at most once per instance; the state is set before recursing so a cycle through
         // parents cannot loop.
@@ -492,9 +492,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl exte
 
             // Only source information is checked as a parent; the collections and other references
             // are not validated here.
-            if (validateParents && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(validateParents,sourceInformation,executionSupport);
+                this._sourceInformation()._validate(goDeep,sourceInformation,executionSupport);
             }
         }
         return this;

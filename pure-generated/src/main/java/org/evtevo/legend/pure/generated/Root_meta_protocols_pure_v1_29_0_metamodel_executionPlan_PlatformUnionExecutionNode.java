@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Platfo
      * chained calls.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean resolve, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * Each to-one property has three forms: a single value, an iterable for callers holding a

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PureEx
      * are handed to the inherited contract unchanged.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean validateOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Sets the single-valued pure property. The node holds at most one value specification, which

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
      * Validation also returns this type, so it can sit in the middle of a chain. The milestoning
      * flag, source information and execution support are passed through unchanged.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean isolatedMilestoning, SourceInformation subSourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean goDeep, SourceInformation subSourceInfo, ExecutionSupport es);
 
     /**
      * Properties come in pairs of overloads: one takes a single value and one takes a

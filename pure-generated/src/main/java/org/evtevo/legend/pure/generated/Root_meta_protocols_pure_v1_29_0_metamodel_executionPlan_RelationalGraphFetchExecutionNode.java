@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
      * Narrowed like the setters, so validation can sit anywhere in a call chain and still yield
      * this node type.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean repository, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _elementOverride(ElementOverride element);
 

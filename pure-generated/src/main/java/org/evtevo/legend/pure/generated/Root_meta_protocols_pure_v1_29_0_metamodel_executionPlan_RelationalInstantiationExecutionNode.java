@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
     /**
      * Returns this interface so validation can be chained with the setters below.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean repository, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalInstantiationExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalInstantiationExecutionNode __type(String element);
 

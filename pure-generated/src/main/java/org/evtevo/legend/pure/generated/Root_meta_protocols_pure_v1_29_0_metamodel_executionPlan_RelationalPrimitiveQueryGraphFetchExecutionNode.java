@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
      * Validation returns this same type, so a caller can validate and keep chaining on the result.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean includeReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Most properties come in threes: a single-value setter, an iterable setter and a Remove

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
      * Validation returns this same type, so it can sit in the middle of a call chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _validate(boolean includeReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * A bare null literal passed to __type is ambiguous between String and RichIterable and will

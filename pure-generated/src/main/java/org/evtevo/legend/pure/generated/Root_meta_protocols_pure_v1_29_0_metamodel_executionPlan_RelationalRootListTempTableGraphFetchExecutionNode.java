@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
      * Validation hands back this interface so it can sit in the middle of a setter chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean _isCompiled, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Single-valued properties come as three overloads: one value, an iterable, and a no-argument

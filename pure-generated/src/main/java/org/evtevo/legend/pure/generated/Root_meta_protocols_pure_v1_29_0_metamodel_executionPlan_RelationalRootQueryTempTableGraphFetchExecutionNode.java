@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
      * Validation returns this node, so it can end a setter chain and keep the subtype. It takes
      * the property validation flag, source information and execution support as given.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean PropertyValidationMode, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);
 

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
      * Returns this node rather than the parent type, so validation can follow a setter chain
      * without losing the subtype.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean PropertyValidationMode, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode __type(String _type);
 

@@ -113,5 +113,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Variab
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode copy();
     
     // Validation
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean failOnError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphF
   * chain. The duplicate flag, source information and execution support are passed on as given.
   */
  @Override
- Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _validate(boolean duplicate, SourceInformation sourceInformation, ExecutionSupport es);
+ Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
  /**
   * Most properties have three forms: a single-value setter, a RichIterable setter and a Remove
   * variant. The Remove variants take no argument.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphF
      * Narrowed return type only; whether validation is lazy and how the source information is used
      * is left to the implementing class.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _validate(boolean lazy, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each single-valued property comes in three forms: a single-value setter, a RichIterable

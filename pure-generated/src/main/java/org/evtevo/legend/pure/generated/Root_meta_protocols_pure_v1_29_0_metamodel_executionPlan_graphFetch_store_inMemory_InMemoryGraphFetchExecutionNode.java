@@ -19,7 +19,7 @@ extends CoreInstance,Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_gr
   * Returns this node type, so validation can sit inside a chain of mutator calls. The caller
   * supplies the ExecutionSupport and SourceInformation.
   */
- Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _validate(boolean inValidate,SourceInformation sourceInformation,ExecutionSupport es);
+ Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
  /**
   * To-one properties come in pairs: a single-value setter and a RichIterable overload, plus a
   * no-argument Remove.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphF
      * Validation is redeclared only to narrow the return type, so a caller holding this interface
      * gets this type back and can keep chaining.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean validateVariables, SourceInformation filePath, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean validateVariables, SourceInformation sourceInformation, ExecutionSupport es);
 
     //connection
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _connection(Root_meta_protocols_pure_v1_29_0_metamodel_runtime_Connection val);

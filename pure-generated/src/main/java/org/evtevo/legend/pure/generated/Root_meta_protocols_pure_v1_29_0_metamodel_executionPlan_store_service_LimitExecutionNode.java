@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_
      * Validation is redeclared only to narrow the return type for callers that hold this
      * interface.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_LimitExecutionNode _validate(boolean validateVariables, SourceInformation filePath, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_LimitExecutionNode _validate(boolean validateVariables, SourceInformation sourceInformation, ExecutionSupport es);
 
     //limit
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_LimitExecutionNode _limit(long val);

@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::store::service::RequestBodyDescription";
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl _validate(boolean processMilestoning, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here; the call only marks the instance as validated. The
         // guard keeps repeated calls from adding the state a second time.

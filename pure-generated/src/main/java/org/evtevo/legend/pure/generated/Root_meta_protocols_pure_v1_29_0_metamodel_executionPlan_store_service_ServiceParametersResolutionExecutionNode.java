@@ -180,5 +180,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_
      * through to the validation performed by the implementation.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean isCompiled, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

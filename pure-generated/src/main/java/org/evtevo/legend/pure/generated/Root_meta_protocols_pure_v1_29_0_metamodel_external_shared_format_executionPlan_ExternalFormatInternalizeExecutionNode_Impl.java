@@ -594,7 +594,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean canResolve, SourceInformation errorContext, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are visited, so a node graph with cycles ends
         // instead of recursing forever. Each instance is validated at most once; later calls
@@ -602,34 +602,34 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When canResolve is false, no children are checked, yet the node is still marked
-            // validated. A later call with canResolve true will then skip the children as well.
-            if (canResolve)
+            // When goDeep is false, no children are checked, yet the node is still marked
+            // validated. A later call with goDeep true will then skip the children as well.
+            if (goDeep)
             {
             // The walk uses the getters, not the fields. Collections must be non-null here, or
             // iteration throws.
             for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode o: this._executionNodes()){
-              o ._validate(canResolve, errorContext , es);
+              o ._validate(goDeep, sourceInformation , es);
             }
             for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput o: this._requiredVariableInputs()){
-              o ._validate(canResolve, errorContext , es);
+              o ._validate(goDeep, sourceInformation , es);
             }
           // Each call to _tree() here may run the getter override again, and it is called twice.
           // An override should return the same value on both calls.
           if (this._tree() != null) {
-            this._tree() ._validate(canResolve, errorContext , es);
+            this._tree() ._validate(goDeep, sourceInformation , es);
           }
           ;
           if (this._resultSizeRange() != null) {
-            this._resultSizeRange() ._validate(canResolve, errorContext , es);
+            this._resultSizeRange() ._validate(goDeep, sourceInformation , es);
           }
           ;
           if (this._implementation() != null) {
-            this._implementation() ._validate(canResolve, errorContext , es);
+            this._implementation() ._validate(goDeep, sourceInformation , es);
           }
           ;
           if (this._resultType() != null) {
-            this._resultType() ._validate(canResolve, errorContext , es);
+            this._resultType() ._validate(goDeep, sourceInformation , es);
           }
           ;
             }

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generatio
      * the parent configuration.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean duplicated, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride elementOverride);

@@ -389,10 +389,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_pr
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_protobuf_Options_Impl _validate(boolean withStack, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_protobuf_Options_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport) {
         Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_protobuf_Options_Impl impl = this;
         // No constraints are checked for this class. The only effect is marking the instance as
-        // validated, once, and withStack, srcInfo and executionSupport are ignored.
+        // validated, once, and goDeep, srcInfo and executionSupport are ignored.
         if (!impl.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED )){
             impl.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -503,16 +503,16 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregationAwar
         return "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::AggregationAwareClassMapping";
     }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregationAwareClassMapping_Impl _validate(boolean assertRequired, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregationAwareClassMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is set before any child is validated. That way each
         // instance is handled at most once, and a cycle in the object graph stops instead of
         // recursing without end.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With assertRequired false, the instance is still marked as validated, so a later
+            // With goDeep false, the instance is still marked as validated, so a later
             // call with true returns early and skips the children.
-            if (!assertRequired)
+            if (!goDeep)
             {
                 return this;
             }
@@ -520,23 +520,23 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregationAwar
             // The children are reached through the override-aware getters, so when an executor
             // override is present it decides which objects get validated.
             if (this._sourceInformation() != null){
-                this._sourceInformation()._validate(assertRequired, parentInfo, es);
+                this._sourceInformation()._validate(goDeep, parentInfo, es);
             }
 
             if (this._mappingClass() != null){
-                this._mappingClass()._validate(assertRequired, parentInfo, es);
+                this._mappingClass()._validate(goDeep, parentInfo, es);
             }
 
             if (this._mainSetImplementation() != null){
-                this._mainSetImplementation()._validate(assertRequired, parentInfo, es);
+                this._mainSetImplementation()._validate(goDeep, parentInfo, es);
             }
 
             for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping o: this._propertyMappings()){
-                o._validate(assertRequired, parentInfo, es);
+                o._validate(goDeep, parentInfo, es);
             }
 
             for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImplementationContainer o: this._aggregateSetImplementations()){
-                o._validate(assertRequired, parentInfo, es);
+                o._validate(goDeep, parentInfo, es);
             }
         }
         return this;

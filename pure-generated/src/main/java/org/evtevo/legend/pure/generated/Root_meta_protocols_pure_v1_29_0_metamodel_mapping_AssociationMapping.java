@@ -57,8 +57,8 @@ Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _elementOv
  * collection, while the Add forms append to it.
  */
 Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _stores(RichIterable<? extends String> val);
-Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAdd(String largeVal);
-Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAddAll(RichIterable<? extends String> largeVal);
+Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAdd(String val);
+Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAddAll(RichIterable<? extends String> val);
 Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesRemove();
 RichIterable<? extends String> _stores();
 

@@ -215,15 +215,15 @@ public RichIterable _stores = Lists.mutable.with();
   return this._stores(val, false);
 }
  @Override
- public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAdd(String largeVal)
+ public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAdd(String val)
 {
  // Wraps the single value so the add path can always append an iterable.
- return this._stores(Lists.immutable.with(largeVal), true);
+ return this._stores(Lists.immutable.with(val), true);
 }
  @Override
- public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAddAll(RichIterable<? extends String> largeVal)
+ public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesAddAll(RichIterable<? extends String> val)
  {
-  return this._stores(largeVal, true);
+  return this._stores(val, true);
  }
  @Override
  public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping _storesRemove(){

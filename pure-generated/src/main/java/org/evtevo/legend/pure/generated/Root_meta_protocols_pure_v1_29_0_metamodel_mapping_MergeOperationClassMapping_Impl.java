@@ -462,7 +462,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationCl
          return "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::MergeOperationClassMapping";
     }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean valueSpecificationValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before the nested checks run, so a cycle that leads back to this
         // instance returns at once instead of recursing forever, and later calls do nothing.
@@ -471,19 +471,19 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationCl
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are checked only when value-specification validation is requested, and
             // only the ones that are present.
-            if (valueSpecificationValidation)
+            if (goDeep)
             {
                 if ((this._sourceInformation()) != null)
                 {
-                    this._sourceInformation()._validate(valueSpecificationValidation, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if ((this._mappingClass()) != null)
                 {
-                    this._mappingClass()._validate(valueSpecificationValidation, sourceInformation, executionSupport);
+                    this._mappingClass()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if ((this._validationFunction()) != null)
                 {
-                    this._validationFunction()._validate(valueSpecificationValidation, sourceInformation, executionSupport);
+                    this._validationFunction()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

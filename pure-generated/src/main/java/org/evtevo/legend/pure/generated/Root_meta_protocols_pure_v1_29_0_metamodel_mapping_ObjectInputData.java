@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ObjectInputD
     /**
      * Runs constraint checks and returns this instance so calls can be chained.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ObjectInputData _validate(boolean valueSpecificationValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ObjectInputData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ObjectInputData _sourceClass(String val);
     /**
      * Collection forms of the to-one setters keep only the first element, matching the

@@ -247,27 +247,27 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePr
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::xStore::XStorePropertyMapping";
     private CoreInstance classifier;
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean update, SourceInformation sourceInfo, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es){
         // Validation runs at most once per instance; the compile state is set before the children
         // are visited, so a cycle that leads back here ends without recursing again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With update false, only the state flag is set and the nested values are not
+            // With goDeep false, only the state flag is set and the nested values are not
             // validated.
-            if (update){
+            if (goDeep){
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(update, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._localMappingProperty() != null) {
-                    this._localMappingProperty()._validate(update, sourceInfo, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInfo, es);
                 }
                 // Reads through the getter, so an element override's value is validated instead of
                 // the stored field.
                 if (this._crossExpression() != null) {
-                    this._crossExpression()._validate(update, sourceInfo, es);
+                    this._crossExpression()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._property() != null) {
-                    this._property()._validate(update, sourceInfo, es);
+                    this._property()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

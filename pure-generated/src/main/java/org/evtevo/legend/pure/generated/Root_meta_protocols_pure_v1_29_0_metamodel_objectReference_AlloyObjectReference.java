@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_29_0_metamodel_objectReference_AlloyObjectReference extends CoreInstance, Any{
 
-    public abstract Root_meta_protocols_pure_v1_29_0_metamodel_objectReference_AlloyObjectReference _validate(boolean update, SourceInformation sourceInfo, ExecutionSupport es);
+    public abstract Root_meta_protocols_pure_v1_29_0_metamodel_objectReference_AlloyObjectReference _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     public abstract Root_meta_protocols_pure_v1_29_0_metamodel_objectReference_AlloyObjectReference _pathToMapping (String pathToMapping);
     /**

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret_Impl _validate(boolean transformAll, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // Only marks the instance as validated: no constraint is checked, and a second call
         // changes nothing.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_a
      * setter calls keep this interface's type.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _validate(boolean transformAll, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification __type(String val);

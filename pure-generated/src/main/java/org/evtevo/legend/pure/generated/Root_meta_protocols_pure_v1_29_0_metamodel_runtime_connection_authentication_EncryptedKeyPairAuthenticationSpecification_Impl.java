@@ -291,26 +291,26 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification_Impl _validate(boolean defects, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before the nested checks, so each instance is validated at
         // most once, and a reference cycle back to this object stops here instead of recursing.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested secrets are validated only when defects is true; with false the flag is still
+            // Nested secrets are validated only when goDeep is true; with false the flag is still
             // set, so a later call with true does nothing further.
-            if (defects)
+            if (goDeep)
             {
                 // Getters are used instead of fields, so an override executor's values are what
                 // get validated; each getter is called twice, so an override may run twice.
                 if (this._privateKey() != null)
                 {
-                    this._privateKey()._validate(defects, sourceInformation, executionSupport);
+                    this._privateKey()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._passphrase() != null)
                 {
-                    this._passphrase()._validate(defects, sourceInformation, executionSupport);
+                    this._passphrase()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

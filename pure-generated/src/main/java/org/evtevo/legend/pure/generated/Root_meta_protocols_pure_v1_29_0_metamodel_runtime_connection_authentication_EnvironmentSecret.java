@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_a
      * Narrows the inherited return type so validation can be chained without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EnvironmentSecret _validate(boolean defects, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EnvironmentSecret _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_EnvironmentSecret __type(String val);

@@ -104,11 +104,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret __type(RichIterable<? extends String> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret __type(RichIterable<? extends String> val)
     {
         // Only the first element of the collection is kept and the rest are ignored, because the
         // property holds one value.
-        return this.__type((String)keys.getFirst());
+        return this.__type((String)val.getFirst());
     }
 
     @Override
@@ -126,9 +126,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _elementOverride(RichIterable<? extends ElementOverride> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)keys.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     @Override
@@ -146,11 +146,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _systemPropertyName(RichIterable<? extends java.lang.String> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _systemPropertyName(RichIterable<? extends java.lang.String> val)
     {
         // Setting from an empty collection stores whatever getFirst returns for an empty iterable,
         // which in Eclipse Collections is null, so the property ends up cleared.
-        return this._systemPropertyName(keys.getFirst());
+        return this._systemPropertyName(val.getFirst());
     }
 
     @Override
@@ -174,9 +174,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _classifierGenericType(RichIterable<? extends GenericType> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)keys.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     @Override

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_a
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __type(String value);
 
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __type(RichIterable<? extends String> keys);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __type(RichIterable<? extends String> val);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __typeRemove();
 
@@ -27,7 +27,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_a
      * Takes a collection for uniformity with the metamodel API, but the property is to-one, so
      * implementations keep only one value.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _username(RichIterable<? extends String> keys);
+    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _username(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _usernameRemove();
 
@@ -35,7 +35,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_a
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(ElementOverride value);
 
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> keys);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverrideRemove();
 
@@ -46,7 +46,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_a
      */
     Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret value);
 
-    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret> keys);
+    Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret> val);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _passwordRemove();
 
@@ -54,7 +54,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_a
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(GenericType value);
 
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> keys);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericTypeRemove();
 

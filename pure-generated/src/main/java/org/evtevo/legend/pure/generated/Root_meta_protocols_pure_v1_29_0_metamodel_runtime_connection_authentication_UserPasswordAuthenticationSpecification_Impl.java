@@ -108,9 +108,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __type(RichIterable<? extends String> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __type(RichIterable<? extends String> val)
     {
-        return this.__type((String)keys.getFirst());
+        return this.__type((String)val.getFirst());
     }
 
     @Override
@@ -128,9 +128,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _username(RichIterable<? extends java.lang.String> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _username(RichIterable<? extends java.lang.String> val)
     {
-        return this._username(keys.getFirst());
+        return this._username(val.getFirst());
     }
 
     @Override
@@ -154,9 +154,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)keys.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     @Override
@@ -174,11 +174,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret> val)
     {
         // Keeps only the first secret in the collection. An empty collection leaves the password
         // null.
-        return this._password((Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret)keys.getFirst());
+        return this._password((Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret)val.getFirst());
     }
 
     @Override
@@ -221,9 +221,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> keys)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)keys.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     @Override

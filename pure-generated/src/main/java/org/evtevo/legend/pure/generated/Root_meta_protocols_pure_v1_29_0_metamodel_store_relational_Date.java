@@ -16,7 +16,7 @@ public  interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Da
 	// --- VALIDATE ---
 
 	@Override
-	Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Date _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Date _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	/**
 	 * A single value replaces whatever was set before; this property holds one value, not a list.

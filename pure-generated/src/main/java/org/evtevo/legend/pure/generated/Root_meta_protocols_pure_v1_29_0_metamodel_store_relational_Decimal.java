@@ -16,7 +16,7 @@ public  interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_De
 	// --- VALIDATE ---
 
 	@Override
-	Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Decimal _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Decimal _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	/**
 	 * Scale is a primitive long, so it cannot be absent; it reads as 0 until set.

@@ -220,7 +220,7 @@ public long _scale; public long _precision;
 	// --- VALIDATE ---
 
 	@Override
-	public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Decimal_Impl _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+	public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Decimal_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 	{
 		// Sets the validated flag once and checks no constraint, so a negative precision or scale
 		// passes.

@@ -16,7 +16,7 @@ public  interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Do
 	// --- VALIDATE ---
 
 	@Override
-	Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Double _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Double _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	@Override
 	Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Double __type(String val);

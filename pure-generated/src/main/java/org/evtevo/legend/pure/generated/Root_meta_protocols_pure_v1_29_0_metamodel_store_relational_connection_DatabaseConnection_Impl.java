@@ -356,7 +356,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection_Impl _validate(boolean deep, SourceInformation _eis, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The state flag is set before recursing, so a cycle through post-processors cannot
         // validate this instance twice or loop forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -365,7 +365,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
                 // Iterates the getter, not the field, so a getter override decides which children
                 // are validated.
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter o : this._postProcessorWithParameter()) {
-                    o._validate(deep, _eis, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

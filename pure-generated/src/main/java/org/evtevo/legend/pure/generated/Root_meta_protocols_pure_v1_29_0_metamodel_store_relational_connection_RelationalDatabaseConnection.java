@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * the relational connection type.
  */
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection {
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection _validate(boolean deep, SourceInformation _eis, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection __type(String val);
 

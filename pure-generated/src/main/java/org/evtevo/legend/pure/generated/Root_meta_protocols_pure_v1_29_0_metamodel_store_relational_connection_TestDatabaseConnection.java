@@ -21,37 +21,37 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_con
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean checkValidity, SourceInformation src, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection __type(String pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection __type(RichIterable<? extends String> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection __typeRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _element(String pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _element(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _element(RichIterable<? extends String> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _element(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _elementRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(Boolean pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(Boolean val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiersRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(ElementOverride pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverrideRemove();
@@ -60,15 +60,15 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_con
      * Sets the whole setup SQL collection from the given iterable. Compare the Add and AddAll
      * forms, which take a single value or extra values.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqls(RichIterable<? extends String> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqls(RichIterable<? extends String> val);
 
     /**
      * Only the setup SQL and post-processor properties declare Add and AddAll forms, because they
      * are the multi-valued properties here.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsAdd(String pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsAdd(String val);
 
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsAddAll(RichIterable<? extends String> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsAddAll(RichIterable<? extends String> val);
 
     /**
      * Remove form for the setup SQL collection, alongside the setter and the Add forms.
@@ -82,19 +82,19 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_con
     RichIterable<? extends String> _testDataSetupSqls();
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(String pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(RichIterable<? extends String> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZoneRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _type(String pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _type(RichIterable<? extends String> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _typeRemove();
@@ -104,13 +104,13 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_con
      * exist, matching the pattern of the inherited single-valued properties such as timeZone and
      * type.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(String pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(String val);
 
     /**
      * Iterable overload for a property whose getter returns one String. Callers should not expect
      * more than one value to be readable back.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(RichIterable<? extends String> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsvRemove();
 
@@ -124,22 +124,22 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_con
      * Inherited multi-valued property, overridden only to narrow the return type like the others.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _classifierGenericType(GenericType pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _classifierGenericType(RichIterable<? extends GenericType> pat);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_TestDatabaseConnection _classifierGenericTypeRemove();

@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
     {
         return tempFullTypeId;
     }
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean recurse, SourceInformation current, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // There are no constraints to check, so validation only marks the instance as validated.
         // The recurse flag and the arguments are ignored. Repeated calls leave the state

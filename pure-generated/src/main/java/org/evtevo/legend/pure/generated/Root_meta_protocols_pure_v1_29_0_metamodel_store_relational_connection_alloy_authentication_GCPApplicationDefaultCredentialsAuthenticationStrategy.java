@@ -22,7 +22,7 @@ public  interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_co
      * @param es execution support for compiler
      * @return this
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy _validate(boolean recurse, SourceInformation current, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * A single-value setter; passing null clears _type.

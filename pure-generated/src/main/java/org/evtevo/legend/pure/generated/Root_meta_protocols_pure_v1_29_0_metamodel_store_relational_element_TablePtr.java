@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_ele
     /**
      * Returns this same type so that validation can be chained with the TablePtr setters.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_TablePtr _validate( boolean graphFetchSelected, SourceInformation graphFetchSelectedSourceInformation, final ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_TablePtr _validate( boolean goDeep, SourceInformation graphFetchSelectedSourceInformation, final ExecutionSupport es);
     /**
      * Each property has a set from a single value, a set from an iterable, a Remove that clears
      * it, and a getter. Every setter returns the instance so that calls can be chained.

@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_TablePtr_Impl _validate( boolean graphFetchSelected, SourceInformation graphFetchSelectedSourceInformation,final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_TablePtr_Impl _validate( boolean goDeep, SourceInformation graphFetchSelectedSourceInformation,final ExecutionSupport es)
     {
         // No constraints are checked here. The call only marks the instance as validated, and
         // repeated calls leave that state unchanged.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_ColumnMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_ColumnMapping _validate( boolean graphFetchSelected, SourceInformation graphFetchSelectedSourceInformation, final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_ColumnMapping _validate( boolean goDeep, SourceInformation graphFetchSelectedSourceInformation, final ExecutionSupport es);
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_ColumnMapping _operation(Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_RelationalElement _operation);
     /**
      * Each iterable setter takes a collection but holds a single value.

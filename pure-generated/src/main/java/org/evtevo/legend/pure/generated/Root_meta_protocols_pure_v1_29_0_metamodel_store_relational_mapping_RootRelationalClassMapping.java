@@ -11,7 +11,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_map
      * into further typed calls. The deep flag, origin source information and execution support are
      * passed through unchanged in signature from the supertypes.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean deep, SourceInformation from, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Each to-one property follows the same four-part pattern: a single-value setter, a

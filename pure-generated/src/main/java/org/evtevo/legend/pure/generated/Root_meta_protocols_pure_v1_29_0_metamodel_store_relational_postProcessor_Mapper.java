@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_pos
     /**
      * The return type is narrowed so a validated Mapper stays usable without a cast.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean deep, SourceInformation from, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * The to and from values are plain Strings. Nothing in this signature constrains their content

@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_MapperPostProcessor extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_PostProcessor
 {
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean deep, SourceInformation from, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_MapperPostProcessor _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(java.lang.String new_value);
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_MapperPostProcessor __type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> new_value);

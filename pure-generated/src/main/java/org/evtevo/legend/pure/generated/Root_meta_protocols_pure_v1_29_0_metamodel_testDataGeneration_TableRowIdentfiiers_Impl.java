@@ -302,7 +302,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_Tabl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_TableRowIdentfiiers_Impl _validate(boolean completeAndValid, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_TableRowIdentfiiers_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // Marks the object as validated before walking its children, so a cycle back to this
         // instance stops here instead of recursing forever. Validation runs at most once per
@@ -312,19 +312,19 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_Tabl
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested row identifiers and the table are validated only when full validation is
             // requested. The flag is still set when it is not.
-            if (completeAndValid)
+            if (goDeep)
             {
                 {
                     // Iterates through the getter, so an element override decides which children
                     // get validated.
                     for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_RowIdentifier o : _rowIdentifiers())
                     {
-                        o._validate(completeAndValid, si, executionSupport);
+                        o._validate(goDeep, si, executionSupport);
                     }
                 }
                 if (_table() != null)
                 {
-                    _table()._validate(completeAndValid, si, executionSupport);
+                    _table()._validate(goDeep, si, executionSupport);
                 }
             }
         }

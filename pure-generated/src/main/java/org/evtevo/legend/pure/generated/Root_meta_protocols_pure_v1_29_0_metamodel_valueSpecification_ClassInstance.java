@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ClassInstance extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification
 {
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ClassInstance _validate(boolean completeAndValid, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ClassInstance _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
     /**
      * The double-underscore type property is inherited, separate from the _type property declared

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_a
      * Checks constraints on this node and, when isRecursive is true, on the nodes it contains; the
      * result is the node itself.
      */
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean isRecursive, SourceInformation filter, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_FunctionApplication __type(String val);

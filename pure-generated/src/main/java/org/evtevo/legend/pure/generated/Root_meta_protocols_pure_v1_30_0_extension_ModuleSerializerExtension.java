@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * type, so calls chain without casts, and subtypes narrow the return type again.
  */
 public interface Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension extends CoreInstance, Any {
-    Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension _validate(boolean localRequiredProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension _module(String value);
     /**

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtensio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension_Impl _validate(boolean localRequiredProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The state flag is only recorded once, and repeat calls
         // change nothing. Both arguments are ignored.

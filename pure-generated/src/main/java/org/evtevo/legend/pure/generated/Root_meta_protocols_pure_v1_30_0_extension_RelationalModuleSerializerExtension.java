@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension extends CoreInstance, Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension {
     @Override
-    Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension _validate(boolean localRequiredProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension _module(String value);

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_30_0_extension_SerializerExtension_
      * are passed through unchanged.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_extension_SerializerExtension_v1_30_0 _validate(boolean subTypes, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_extension_SerializerExtension_v1_30_0 _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     /**
      * Single-valued property: this overload sets the one function held for the property.

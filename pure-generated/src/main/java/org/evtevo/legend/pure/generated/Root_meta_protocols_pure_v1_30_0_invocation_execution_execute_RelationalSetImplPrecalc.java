@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_R
      * Returns this interface type rather than void, so a validation call can sit inside a setter
      * chain.
      */
-    Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_RelationalSetImplPrecalc _validate(boolean autoCommit, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_RelationalSetImplPrecalc _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     /**
      * Replaces the whole propMap collection. The Add and AddAll variants below append to it
      * instead.

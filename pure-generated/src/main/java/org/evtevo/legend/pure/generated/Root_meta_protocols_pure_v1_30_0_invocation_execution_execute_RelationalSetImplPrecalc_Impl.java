@@ -40,9 +40,9 @@ public class Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_Relat
         this.classifier = classifier;
     }
 
-    @Override public CoreInstance getValueForMetaPropertyToOne(String keys)
+    @Override public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (keys)
+        switch (keyName)
         {
             case "sourceConnection":
                 // Each value is wrapped by ValCoreInstance.toCoreInstance, so the primitive
@@ -60,12 +60,12 @@ public class Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_Relat
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Names not handled here, including to-many keys, are passed on to the superclass.
-        return super.getValueForMetaPropertyToOne(keys);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
-    @Override public org.eclipse.collections.api.list.ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keys)
+    @Override public org.eclipse.collections.api.list.ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (keys)
+        switch (keyName)
         {
             case "propMap":
                 return ValCoreInstance.toCoreInstances(this._propMap());
@@ -73,7 +73,7 @@ public class Root_meta_protocols_pure_v1_30_0_invocation_execution_execute_Relat
                 return ValCoreInstance.toCoreInstances(this._pks());
         }
         // Only propMap and pks are to-many; other names are passed on to the superclass.
-        return super.getValueForMetaPropertyToMany(keys);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public org.eclipse.collections.api.RichIterable _propMap = Lists.mutable.with();

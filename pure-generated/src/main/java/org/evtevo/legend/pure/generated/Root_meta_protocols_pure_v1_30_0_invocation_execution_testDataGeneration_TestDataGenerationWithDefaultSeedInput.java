@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataG
      * The return type is this interface, so the call can be placed directly in a construction
      * chain.
      */
-    Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean newDate, SourceInformation src, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _validate(boolean goDeep, SourceInformation src, ExecutionSupport exec);
     
     /////////////////////
     //  TYPE SPECIFIC  //

@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextPointer_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextPointer_Impl _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport processorSupport) 
+    public Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextPointer_Impl _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es) 
     {
         // The compile-state flag is set before the recursion, so a cycle back to this object stops
         // instead of recursing forever, and later calls do nothing even with a different deep
@@ -273,13 +273,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextPointer_
             {
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(deep, parentSourceInformation, processorSupport);
+                    this._serializer()._validate(deep, parentSourceInformation, es);
                 }
                 // sdlcInfo is read through its getter, so a getter override decides which object
                 // gets validated.
                 if (this._sdlcInfo() != null)
                 {
-                    this._sdlcInfo()._validate(deep, parentSourceInformation, processorSupport);
+                    this._sdlcInfo()._validate(deep, parentSourceInformation, es);
                 }
             }
         }

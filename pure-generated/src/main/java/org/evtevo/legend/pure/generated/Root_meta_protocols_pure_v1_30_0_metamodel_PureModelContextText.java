@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText
     /**
      * Returns this type so validation can be chained with the setters.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText _validate(boolean isDeep, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText _validate(boolean isDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText __type(String val);
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText __type(RichIterable<? extends String> val);

@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText_Impl _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport processorSupport) 
+    public Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText_Impl _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es) 
     {
         // The state flag is added before recursing so cyclic graphs stop here, and each instance
         // is validated at most once.
@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContextText_Imp
                 // recursion.
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(deep, parentSourceInformation, processorSupport);
+                    this._serializer()._validate(deep, parentSourceInformation, es);
                 }
             }
         }

@@ -559,7 +559,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_RelationalExecutionConte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_RelationalExecutionContext_Impl _validate(boolean goDeep, SourceInformation SI_collector, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_RelationalExecutionContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs only once per instance. The state flag is set before recursing, so
         // cyclic references do not loop. A later call returns without re-checking, even after
@@ -573,7 +573,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_RelationalExecutionConte
                 // elements are validated rather than the stored ones.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns o : _importDataFlowFkCols())
                 {
-                    o._validate(goDeep, SI_collector, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_Runtime extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation SI_collector, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_Runtime __type(String val);
 

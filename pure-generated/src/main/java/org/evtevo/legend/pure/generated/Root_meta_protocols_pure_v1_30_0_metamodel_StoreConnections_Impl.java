@@ -332,7 +332,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections_Impl ex
         }
 
               @Override
-               public Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections_Impl _validate(boolean goDeep, SourceInformation results, ExecutionSupport executionSupport)
+               public Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
                {
                   // The compile-state flag is set before recursing, so cyclic object graphs are
                   // validated once and do not recurse forever; later calls return at once.
@@ -345,12 +345,12 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_StoreConnections_Impl ex
                         // than the stored list.
                         for (Root_meta_protocols_pure_v1_30_0_metamodel_IdentifiedConnection o : this._storeConnections())
                         {
-                           o._validate(goDeep, results, executionSupport);
+                           o._validate(goDeep, sourceInformation, executionSupport);
                         }
                         // The store is optional, and a null pointer is skipped.
                         if (this._store() != null)
                         {
-                           this._store()._validate(goDeep, results, executionSupport);
+                           this._store()._validate(goDeep, sourceInformation, executionSupport);
                         }
                      }
                   }

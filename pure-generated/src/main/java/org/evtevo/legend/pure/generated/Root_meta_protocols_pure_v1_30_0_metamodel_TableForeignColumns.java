@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns extends CoreInstance, Any {
 
-      Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns _validate(boolean goDeep, SourceInformation results, ExecutionSupport executionSupport);
+      Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
       @Override
       Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns _elementOverride(ElementOverride val);

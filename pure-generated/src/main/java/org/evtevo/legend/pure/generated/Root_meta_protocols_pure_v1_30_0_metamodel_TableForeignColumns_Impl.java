@@ -278,7 +278,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns_Impl
         }
 
               @Override
-               public Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns_Impl _validate(boolean goDeep, SourceInformation results, ExecutionSupport executionSupport)
+               public Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
                {
                   // The flag is set before recursing so validation runs at most once per instance,
                   // even across cycles.
@@ -291,7 +291,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns_Impl
                         // validated in depth.
                         if (this._table() != null)
                         {
-                           this._table()._validate(goDeep, results, executionSupport);
+                           this._table()._validate(goDeep, sourceInformation, executionSupport);
                         }
                      }
                   }

@@ -319,18 +319,18 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl _validate(boolean crash, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marks the instance before validating the points, so a cycle back to this Line stops
-        // there, and later calls return at once even with crash true.
+        // there, and later calls return at once even with goDeep true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crash)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point p : this._points())
                 {
-                    p._validate(crash, sourceInformation, executionSupport);
+                    p._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -204,7 +204,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl _validate(boolean crash, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Point has no constraints of its own, so this only records that validation ran.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

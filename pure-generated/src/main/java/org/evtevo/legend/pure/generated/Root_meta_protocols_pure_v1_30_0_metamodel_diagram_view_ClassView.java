@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassVi
      * Returns this interface type rather than Any, so a chained call keeps the ClassView setters
      * in reach.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _validate(boolean init, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _id(String val);
 
     /**

@@ -255,7 +255,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_Generalizat
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean goDeep, SourceInformation es, ExecutionSupport es1)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es1)
     {
         // The CONSTRAINTS_VALIDATED state is set before descending into children. A second call,
         // including a re-entrant one through a cycle of references, then returns at once. It also
@@ -272,13 +272,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_Generalizat
                 {
                     if (this._line() != null)
                     {
-                        this._line()._validate(goDeep, es, es1);
+                        this._line()._validate(goDeep, sourceInformation, es1);
                     }
                 }
                 {
                     if (this._rendering() != null)
                     {
-                        this._rendering()._validate(goDeep, es, es1);
+                        this._rendering()._validate(goDeep, sourceInformation, es1);
                     }
                 }
             }

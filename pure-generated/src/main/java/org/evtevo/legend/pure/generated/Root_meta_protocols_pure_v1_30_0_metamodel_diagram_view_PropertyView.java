@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_Propert
      * The return type is narrowed so that validation can be chained without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView _validate(boolean goDeep, SourceInformation es, ExecutionSupport es2);
+    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es2);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView _sourceView(String val);

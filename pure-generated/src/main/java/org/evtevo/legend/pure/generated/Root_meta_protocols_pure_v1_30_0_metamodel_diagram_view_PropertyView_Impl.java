@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyVie
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean includeCP, SourceInformation __si, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport __es)
     {
         // The compile state is added before the children are validated. This makes a second call a
         // no-op and stops cycles in the object graph from recursing endlessly. A failure during
@@ -363,28 +363,28 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyVie
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When includeCP is false, no nested value is checked, yet the instance is still
-            // marked validated. A later call with includeCP true will then skip the children.
-            if (includeCP)
+            // When goDeep is false, no nested value is checked, yet the instance is still
+            // marked validated. A later call with goDeep true will then skip the children.
+            if (goDeep)
             {
                 // Only the object-valued properties are validated. The string views and
                 // classifierGenericType have no _validate to call. Each nested value is read
                 // through its getter, so overridden values are the ones checked.
                 if (this._visibility()!= null)
                 {
-                    this._visibility()._validate(includeCP, __si, __es);
+                    this._visibility()._validate(goDeep, __si, __es);
                 }
                 if (this._line()!= null)
                 {
-                    this._line()._validate(includeCP, __si, __es);
+                    this._line()._validate(goDeep, __si, __es);
                 }
                 if (this._property()!= null)
                 {
-                    this._property()._validate(includeCP, __si, __es);
+                    this._property()._validate(goDeep, __si, __es);
                 }
                 if (this._rendering()!= null)
                 {
-                    this._rendering()._validate(includeCP, __si, __es);
+                    this._rendering()._validate(goDeep, __si, __es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_RelationshipView extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_RelationshipView _validate(boolean includeCP, SourceInformation __si, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_RelationshipView _validate(boolean goDeep, SourceInformation __si, ExecutionSupport __es);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_RelationshipView _sourceView(String source);
 

@@ -464,7 +464,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement
 
 
     @Override
-    public  Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean isRoot, SourceInformation info, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // The compile-state flag is set before recursing, so a cycle back to this instance returns
         // at once instead of looping.
@@ -472,21 +472,21 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         // Children are validated only for a root call. A non-root call still sets the flag, so a
         // later root call on this same instance skips its children.
-        if (isRoot)
+        if (goDeep)
         {
             // This iterates through the getters, so values come from the override when one is
             // active.
             for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue o : this._taggedValues())
             {
-                o._validate(isRoot, info, es);
+                o._validate(goDeep, info, es);
             }
             if (this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(isRoot, info, es);
+                this._sourceInformation()._validate(goDeep, info, es);
             }
             for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr o : this._stereotypes())
             {
-                o._validate(isRoot, info, es);
+                o._validate(goDeep, info, es);
             }
         }
         return this;

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association e
      * Implementations are expected to return this same instance so that validation calls can
      * chain.
      */
-    public  Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association _validate(boolean isRoot, SourceInformation info, ExecutionSupport es);
+    public  Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * Each single-valued property comes as a set of four: set one value, set from an iterable,

@@ -240,7 +240,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_domain_DefaultValue_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_domain_DefaultValue_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport error)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_domain_DefaultValue_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The validated state is recorded before descending, so each instance is validated at most
         // once and a cycle back to this object stops instead of recursing forever.
@@ -255,12 +255,12 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_domain_DefaultValue_Imp
                 // values are validated rather than the stored fields.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(goDeep, __sourceInformation, error);
+                    this._sourceInformation()._validate(goDeep, __sourceInformation, es);
                 }
 
                 if (this._value() != null)
                 {
-                    this._value()._validate(goDeep, __sourceInformation, error);
+                    this._value()._validate(goDeep, __sourceInformation, es);
                 }
 
             }

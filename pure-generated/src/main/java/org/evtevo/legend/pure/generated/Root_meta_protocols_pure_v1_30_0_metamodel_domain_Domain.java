@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain  extends CoreInstance,Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport error) ;
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) ;
     /**
      * Replaces the whole classes collection, whereas _classesAdd and _classesAddAll append to it.
      */

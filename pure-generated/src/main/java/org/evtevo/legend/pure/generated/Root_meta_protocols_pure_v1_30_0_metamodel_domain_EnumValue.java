@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue  extends CoreInstance,Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport error) ;
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) ;
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_EnumValue _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue> val);
 
     

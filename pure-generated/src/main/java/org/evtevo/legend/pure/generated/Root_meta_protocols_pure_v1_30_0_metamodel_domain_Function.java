@@ -11,7 +11,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Function exte
 {
     // Property accessors
 
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_domain_Function _validate(boolean retainTypeAnnotations, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * The body is a collection of value specifications. Every mutator below returns this
      * interface, so calls can be chained. _body takes a whole collection, _bodyAdd takes one

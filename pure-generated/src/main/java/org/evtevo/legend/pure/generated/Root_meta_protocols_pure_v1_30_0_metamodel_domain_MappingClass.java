@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass 
 {
     // Property accessors
 
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _validate(boolean retainTypeAnnotations, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Only the setter overloads are overridden for elementOverride. The getter comes unchanged
      * from the supertype chain.

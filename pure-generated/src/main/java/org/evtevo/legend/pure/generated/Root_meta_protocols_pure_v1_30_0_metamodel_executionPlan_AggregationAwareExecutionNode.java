@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Aggreg
      * directly as an aggregation-aware node.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean failOnMissingElement, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode __type(String value);

@@ -475,7 +475,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Aggregati
     public String getFullSystemPath(){return tempFullTypeId;}
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean fromRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before any children are visited, so a node reached twice,
         // or through a cycle, is validated only once and recursion stops.
@@ -484,30 +484,30 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Aggregati
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only when called from the root; otherwise just the flag is
             // set and nested nodes are not checked at this point.
-            if (fromRoot)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(fromRoot,parentSourceInfo, executionSupport);
+                    this._resultSizeRange()._validate(goDeep,parentSourceInfo, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(fromRoot,parentSourceInfo, executionSupport);
+                    this._implementation()._validate(goDeep,parentSourceInfo, executionSupport);
                 }
                 // Unlike the to-one properties, the lists are iterated without a null check, so
                 // they must not be null here; the remove methods reset them to empty lists rather
                 // than null.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(fromRoot,parentSourceInfo, executionSupport);
+                    o._validate(goDeep,parentSourceInfo, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(fromRoot,parentSourceInfo, executionSupport);
+                    this._resultType()._validate(goDeep,parentSourceInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(fromRoot,parentSourceInfo, executionSupport);
+                    o._validate(goDeep,parentSourceInfo, executionSupport);
                 }
             }
         }

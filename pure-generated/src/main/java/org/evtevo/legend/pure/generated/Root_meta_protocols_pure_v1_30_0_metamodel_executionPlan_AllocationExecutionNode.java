@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Alloca
     /**
      * Return type narrowed to this interface, so a validated node can be chained without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean includeWarnings, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode __type(String val);
 

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Execut
      * Checks the node's constraints; the source information and execution support are passed
      * through to the check, and the node itself is returned.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _validate(boolean log, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode __type(String value);
 

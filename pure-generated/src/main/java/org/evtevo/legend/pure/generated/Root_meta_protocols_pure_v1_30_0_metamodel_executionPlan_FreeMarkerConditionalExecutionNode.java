@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMa
      * conditional members without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean isDebug, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode __type(String value);

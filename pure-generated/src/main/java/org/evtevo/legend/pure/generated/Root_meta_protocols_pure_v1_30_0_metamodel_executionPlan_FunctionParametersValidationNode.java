@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Functi
      * members.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean isDebug, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode __type(String value);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass _validate(boolean isDebug, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass _elementOverride(ElementOverride value);

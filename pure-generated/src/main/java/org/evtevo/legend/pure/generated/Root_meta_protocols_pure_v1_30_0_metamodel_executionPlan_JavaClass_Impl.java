@@ -325,7 +325,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean isExecuted, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are checked for this type; validation only records the
         // CONSTRAINTS_VALIDATED state once, so repeated calls do nothing more.

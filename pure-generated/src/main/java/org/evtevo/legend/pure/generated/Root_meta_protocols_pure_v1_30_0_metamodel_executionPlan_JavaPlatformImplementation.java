@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaPlatformImplementation extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation
 {
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean isExecuted, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Replaces the whole classes collection; _classesAdd and _classesAddAll append instead.

@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformIm
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This class has no constraints to check, so validation only records the
         // CONSTRAINTS_VALIDATED state once; later calls return without doing anything.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Platfo
      * Overridden only to narrow the return type, so a validated node can be chained as this
      * interface.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     //--------------------------------------------------------------------------------------------------------------------
     //Setters and Removers

@@ -74,5 +74,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
     /**
      * Returns this instance so validation can be chained after construction.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _validate(boolean upgrade, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

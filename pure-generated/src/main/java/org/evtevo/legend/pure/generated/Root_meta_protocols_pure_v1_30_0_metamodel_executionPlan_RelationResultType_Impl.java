@@ -415,7 +415,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType_Impl _validate(boolean upgrade, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before nested validation, so a second call, even a
         // re-entrant one through a cycle, returns at once.
@@ -423,13 +423,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationRe
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested columns are validated only when upgrade is true; otherwise only this object
+            // Nested columns are validated only when goDeep is true; otherwise only this object
             // is marked validated.
-            if (upgrade)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column i : _columns())
                 {
-                    i._validate(upgrade, sourceInformation, executionSupport);
+                    i._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

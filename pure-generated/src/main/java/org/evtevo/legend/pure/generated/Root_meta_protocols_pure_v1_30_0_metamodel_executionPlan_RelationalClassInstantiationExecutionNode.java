@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
 {
     // -------------------- _VALIDATE --------------------
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean failureAsEvidence, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // -------------------- TYPE --------------------
     @Override

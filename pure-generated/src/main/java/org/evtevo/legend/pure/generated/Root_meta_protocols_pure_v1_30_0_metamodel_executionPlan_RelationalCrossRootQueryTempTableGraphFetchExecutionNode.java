@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
      * _validate returns this node type, so it can start or end a setter chain. What it checks, and
      * what topLevel changes, are decided by the implementing class.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _elementOverrideRemove();

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
      * _validate returns this type so it can sit inside a setter chain. The effect of topLevel, the
      * source information and the execution support is decided by the implementing class.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(String _type);
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __type(RichIterable<? extends String> _type);
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode __typeRemove();

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
      * straight into the relational-only members.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean applyDecorators, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _elementOverride(ElementOverride overrides);

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
      * The return type is narrowed so validation can sit inside a call chain. The shown code gives
      * nothing about what isFirstPass changes.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean isFirstPass, SourceInformation srcInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * Each property comes as a pair: a single-value setter and an overload taking a RichIterable.
      * A new property declared here should follow the same pair plus a Remove method, each

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
   * Returns the node typed as this interface, so validation can end a chain of setter calls without
   * a cast.
   */
- Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _validate(boolean protectReferences, SourceInformation sourceInformationParam, ExecutionSupport executionSupportParam);
+ Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformationParam, ExecutionSupport executionSupportParam);
  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _elementOverride(ElementOverride newValue);
  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> newValue);
 

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType extends CoreInstance, Any
 {
- Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType _validate(boolean protectReferences, SourceInformation sourceInformationParam, ExecutionSupport executionSupportParam);
+ Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType _validate(boolean goDeep, SourceInformation sourceInformationParam, ExecutionSupport executionSupportParam);
  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType __type(String newValue);
  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType __type(RichIterable<? extends String> newValue);
  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType __typeRemove();

@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType
     return tempFullTypeId;
  }
 
- public  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType_Impl _validate(boolean protectReferences, SourceInformation sourceInformationParam, ExecutionSupport executionSupportParam)
+ public  Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformationParam, ExecutionSupport executionSupportParam)
  {
      // Nothing is checked here. The first call only records CONSTRAINTS_VALIDATED, later calls
      // return at once, and none of the parameters are used.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Variab
      * configured in the same chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean processTemporalProperties, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Overloads for __type come in pairs: a single value, or a RichIterable for the same property.
      * The iterable form lets a multiplicity-based property be set from a collection.

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphF
      * Returns this node, narrowed to this type, so validation can sit inside a setter chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean isEligibilityMode, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Each property has three forms: a single-value setter, a RichIterable setter and a Remove

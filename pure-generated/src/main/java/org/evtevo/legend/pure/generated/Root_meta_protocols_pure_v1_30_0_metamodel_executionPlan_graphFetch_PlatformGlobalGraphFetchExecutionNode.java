@@ -25,7 +25,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphF
      * validation straight back as this interface. The three parameters are passed through
      * unchanged from the parent signature.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _validate(boolean pm,  SourceInformation srcInfo,  ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _validate(boolean goDeep,  SourceInformation srcInfo,  ExecutionSupport es);
 
     // Override (covariant return)
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverride(ElementOverride val);

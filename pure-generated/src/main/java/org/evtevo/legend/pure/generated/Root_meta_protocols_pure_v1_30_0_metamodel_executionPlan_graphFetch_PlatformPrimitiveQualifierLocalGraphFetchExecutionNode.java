@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphF
      * The covariant return lets a caller validate and keep working with this node type in one
      * expression without casting.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _validate(boolean sourceInformationIsSignificant,SourceInformation sourceInformation,ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport executionSupport);
 
     /**
      * Properties shown as single-value setters are paired with a RichIterable overload and a

@@ -78,9 +78,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
      * switch, including the two list properties, are delegated to the parent. Passing a null name
      * throws NullPointerException, because switching on a null String does so.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String _type)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (_type)
+        switch (keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(this.__type());
             case "authDependent": return ValCoreInstance.toCoreInstance(this._authDependent());
@@ -93,21 +93,21 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
             case "nodeIndex": return ValCoreInstance.toCoreInstance(this._nodeIndex());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(_type);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
  
     /**
      * Returns a list-valued property by its name. Only executionNodes and requiredVariableInputs
      * are answered here; every other name goes to the parent.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String _type)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (_type)
+        switch (keyName)
         {
             case "executionNodes": return ValCoreInstance.toCoreInstances(this._executionNodes());
             case "requiredVariableInputs": return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
         }
-        return super.getValueForMetaPropertyToMany(_type);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode __type(String _type) {this.__type = _type;return this;}
 

@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphF
      * in the parent interface.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // SETTER WRITE for single property
     @Override

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphF
      * _validate is declared to return the node, so it can end a setter chain. isQuiet, srcInfo and
      * es come from the caller and are not held on the node.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean isQuiet, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * To-one properties come as a pair of setters: one takes a single value and one takes a

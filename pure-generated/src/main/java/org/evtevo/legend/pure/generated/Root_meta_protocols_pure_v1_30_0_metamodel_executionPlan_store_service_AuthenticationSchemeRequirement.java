@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_
     /**
      * _validate returns the requirement itself, so it can end a setter chain.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_AuthenticationSchemeRequirement _validate(boolean isQuiet, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_AuthenticationSchemeRequirement _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * _type is to-one. The RichIterable overload sets a single value, and __typeRemove clears it.

@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_serv
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_AuthenticationSchemeRequirement_Impl _validate(boolean isQuiet, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_AuthenticationSchemeRequirement_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // Validation only records CONSTRAINTS_VALIDATED and checks no values. Repeat calls do
         // nothing more once the state is set.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_LimitExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode
 {
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_LimitExecutionNode _validate(boolean typeAndMultiplicityParametersOnly, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_LimitExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     /**
      * Sets the limit from a primitive, so this overload can never be given null.
      */

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_
      * checks.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _elementOverride(ElementOverride elementOverride);

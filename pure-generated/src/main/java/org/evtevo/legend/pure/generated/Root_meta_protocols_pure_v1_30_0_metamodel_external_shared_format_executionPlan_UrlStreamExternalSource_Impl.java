@@ -212,7 +212,7 @@ public String _url;
 
 
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource_Impl _validate(boolean verbose, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // Nothing is checked here. The method only records the CONSTRAINTS_VALIDATED state once,
         // so repeated calls leave the state as it is.

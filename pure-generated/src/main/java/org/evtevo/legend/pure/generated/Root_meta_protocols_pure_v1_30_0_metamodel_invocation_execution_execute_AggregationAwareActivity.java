@@ -71,5 +71,5 @@ public  interface Root_meta_protocols_pure_v1_30_0_metamodel_invocation_executio
     /**
      * Returns the instance itself, so the call can be chained.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_AggregationAwareActivity _validate(boolean verbose, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_AggregationAwareActivity _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

@@ -208,7 +208,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_ex
 
 
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean verbose, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // No constraints are evaluated here. The state flag is only added once, and the same
         // instance is returned.

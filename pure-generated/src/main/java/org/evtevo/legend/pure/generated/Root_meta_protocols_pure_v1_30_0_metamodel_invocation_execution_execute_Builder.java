@@ -63,5 +63,5 @@ public  interface Root_meta_protocols_pure_v1_30_0_metamodel_invocation_executio
     /**
      * Returns the builder itself so that validation can be chained with other calls.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder _validate(boolean verbose, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

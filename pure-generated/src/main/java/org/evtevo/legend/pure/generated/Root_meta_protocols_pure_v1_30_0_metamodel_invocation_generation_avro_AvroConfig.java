@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generatio
      * Overridden only to narrow the return type, so a validated instance can be chained straight
      * into the Avro-specific setters.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean crashOnCompileError, SourceInformation __lambda_source_information, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_avro_AvroConfig _validate(boolean goDeep, SourceInformation __lambda_source_information, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride val);
 

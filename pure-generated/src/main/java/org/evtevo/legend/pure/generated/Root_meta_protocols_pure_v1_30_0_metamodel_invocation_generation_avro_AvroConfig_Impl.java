@@ -572,7 +572,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_a
             return "Root::meta::protocols::pure::v1_30_0::metamodel::invocation::generation::avro::AvroConfig";
     }
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_avro_AvroConfig_Impl _validate(boolean applyFunctions, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_avro_AvroConfig_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The constraints-validated state is added only once. This class checks no constraints of
         // its own, so validation only records the state and returns this instance.

@@ -462,9 +462,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_pr
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_ModelToProtobufDataConfiguration_Impl _validate(boolean warnOnly, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport inExecutionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_ModelToProtobufDataConfiguration_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport inExecutionSupport)
     {
-        // No constraints are checked here; the state is only marked validated, once, and warnOnly
+        // No constraints are checked here; the state is only marked validated, once, and goDeep
         // and sourceInformation are unused.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

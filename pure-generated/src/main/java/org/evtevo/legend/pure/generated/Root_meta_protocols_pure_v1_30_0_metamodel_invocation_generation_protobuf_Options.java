@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options _validate(boolean warnOnly, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport inExecutionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport inExecutionSupport);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options _customOptions(PureMap val);
 

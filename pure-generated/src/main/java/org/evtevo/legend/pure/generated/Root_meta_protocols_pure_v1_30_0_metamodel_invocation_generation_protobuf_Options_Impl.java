@@ -246,7 +246,7 @@ this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_invoc
 
 public String getFullSystemPath(){return "Root::meta::protocols::pure::v1_30_0::metamodel::invocation::generation::protobuf::Options";}
 
-public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
 {
     // This type declares no constraints, so validation only marks the instance once. Repeat calls
     // do nothing more.

@@ -50,8 +50,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_pr
      * Reflective to-one lookup by property name; names not matched here, including
      * "scopeElements", fall through to the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String id) {
-        switch (id){
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName){
             case "elementOverride":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             case "package":
@@ -63,19 +63,19 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_pr
             case "options":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._options());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * Reflective to-many lookup; only "scopeElements" is multi-valued on this class, every other
      * name goes to the superclass.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id) {
-        switch (id){
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName){
             case "scopeElements":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._scopeElements());
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     //Override methods

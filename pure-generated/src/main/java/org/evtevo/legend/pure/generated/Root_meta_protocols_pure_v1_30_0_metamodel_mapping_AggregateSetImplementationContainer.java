@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSet
     /**
      * Returns the validated instance, so validation can be chained with other calls.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean topDown, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSetImplementationContainer _index(long val);

@@ -385,7 +385,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
     
         
      @Override
-     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl _validate(boolean areProblemsFatal, SourceInformation parentSourceInformation, ExecutionSupport es)
+     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Marking the state before descending stops the validation from running again on this
         // object. This also prevents endless recursion when the graph loops back to it.
@@ -394,22 +394,22 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // When problems are not fatal, nothing is checked, but the object is still marked as
             // validated.
-            if (areProblemsFatal )
+            if (goDeep )
             {
               // The getter is used rather than the field, so an override's values are what get
               // validated.
               if (this._query() != null ) 
               {
-                this._query()._validate( areProblemsFatal, parentSourceInformation, es);
+                this._query()._validate( goDeep, parentSourceInformation, es);
               }
               if (this._assert() != null ) 
               {
-                this._assert()._validate( areProblemsFatal, parentSourceInformation, es);
+                this._assert()._validate( goDeep, parentSourceInformation, es);
               }
 
               for (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData o: this._inputData())
               {
-                    o._validate( areProblemsFatal, parentSourceInformation, es);
+                    o._validate( goDeep, parentSourceInformation, es);
               }
             }
         }

@@ -125,6 +125,6 @@ Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationClassMapping co
     * Returns this narrower type, so validation can be chained with the setters.
     */
    @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean areProblemsFatal, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
 }

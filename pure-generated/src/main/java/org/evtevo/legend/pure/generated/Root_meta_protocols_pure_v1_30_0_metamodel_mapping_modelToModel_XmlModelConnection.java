@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel
 	 * Checks the constraints of this instance and returns it; short_circuit, parentSource and
 	 * executionSupport are passed by callers but the shown implementation does not read them.
 	 */
-	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean short_circuit, SourceInformation parentSource, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport);
 
 	/**
 	 * Overridden only to narrow the return type; the stored value still belongs to the Connection

@@ -276,7 +276,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Xml
 	 * No constraints are checked; the call only marks the instance as validated, and only the
 	 * first time.
 	 */
-	public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean short_circuit, SourceInformation parentSource, ExecutionSupport executionSupport)
+	public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport)
 	{
 		// The state check makes repeated calls do nothing after the first.
 		if ((!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))

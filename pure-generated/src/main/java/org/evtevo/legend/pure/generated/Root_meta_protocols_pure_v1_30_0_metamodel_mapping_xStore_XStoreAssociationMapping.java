@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStor
 	 * Returns the same instance so validation can be chained; how short_circuit and parentSource
 	 * are used depends on the implementation.
 	 */
-	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean short_circuit, SourceInformation parentSource, ExecutionSupport executionSupport);
+	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport);
 
 	/**
 	 * These overrides exist only to narrow the return type so chained calls keep this type.

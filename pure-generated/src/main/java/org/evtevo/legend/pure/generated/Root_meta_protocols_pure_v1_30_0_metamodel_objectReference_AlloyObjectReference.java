@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference _validate(boolean middleConstraintEvaluation, SourceInformation processingContext, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference _validate(boolean middleConstraintEvaluation, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference _pathToMapping(String value);
     /**

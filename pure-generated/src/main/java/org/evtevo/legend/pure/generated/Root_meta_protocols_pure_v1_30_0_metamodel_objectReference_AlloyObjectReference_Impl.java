@@ -364,7 +364,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObj
 
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean topDown, SourceInformation sourceInformation , ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation , ExecutionSupport es)
     {
 
         // This type declares no constraints here, so validation only records the

@@ -76,16 +76,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::Varchar";
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar __type(String val_RO) {
-        this.__type = val_RO;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar __type(String val) {
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar __type(RichIterable<? extends String> val_RO) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar __type(RichIterable<? extends String> val) {
         // Keeps only the first element; getFirst gives null on an empty iterable, which clears the
         // field.
-        return this.__type(val_RO.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -95,15 +95,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _elementOverride(ElementOverride val_RO) {
-        this._elementOverride = val_RO;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _elementOverride(RichIterable<? extends ElementOverride> val_RO) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _elementOverride(RichIterable<? extends ElementOverride> val) {
         // Same rule: first element wins, an empty iterable sets null.
-        return this._elementOverride(val_RO.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -113,15 +113,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _classifierGenericType(GenericType val_RO) {
-        this._classifierGenericType = val_RO;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _classifierGenericType(RichIterable<? extends GenericType> val_RO) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _classifierGenericType(RichIterable<? extends GenericType> val) {
         // First element wins; the rest are dropped.
-        return this._classifierGenericType(val_RO.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -131,16 +131,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _size(long val_RO) {
-        this._size = val_RO;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _size(long val) {
+        this._size = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _size(RichIterable<? extends Long> val_RO) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Varchar _size(RichIterable<? extends Long> val) {
         // Unboxes the first element, so an empty iterable or a null first element throws
         // NullPointerException.
-        return this._size(val_RO.getFirst());
+        return this._size(val.getFirst());
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
      * lets one call set a property from a collection.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection __type(RichIterable<? extends String> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection __typeRemove();
@@ -36,7 +36,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _element(String str);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _element(RichIterable<? extends String> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _element(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _elementRemove();
@@ -48,7 +48,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(Boolean bool);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiersRemove();
@@ -57,7 +57,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(ElementOverride eo);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverrideRemove();
@@ -66,7 +66,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
      * Unlike the single-valued properties, the setup SQL list has no single-value setter. It is
      * replaced whole by this call, appended to by Add and AddAll, and cleared by Remove.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqls(RichIterable<? extends String> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqls(RichIterable<? extends String> val);
 
     /**
      * Appends one statement to the list rather than replacing it, so order of calls is the order
@@ -74,7 +74,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
      */
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsAdd(String x);
 
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsAddAll(RichIterable<? extends String> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsAddAll(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsRemove();
 
@@ -88,7 +88,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(String str);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(RichIterable<? extends String> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZoneRemove();
@@ -97,7 +97,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _type(String str);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _type(RichIterable<? extends String> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _typeRemove();
@@ -108,7 +108,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
      */
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(String str);
 
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(RichIterable<? extends String> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsvRemove();
 
@@ -122,13 +122,13 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
      * Add and AddAll extend it.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter x);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter> rlid);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterRemove();

@@ -137,9 +137,9 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connec
 
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy_Impl _validate(boolean crash, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // The class has no constraints to check, so validation only marks the instance as
-        // validated, at most once. The crash, si and es arguments are ignored, and the method
+        // validated, at most once. The goDeep, si and es arguments are ignored, and the method
         // always returns this.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * so calls can be chained. Like other CoreInstances, it can be looked up by property name.
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy,CoreInstance{
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy _validate(boolean crash, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     /**
      * additionalGcpScopes is the only to-many property here. There are whole-value replace, single
      * add, add-all and remove forms; the remove form takes no argument, so it acts on the whole

@@ -605,10 +605,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification_Impl _validate(boolean transformLambdas, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // No constraint is actually evaluated for this type. The method only records the
-        // CONSTRAINTS_VALIDATED state once, so repeated calls are harmless. The transformLambdas,
+        // CONSTRAINTS_VALIDATED state once, so repeated calls are harmless. The goDeep,
         // si and executionSupport arguments are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

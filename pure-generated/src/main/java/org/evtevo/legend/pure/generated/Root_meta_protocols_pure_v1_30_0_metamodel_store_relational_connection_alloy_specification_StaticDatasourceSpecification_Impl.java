@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification_Impl _validate(boolean isResultSpecOnly, SourceInformation packageSourceInfo, ExecutionSupport ex) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation packageSourceInfo, ExecutionSupport ex) {
         // No constraints are checked here; the call only marks the instance as validated, and the
         // guard makes repeated calls add the state once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_con
     /**
      * Narrowed so a chained validate call keeps the Redshift type.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _validate(boolean isResultSpecOnly, SourceInformation packageSourceInfo, ExecutionSupport ex);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _validate(boolean goDeep, SourceInformation packageSourceInfo, ExecutionSupport ex);
 
 
     @Override Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _classifierGenericType(GenericType val);

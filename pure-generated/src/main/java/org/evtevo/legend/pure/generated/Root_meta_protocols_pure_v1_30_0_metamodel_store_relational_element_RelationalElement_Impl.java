@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement_Impl _validate(boolean isCompilationPass, SourceInformation info, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // No constraints are checked; the call only marks the instance as validated once, so
         // repeated calls have no further effect.

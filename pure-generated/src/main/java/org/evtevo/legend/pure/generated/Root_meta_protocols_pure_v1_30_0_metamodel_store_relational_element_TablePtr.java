@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement
 {
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr _validate(boolean isCompilationPass, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * Every property follows the same pattern: a plain setter, a collection setter that keeps only

@@ -319,7 +319,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr_Impl _validate(boolean isCompilationPass, SourceInformation info, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Marks the instance as validated without checking any constraints.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

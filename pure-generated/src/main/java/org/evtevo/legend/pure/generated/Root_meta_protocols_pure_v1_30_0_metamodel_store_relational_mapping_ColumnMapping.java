@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_ColumnMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_ColumnMapping _validate(boolean isCompilationPass, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_ColumnMapping _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * A single-valued reference; the collection form keeps only the first element.

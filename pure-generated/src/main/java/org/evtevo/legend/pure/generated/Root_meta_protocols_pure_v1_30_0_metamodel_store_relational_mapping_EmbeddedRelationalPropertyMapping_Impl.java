@@ -423,7 +423,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mappin
 
     @Override
     @SuppressWarnings("unchecked")
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean validGenericType, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // The state flag is added before nested objects are validated. A cycle back to this
         // object, for example through classMapping, therefore stops here instead of recursing
@@ -431,27 +431,27 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mappin
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When validGenericType is false, the flag is still set but no nested property is
+            // When goDeep is false, the flag is still set but no nested property is
             // checked.
-            if (validGenericType)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validGenericType, srcInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, srcInfo, executionSupport);
                 }
                 if (this._classMapping() != null)
                 {
                     // Validation goes through the _classMapping() getter, so a getter override
                     // decides which object is validated.
-                    this._classMapping()._validate(validGenericType, srcInfo, executionSupport);
+                    this._classMapping()._validate(goDeep, srcInfo, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(validGenericType, srcInfo, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, srcInfo, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(validGenericType, srcInfo, executionSupport);
+                    this._property()._validate(goDeep, srcInfo, executionSupport);
                 }
             }
         }

@@ -14,7 +14,7 @@ public  interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ma
     /**
      * Returns the same type so that validation can be chained after the setters.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean validGenericType, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterPtr _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterPtr _db(String val);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_map
      * the source information are passed in by the caller rather than read from the instance.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RootRelationalClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RootRelationalClassMapping _elementOverride(ElementOverride value);

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_pos
     /**
      * This declares validation for the mapper, returning the same type so the call can be chained.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_Mapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_Mapper _to(String value);
 

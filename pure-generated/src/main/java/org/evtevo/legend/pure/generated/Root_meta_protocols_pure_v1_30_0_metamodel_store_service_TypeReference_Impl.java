@@ -184,7 +184,7 @@ public String getFullSystemPath()
  * No constraints are defined, so this only marks the instance validated; fail, sourceInformation
  * and es go unused. Repeat calls do nothing further.
  */
-public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_TypeReference_Impl _validate(boolean fail,SourceInformation sourceInformation,ExecutionSupport es)
+public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_TypeReference_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
 {
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {

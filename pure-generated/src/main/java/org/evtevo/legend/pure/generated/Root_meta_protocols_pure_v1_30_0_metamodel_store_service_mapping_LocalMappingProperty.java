@@ -16,7 +16,7 @@ public interface  Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mappi
      * When fail is true, implementations may validate nested values as well as this one; the
      * instance is returned for chaining.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_LocalMappingProperty _validate(boolean fail,SourceInformation sourceInformation,ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_LocalMappingProperty _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
     Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_LocalMappingProperty _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     /**
      * Iterable form of the setter; implementations keep only the first element.

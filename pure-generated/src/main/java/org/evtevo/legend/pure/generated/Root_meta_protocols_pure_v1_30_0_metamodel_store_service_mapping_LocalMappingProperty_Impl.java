@@ -206,22 +206,22 @@ public String getFullSystemPath()
     return "Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::LocalMappingProperty";
 }
 
-public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_LocalMappingProperty_Impl _validate(boolean fail,SourceInformation sourceInformation,ExecutionSupport es)
+public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_LocalMappingProperty_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
 {
     // The state is set before nested validation runs, so a reference cycle back to this instance
     // stops here instead of recursing forever.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Nested values are validated only when fail is true; otherwise this just marks the
+        // Nested values are validated only when goDeep is true; otherwise this just marks the
         // instance validated.
-        if (fail)
+        if (goDeep)
         {
             // The getter is used rather than the field, so an override-supplied multiplicity is
             // what gets validated; a null result is skipped.
             if (this._multiplicity() != null)
             {
-                this._multiplicity()._validate(fail,sourceInformation,es);
+                this._multiplicity()._validate(goDeep,sourceInformation,es);
             }
         }
     }

@@ -314,22 +314,22 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean _Self, SourceInformation subSourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean goDeep, SourceInformation subSourceInformation, ExecutionSupport es) {
         // The compile state is marked before validation goes into child elements, so a node is
         // validated at most once, and a cycle back to it stops instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When _Self is false, the call only marks the state and does not check anything.
-            if (_Self) {
+            // When goDeep is false, the call only marks the state and does not check anything.
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(_Self, subSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, subSourceInformation, es);
                 }
 
                 // The parameters must not be null here; the setters in this class replace null
                 // with an empty list, but the whole-list setter stores whatever iterable it is
                 // given.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()) {
-                    o._validate(_Self, subSourceInformation, es);
+                    o._validate(goDeep, subSourceInformation, es);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_a
      * without needing casts.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean _Self, SourceInformation subSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean goDeep, SourceInformation subSourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_AppliedProperty __type(String type);

@@ -56,9 +56,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public  CoreInstance getValueForMetaPropertyToOne(String id) {
+    public  CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Ids not matched here, including "parameters", fall through to the superclass lookup.
-        switch (id){
+        switch (keyName){
             case "_type":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(__type());
             case "sourceInformation":
@@ -70,16 +70,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
             case "classifierGenericType":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public  org.eclipse.collections.api.list.ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id) {
-        switch (id){
+    public  org.eclipse.collections.api.list.ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName){
             case "parameters":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(_parameters());
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -363,20 +363,20 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_appli
      * reference that leads back to this instance stops the recursion.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only when this call is the root. A non-root call just
             // marks the instance as validated.
-            if (isRoot)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) { this._sourceInformation()._validate(isRoot, parentSourceInfo, es); }
+                if (this._sourceInformation() != null) { this._sourceInformation()._validate(goDeep, parentSourceInfo, es); }
                 // This uses the getter, so when an override is present, the overridden
                 // multiplicity is the one that gets validated.
-                if (this._returnMultiplicity() != null) { this._returnMultiplicity()._validate(isRoot, parentSourceInfo, es); }
-                for (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()){o._validate(isRoot, parentSourceInfo, es);}
+                if (this._returnMultiplicity() != null) { this._returnMultiplicity()._validate(goDeep, parentSourceInfo, es); }
+                for (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()){o._validate(goDeep, parentSourceInfo, es);}
             }
         }
         return this;

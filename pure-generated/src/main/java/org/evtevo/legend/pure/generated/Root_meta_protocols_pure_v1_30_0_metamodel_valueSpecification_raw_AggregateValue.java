@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     /**
      * Validation entry point. isRoot tells whether nested values should be validated as well.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue _elementOverride(ElementOverride val);

@@ -365,10 +365,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_A
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean visited, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation does nothing but record the CONSTRAINTS_VALIDATED state once, because this
-        // type declares no constraints to check. The visited and sourceInformation arguments are
+        // type declares no constraints to check. The goDeep and sourceInformation arguments are
         // unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

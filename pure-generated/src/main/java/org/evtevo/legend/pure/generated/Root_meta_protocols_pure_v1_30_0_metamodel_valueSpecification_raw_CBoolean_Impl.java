@@ -206,7 +206,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolea
         return tempFullTypeId;
     }
 
-public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean_Impl _validate(boolean failOnFirstError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolean_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 {
     // The compile-state flag makes validation run at most once per instance; later calls return at
     // once.
@@ -215,11 +215,11 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CBoolea
         // The flag is set before validating nested objects, so a reference cycle back to this
         // instance does not recurse again.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Nested source information is only checked when failOnFirstError is true; otherwise
+        // Nested source information is only checked when goDeep is true; otherwise
         // nothing beyond setting the flag happens here.
-        if(failOnFirstError && this._sourceInformation() != null)
+        if(goDeep && this._sourceInformation() != null)
         {
-            this._sourceInformation()._validate(failOnFirstError, sourceInformation, executionSupport);
+            this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
         }
     }
     return this;

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     /**
      * Returns this same instance typed as CDate, so the call can be chained.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDate _validate(boolean failOnFirstError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDate __type(String val);
 

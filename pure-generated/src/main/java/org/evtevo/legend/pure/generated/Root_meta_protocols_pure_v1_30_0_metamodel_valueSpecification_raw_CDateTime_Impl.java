@@ -206,7 +206,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTi
         return tempFullTypeId;
     }
 
-public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean failOnFirstError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 {
     // The compile-state flag makes validation run at most once per instance; later calls return at
     // once.
@@ -215,11 +215,11 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDateTi
         // The flag is set before validating nested objects, so a reference cycle back to this
         // instance does not recurse again.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Nested source information is only checked when failOnFirstError is true; the value
+        // Nested source information is only checked when goDeep is true; the value
         // string itself is never checked here.
-        if(failOnFirstError && this._sourceInformation() != null)
+        if(goDeep && this._sourceInformation() != null)
         {
-            this._sourceInformation()._validate(failOnFirstError, sourceInformation, executionSupport);
+            this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
         }
     }
     return this;

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
      * The validate result is narrowed to this type, so callers keep the concrete type without a
      * cast.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger _validate(boolean traceVal, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CInteger __type(String val);
     @Override

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     /**
      * The validate result is narrowed so callers keep this type when chaining.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate _validate(boolean traceVal, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate __type(String val);
     @Override

@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_C
     
     
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate_Impl _validate(boolean _dependencies, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CLatestDate_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The state flag is set before the dependency is validated, so a cycle that returns here
         // stops instead of recursing, and later calls do nothing.
@@ -191,11 +191,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_C
             
             // Only source information is checked as a dependency; the other properties carry no
             // validation here.
-            if (_dependencies)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_dependencies, srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                     
                 }
             }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDate
 {
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _validate(boolean _dependencies, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate __type(String val);

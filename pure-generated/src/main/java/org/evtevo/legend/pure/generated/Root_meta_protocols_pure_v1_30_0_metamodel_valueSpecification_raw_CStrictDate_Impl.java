@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_C
     
     
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl _validate(boolean _dependencies, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CStrictDate_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The flag is set before any dependency is validated, so re-entry through a cycle stops,
         // and repeat calls are no-ops.
@@ -221,13 +221,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_C
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
-            if (_dependencies)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
                     // The value string is not checked here; only source information is validated,
-                    // and only when _dependencies is true.
-                    this._sourceInformation()._validate(_dependencies, srcInfo, es);
+                    // and only when goDeep is true.
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                     
                 }
             }

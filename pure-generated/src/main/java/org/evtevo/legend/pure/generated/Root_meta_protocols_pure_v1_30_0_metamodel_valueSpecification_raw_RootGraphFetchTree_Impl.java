@@ -98,17 +98,17 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree __type(String alpha)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree __type(String val)
     {
-        this.__type = alpha;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree __type(RichIterable<? extends String> alpha)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept; the rest of the collection is ignored.
-        return this.__type(alpha.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -119,16 +119,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(ElementOverride alpha)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(ElementOverride val)
     {
-        this._elementOverride = alpha;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> alpha)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(alpha.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -167,9 +167,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _subTrees(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree> alpha)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _subTrees(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree> val)
     {
-        return this._subTrees(alpha, false);
+        return this._subTrees(val, false);
     }
 
     /**
@@ -258,16 +258,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(GenericType alpha)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = alpha;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> alpha)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(alpha.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_CodeSection
 extends CoreInstance, Any
 {
-    public Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_CodeSection _validate(boolean val0_pos00,SourceInformation val1_pos01,ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_CodeSection _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
 
     /**
      * Each setter returns this type so calls can be chained.

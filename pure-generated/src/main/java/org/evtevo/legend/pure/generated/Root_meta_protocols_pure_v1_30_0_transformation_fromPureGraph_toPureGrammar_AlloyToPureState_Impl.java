@@ -534,7 +534,7 @@ public class Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPur
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl _validate(boolean init, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // No constraints are checked here. The object is only marked as validated once, so
         // repeated calls do nothing further.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _validate(boolean init, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * This is the single-valued module property: it has a plain setter, a setter that takes an

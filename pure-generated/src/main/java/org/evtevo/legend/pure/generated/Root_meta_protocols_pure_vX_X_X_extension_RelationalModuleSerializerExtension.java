@@ -22,7 +22,7 @@ public interface Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSeria
      * calls keep access to the relational properties.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension _module(String val);
 

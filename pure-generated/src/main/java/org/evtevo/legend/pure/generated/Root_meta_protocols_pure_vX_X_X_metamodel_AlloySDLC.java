@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC extends Cor
     /**
      * Narrows the parent's return type so a validated instance stays typed as AlloySDLC.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _validate(boolean setContinueOnError, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     
     // property: project
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _project(String val);

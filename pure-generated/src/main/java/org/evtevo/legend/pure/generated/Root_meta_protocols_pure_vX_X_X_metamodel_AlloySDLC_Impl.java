@@ -266,7 +266,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC_Impl extends R
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC_Impl _validate(boolean setContinueOnError, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // No constraints are checked for this type; validation only records the compile state
         // once, so repeat calls change nothing. Both arguments are ignored.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionCon
     /**
      * Narrowed so a validated context keeps its analytics type.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _validate(boolean setContinueOnError, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     
     // property: _type
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext __type(String val);

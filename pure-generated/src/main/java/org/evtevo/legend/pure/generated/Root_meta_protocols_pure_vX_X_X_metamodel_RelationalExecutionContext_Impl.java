@@ -622,22 +622,22 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_RelationalExecutionContex
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_RelationalExecutionContext_Impl _validate(boolean handleFailures, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_RelationalExecutionContext_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before the children are visited, so validating the same instance again,
         // including through a cycle, does nothing further.
         if ((!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are only visited when handleFailures is true; otherwise the instance is
+            // Children are only visited when goDeep is true; otherwise the instance is
             // still marked validated without visiting them.
-            if (handleFailures)
+            if (goDeep)
             {
                 // Goes through the getter, so an element override's result is validated rather
                 // than the stored list.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_TableForeignColumns o : this._importDataFlowFkCols())
                 {
-                    o._validate(handleFailures, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_Runtime extends CoreInstance, Any{
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_Runtime _validate(boolean handleFailures, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_Runtime _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     
     
     Root_meta_protocols_pure_vX_X_X_metamodel_Runtime __type(String val);

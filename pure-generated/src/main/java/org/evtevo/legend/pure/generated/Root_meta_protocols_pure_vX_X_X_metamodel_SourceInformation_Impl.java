@@ -436,10 +436,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_SourceInformation_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_SourceInformation_Impl _validate(boolean goDeep, SourceInformation where, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_SourceInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked here; validation only marks the instance as validated, and
-        // the guard keeps the state from being added twice. goDeep, where and es are unused.
+        // the guard keeps the state from being added twice. goDeep, sourceInformation and es are unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

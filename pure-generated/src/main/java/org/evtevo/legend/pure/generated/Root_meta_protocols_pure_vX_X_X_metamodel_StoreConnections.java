@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections exte
      * The return type is narrowed from Any so callers keep the StoreConnections type after
      * validating.
      */
-    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections _validate(boolean goDeep, SourceInformation where, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections _elementOverride(ElementOverride val);

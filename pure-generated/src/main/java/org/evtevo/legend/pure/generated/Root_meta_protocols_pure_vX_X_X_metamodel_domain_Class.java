@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class extends 
      * Returns this same type so a validated instance can be used directly in a chain; raiseError
      * selects whether a failure is raised or only reported.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _validate(boolean raiseError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _elementOverride(ElementOverride elementOverride);
     /**
      * The RichIterable overload sets the single-valued property from a collection, so callers

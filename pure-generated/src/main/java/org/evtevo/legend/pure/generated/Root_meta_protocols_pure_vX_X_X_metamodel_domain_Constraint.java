@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint ext
      * Returns this constraint type so validation can be chained; raiseError selects whether a
      * failure is raised or only reported.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint _validate(boolean raiseError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint _sourceInformationRemove();

@@ -741,32 +741,32 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only for a root call; a non-root call just marks this
             // instance as validated and returns.
-            if (isRoot)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, parentSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
                 }
                 // The loops go through the getters, not the fields, so when an element override is
                 // set it is the overridden collections that get validated.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue o: this._taggedValues())
                 {
-                    o._validate(isRoot, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue o: this._values())
                 {
-                    o._validate(isRoot, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr o: this._stereotypes())
                 {
-                    o._validate(isRoot, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -19,21 +19,21 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
      * differ from the strict mode.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _validate(boolean failOnMultiplicityError, SourceInformation ___currentFunction_source, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _validate(boolean goDeep, SourceInformation ___currentFunction_source, ExecutionSupport executionSupport);
 
     // ------------------------------------------------- body -------------------------------------------------
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _body(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _body(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification> val);
     /**
      * Adds one body expression. The list-valued overload two lines above takes a whole collection
      * instead. Both return Function so that calls can chain.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _bodyAdd(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _bodyAdd(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification val);
     /**
      * This is the bulk form of the single add. Any RichIterable of ValueSpecification subtypes is
      * accepted through the wildcard.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _bodyAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _bodyAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification> val);
     /**
      * Takes no argument. It acts on the body property as a whole, not on one chosen element.
      */
@@ -47,14 +47,14 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
     // ------------------------------------------------- elementOverride -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _elementOverride(ElementOverride ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _elementOverride(ElementOverride val);
     /**
      * Both overloads exist, one for a single element and one for an iterable. This lets generic
      * code set a to-one property from a collection. The getter still returns a single
      * ElementOverride.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _elementOverride(RichIterable<? extends ElementOverride> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _elementOverride(RichIterable<? extends ElementOverride> val);
     /**
      * This is redeclared only to narrow the return type to Function.
      */
@@ -69,32 +69,32 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
 
     // ------------------------------------------------- postConstraints -------------------------------------------------
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _postConstraints(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _postConstraints(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> val);
     /**
      * Post-constraints are a to-many property. They offer set-all, add, add-all and remove, like
      * body and parameters.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _postConstraintsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint ____dedup);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _postConstraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _postConstraintsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _postConstraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _postConstraintsRemove();
     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> _postConstraints();
 
     // ------------------------------------------------- preConstraints -------------------------------------------------
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _preConstraints(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> ____dedup);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _preConstraintsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint ____dedup);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _preConstraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _preConstraints(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _preConstraintsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _preConstraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _preConstraintsRemove();
     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Constraint> _preConstraints();
 
     // ------------------------------------------------- returnMultiplicity -------------------------------------------------
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnMultiplicity(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnMultiplicity(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val);
     /**
      * This setter takes an iterable, yet the getter returns a single Multiplicity. The to-one and
      * to-many setter shapes share one signature style.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> val);
     /**
      * Clears returnMultiplicity as a whole. No argument picks a value to remove.
      */
@@ -107,13 +107,13 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
     // ------------------------------------------------- package -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _package(String ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _package(String val);
     /**
      * The package is a single String, even though a String iterable overload exists. The getter
      * below returns one String.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _package(RichIterable<? extends String> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _package(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _packageRemove();
     @Override
@@ -122,9 +122,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
     // ------------------------------------------------- classifierGenericType -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _classifierGenericType(GenericType ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _classifierGenericType(GenericType val);
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _classifierGenericType(RichIterable<? extends GenericType> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _classifierGenericTypeRemove();
     @Override
@@ -132,24 +132,24 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
 
     // ------------------------------------------------- returnType -------------------------------------------------
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnType(String ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnType(String val);
     /**
      * The return type is held as a String name, not as a typed reference.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnType(RichIterable<? extends String> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnType(RichIterable<? extends String> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _returnTypeRemove();
     String _returnType();
 
     // ------------------------------------------------- _type -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function __type(String ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function __type(String val);
     /**
      * The double underscore on __type sets this accessor apart from the generated prefix used on
      * every other member, such as _name.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function __type(RichIterable<? extends String> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function __type(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function __typeRemove();
     @Override
@@ -158,9 +158,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
     // ------------------------------------------------- sourceInformation -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _sourceInformation(Root_meta_pure_functions_meta_SourceInformation ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _sourceInformationRemove();
     @Override
@@ -169,11 +169,11 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
     // ------------------------------------------------- taggedValues -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val);
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _taggedValuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _taggedValuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue val);
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _taggedValuesRemove();
     @Override
@@ -182,11 +182,11 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
     // ------------------------------------------------- stereotypes -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val);
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val);
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _stereotypesRemove();
     @Override
@@ -195,9 +195,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
     // ------------------------------------------------- name -------------------------------------------------
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _name(String ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _name(String val);
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _name(RichIterable<? extends String> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _name(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _nameRemove();
     @Override
@@ -205,9 +205,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function exten
 
     // ------------------------------------------------- parameters -------------------------------------------------
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _parameters(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable> ____dedup);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _parametersAdd(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable ____dedup);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable> ____dedup);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _parameters(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _parametersAdd(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Function _parametersRemove();
     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable> _parameters();
 

@@ -261,10 +261,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity_Impl _validate(boolean topLevel, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The type has no constraints to check, so validation only records that it ran; the guard
-        // keeps the state from being added twice, and topLevel, si and es are unused here.
+        // keeps the state from being added twice, and goDeep, si and es are unused here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Profile extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_PackageableElement
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Profile _validate(boolean topLevel, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Profile _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     /**
      * tags and stereotypes are to-many: the iterable form sets the whole collection, Add appends
      * one value, AddAll appends several and Remove clears them.

@@ -15,7 +15,7 @@ public abstract interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Prope
 {
 
     @Override
-    public abstract Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property _validate(boolean od, SourceInformation sourceInfo, ExecutionSupport es);
+    public abstract Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
     @Override

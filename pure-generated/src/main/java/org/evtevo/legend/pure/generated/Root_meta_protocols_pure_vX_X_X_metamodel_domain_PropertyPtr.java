@@ -16,7 +16,7 @@ public abstract interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Prope
      * The first flag has the same role as goDeep in the implementations, which validate nested
      * source information only when it is true.
      */
-    public abstract Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr _validate(boolean od, SourceInformation sourceInfo, ExecutionSupport es);
+    public abstract Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     public abstract Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

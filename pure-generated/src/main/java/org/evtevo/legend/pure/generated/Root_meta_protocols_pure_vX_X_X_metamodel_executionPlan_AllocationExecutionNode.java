@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Allocat
      * throws or only reports depends on the throwException flag.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _validate(boolean throwException, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode __type(String val);

@@ -523,7 +523,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationE
    //Validation
    
    @Override
-   public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode_Impl _validate(boolean bottomUp, SourceInformation sourceInformation, ExecutionSupport es)
+   public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
    {
        // The state flag is set before the children are visited, so a cycle back to this node
        // returns at once and the node is validated only once.
@@ -531,31 +531,31 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationE
        {
           Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode curr = this;
           addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-          // Children are visited only when bottomUp is true; otherwise the flag is set and no
+          // Children are visited only when goDeep is true; otherwise the flag is set and no
           // check runs at this level.
-          if (bottomUp)
+          if (goDeep)
           {
               if (curr._resultSizeRange() != null)
               {
-                  curr._resultSizeRange()._validate(bottomUp, sourceInformation, es);
+                  curr._resultSizeRange()._validate(goDeep, sourceInformation, es);
               }
               if (curr._implementation() != null)
               {
-                  curr._implementation()._validate(bottomUp, sourceInformation, es);
+                  curr._implementation()._validate(goDeep, sourceInformation, es);
               }
               // The loop relies on _executionNodes() returning a non-null iterable, because there
               // is no null check as there is for the to-one fields.
               for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode o : curr._executionNodes())
               {
-                  o._validate(bottomUp, sourceInformation, es);
+                  o._validate(goDeep, sourceInformation, es);
               }
               if (curr._resultType() != null)
               {
-                  curr._resultType()._validate(bottomUp, sourceInformation, es);
+                  curr._resultType()._validate(goDeep, sourceInformation, es);
               }
               for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput o : curr._requiredVariableInputs())
               {
-                  o._validate(bottomUp, sourceInformation, es);
+                  o._validate(goDeep, sourceInformation, es);
               }
           }
        }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ClassRe
    //Validation
    
    @Override
-   Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ClassResultType _validate(boolean bottomUp, SourceInformation sourceInformation, ExecutionSupport es);
+   Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ClassResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
    
    //Setter
    

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Executi
     /**
      * Returns this node type, so a validated node can be used in the same chain as the setters.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode _validate(boolean reportErrors, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode __type(String val);
 

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Platfor
      * Returns this node type, so a validated node can be used straight away without a cast.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean areProperFunctions, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMergeExecutionNode __type(String val);
     /**

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Returns this node type so validation can sit in a fluent chain of setters.
      */
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean refreshInstance, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Single-value setter; the matching RichIterable overload below sets the same property from a

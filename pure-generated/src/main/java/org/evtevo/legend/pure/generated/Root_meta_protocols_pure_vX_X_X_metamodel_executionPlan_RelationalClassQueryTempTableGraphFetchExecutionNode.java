@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Narrowing the return type here lets a validated node be used directly as this node type.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean withDebugStatements, SourceInformation src, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);
     /**

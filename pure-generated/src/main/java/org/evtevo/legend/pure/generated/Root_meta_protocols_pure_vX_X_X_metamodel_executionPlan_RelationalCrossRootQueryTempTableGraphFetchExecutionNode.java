@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * The narrowed return type lets the result of validation be used as this node type without a
      * cast. What is checked is left to the implementing class.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean articulateForDebug, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     // Property overrides
 

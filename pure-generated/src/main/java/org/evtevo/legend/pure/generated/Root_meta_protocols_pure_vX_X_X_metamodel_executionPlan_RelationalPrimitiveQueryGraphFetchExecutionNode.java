@@ -24,9 +24,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * this node type, so a chain of setter calls never falls back to a supertype and needs no
      * casts.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(ElementOverride relationalExecutionNode_elementOverride);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(ElementOverride val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> relationalExecutionNode_elementOverride);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * Takes no argument, so it acts on the whole elementOverride property rather than on one
@@ -38,11 +38,11 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * There are three forms for the multi-valued property. This one is handed the whole
      * collection, _executionNodesAdd takes one node and _executionNodesAddAll takes many.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> executionNode_executionNodes);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode executionNode_executionNodes);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> executionNode_executionNodes);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodesRemove();
 
@@ -59,23 +59,23 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _childrenRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> relationalExecutionNode_requiredVariableInputs);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput relationalExecutionNode_requiredVariableInputs);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> relationalExecutionNode_requiredVariableInputs);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputsRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(GenericType coreInstance_classifierGenericType);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(GenericType val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> coreInstance_classifierGenericType);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericTypeRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(String function_1__type);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(String val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(RichIterable<? extends String> function_1__type);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(RichIterable<? extends String> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __typeRemove();
 
@@ -83,9 +83,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Boolean is boxed, so a null reference compiles here. Whether null is accepted at run time
      * depends on the implementation.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _authDependent(Boolean function_1_authDependent);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _authDependent(Boolean val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> function_1_authDependent);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _authDependentRemove();
 
@@ -94,36 +94,36 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Long to _nodeIndex throws NullPointerException during unboxing at the call site. The same
      * null passed to this method reaches the implementation.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(Long function_1_parentIndex);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(Long val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> function_1_parentIndex);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndexRemove();
 
     /**
      * The result size range is expressed as a protocol Multiplicity, not as a pair of numbers.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity function_1_resultSizeRange);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> function_1_resultSizeRange);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRangeRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree function_1_graphFetchTree);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree> function_1_graphFetchTree);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTreeRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation function_1_implementation);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> function_1_implementation);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementationRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType function_1_resultType);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType> function_1_resultType);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultTypeRemove();
 
@@ -131,9 +131,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Only this setter's single-value form uses a primitive. Its collection overload still takes
      * RichIterable of boxed Long, so nulls can appear only through that form.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndex(long function_1_nodeIndex);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndex(long val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndex(RichIterable<? extends Long> function_1_nodeIndex);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndex(RichIterable<? extends Long> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndexRemove();
 

@@ -22,9 +22,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * The single-value and RichIterable overloads both return this node type, which keeps a chain
      * of setter calls typed without casts.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(String function_1__type);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(String val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(RichIterable<? extends String> function_1__type);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(RichIterable<? extends String> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __typeRemove();
 
@@ -32,9 +32,9 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Boolean is boxed, so a null reference compiles here. The interface itself makes no promise
      * about rejecting it.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _authDependent(Boolean function_1_authDependent);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _authDependent(Boolean val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _authDependent(RichIterable<? extends Boolean> function_1_authDependent);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _authDependent(RichIterable<? extends Boolean> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _authDependentRemove();
 
@@ -42,21 +42,21 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Declared like the matching setter on the graph-fetch node. Each subtype must redeclare it,
      * because an inherited version would return the parent type.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverride(ElementOverride relationalExecutionNode_elementOverride);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverride(ElementOverride val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> relationalExecutionNode_elementOverride);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverrideRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity function_1_resultSizeRange);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> function_1_resultSizeRange);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRangeRemove();
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation function_1_implementation);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> function_1_implementation);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementationRemove();
 
@@ -64,11 +64,11 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Three forms again: the whole collection, _executionNodesAdd for one node, and
      * _executionNodesAddAll for several. Elements only need to be ExecutionNode.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> executionNode_executionNodes);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode executionNode_executionNodes);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> executionNode_executionNodes);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesRemove();
 
@@ -86,20 +86,20 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Each Remove method takes no argument and so acts on the whole property, not on one chosen
      * element.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> relationalExecutionNode_requiredVariableInputs);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput relationalExecutionNode_requiredVariableInputs);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> relationalExecutionNode_requiredVariableInputs);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsRemove();
 
     /**
      * Both classifierGenericType forms return this type, so it can be set at any point in a chain.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(GenericType coreInstance_classifierGenericType);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(GenericType val);
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> coreInstance_classifierGenericType);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericTypeRemove();
 

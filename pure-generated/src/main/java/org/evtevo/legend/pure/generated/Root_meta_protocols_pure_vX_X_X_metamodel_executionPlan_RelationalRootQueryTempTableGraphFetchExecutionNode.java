@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
      * Returns this node type, so validation can sit inside or at the end of a setter chain without
      * losing the concrete type.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean ide, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverride(ElementOverride eo);
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRootQueryTempTableGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> eo);

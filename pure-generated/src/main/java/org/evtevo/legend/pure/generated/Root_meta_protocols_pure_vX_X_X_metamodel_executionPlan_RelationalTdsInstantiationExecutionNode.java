@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
     /**
      * Returns this TDS node type, so validation can end or sit inside a setter chain.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean ide, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalTdsInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The parameter shows the property is named _type, so the usual underscore prefix doubles it.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Variabl
      * without a cast. Every overridden setter below does the same.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean excludeValueTuples, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * Each inherited property comes as a single-value setter, an iterable setter and a Remove
      * form. All three return this node rather than the parent type, so a chain of calls keeps the

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFe
      * The narrowed return type lets validation sit inside the same call chain as the setters.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean init, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode __type(String val);

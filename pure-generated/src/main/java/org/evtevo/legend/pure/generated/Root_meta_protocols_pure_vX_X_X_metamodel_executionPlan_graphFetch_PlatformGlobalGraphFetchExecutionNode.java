@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFe
   * Takes a boolean flag, source information and the execution support, and returns this interface
   * type so validation can sit inside a setter chain.
   */
- Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _validate(boolean crr, SourceInformation si, ExecutionSupport es);
+ Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
  /**
   * To-one properties come as three members: a setter taking one value, a setter taking a

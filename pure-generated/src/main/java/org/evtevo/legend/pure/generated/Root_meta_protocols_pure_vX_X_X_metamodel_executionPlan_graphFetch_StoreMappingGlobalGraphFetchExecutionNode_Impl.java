@@ -885,7 +885,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation offset, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before any child is visited. If the graph of nodes loops back to
         // this instance, the repeat call finds the flag already set and returns at once instead of
@@ -900,20 +900,20 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
 
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode obj : this._executionNodes())
                 {
-                    obj._validate(goDeep, offset, executionSupport);
+                    obj._validate(goDeep, sourceInformation, executionSupport);
                 }
 
-                // Every node in the children list is validated with the same goDeep, offset and
+                // Every node in the children list is validated with the same goDeep, sourceInformation and
                 // executionSupport. The CONSTRAINTS_VALIDATED flag on each child keeps a node that
                 // is reached twice from being validated again.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode obj : this._children())
                 {
-                    obj._validate(goDeep, offset, executionSupport);
+                    obj._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput obj : this._requiredVariableInputs())
                 {
-                    obj._validate(goDeep, offset, executionSupport);
+                    obj._validate(goDeep, sourceInformation, executionSupport);
                 }
 
 
@@ -922,24 +922,24 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
                 // value supplied by a GetterOverrideExecutor override is the one that gets
                 // validated.
                 if (this._localGraphFetchExecutionNode() != null)
-                    this._localGraphFetchExecutionNode()._validate(goDeep, offset, executionSupport);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, sourceInformation, executionSupport);
 
                 if (this._xStorePropertyFetchDetails() != null)
-                    this._xStorePropertyFetchDetails()._validate(goDeep, offset, executionSupport);
+                    this._xStorePropertyFetchDetails()._validate(goDeep, sourceInformation, executionSupport);
 
                 if (this._resultSizeRange() != null)
-                    this._resultSizeRange()._validate(goDeep, offset, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
 
                 if (this._graphFetchTree() != null)
-                    this._graphFetchTree()._validate(goDeep, offset, executionSupport);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, executionSupport);
 
                 if (this._implementation() != null)
-                    this._implementation()._validate(goDeep, offset, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInformation, executionSupport);
 
                 if (this._resultType() != null)
-                    this._resultType()._validate(goDeep, offset, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInformation, executionSupport);
                 if (this._xStorePropertyMapping() != null)
-                    this._xStorePropertyMapping()._validate(goDeep, offset, executionSupport);
+                    this._xStorePropertyMapping()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
 

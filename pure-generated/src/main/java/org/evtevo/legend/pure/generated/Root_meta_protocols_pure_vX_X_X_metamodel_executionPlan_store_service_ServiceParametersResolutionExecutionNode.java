@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode
 {
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean inferred, SourceInformation __current_source_information, ExecutionSupport __execution_support);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _validate(boolean goDeep, SourceInformation __current_source_information, ExecutionSupport __execution_support);
     
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode __type(String value);

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_Mapping exten
      * cast.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_Mapping _validate(boolean boolean_1, SourceInformation sourceInformation_1, ExecutionSupport executionSupport_1);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_Mapping _validate(boolean goDeep, SourceInformation sourceInformation_1, ExecutionSupport executionSupport_1);
 
     /**
      * The collection setter replaces the whole list of class mappings, while the Add and AddAll

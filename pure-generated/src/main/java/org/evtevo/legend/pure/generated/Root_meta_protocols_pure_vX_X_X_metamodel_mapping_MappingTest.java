@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest _validate(boolean boolean_1, SourceInformation sourceInformation_1, ExecutionSupport executionSupport_1);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation sourceInformation_1, ExecutionSupport executionSupport_1);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest _elementOverride(ElementOverride val);

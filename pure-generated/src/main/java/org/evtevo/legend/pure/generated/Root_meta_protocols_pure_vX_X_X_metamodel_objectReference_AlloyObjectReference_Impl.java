@@ -356,7 +356,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_objectReference_AlloyObje
         return "Root::meta::protocols::pure::vX_X_X::metamodel::objectReference::AlloyObjectReference";
     }
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean init, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are checked; the method only marks the instance as validated, once, and
         // returns it.

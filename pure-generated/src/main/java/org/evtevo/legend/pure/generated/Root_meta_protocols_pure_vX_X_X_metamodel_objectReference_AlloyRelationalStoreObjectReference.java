@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_objectReference_Alloy
 	VALIDATE
     -----------------------------------*/
 
-	@Override Root_meta_protocols_pure_vX_X_X_metamodel_objectReference_AlloyRelationalStoreObjectReference _validate(boolean mainGraph, SourceInformation si, ExecutionSupport es);
+	@Override Root_meta_protocols_pure_vX_X_X_metamodel_objectReference_AlloyRelationalStoreObjectReference _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 	/*-----------------------------------
 	PROPERTIES

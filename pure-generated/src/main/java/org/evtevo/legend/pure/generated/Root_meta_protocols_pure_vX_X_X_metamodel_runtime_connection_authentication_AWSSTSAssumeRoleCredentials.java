@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_au
     /**
      * Narrows the return type of the inherited validation so chained calls keep this interface.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AWSSTSAssumeRoleCredentials _validate(boolean member, SourceInformation sourceInfo, ExecutionSupport es) ;
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AWSSTSAssumeRoleCredentials _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) ;
 
     Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AWSSTSAssumeRoleCredentials _roleSessionName(String  val);
 

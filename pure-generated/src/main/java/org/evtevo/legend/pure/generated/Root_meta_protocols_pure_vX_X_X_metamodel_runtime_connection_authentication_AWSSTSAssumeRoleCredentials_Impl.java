@@ -301,18 +301,18 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authen
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AWSSTSAssumeRoleCredentials_Impl _validate(boolean member, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AWSSTSAssumeRoleCredentials_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The compile-state flag is set before recursing, so each instance is validated at most
         // once. This also ends recursion if the credentials graph loops back to this object.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested credentials are validated only when member is true. The getter is used, so an
+            // Nested credentials are validated only when goDeep is true. The getter is used, so an
             // override-supplied value is what gets validated.
-            if (member && (this._awsCredentials() != null))
+            if (goDeep && (this._awsCredentials() != null))
             {
-                this._awsCredentials()._validate(member, sourceInfo, es) ;
+                this._awsCredentials()._validate(goDeep, sourceInfo, es) ;
             }
         }
         return this;

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_au
     /**
      * Narrows the inherited validation return type to keep chained calls typed.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AWSSecretsManagerSecret _validate(boolean member, SourceInformation sourceInfo, ExecutionSupport es) ;
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AWSSecretsManagerSecret _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) ;
 
     /**
      * Credentials used when reading the secret. The value is any AWSCredentials subtype, including

@@ -324,7 +324,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authen
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification_Impl _validate(boolean boolean_3__final, SourceInformation sourceInformation_3__final, ExecutionSupport executionSupport_3__final)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // The compile-state flag is set before validation runs. Each instance is therefore checked
@@ -334,15 +334,15 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authen
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // When the flag is false, the instance is still marked as validated but nothing is
             // checked, so a later call with true does nothing.
-            if (boolean_3__final)
+            if (goDeep)
             {
                 // The getter is called twice, so when an override executor is present it runs
                 // twice. Null secrets are skipped.
                 if (this._privateKey() != null)
-                    this._privateKey()._validate(boolean_3__final, sourceInformation_3__final, executionSupport_3__final);
+                    this._privateKey()._validate(goDeep, sourceInformation, es);
 
                 if (this._passphrase() != null)
-                    this._passphrase()._validate(boolean_3__final, sourceInformation_3__final, executionSupport_3__final);
+                    this._passphrase()._validate(goDeep, sourceInformation, es);
 
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_au
      * Narrows the return type of _validate so that callers keep the EnvironmentSecret type after
      * validation.
      */
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret _validate(boolean boolean_3__final, SourceInformation sourceInformation_3__final, ExecutionSupport executionSupport_3__final);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret __type(String val);
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret __type(RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret __typeRemove();

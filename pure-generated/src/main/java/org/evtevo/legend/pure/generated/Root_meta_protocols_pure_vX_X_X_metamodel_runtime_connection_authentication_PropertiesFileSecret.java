@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_PropertiesFileSecret extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_CredentialVaultSecret {
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_PropertiesFileSecret _validate(boolean isNew, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_PropertiesFileSecret _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
     Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_PropertiesFileSecret _propertyName(String val);

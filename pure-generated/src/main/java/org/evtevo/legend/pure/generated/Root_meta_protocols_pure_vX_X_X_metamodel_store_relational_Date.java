@@ -11,7 +11,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Date
      * type. The body does no checks beyond marking the instance as validated.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Date _validate(boolean lazy, org.evtevo.legend.pure.m4.coreinstance.SourceInformation extraInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Date _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation extraInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Date __type(String value);

@@ -168,7 +168,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Date_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Date_Impl _validate(boolean lazy, SourceInformation extraInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Date_Impl _validate(boolean goDeep, SourceInformation extraInfo, ExecutionSupport executionSupport)
     {
         // The guard makes repeated calls idempotent. No constraint is evaluated, so validation
         // always succeeds and returns this.

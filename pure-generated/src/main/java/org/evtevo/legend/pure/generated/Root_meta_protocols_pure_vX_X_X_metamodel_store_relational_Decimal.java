@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Decimal extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DataType
 {
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Decimal _validate(boolean lazy, org.evtevo.legend.pure.m4.coreinstance.SourceInformation extraInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Decimal _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation extraInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     /**
      * Scale is a primitive long, so it can never be null. An unset scale reads as 0.

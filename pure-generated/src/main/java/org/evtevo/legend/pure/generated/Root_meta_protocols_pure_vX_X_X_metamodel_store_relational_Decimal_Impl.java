@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Decimal_
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Decimal_Impl _validate(boolean lazy, SourceInformation extraInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Decimal_Impl _validate(boolean goDeep, SourceInformation extraInfo, ExecutionSupport executionSupport)
     {
         // Constraint checks for scale and precision are not applied here. Any long values,
         // including negative ones, pass validation.

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Double extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DataType
 {
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Double _validate(boolean lazy, org.evtevo.legend.pure.m4.coreinstance.SourceInformation extraInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Double _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation extraInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Double __type(String value);

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Tiny
      * Returns this instance so validation can sit inside a chain of setter calls.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TinyInt _validate(boolean dummy, SourceInformation dummy2, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TinyInt _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TinyInt __type(String val);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DataType
 {
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _validate(boolean dummy, SourceInformation dummy2, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary __type(String val);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Relation, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport processingSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * To-many properties follow one pattern: the plain setter replaces the whole collection, Add

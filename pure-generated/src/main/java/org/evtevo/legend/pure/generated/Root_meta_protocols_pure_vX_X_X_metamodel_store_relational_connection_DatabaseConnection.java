@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_runtime_Connection
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport processingSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * __type and _type are separate properties; the double-underscore one is the protocol type

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_conn
 	//// VALIDATE ////
 
 	@Override
-	Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean failOnErrorRequired, SourceInformation srcInfo, ExecutionSupport es);
+	Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_TestDatabaseConnection _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
 	//// TYPE ////
 

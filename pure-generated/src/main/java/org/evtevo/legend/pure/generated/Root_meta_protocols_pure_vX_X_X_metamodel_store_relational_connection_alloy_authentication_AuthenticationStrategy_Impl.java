@@ -165,10 +165,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean fail, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _boolean = this;
         // No constraints exist for this type, so the only effect is to record the validated state
-        // once, whatever fail is.
+        // once, whatever goDeep is.
         if(!_boolean.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             _boolean.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

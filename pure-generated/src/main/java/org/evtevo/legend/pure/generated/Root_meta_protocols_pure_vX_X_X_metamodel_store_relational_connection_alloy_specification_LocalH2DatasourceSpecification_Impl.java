@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_LocalH2DatasourceSpecification_Impl _validate(boolean minimumValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_LocalH2DatasourceSpecification_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // Validation does not check any constraints here. It only records that the
         // CONSTRAINTS_VALIDATED state is set, and the check keeps that state from being added

@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_conn
      * without a cast.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean minimumValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _region(java.lang.String val);
     /**
      * The iterable setter form lets a collection result be assigned to a single-valued property.

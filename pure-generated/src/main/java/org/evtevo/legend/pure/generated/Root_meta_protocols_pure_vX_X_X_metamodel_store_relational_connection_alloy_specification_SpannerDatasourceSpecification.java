@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_conn
      * calls.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _validate(boolean vlt, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Sets the database id, replacing any earlier value, and returns this instance for chaining.

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification
 {
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean vlt, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * The port is a primitive long here, unlike the boxed proxyPort on the Spanner type, so the

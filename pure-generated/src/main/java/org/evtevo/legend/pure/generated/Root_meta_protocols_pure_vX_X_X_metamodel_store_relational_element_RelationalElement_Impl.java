@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
         return "Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::element::RelationalElement";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement_Impl _validate(boolean isFirstCall, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are checked here; the method only marks the instance as validated, and
         // repeated calls leave that state unchanged.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_elem
     /**
      * Narrows the validate return type to TablePtr.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_TablePtr _validate(boolean isFirstCall, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_TablePtr _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_TablePtr _schema(String val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_ColumnMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_ColumnMapping _validate(boolean isFirstCall, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_ColumnMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_ColumnMapping _operation(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement val);

@@ -268,7 +268,7 @@ this._classifierGenericType = ( ( Root_meta_protocols_pure_vX_X_X_metamodel_stor
 return tempFullTypeId;
   }
  @Override
-  public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_MultiSecuritySchemeRequirement_Impl  _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es_dummy)
+  public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_MultiSecuritySchemeRequirement_Impl  _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es)
   {
     // The compile state is set before child validation, so a cycle back to this instance stops
     // here instead of recursing without end.
@@ -280,7 +280,7 @@ return tempFullTypeId;
           // Goes through the getter, so an element override decides which children are validated.
           for (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SingleSecuritySchemeRequirement object : this._securitySchemes())
           {
-              object._validate(goDeep, sourceInformation,es_dummy);
+              object._validate(goDeep, sourceInformation,es);
           }
       }
     }

@@ -146,7 +146,7 @@ this._classifierGenericType = ( ( Root_meta_protocols_pure_vX_X_X_metamodel_stor
 return tempFullTypeId;
   }
  @Override
-  public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecuritySchemeRequirement_Impl  _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es_dummy)
+  public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecuritySchemeRequirement_Impl  _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es)
   {
     // The flag makes repeated validation a no-op. This type has no child properties, so goDeep has
     // no effect here.

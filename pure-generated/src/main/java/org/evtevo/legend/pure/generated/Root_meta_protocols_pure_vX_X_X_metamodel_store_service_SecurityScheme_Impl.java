@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecuritySch
 
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecurityScheme_Impl _validate(boolean shallowValidation, SourceInformation offset, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecurityScheme_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked; the method only marks the instance as validated, and the
         // guard keeps the state from being added twice.

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat extends CoreInstance,org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat _validate(boolean shallowValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation offset, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     /**
      * Each property has a single-value setter, a setter taking an iterable, a Remove method and a

@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Serializati
 
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat_Impl _validate(boolean shallowValidation, SourceInformation offset, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marks constraints as validated without checking any; the flag is added only once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Service extends CoreInstance,Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStoreElement
 {
 
-    @Override Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Service _validate(boolean shallowValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation offset, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Service _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     /**
      * response is to-one and typed as ComplexTypeReference, while requestBody takes the wider

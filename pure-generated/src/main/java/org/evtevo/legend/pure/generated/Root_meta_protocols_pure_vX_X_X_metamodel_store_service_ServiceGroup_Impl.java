@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceGrou
     {
         return "Root::meta::protocols::pure::vX_X_X::metamodel::store::service::ServiceGroup";
     }
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceGroup_Impl _validate(boolean _debug, SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceGroup_Impl _validate(boolean goDeep, SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es)
     {
         // The flag is set before any child is validated, so a cycle through elements ends instead
         // of recursing forever, and a later call returns at once.
@@ -326,12 +326,12 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceGrou
 
             // Child elements are validated only in debug mode. Otherwise this only marks the
             // instance as validated.
-            if (_debug)
+            if (goDeep)
             {
                 // Iterating the getter means overridden elements are the ones that get validated.
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStoreElement e: this._elements())
                 {
-                    e._validate(_debug, _srcInfo,  __es);
+                    e._validate(goDeep, _srcInfo,  __es);
                 }
             }
         }

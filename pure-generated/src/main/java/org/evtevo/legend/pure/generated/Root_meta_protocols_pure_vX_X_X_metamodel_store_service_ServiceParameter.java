@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Service
     /**
      * Implementations return this instance so validation can be chained onto construction.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter _validate(boolean _debug, SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter _validate(boolean goDeep, SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es);
 
     /**
      * The override is write-only here: this interface declares no getter for it.

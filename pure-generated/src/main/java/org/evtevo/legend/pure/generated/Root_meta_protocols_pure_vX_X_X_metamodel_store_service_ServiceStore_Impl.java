@@ -518,7 +518,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStor
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStore_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es){
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStore_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es){
         // The compile-state flag is set before any child is validated, so a cycle back to this
         // store returns at once instead of recursing forever; it also means a second call never
         // validates again.
@@ -527,14 +527,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStor
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only when this object is the root of the call; a non-root
             // call just marks itself validated.
-            if (isRoot)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(isRoot, parentSourceInfo, es);
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, parentSourceInfo, es);
 
 
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStoreElement obj: this._elements())
                 {
-                    obj._validate(isRoot, parentSourceInfo, es);
+                    obj._validate(goDeep, parentSourceInfo, es);
                 }
 
             }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_testDataGeneration_Ro
      * With goDeep set, validation also runs on each column value pair in turn; sourceInfo is
      * passed down so failures can point at a source location.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_testDataGeneration_RowIdentifier _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport extra);
+    Root_meta_protocols_pure_vX_X_X_metamodel_testDataGeneration_RowIdentifier _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_testDataGeneration_RowIdentifier _elementOverride(ElementOverride override);

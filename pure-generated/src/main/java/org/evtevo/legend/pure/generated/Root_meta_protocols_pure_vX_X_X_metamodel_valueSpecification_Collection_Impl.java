@@ -350,31 +350,31 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Colle
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Collection_Impl _validate(boolean isRoot, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Collection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The compile-state flag is set before the children are visited. A cycle back to this
         // instance therefore returns at once, and each instance is validated at most once, even if
-        // a later call passes isRoot.
+        // a later call passes goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested source information, values and multiplicity are validated only for a root
             // call. A non-root call just marks this instance as validated.
-            if (isRoot)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 // Iterates through _values() and not the field, so values from a getter override
                 // are the ones validated.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification _value : this._values())
                 {
-                    _value._validate(isRoot, si, es);
+                    _value._validate(goDeep, si, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(isRoot, si, es);
+                    this._multiplicity()._validate(goDeep, si, es);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_UnitInstance extends CoreInstance,Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_UnitInstance _validate(boolean isRoot, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_UnitInstance _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_UnitInstance __type(String val);
 

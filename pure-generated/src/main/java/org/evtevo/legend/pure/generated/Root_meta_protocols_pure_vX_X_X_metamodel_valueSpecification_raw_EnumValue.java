@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
      * Validation
      *-----------------------------------------------------------------------------------------------------------*/
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_EnumValue _validate(boolean runtimeErrors, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_EnumValue _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /*-----------------------------------------------------------------------------------------------------------
      * Property: _type

@@ -243,7 +243,7 @@ public class Root_meta_pure_alloy_connections_TableNameMapper_Impl extends Root_
     }
 
     @Override
-    public Root_meta_pure_alloy_connections_TableNameMapper_Impl _validate(boolean promote, SourceInformation src, ExecutionSupport executionSupport)
+    public Root_meta_pure_alloy_connections_TableNameMapper_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport)
     {
         // The state flag is set before recursing, so a cycle of references back to this instance
         // stops instead of looping.
@@ -251,13 +251,13 @@ public class Root_meta_pure_alloy_connections_TableNameMapper_Impl extends Root_
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Only with promote does validation descend into the schema; its getter is called
+            // Only with goDeep does validation descend into the schema; its getter is called
             // twice, so an override is executed twice.
-            if (promote)
+            if (goDeep)
             {
                 if (null != this._schema())
                 {
-                    this._schema()._validate(promote, src, executionSupport);
+                    this._schema()._validate(goDeep, src, executionSupport);
                 }
             }
         }

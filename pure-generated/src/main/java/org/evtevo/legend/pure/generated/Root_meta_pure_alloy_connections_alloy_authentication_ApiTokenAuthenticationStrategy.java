@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy extends CoreInstance, Root_meta_pure_alloy_connections_alloy_authentication_AuthenticationStrategy
 {
     @Override
-    public Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy _validate(boolean promote, SourceInformation src, ExecutionSupport executionSupport);
+    public Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport);
 
     @Override
     public Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy _elementOverride(ElementOverride val);

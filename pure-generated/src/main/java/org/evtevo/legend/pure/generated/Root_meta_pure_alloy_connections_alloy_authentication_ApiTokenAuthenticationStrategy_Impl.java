@@ -173,7 +173,7 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthe
     }
 
     @Override
-    public Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean promote, SourceInformation src, ExecutionSupport executionSupport)
+    public Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport)
     {
         // Marks the instance validated once; there are no constraints or child properties to
         // check, so later calls do nothing.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_alloy_connections_alloy_authentication_AuthenticationStrategy extends CoreInstance, Any
 {
-    public Root_meta_pure_alloy_connections_alloy_authentication_AuthenticationStrategy _validate(boolean promote, SourceInformation src, ExecutionSupport executionSupport);
+    public Root_meta_pure_alloy_connections_alloy_authentication_AuthenticationStrategy _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport);
 
     @Override
     public Root_meta_pure_alloy_connections_alloy_authentication_AuthenticationStrategy _elementOverride(ElementOverride val);

@@ -138,7 +138,7 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_Authenticatio
     }
 
     @Override
-    public Root_meta_pure_alloy_connections_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean promote, SourceInformation src, ExecutionSupport executionSupport)
+    public Root_meta_pure_alloy_connections_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport executionSupport)
     {
         // Sets the validated flag on the first call only; no constraints are checked at this
         // level.

@@ -123,7 +123,7 @@ public  class Root_meta_pure_alloy_connections_alloy_authentication_KerberosAuth
     }
 
     @Override
-    public Root_meta_pure_alloy_connections_alloy_authentication_KerberosAuthenticationStrategy_Impl _validate(boolean isRuntime, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_pure_alloy_connections_alloy_authentication_KerberosAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
         // No constraints to check; the state flag is set once so repeated calls are idempotent and
         // always return this.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -149,7 +149,7 @@ public  class Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUs
     }
 
     @Override
-    public Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy_Impl _validate(boolean isRuntime, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
         // Nothing to validate for this type; only records that validation ran, so later calls skip
         // the flag update.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -17,7 +17,7 @@ public  interface Root_meta_pure_alloy_connections_alloy_specification_Snowflake
 {
     //  Override/Add to validate function
     @Override
-    Root_meta_pure_alloy_connections_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean minimumReturnType, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_alloy_connections_alloy_specification_SnowflakeDatasourceSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Set property region to values

@@ -19,7 +19,7 @@ public interface Root_meta_pure_executionPlan_ExecutionNode extends CoreInstance
      * The ExecutionSupport and SourceInformation are passed in so validation can report against a
      * source location. The result is typed as this node type, so it can be chained.
      */
-    Root_meta_pure_executionPlan_ExecutionNode _validate(boolean isBooleanPropertyRequired,SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_executionPlan_ExecutionNode _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * Collection properties come in four forms. This form takes an iterable, Add and AddAll append

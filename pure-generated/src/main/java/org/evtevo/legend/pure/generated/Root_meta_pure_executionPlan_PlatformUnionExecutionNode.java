@@ -28,9 +28,9 @@ public interface Root_meta_pure_executionPlan_PlatformUnionExecutionNode extends
     @Override
     Root_meta_pure_executionPlan_PlatformUnionExecutionNode _supportFunctionsRemove();
     @Override
-    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _authDependent(Boolean authDependent_MANY_);
+    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _authDependent(Boolean val);
     @Override
-    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _authDependent(RichIterable<? extends Boolean> authDependent_MANY_);
+    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _authDependent(RichIterable<? extends Boolean> val);
     @Override
     Root_meta_pure_executionPlan_PlatformUnionExecutionNode _authDependentRemove();
     @Override
@@ -45,8 +45,8 @@ public interface Root_meta_pure_executionPlan_PlatformUnionExecutionNode extends
     Root_meta_pure_executionPlan_PlatformUnionExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> resultSizeRange);
     @Override
     Root_meta_pure_executionPlan_PlatformUnionExecutionNode _resultSizeRangeRemove();
-    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizable(Boolean isChildrenExecutionParallelizable_MANY_);
-    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> isChildrenExecutionParallelizable_MANY_);
+    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizable(Boolean val);
+    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val);
     Root_meta_pure_executionPlan_PlatformUnionExecutionNode _isChildrenExecutionParallelizableRemove();
     /**
      * May return null when the property was never set or was removed, so callers should not unbox
@@ -72,9 +72,9 @@ public interface Root_meta_pure_executionPlan_PlatformUnionExecutionNode extends
     @Override
     Root_meta_pure_executionPlan_PlatformUnionExecutionNode _executionNodesRemove();
     @Override
-    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _kerberos(String k_MANY_);
+    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _kerberos(String val);
     @Override
-    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _kerberos(RichIterable<? extends String> k_MANY_);
+    Root_meta_pure_executionPlan_PlatformUnionExecutionNode _kerberos(RichIterable<? extends String> val);
     @Override
     Root_meta_pure_executionPlan_PlatformUnionExecutionNode _kerberosRemove();
     @Override

@@ -19,7 +19,7 @@ public interface Root_meta_pure_executionPlan_VariableResolutionExecutionNode ex
      * Returns this node type so validation can sit inside a setter chain.
      */
     @Override
-    Root_meta_pure_executionPlan_VariableResolutionExecutionNode _validate(boolean withValues, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_executionPlan_VariableResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_pure_executionPlan_VariableResolutionExecutionNode _supportFunctions(RichIterable<? extends String> values);

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_executionPlan_platformBinding_PlatformBinding extends CoreInstance, Any
 {
-	 Root_meta_pure_executionPlan_platformBinding_PlatformBinding _validate(boolean goDeep, SourceInformation __SourceInformation, ExecutionSupport es);
+	 Root_meta_pure_executionPlan_platformBinding_PlatformBinding _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * Setting a to-one property replaces any earlier value.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig extends CoreInstance, Any
 {
-	 Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _validate(boolean goDeep, SourceInformation __SourceInformation, ExecutionSupport es);
+	 Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	@Override
 	Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _elementOverride(ElementOverride val);

@@ -177,7 +177,7 @@ private static final String tempFullTypeId = "Root::meta::pure::executionPlan::p
 	}
 
 	@Override
-	public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl _validate(boolean goDeep, SourceInformation __SourceInformation, ExecutionSupport es)
+	public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// No constraints are checked; the call only marks the instance as validated once. Repeat
 		// calls do nothing, and goDeep is ignored.

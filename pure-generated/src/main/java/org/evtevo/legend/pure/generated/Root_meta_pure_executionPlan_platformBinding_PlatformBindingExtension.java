@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension extends CoreInstance, Any
 {
-	 Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension _validate(boolean goDeep, SourceInformation __SourceInformation, ExecutionSupport es);
+	 Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * Setting id replaces any earlier value.

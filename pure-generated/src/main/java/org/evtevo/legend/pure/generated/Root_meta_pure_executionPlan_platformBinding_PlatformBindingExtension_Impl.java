@@ -199,7 +199,7 @@ private static final String tempFullTypeId = "Root::meta::pure::executionPlan::p
 	}
 
 	@Override
-	public Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension_Impl _validate(boolean goDeep, SourceInformation __SourceInformation, ExecutionSupport es)
+	public Root_meta_pure_executionPlan_platformBinding_PlatformBindingExtension_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// This only records the CONSTRAINTS_VALIDATED state. Nothing is checked, goDeep and the
 		// source information go unused, and repeat calls change nothing.

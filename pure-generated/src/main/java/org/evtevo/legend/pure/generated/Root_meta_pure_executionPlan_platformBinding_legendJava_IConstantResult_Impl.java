@@ -132,7 +132,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_IConstantRe
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IConstantResult_Impl _validate(boolean isModelValid, SourceInformation __smi, ExecutionSupport __es) {
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IConstantResult_Impl _validate(boolean goDeep, SourceInformation __smi, ExecutionSupport __es) {
         // Validation only records the CONSTRAINTS_VALIDATED state, since this class has no
         // constraints to check, and calling it again changes nothing.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {

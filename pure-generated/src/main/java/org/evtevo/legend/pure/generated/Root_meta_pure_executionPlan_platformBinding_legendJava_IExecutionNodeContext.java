@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IExecutionNodeContext extends CoreInstance, Any {
 
-    Root_meta_pure_executionPlan_platformBinding_legendJava_IExecutionNodeContext _validate(boolean isModelValid, SourceInformation __smi, ExecutionSupport __es);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IExecutionNodeContext _validate(boolean goDeep, SourceInformation __smi, ExecutionSupport __es);
 
     @Override
     Root_meta_pure_executionPlan_platformBinding_legendJava_IExecutionNodeContext _elementOverride(ElementOverride val);

@@ -133,7 +133,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_IExecutionN
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IExecutionNodeContext_Impl _validate(boolean isModelValid, SourceInformation __smi, ExecutionSupport __es) {
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IExecutionNodeContext_Impl _validate(boolean goDeep, SourceInformation __smi, ExecutionSupport __es) {
         // With no constraints to evaluate, validation just marks the instance
         // CONSTRAINTS_VALIDATED once.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {

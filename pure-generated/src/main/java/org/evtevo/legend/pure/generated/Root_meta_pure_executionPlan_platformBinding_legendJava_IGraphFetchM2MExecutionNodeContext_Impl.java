@@ -129,7 +129,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_IGraphFetch
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IGraphFetchM2MExecutionNodeContext_Impl _validate(boolean isModelValid, SourceInformation __smi, ExecutionSupport __es) {
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IGraphFetchM2MExecutionNodeContext_Impl _validate(boolean goDeep, SourceInformation __smi, ExecutionSupport __es) {
         // There are no constraints, so validation only sets CONSTRAINTS_VALIDATED, and repeated
         // calls have no further effect.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {

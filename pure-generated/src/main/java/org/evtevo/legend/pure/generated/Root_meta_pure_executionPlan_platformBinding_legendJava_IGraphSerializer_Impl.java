@@ -164,7 +164,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_IGraphSeria
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IGraphSerializer_Impl _validate(boolean inProcess, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IGraphSerializer_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
 
         // The type declares no constraints, so validation only records the compile state; the

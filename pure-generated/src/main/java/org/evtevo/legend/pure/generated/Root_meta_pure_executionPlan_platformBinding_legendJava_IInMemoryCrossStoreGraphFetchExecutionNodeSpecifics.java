@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryCrossStoreGraphFetchExecutionNodeSpecifics extends CoreInstance, Any
 {
-    Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryCrossStoreGraphFetchExecutionNodeSpecifics _validate(boolean inProcess, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryCrossStoreGraphFetchExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryCrossStoreGraphFetchExecutionNodeSpecifics _elementOverride(ElementOverride val);

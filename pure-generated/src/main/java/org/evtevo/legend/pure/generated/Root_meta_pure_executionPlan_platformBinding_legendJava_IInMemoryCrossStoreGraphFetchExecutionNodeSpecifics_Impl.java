@@ -154,7 +154,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryCr
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryCrossStoreGraphFetchExecutionNodeSpecifics_Impl _validate(boolean inProcess, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryCrossStoreGraphFetchExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
 
         // No constraints are declared, so validation only marks the instance as validated, and

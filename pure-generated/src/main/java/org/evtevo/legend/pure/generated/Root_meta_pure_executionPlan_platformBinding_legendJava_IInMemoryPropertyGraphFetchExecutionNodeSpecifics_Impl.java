@@ -150,7 +150,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryPr
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryPropertyGraphFetchExecutionNodeSpecifics_Impl _validate(boolean inProcess, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryPropertyGraphFetchExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
 
         // No constraints are declared, so this only records CONSTRAINTS_VALIDATED, and only once.

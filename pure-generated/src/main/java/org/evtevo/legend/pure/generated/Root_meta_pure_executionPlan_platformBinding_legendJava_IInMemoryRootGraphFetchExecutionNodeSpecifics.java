@@ -14,7 +14,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemo
      * Returns this instance so calls can be chained; the boolean, source information and execution
      * support are accepted but the implementation shown does not read them.
      */
-    Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryRootGraphFetchExecutionNodeSpecifics _validate(boolean func_boolean_1__1_, SourceInformation func_SourceInformation_1__1_, ExecutionSupport executionSupport_1__1_);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryRootGraphFetchExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryRootGraphFetchExecutionNodeSpecifics _elementOverride(ElementOverride val);
     /**

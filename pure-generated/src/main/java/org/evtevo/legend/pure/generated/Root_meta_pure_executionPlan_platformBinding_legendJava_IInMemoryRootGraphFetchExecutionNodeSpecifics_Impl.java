@@ -146,7 +146,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryRo
         return "Root::meta::pure::executionPlan::platformBinding::legendJava::IInMemoryRootGraphFetchExecutionNodeSpecifics";
     }
 
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryRootGraphFetchExecutionNodeSpecifics_Impl _validate(boolean boolean_1__1_, SourceInformation SourceInformation_1__1_, ExecutionSupport executionSupport_1__1_)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IInMemoryRootGraphFetchExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
                 // The flag is set once, and repeated calls leave it unchanged. No constraint is
                 // checked here, so validation always succeeds and this instance is returned.

@@ -14,7 +14,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IPlatfo
      * Returns this instance so calls can be chained; the boolean, source information and execution
      * support are declared for every implementation.
      */
-    Root_meta_pure_executionPlan_platformBinding_legendJava_IPlatformPrimitiveQualifierLocalGraphFetchExecutionNodeSpecifics _validate(boolean func_boolean_1__1_, SourceInformation func_SourceInformation_1__1_, ExecutionSupport executionSupport_1__1_);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IPlatformPrimitiveQualifierLocalGraphFetchExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_executionPlan_platformBinding_legendJava_IPlatformPrimitiveQualifierLocalGraphFetchExecutionNodeSpecifics _elementOverride(ElementOverride val);
     /**

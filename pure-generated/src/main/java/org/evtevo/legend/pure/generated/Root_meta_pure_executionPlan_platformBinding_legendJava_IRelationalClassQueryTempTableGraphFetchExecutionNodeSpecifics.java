@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalClassQueryTempTableGraphFetchExecutionNodeSpecifics extends CoreInstance, Any
 {
-    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalClassQueryTempTableGraphFetchExecutionNodeSpecifics _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalClassQueryTempTableGraphFetchExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalClassQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverride(ElementOverride val);
     /**
      * Many-valued overloads of the setters keep only the first element of the iterable, so any

@@ -146,10 +146,10 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationa
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalClassQueryTempTableGraphFetchExecutionNodeSpecifics_Impl _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalClassQueryTempTableGraphFetchExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Validation is recorded once per instance. With no constraints to check, it only sets the
-        // CONSTRAINTS_VALIDATED flag, so throwException, sourceInfo and executionSupport are
+        // CONSTRAINTS_VALIDATED flag, so goDeep, sourceInfo and executionSupport are
         // unused.
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

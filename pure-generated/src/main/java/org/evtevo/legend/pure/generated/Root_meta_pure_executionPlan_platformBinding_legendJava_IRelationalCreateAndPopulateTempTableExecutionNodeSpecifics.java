@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCreateAndPopulateTempTableExecutionNodeSpecifics extends CoreInstance, Any
 {
-    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCreateAndPopulateTempTableExecutionNodeSpecifics _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCreateAndPopulateTempTableExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCreateAndPopulateTempTableExecutionNodeSpecifics _elementOverride(ElementOverride val);
     /**
      * The iterable overload keeps only the first element; any others are ignored.

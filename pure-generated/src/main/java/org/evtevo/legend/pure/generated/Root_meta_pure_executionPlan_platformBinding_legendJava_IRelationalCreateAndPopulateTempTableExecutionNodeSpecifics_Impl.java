@@ -141,7 +141,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationa
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCreateAndPopulateTempTableExecutionNodeSpecifics_Impl _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCreateAndPopulateTempTableExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Sets the CONSTRAINTS_VALIDATED flag on first call and then does nothing; the parameters
         // are not used.

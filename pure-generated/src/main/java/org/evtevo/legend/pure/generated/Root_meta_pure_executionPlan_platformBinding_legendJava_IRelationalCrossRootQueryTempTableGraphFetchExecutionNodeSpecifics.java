@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics extends CoreInstance, Any
 {
-    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _validate(boolean throwException, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverride(ElementOverride val);
     /**
      * The many-valued overload is expected to keep a single value, since the property holds one

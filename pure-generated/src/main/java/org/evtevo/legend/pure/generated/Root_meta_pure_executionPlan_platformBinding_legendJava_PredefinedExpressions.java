@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_platformBinding_legendJava_PredefinedExpressions extends CoreInstance, Any
 {
-    Root_meta_pure_executionPlan_platformBinding_legendJava_PredefinedExpressions _validate(boolean boolean_goDeep, SourceInformation si_sourceInformation, ExecutionSupport es);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_PredefinedExpressions _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_executionPlan_platformBinding_legendJava_PredefinedExpressions _elementOverride(ElementOverride val);

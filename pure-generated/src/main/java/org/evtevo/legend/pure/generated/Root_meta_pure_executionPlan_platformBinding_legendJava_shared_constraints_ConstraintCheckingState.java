@@ -17,7 +17,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_legendJava_shared_
     /**
      * Returns the instance itself, so validation can sit at the end of a chain of setters.
      */
-    Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraints_ConstraintCheckingState _validate(boolean isVersionFrozen, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraints_ConstraintCheckingState _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraints_ConstraintCheckingState _elementOverride(ElementOverride _item);

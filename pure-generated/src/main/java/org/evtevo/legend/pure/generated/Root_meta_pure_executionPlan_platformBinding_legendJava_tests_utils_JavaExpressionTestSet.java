@@ -15,7 +15,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_legendJava_tests_u
     /**
      * Returns the instance, so validation can end a chain of setters.
      */
-    Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _validate(boolean isVersionFrozen, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _elementOverride(ElementOverride _item);

@@ -21,7 +21,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_B e
      * the same boolean in this position.
      */
     @Override
-    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_B _validate(boolean enabled, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // override property: f
     @Override

@@ -457,17 +457,17 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl 
 	 * through the getters, so any getter override applies.
 	 */
 	@Override
-	public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+	public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
 		// The state is added before recursing, so a cycle through back-references stops here and
 		// does not loop.
 		if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
 			addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-			if (debug) {
+			if (goDeep) {
 				for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F o : this._fs()) {
-					o._validate(debug, sourceInformation, executionSupport);
+					o._validate(goDeep, sourceInformation, executionSupport);
 				}
 				for (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G o : this._gs()) {
-					o._validate(debug, sourceInformation, executionSupport);
+					o._validate(goDeep, sourceInformation, executionSupport);
 				}
 			}
 		}

@@ -1130,7 +1130,7 @@ public Root_meta_pure_extension_Extension_Impl(Root_meta_pure_extension_Extensio
 public java.lang.String getFullSystemPath(){ return "Root::meta::pure::extension::Extension";
 }
 @Override
-public  Root_meta_pure_extension_Extension_Impl _validate(boolean traverseReadOnly_, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation_, org.evtevo.legend.pure.m3.execution.ExecutionSupport es_)
+public  Root_meta_pure_extension_Extension_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation_, org.evtevo.legend.pure.m3.execution.ExecutionSupport es_)
 {
 // The flag is set before the children are visited, so a reference cycle back to this instance
 // stops here instead of recursing without end. Validation also runs only once per instance: after
@@ -1140,29 +1140,29 @@ if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generatio
 this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 // Owned collections are traversed only on request. Single-valued function properties and _type are
 // never validated here.
-if (traverseReadOnly_)
+if (goDeep)
 {
 // Children are validated through the getters, so an element override decides which children are
 // visited.
 for( Root_meta_pure_extension_ModuleExtension o : this._moduleExtensions())
 {
-o._validate(traverseReadOnly_, sourceInformation_, es_);
+o._validate(goDeep, sourceInformation_, es_);
 }
 for( Root_meta_pure_extension_FeatureExtension o : this._availableFeatures())
 {
-o._validate(traverseReadOnly_, sourceInformation_, es_);
+o._validate(goDeep, sourceInformation_, es_);
 }
 for( Root_meta_pure_executionPlan_platformBinding_PlatformBinding o : this._availablePlatformBindings())
 {
-o._validate(traverseReadOnly_, sourceInformation_, es_);
+o._validate(goDeep, sourceInformation_, es_);
 }
 for( Root_meta_pure_store_StoreContract o : this._availableStores())
 {
-o._validate(traverseReadOnly_, sourceInformation_, es_);
+o._validate(goDeep, sourceInformation_, es_);
 }
 for( Root_meta_external_shared_format_ExternalFormatContract<? extends Object> o : this._availableExternalFormats())
 {
-o._validate(traverseReadOnly_, sourceInformation_, es_);
+o._validate(goDeep, sourceInformation_, es_);
 }
 }
 }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_collection_MapStats extends CoreInstance, Any
 {
-    Root_meta_pure_functions_collection_MapStats _validate(boolean boolean_hasGoDeepParams, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_functions_collection_MapStats _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_pure_functions_collection_MapStats _elementOverride(ElementOverride var);
     Root_meta_pure_functions_collection_MapStats _elementOverride(RichIterable<? extends ElementOverride> var);

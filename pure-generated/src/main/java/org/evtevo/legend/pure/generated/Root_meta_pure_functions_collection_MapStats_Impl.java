@@ -155,7 +155,7 @@ public class Root_meta_pure_functions_collection_MapStats_Impl extends Root_meta
      * No constraint is checked here and the arguments are not used. The method only records once
      * that constraints were validated, then returns this instance.
      */
-    public Root_meta_pure_functions_collection_MapStats_Impl _validate(boolean boolean_hasGoDeepParams, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_functions_collection_MapStats_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_collection_ValueHolder<T> extends CoreInstance, Any
 {
-  Root_meta_pure_functions_collection_ValueHolder<T> _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+  Root_meta_pure_functions_collection_ValueHolder<T> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
   
   
   Root_meta_pure_functions_collection_ValueHolder<T> _elementOverride(ElementOverride val);

@@ -303,7 +303,7 @@ public class Root_meta_pure_functions_collection_tests_contains_ClassWithoutEqua
 	}
 
 	@Override
-	public Root_meta_pure_functions_collection_tests_contains_ClassWithoutEquality_LazyImpl _validate(boolean mult, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+	public Root_meta_pure_functions_collection_tests_contains_ClassWithoutEquality_LazyImpl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
 	{
 		// No constraints are checked. The call only marks the instance as validated, and repeat
 		// calls change nothing.

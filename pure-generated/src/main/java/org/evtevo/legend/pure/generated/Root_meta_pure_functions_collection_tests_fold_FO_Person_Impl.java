@@ -313,7 +313,7 @@ public class Root_meta_pure_functions_collection_tests_fold_FO_Person_Impl exten
 	}
 
 	@Override
-	public Root_meta_pure_functions_collection_tests_fold_FO_Person_Impl _validate(boolean mult, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+	public Root_meta_pure_functions_collection_tests_fold_FO_Person_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
 	{
 		// No constraints are checked here. The call only records the validated state.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

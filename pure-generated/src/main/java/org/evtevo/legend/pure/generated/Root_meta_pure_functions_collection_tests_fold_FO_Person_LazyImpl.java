@@ -427,9 +427,9 @@ public class Root_meta_pure_functions_collection_tests_fold_FO_Person_LazyImpl
     }
 
     @Override
-    public Root_meta_pure_functions_collection_tests_fold_FO_Person_LazyImpl _validate(boolean throwException, SourceInformation sourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_pure_functions_collection_tests_fold_FO_Person_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // No constraints are checked; the first call only marks the instance as validated, and
-        // throwException is unused.
+        // goDeep is unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -187,7 +187,7 @@ private static final String tempFullTypeId = "Root::meta::pure::functions::colle
     }
 
     @Override
-    public Root_meta_pure_functions_collection_tests_intersection_T_Impl _validate(boolean throwException, SourceInformation sourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_pure_functions_collection_tests_intersection_T_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // No constraints are checked; the first call only records the validated state.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

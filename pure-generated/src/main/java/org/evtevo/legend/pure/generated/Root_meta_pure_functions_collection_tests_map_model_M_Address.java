@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface  Root_meta_pure_functions_collection_tests_map_model_M_Address
         extends CoreInstance, Any {
 
-    public Root_meta_pure_functions_collection_tests_map_model_M_Address _validate(boolean throwException, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_pure_functions_collection_tests_map_model_M_Address _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Address _elementOverride(ElementOverride value);
     public Root_meta_pure_functions_collection_tests_map_model_M_Address _elementOverride(RichIterable<? extends ElementOverride> value);

@@ -152,7 +152,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Address_Impl ext
      * CO_Address has no constraints to check, so this only marks the instance as validated, once.
      * failOnError and the other arguments are unused.
      */
-    public Root_meta_pure_functions_collection_tests_model_CO_Address_Impl _validate(boolean failOnError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_collection_tests_model_CO_Address_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

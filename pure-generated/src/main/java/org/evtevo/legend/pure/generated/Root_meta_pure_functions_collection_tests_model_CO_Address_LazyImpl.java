@@ -254,7 +254,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Address_LazyImpl
     /**
      * No constraints to check; this only records the validated state.
      */
-    public Root_meta_pure_functions_collection_tests_model_CO_Address_LazyImpl _validate(boolean failOnError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_collection_tests_model_CO_Address_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

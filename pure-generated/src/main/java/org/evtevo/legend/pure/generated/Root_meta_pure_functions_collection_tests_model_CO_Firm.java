@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_collection_tests_model_CO_Firm extends CoreInstance, Any
 {
-    public Root_meta_pure_functions_collection_tests_model_CO_Firm _validate(boolean failOnError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_pure_functions_collection_tests_model_CO_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
     /**

@@ -6,7 +6,7 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity _validate(boolean internalizeRequired, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
     /**
      * The collection form keeps only the first element; elementOverride is to-one, so any further
      * elements are ignored.

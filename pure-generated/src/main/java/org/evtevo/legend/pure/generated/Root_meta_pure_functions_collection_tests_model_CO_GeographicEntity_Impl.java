@@ -147,7 +147,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity
 
 
     @Override
-    public Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity_Impl _validate(boolean internalizeRequired, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // This type declares no constraints, so validating only records the CONSTRAINTS_VALIDATED
         // state once and ignores the arguments.

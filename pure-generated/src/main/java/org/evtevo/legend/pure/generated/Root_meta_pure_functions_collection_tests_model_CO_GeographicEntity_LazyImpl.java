@@ -220,7 +220,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity
 
 
     @Override
-    public Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity_LazyImpl _validate(boolean internalizeRequired, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity_LazyImpl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // This type declares no constraints, so validating only records the CONSTRAINTS_VALIDATED
         // state.

@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_pure_functions_collection_tests_model_CO_Location extends CoreInstance, org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity
 {
-    @Override Root_meta_pure_functions_collection_tests_model_CO_Location _validate(boolean internalizeRequired, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    @Override Root_meta_pure_functions_collection_tests_model_CO_Location _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
     @Override Root_meta_pure_functions_collection_tests_model_CO_Location _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> value);
     @Override Root_meta_pure_functions_collection_tests_model_CO_Location _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);
     @Override Root_meta_pure_functions_collection_tests_model_CO_Location _elementOverrideRemove();

@@ -188,7 +188,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Location_Impl ex
 
 
     @Override
-    public Root_meta_pure_functions_collection_tests_model_CO_Location_Impl _validate(boolean internalizeRequired, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_collection_tests_model_CO_Location_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // CO_Location declares no constraints of its own, so validating only records the
         // CONSTRAINTS_VALIDATED state.

@@ -200,7 +200,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Person_Impl exte
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_functions_collection_tests_model_CO_Person_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_functions_collection_tests_model_CO_Person_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraints are checked, so validation only marks the instance as validated; calling
         // it again changes nothing.

@@ -308,7 +308,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Person_LazyImpl 
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_functions_collection_tests_model_CO_Person_LazyImpl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_functions_collection_tests_model_CO_Person_LazyImpl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // There are no constraints to check, so this only records the validated state.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))

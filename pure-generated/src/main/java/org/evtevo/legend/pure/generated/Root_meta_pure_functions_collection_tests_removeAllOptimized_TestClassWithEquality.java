@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 public interface Root_meta_pure_functions_collection_tests_removeAllOptimized_TestClassWithEquality extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
 
-    public Root_meta_pure_functions_collection_tests_removeAllOptimized_TestClassWithEquality _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    public Root_meta_pure_functions_collection_tests_removeAllOptimized_TestClassWithEquality _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * val is a to-one primitive long, so the getter cannot report an absent value as null; the

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_lang_KeyValue extends CoreInstance, Any {
 
-	Root_meta_pure_functions_lang_KeyValue _validate(boolean ignoreProfileBoundElements, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_pure_functions_lang_KeyValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
     Root_meta_pure_functions_lang_KeyValue _elementOverride(ElementOverride val);

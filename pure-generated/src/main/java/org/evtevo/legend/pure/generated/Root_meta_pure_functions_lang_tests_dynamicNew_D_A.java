@@ -17,7 +17,7 @@ public interface Root_meta_pure_functions_lang_tests_dynamicNew_D_A extends Core
   /**
    * Returns the instance itself, so calls can be chained after validation.
    */
-  Root_meta_pure_functions_lang_tests_dynamicNew_D_A  _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+  Root_meta_pure_functions_lang_tests_dynamicNew_D_A  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
   Root_meta_pure_functions_lang_tests_dynamicNew_D_A _d(Root_meta_pure_functions_lang_tests_dynamicNew_D_D val);
 

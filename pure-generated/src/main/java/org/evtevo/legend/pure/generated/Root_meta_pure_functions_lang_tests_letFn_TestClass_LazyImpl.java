@@ -290,7 +290,7 @@ public class Root_meta_pure_functions_lang_tests_letFn_TestClass_LazyImpl extend
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_letFn_TestClass_LazyImpl _validate(boolean reindex, SourceInformation errorSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_letFn_TestClass_LazyImpl _validate(boolean goDeep, SourceInformation errorSourceInformation, ExecutionSupport es)
     {
         // There are no constraints to check, so validation only marks the instance as validated.
         // Repeat calls do nothing.

@@ -21,7 +21,7 @@ public interface Root_meta_pure_functions_lang_tests_match_Geo extends CoreInsta
 
     /* Methods */
 
-    Root_meta_pure_functions_lang_tests_match_Geo _validate(boolean reindex, SourceInformation errorSourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_match_Geo _validate(boolean goDeep, SourceInformation errorSourceInformation, ExecutionSupport es);
 
     /* Sets */
     Root_meta_pure_functions_lang_tests_match_Geo _elementOverride(ElementOverride value);

@@ -203,7 +203,7 @@ public class Root_meta_pure_functions_lang_tests_match_Geo_Impl extends Root_met
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_match_Geo_Impl _validate(boolean reindex, SourceInformation errorSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_match_Geo_Impl _validate(boolean goDeep, SourceInformation errorSourceInformation, ExecutionSupport es)
     {
         // There are no constraints to check, so the first call only records the validated state
         // and later calls do nothing.

@@ -243,7 +243,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_List_Impl<T> extends R
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_model_LA_List_Impl _validate(boolean isRoot, SourceInformation info, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_model_LA_List_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // There are no constraints to check, so validation only marks the instance as validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) { this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED); }

@@ -350,7 +350,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_List_LazyImpl<T> exten
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_model_LA_List_LazyImpl _validate(boolean isRoot, SourceInformation info, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_model_LA_List_LazyImpl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Nothing to check; validation only records the compile state.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) { this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED); }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 public interface Root_meta_pure_functions_lang_tests_model_LA_Location extends CoreInstance, Root_meta_pure_functions_lang_tests_model_LA_GeographicEntity
 {
     @Override
-    Root_meta_pure_functions_lang_tests_model_LA_Location _validate(boolean isRoot, SourceInformation info, ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_model_LA_Location _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     @Override
     Root_meta_pure_functions_lang_tests_model_LA_Location _elementOverride(ElementOverride val);

@@ -17,7 +17,7 @@ public interface Root_meta_pure_functions_lang_tests_model_LA_Organization exten
      * Each instance validates at most once, because the Impl marks it before recursing; with bool
      * true the check walks firm, parent and children.
      */
-    Root_meta_pure_functions_lang_tests_model_LA_Organization _validate(boolean bool, SourceInformation src, ExecutionSupport ms);
+    Root_meta_pure_functions_lang_tests_model_LA_Organization _validate(boolean bool, SourceInformation src, ExecutionSupport es);
     @Override
     Root_meta_pure_functions_lang_tests_model_LA_Organization _elementOverride(ElementOverride src);
     /**

@@ -18,7 +18,7 @@ public interface Root_meta_pure_functions_lang_tests_subType_A extends CoreInsta
      * Implementations return this instance; the flag and source information can be ignored when
      * there are no constraints to check.
      */
-    Root_meta_pure_functions_lang_tests_subType_A _validate(boolean missingProperties, SourceInformation parentInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_functions_lang_tests_subType_A _validate(boolean goDeep, SourceInformation parentInformation, ExecutionSupport executionSupport);
 
     Root_meta_pure_functions_lang_tests_subType_A _id(long id);
 

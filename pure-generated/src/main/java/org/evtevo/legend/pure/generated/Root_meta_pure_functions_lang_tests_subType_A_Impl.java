@@ -209,7 +209,7 @@ public class Root_meta_pure_functions_lang_tests_subType_A_Impl extends Root_met
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_subType_A_Impl _validate(boolean missingProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_lang_tests_subType_A_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // A has no constraints, so validation only records the state flag; the guard keeps it from
         // being added twice.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_functions_lang_tests_subType_B extends CoreInstance, Root_meta_pure_functions_lang_tests_subType_A {
 
     @Override
-    Root_meta_pure_functions_lang_tests_subType_B _validate(boolean missingProperties, SourceInformation parentInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_functions_lang_tests_subType_B _validate(boolean goDeep, SourceInformation parentInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_functions_lang_tests_subType_B _id(long id);

@@ -194,7 +194,7 @@ public class Root_meta_pure_functions_lang_tests_subType_C_Impl extends Root_met
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_subType_C_Impl _validate(boolean missingProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_lang_tests_subType_C_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // C has no constraints; this only sets the validated flag once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -236,10 +236,10 @@ public  class Root_meta_pure_functions_meta_tests_generalizations_BB_Impl extend
     }
 
     @Override
-    public  Root_meta_pure_functions_meta_tests_generalizations_BB_Impl _validate(boolean throwException, SourceInformation si, ExecutionSupport executionSupport)
+    public  Root_meta_pure_functions_meta_tests_generalizations_BB_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // BB declares no constraints here, so validation only records the state once and never
-        // throws, whatever throwException says.
+        // throws, whatever goDeep says.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -330,7 +330,7 @@ public  class Root_meta_pure_functions_meta_tests_generalizations_BB_LazyImpl ex
     }
 
     @Override
-    public  Root_meta_pure_functions_meta_tests_generalizations_BB_LazyImpl _validate(boolean throwException, SourceInformation si, ExecutionSupport executionSupport)
+    public  Root_meta_pure_functions_meta_tests_generalizations_BB_LazyImpl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // No constraints are checked; the state is recorded once and the method never throws.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

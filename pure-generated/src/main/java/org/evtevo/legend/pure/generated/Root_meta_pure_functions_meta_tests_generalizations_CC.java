@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_functions_meta_tests_generalizations_CC extends CoreInstance, Any
 {
-    Root_meta_pure_functions_meta_tests_generalizations_CC _validate(boolean throwException, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_pure_functions_meta_tests_generalizations_CC _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_functions_meta_tests_generalizations_CC _elementOverride(ElementOverride val);

@@ -230,7 +230,7 @@ public class Root_meta_pure_functions_meta_tests_generalizations_G_A_LazyImpl ex
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_generalizations_G_A_LazyImpl _validate(boolean beforeRun, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_generalizations_G_A_LazyImpl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Validation runs once per instance; later calls return at once. The type declares no
         // constraints, so marking it validated is the only effect.

@@ -16,7 +16,7 @@ public interface Root_meta_pure_functions_meta_tests_generalizations_G_B extends
     /**
      * Narrowed return type over G_A's declaration; implementations return themselves.
      */
-    Root_meta_pure_functions_meta_tests_generalizations_G_B _validate(boolean beforeRun, SourceInformation sourceInfo, ExecutionSupport es) ;
+    Root_meta_pure_functions_meta_tests_generalizations_G_B _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) ;
     Root_meta_pure_functions_meta_tests_generalizations_G_B _elementOverride(ElementOverride value);
     /**
      * Collection form of the setter; implementations keep only the first element.

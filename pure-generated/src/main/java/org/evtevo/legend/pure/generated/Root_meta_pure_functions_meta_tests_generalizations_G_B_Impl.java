@@ -134,7 +134,7 @@ public class Root_meta_pure_functions_meta_tests_generalizations_G_B_Impl extend
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_generalizations_G_B_Impl _validate(boolean beforeRun, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_generalizations_G_B_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Marks validation done on the first call; the type has no constraints to check.
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -215,7 +215,7 @@ public class Root_meta_pure_functions_meta_tests_generalizations_G_B_LazyImpl ex
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_generalizations_G_B_LazyImpl _validate(boolean beforeRun, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_generalizations_G_B_LazyImpl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Runs once per instance; there are no constraints beyond setting the state.
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -15,7 +15,7 @@ public interface Root_meta_pure_functions_meta_tests_generalizations_G_C extends
     /**
      * Returns G_C; implementations return themselves after marking validation done.
      */
-    Root_meta_pure_functions_meta_tests_generalizations_G_C _validate(boolean beforeRun, SourceInformation sourceInfo, ExecutionSupport es) ;
+    Root_meta_pure_functions_meta_tests_generalizations_G_C _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) ;
     Root_meta_pure_functions_meta_tests_generalizations_G_C _elementOverride(ElementOverride value);
     /**
      * Collection form of the setter; implementations keep only the first element.

@@ -147,7 +147,7 @@ public  class Root_meta_pure_functions_meta_tests_generalizations_G_C_Impl exten
     
   
   @Override
-  public  Root_meta_pure_functions_meta_tests_generalizations_G_C_Impl _validate(boolean isRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
+  public  Root_meta_pure_functions_meta_tests_generalizations_G_C_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
    {
          // No constraints are checked for G_C; this only marks the instance as validated, and
          // repeated calls are no-ops.

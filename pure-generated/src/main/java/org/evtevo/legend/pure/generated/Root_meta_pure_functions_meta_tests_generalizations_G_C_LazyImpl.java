@@ -234,7 +234,7 @@ public GenericType _classifierGenericType(){
     }
 
   @Override
-  public  Root_meta_pure_functions_meta_tests_generalizations_G_C_LazyImpl _validate(boolean isRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
+  public  Root_meta_pure_functions_meta_tests_generalizations_G_C_LazyImpl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
    {
          // G_C declares no constraints here, so validation only records the compile state once.
          if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -15,7 +15,7 @@ public  interface Root_meta_pure_functions_meta_tests_generalizations_G_D extend
 	/**
 	 * Returns G_D so callers can chain after validating without a cast.
 	 */
-	public  Root_meta_pure_functions_meta_tests_generalizations_G_D _validate(boolean isRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation1, ExecutionSupport es);
+	public  Root_meta_pure_functions_meta_tests_generalizations_G_D _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation1, ExecutionSupport es);
 
     public Root_meta_pure_functions_meta_tests_generalizations_G_D _elementOverride(ElementOverride val);
     public Root_meta_pure_functions_meta_tests_generalizations_G_D _elementOverride( RichIterable<? extends ElementOverride> val );

@@ -138,7 +138,7 @@ public  class Root_meta_pure_functions_meta_tests_generalizations_G_D_Impl exten
     
   
   @Override
-  public  Root_meta_pure_functions_meta_tests_generalizations_G_D_Impl _validate(boolean isRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
+  public  Root_meta_pure_functions_meta_tests_generalizations_G_D_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
    {
          // No constraints exist for G_D; this only marks the instance validated, once.
          if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

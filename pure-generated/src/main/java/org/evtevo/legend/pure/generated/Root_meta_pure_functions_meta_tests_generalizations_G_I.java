@@ -17,7 +17,7 @@ public interface Root_meta_pure_functions_meta_tests_generalizations_G_I extends
      * Narrowing the return type keeps chained calls typed as G_I; the implementations only mark
      * constraints as validated.
      */
-    @Override Root_meta_pure_functions_meta_tests_generalizations_G_I _validate(boolean init, SourceInformation stackInfo, ExecutionSupport es);
+    @Override Root_meta_pure_functions_meta_tests_generalizations_G_I _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     @Override Root_meta_pure_functions_meta_tests_generalizations_G_I _elementOverride(ElementOverride props);

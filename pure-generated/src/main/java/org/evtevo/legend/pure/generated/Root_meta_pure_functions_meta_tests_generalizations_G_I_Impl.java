@@ -180,7 +180,7 @@ public  class Root_meta_pure_functions_meta_tests_generalizations_G_I_Impl exten
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_generalizations_G_I_Impl _validate(boolean init, SourceInformation stackInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_generalizations_G_I_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // There are no constraints to check, so validation only records the state once and
         // repeated calls do nothing.

@@ -224,7 +224,7 @@ public  class Root_meta_pure_functions_meta_tests_generalizations_G_I_LazyImpl e
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_generalizations_G_I_LazyImpl _validate(boolean init, SourceInformation stackInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_generalizations_G_I_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // With no constraints, validation only records the state once.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

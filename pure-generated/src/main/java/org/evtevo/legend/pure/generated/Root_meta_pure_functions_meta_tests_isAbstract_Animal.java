@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_meta_tests_isAbstract_Animal extends CoreInstance, Root_meta_pure_functions_meta_tests_isAbstract_Being
 {
-    @Override Root_meta_pure_functions_meta_tests_isAbstract_Animal _validate(boolean init, SourceInformation stackInfo, ExecutionSupport es);
+    @Override Root_meta_pure_functions_meta_tests_isAbstract_Animal _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     @Override Root_meta_pure_functions_meta_tests_isAbstract_Animal _elementOverride(ElementOverride props);

@@ -197,7 +197,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_EntityWithAddress_Impl
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_model_CC_EntityWithAddress_Impl _validate(boolean allowReflection, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_pure_functions_meta_tests_model_CC_EntityWithAddress_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
     {
         // The CONSTRAINTS_VALIDATED flag is set before recursing, so a cycle of references back to
         // this object stops instead of looping.
@@ -206,7 +206,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_EntityWithAddress_Impl
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested validation runs only when reflection is allowed, and it reads address through
             // the getter, so an override may decide which object gets validated.
-            if (allowReflection && this._address() != null)
+            if (goDeep && this._address() != null)
             {
                 this._address()._validate(true, __sourceInformation, __es);
             }

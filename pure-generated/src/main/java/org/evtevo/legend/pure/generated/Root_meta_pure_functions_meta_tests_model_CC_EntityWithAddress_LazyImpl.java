@@ -298,14 +298,14 @@ public class Root_meta_pure_functions_meta_tests_model_CC_EntityWithAddress_Lazy
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_model_CC_EntityWithAddress_LazyImpl _validate(boolean allowReflection, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_pure_functions_meta_tests_model_CC_EntityWithAddress_LazyImpl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
     {
         // The flag is marked before the nested call, so reference cycles end after one visit.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Reading address here may trigger its lazy load from metadata.
-            if (allowReflection && this._address() != null)
+            if (goDeep && this._address() != null)
             {
                 this._address()._validate(true, __sourceInformation, __es);
             }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity extends CoreInstance, Any
 {
-    Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity _validate(boolean allowReflection, SourceInformation __sourceInformation, ExecutionSupport __es);
+    Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
 
     @Override Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity _elementOverride(ElementOverride val);
     Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity _elementOverride(RichIterable<? extends ElementOverride> val);

@@ -271,7 +271,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_List_Impl<T> extends R
     }
 
     @Override
-    public  Root_meta_pure_functions_meta_tests_model_CC_List_Impl _validate(boolean validateDeep, SourceInformation srcinfo, ExecutionSupport instantiationContext)
+    public  Root_meta_pure_functions_meta_tests_model_CC_List_Impl _validate(boolean validateDeep, SourceInformation srcinfo, ExecutionSupport es)
     {
         // No constraints are checked here; validation only marks the instance as validated, once.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -371,7 +371,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_List_LazyImpl<T> exten
     }
 
     @Override
-    public  Root_meta_pure_functions_meta_tests_model_CC_List_LazyImpl _validate(boolean validateDeep, SourceInformation srcinfo, ExecutionSupport instantiationContext)
+    public  Root_meta_pure_functions_meta_tests_model_CC_List_LazyImpl _validate(boolean validateDeep, SourceInformation srcinfo, ExecutionSupport es)
     {
         // Only the validated state is recorded; no constraint is evaluated.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 public interface Root_meta_pure_functions_meta_tests_model_CC_Location extends CoreInstance, Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity
 {
     @Override
-    public abstract Root_meta_pure_functions_meta_tests_model_CC_Location _validate(boolean validateDeep, SourceInformation srcinfo, ExecutionSupport instantiationContext);
+    public abstract Root_meta_pure_functions_meta_tests_model_CC_Location _validate(boolean validateDeep, SourceInformation srcinfo, ExecutionSupport es);
 
     @Override
     public abstract Root_meta_pure_functions_meta_tests_model_CC_Location  _elementOverride(ElementOverride val);

@@ -20,7 +20,7 @@ public  interface  Root_meta_pure_functions_meta_tests_packageA_ClassB extends C
     /**
      * Returns this instance so it can be chained; the implementation marks it validated only once.
      */
-    Root_meta_pure_functions_meta_tests_packageA_ClassB _validate(boolean mutate, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_pure_functions_meta_tests_packageA_ClassB _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     Root_meta_pure_functions_meta_tests_packageA_ClassB _elementOverride(ElementOverride value);
     /**

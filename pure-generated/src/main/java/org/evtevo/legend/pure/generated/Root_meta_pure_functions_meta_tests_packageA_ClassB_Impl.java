@@ -128,7 +128,7 @@ public class Root_meta_pure_functions_meta_tests_packageA_ClassB_Impl extends Ro
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_packageA_ClassB_Impl _validate(boolean mutate, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_packageA_ClassB_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED flag makes repeat calls return at once. ClassB has no
         // constraints or references to follow, so setting the flag is the only work done.

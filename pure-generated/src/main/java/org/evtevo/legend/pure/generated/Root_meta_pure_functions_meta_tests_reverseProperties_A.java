@@ -16,7 +16,7 @@ public  interface  Root_meta_pure_functions_meta_tests_reverseProperties_A exten
 
 
 
-    Root_meta_pure_functions_meta_tests_reverseProperties_A _validate(boolean mutate, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_pure_functions_meta_tests_reverseProperties_A _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     Root_meta_pure_functions_meta_tests_reverseProperties_A _elementOverride(ElementOverride value);
     Root_meta_pure_functions_meta_tests_reverseProperties_A _elementOverride(RichIterable<? extends ElementOverride> value);

@@ -210,27 +210,27 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_A_Impl extend
     }
 
     @Override
-    public Root_meta_pure_functions_meta_tests_reverseProperties_A_Impl _validate(boolean mutate, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_reverseProperties_A_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The flag is set before recursing. That stops endless recursion when references loop back
         // here, for example through b2 and a.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Linked B objects are validated only when mutate is true.
-            if (mutate)
+            // Linked B objects are validated only when goDeep is true.
+            if (goDeep)
             {
                 // Reads through the getter, so when an override is installed the overridden object
                 // is the one validated.
                 Root_meta_pure_functions_meta_tests_reverseProperties_B _b = this._b();
                 if (_b != null)
                 {
-                    _b._validate(mutate, srcInfo, es);
+                    _b._validate(goDeep, srcInfo, es);
                 }
                 Root_meta_pure_functions_meta_tests_reverseProperties_B _b2 = this._b2();
                 if (_b2 != null)
                 {
-                    _b2._validate(mutate, srcInfo, es);
+                    _b2._validate(goDeep, srcInfo, es);
                 }
             }
 

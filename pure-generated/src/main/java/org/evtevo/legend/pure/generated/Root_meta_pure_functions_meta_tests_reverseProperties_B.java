@@ -16,7 +16,7 @@ public  interface  Root_meta_pure_functions_meta_tests_reverseProperties_B exten
 
 
 
-    Root_meta_pure_functions_meta_tests_reverseProperties_B _validate(boolean mutate, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_pure_functions_meta_tests_reverseProperties_B _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     Root_meta_pure_functions_meta_tests_reverseProperties_B _elementOverride(ElementOverride value);
     Root_meta_pure_functions_meta_tests_reverseProperties_B _elementOverride(RichIterable<? extends ElementOverride> value);

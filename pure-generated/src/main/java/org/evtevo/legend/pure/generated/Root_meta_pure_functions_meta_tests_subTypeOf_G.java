@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_meta_tests_subTypeOf_G extends CoreInstance, Root_meta_pure_functions_meta_tests_subTypeOf_E, Root_meta_pure_functions_meta_tests_subTypeOf_D {
 	@Override
-	Root_meta_pure_functions_meta_tests_subTypeOf_G _validate(boolean failOnErrors, SourceInformation sourceInformation, ExecutionSupport es);
+	Root_meta_pure_functions_meta_tests_subTypeOf_G _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * Setters return the instance itself so calls can be chained.

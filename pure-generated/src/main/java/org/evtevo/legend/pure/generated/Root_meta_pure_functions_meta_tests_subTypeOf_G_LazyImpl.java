@@ -211,7 +211,7 @@ public class Root_meta_pure_functions_meta_tests_subTypeOf_G_LazyImpl extends Ab
 	}
 
 	@Override
-	public Root_meta_pure_functions_meta_tests_subTypeOf_G_LazyImpl _validate(boolean failOnErrors, SourceInformation sourceInformation, ExecutionSupport es)
+	public Root_meta_pure_functions_meta_tests_subTypeOf_G_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// G has no constraints to check, so validation only records the state, once.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

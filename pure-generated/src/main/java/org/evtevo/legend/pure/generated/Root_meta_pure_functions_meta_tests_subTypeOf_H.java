@@ -15,7 +15,7 @@ public interface Root_meta_pure_functions_meta_tests_subTypeOf_H extends CoreIns
 {
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _elementOverride(ElementOverride elementOverride_MappingTest_1_);
-    @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _elementOverride(RichIterable<? extends ElementOverride> elementOverride_MappingTest_MANY_);
+    @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _elementOverrideRemove();
     /**
      * Both properties are to-one: each holds a single value or null, and the collection setter
@@ -23,7 +23,7 @@ public interface Root_meta_pure_functions_meta_tests_subTypeOf_H extends CoreIns
      */
     @Override ElementOverride _elementOverride();
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _classifierGenericType(GenericType classifierGenericType_MappingTest_1_);
-    @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_MappingTest_MANY_);
+    @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_H _classifierGenericTypeRemove();
     @Override GenericType _classifierGenericType();
     /**

@@ -11,14 +11,14 @@ public interface Root_meta_pure_functions_meta_tests_subTypeOf_I extends CoreIns
 {
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _elementOverride(ElementOverride elementOverride_MappingTest_1_);
-    @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _elementOverride(RichIterable<? extends ElementOverride> elementOverride_MappingTest_MANY_);
+    @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _elementOverrideRemove();
     /**
      * To-one property: one value or null; the collection setter keeps only the first element.
      */
     @Override ElementOverride _elementOverride();
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _classifierGenericType(GenericType classifierGenericType_MappingTest_1_);
-    @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_MappingTest_MANY_);
+    @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_I _classifierGenericTypeRemove();
     @Override GenericType _classifierGenericType();
     @Override Root_meta_pure_functions_meta_tests_subTypeOf_I copy();

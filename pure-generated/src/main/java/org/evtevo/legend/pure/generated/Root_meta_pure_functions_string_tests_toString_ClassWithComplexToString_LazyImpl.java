@@ -381,7 +381,7 @@ public static final String tempTypeName = "ClassWithComplexToString";
     }
 
     @Override
-    public Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString_LazyImpl _validate(boolean runtime, SourceInformation _sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString_LazyImpl _validate(boolean goDeep, SourceInformation _sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
     // No constraints are checked here; the state is only marked validated, and the method always
     // returns this.

@@ -18,7 +18,7 @@ public interface Root_meta_pure_functions_string_tests_toString_STR_Person exten
      * Returns the same type so calls can be chained; implementations decide what validation
      * actually runs.
      */
-    Root_meta_pure_functions_string_tests_toString_STR_Person _validate(boolean runtime, SourceInformation _SourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_functions_string_tests_toString_STR_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // generate method for property: lastName
     Root_meta_pure_functions_string_tests_toString_STR_Person _lastName(String _lastName);

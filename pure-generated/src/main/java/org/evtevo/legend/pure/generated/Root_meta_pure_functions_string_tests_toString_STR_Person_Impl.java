@@ -216,7 +216,7 @@ public static final String tempTypeName = "STR_Person";
     }
 
     @Override
-    public Root_meta_pure_functions_string_tests_toString_STR_Person_Impl _validate(boolean runtime, SourceInformation _sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_string_tests_toString_STR_Person_Impl _validate(boolean goDeep, SourceInformation _sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
     // Nothing is validated here; the first call only records the CONSTRAINTS_VALIDATED state.
     if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -305,12 +305,12 @@ public class Root_meta_pure_functions_tests_model_Address_Impl
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Address_Impl _validate(boolean executionTrue, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_tests_model_Address_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // The state flag is set before any nested validation, so a cycle leading back here stops
         // rather than recursing forever. Each instance is checked only once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (executionTrue) {
+            if (goDeep) {
                 // Goes through the _location() getter, so an override-supplied location is what
                 // gets validated.
                 if (this._location() != null) this._location()._validate(true, sourceInfo, es);

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
  */
 public interface Root_meta_pure_functions_tests_model_Application extends
         CoreInstance, Any {
-    Root_meta_pure_functions_tests_model_Application _validate(boolean executionTrue, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_Application _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_pure_functions_tests_model_Application _elementOverride(ElementOverride val);

@@ -261,12 +261,12 @@ public class Root_meta_pure_functions_tests_model_Application_Impl
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Application_Impl _validate(boolean executionTrue, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_tests_model_Application_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // The flag is set before recursing, so each instance is validated only once and reference
         // cycles terminate.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (executionTrue) {
+            if (goDeep) {
                 // Only reference properties are validated recursively. The getters are used, so
                 // overridden values are the ones checked.
                 if (this._firm() != null) this._firm()._validate(true, sourceInfo, es);

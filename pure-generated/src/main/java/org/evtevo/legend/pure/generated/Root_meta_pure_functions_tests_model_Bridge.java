@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_tests_model_Bridge extends
         CoreInstance, Any {
-    Root_meta_pure_functions_tests_model_Bridge _validate(boolean executionTrue, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_Bridge _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_pure_functions_tests_model_Bridge _elementOverride(ElementOverride val);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_tests_model_Division extends CoreInstance, Root_meta_pure_functions_tests_model_Organization
 {
-    Root_meta_pure_functions_tests_model_Division _validate(boolean isAtRuntime, SourceInformation _parserInfo, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_Division _validate(boolean goDeep, SourceInformation _parserInfo, ExecutionSupport es);
     Root_meta_pure_functions_tests_model_Division _elementOverride(ElementOverride overrides);
     Root_meta_pure_functions_tests_model_Division _elementOverride(RichIterable<? extends ElementOverride> overrides);
     Root_meta_pure_functions_tests_model_Division _elementOverrideRemove();

@@ -100,18 +100,18 @@ public class Root_meta_pure_functions_tests_model_Event_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _eventDate(DateTime eventDate_75094fc2777a4c1c1a299e12c7702eee_new)
+    public Root_meta_pure_functions_tests_model_Event _eventDate(DateTime val)
     {
-        this._eventDate = eventDate_75094fc2777a4c1c1a299e12c7702eee_new;
+        this._eventDate = val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _eventDate(RichIterable<? extends DateTime> eventDate_75094fc2777a4c1c1a299e12c7702eee_new)
+    public Root_meta_pure_functions_tests_model_Event _eventDate(RichIterable<? extends DateTime> val)
     {
         // Only the first element is kept and any others are dropped; getFirst on an empty iterable
         // yields null, which clears the property.
-        return _eventDate(eventDate_75094fc2777a4c1c1a299e12c7702eee_new.getFirst());
+        return _eventDate(val.getFirst());
     }
 
     @Override
@@ -131,17 +131,17 @@ public class Root_meta_pure_functions_tests_model_Event_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _elementOverride(ElementOverride elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new)
+    public Root_meta_pure_functions_tests_model_Event _elementOverride(ElementOverride val)
     {
-        this._elementOverride = elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _elementOverride(RichIterable<? extends ElementOverride> elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new)
+    public Root_meta_pure_functions_tests_model_Event _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Same first-element rule as the other collection setters: extra elements are ignored.
-        return _elementOverride(elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -152,16 +152,16 @@ public class Root_meta_pure_functions_tests_model_Event_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _eventName(String eventName_5c3b6f275c4273af04ac0c369a2457e4_new)
+    public Root_meta_pure_functions_tests_model_Event _eventName(String val)
     {
-        this._eventName = eventName_5c3b6f275c4273af04ac0c369a2457e4_new;
+        this._eventName = val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _eventName(RichIterable<? extends String> eventName_5c3b6f275c4273af04ac0c369a2457e4_new)
+    public Root_meta_pure_functions_tests_model_Event _eventName(RichIterable<? extends String> val)
     {
-        return _eventName(eventName_5c3b6f275c4273af04ac0c369a2457e4_new.getFirst());
+        return _eventName(val.getFirst());
     }
 
     @Override
@@ -179,16 +179,16 @@ public class Root_meta_pure_functions_tests_model_Event_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _classifierGenericType(GenericType classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new)
+    public Root_meta_pure_functions_tests_model_Event _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Event _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new)
+    public Root_meta_pure_functions_tests_model_Event _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -19,104 +19,104 @@ public interface Root_meta_pure_functions_tests_model_Firm extends CoreInstance,
     /* Start of Property Definitions */
 
 
-    void _reverse_ceo(Root_meta_pure_functions_tests_model_Person ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    void _reverse_ceo(Root_meta_pure_functions_tests_model_Person val);
 
-    void _sever_reverse_ceo(Root_meta_pure_functions_tests_model_Person ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    void _sever_reverse_ceo(Root_meta_pure_functions_tests_model_Person val);
 
-    Root_meta_pure_functions_tests_model_Firm _ceo(Root_meta_pure_functions_tests_model_Person ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    Root_meta_pure_functions_tests_model_Firm _ceo(Root_meta_pure_functions_tests_model_Person val);
 
     /**
      * The collection form of a to-one setter takes a whole iterable for a single-valued property.
      * In the shown implementation pattern only the first element is kept.
      */
-    Root_meta_pure_functions_tests_model_Firm _ceo(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    Root_meta_pure_functions_tests_model_Firm _ceo(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val);
 
     Root_meta_pure_functions_tests_model_Firm _ceoRemove();
 
     Root_meta_pure_functions_tests_model_Person _ceo();
 
-    Root_meta_pure_functions_tests_model_Firm _legalName(String legalName_080ebe7ec6281f402b3389fe4e435f7a_new);
+    Root_meta_pure_functions_tests_model_Firm _legalName(String val);
 
-    Root_meta_pure_functions_tests_model_Firm _legalName(RichIterable<? extends String> legalName_080ebe7ec6281f402b3389fe4e435f7a_new);
+    Root_meta_pure_functions_tests_model_Firm _legalName(RichIterable<? extends String> val);
 
     Root_meta_pure_functions_tests_model_Firm _legalNameRemove();
 
     String _legalName();
 
     @Override
-    Root_meta_pure_functions_tests_model_Firm _elementOverride(ElementOverride elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new);
+    Root_meta_pure_functions_tests_model_Firm _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_pure_functions_tests_model_Firm _elementOverride(RichIterable<? extends ElementOverride> elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new);
+    Root_meta_pure_functions_tests_model_Firm _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_pure_functions_tests_model_Firm _elementOverrideRemove();
 
-    Root_meta_pure_functions_tests_model_Firm _nickName(String nickName_ed40992e753fc0f547718b92de529ecb_new);
+    Root_meta_pure_functions_tests_model_Firm _nickName(String val);
 
-    Root_meta_pure_functions_tests_model_Firm _nickName(RichIterable<? extends String> nickName_ed40992e753fc0f547718b92de529ecb_new);
+    Root_meta_pure_functions_tests_model_Firm _nickName(RichIterable<? extends String> val);
 
     Root_meta_pure_functions_tests_model_Firm _nickNameRemove();
 
     String _nickName();
 
     @Override
-    Root_meta_pure_functions_tests_model_Firm _address(Root_meta_pure_functions_tests_model_Address address_206b20a99a5e44b0d0ef333d10b1897a_new);
+    Root_meta_pure_functions_tests_model_Firm _address(Root_meta_pure_functions_tests_model_Address val);
 
     @Override
-    Root_meta_pure_functions_tests_model_Firm _address(RichIterable<? extends Root_meta_pure_functions_tests_model_Address> address_206b20a99a5e44b0d0ef333d10b1897a_new);
+    Root_meta_pure_functions_tests_model_Firm _address(RichIterable<? extends Root_meta_pure_functions_tests_model_Address> val);
 
     @Override
     Root_meta_pure_functions_tests_model_Firm _addressRemove();
 
-    void _reverse_organizations(Root_meta_pure_functions_tests_model_Organization organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    void _reverse_organizations(Root_meta_pure_functions_tests_model_Organization val);
 
-    void _sever_reverse_organizations(Root_meta_pure_functions_tests_model_Organization organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    void _sever_reverse_organizations(Root_meta_pure_functions_tests_model_Organization val);
 
     /**
      * For to-many properties, the plain setter replaces the whole collection, Add appends one
      * item, AddAll appends several, and Remove clears all.
      */
-    Root_meta_pure_functions_tests_model_Firm _organizations(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    Root_meta_pure_functions_tests_model_Firm _organizations(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> val);
 
-    Root_meta_pure_functions_tests_model_Firm _organizationsAdd(Root_meta_pure_functions_tests_model_Organization organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    Root_meta_pure_functions_tests_model_Firm _organizationsAdd(Root_meta_pure_functions_tests_model_Organization val);
 
-    Root_meta_pure_functions_tests_model_Firm _organizationsAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    Root_meta_pure_functions_tests_model_Firm _organizationsAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> val);
 
     Root_meta_pure_functions_tests_model_Firm _organizationsRemove();
 
     RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> _organizations();
 
-    void _reverse_bridge(Root_meta_pure_functions_tests_model_Bridge bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    void _reverse_bridge(Root_meta_pure_functions_tests_model_Bridge val);
 
-    void _sever_reverse_bridge(Root_meta_pure_functions_tests_model_Bridge bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    void _sever_reverse_bridge(Root_meta_pure_functions_tests_model_Bridge val);
 
-    Root_meta_pure_functions_tests_model_Firm _bridge(Root_meta_pure_functions_tests_model_Bridge bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    Root_meta_pure_functions_tests_model_Firm _bridge(Root_meta_pure_functions_tests_model_Bridge val);
 
-    Root_meta_pure_functions_tests_model_Firm _bridge(RichIterable<? extends Root_meta_pure_functions_tests_model_Bridge> bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    Root_meta_pure_functions_tests_model_Firm _bridge(RichIterable<? extends Root_meta_pure_functions_tests_model_Bridge> val);
 
     Root_meta_pure_functions_tests_model_Firm _bridgeRemove();
 
     Root_meta_pure_functions_tests_model_Bridge _bridge();
 
     @Override
-    Root_meta_pure_functions_tests_model_Firm _classifierGenericType(GenericType classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new);
+    Root_meta_pure_functions_tests_model_Firm _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_pure_functions_tests_model_Firm _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new);
+    Root_meta_pure_functions_tests_model_Firm _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_pure_functions_tests_model_Firm _classifierGenericTypeRemove();
 
-    void _reverse_employees(Root_meta_pure_functions_tests_model_Person employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    void _reverse_employees(Root_meta_pure_functions_tests_model_Person val);
 
-    void _sever_reverse_employees(Root_meta_pure_functions_tests_model_Person employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    void _sever_reverse_employees(Root_meta_pure_functions_tests_model_Person val);
 
-    Root_meta_pure_functions_tests_model_Firm _employees(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    Root_meta_pure_functions_tests_model_Firm _employees(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val);
 
-    Root_meta_pure_functions_tests_model_Firm _employeesAdd(Root_meta_pure_functions_tests_model_Person employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    Root_meta_pure_functions_tests_model_Firm _employeesAdd(Root_meta_pure_functions_tests_model_Person val);
 
-    Root_meta_pure_functions_tests_model_Firm _employeesAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    Root_meta_pure_functions_tests_model_Firm _employeesAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val);
 
     Root_meta_pure_functions_tests_model_Firm _employeesRemove();
 

@@ -21,16 +21,16 @@ public interface Root_meta_pure_functions_tests_model_FirmExtension extends Core
 
 
     @Override
-    void _reverse_ceo(Root_meta_pure_functions_tests_model_Person ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    void _reverse_ceo(Root_meta_pure_functions_tests_model_Person val);
 
     @Override
-    void _sever_reverse_ceo(Root_meta_pure_functions_tests_model_Person ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    void _sever_reverse_ceo(Root_meta_pure_functions_tests_model_Person val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _ceo(Root_meta_pure_functions_tests_model_Person ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _ceo(Root_meta_pure_functions_tests_model_Person val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _ceo(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> ceo_8274b0906fa2b4895f16cb3e946a7b14_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _ceo(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _ceoRemove();
@@ -46,64 +46,64 @@ public interface Root_meta_pure_functions_tests_model_FirmExtension extends Core
      * New to-one property holding a PureDate rather than a DateTime, so values without a time part
      * are allowed.
      */
-    Root_meta_pure_functions_tests_model_FirmExtension _establishedDate(PureDate establishedDate_829561d81abe0894d28b9539d25ad70a_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _establishedDate(PureDate val);
 
-    Root_meta_pure_functions_tests_model_FirmExtension _establishedDate(RichIterable<? extends PureDate> establishedDate_829561d81abe0894d28b9539d25ad70a_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _establishedDate(RichIterable<? extends PureDate> val);
 
     Root_meta_pure_functions_tests_model_FirmExtension _establishedDateRemove();
 
     PureDate _establishedDate();
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _legalName(String legalName_080ebe7ec6281f402b3389fe4e435f7a_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _legalName(String val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _legalName(RichIterable<? extends String> legalName_080ebe7ec6281f402b3389fe4e435f7a_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _legalName(RichIterable<? extends String> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _legalNameRemove();
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _elementOverride(ElementOverride elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _elementOverride(RichIterable<? extends ElementOverride> elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _elementOverrideRemove();
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _nickName(String nickName_ed40992e753fc0f547718b92de529ecb_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _nickName(String val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _nickName(RichIterable<? extends String> nickName_ed40992e753fc0f547718b92de529ecb_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _nickName(RichIterable<? extends String> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _nickNameRemove();
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _address(Root_meta_pure_functions_tests_model_Address address_206b20a99a5e44b0d0ef333d10b1897a_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _address(Root_meta_pure_functions_tests_model_Address val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _address(RichIterable<? extends Root_meta_pure_functions_tests_model_Address> address_206b20a99a5e44b0d0ef333d10b1897a_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _address(RichIterable<? extends Root_meta_pure_functions_tests_model_Address> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _addressRemove();
 
     @Override
-    void _reverse_organizations(Root_meta_pure_functions_tests_model_Organization organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    void _reverse_organizations(Root_meta_pure_functions_tests_model_Organization val);
 
     @Override
-    void _sever_reverse_organizations(Root_meta_pure_functions_tests_model_Organization organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    void _sever_reverse_organizations(Root_meta_pure_functions_tests_model_Organization val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _organizations(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _organizations(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _organizationsAdd(Root_meta_pure_functions_tests_model_Organization organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _organizationsAdd(Root_meta_pure_functions_tests_model_Organization val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _organizationsAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> organizations_466443e93b8ff62ac35cab878d20dd3b_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _organizationsAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _organizationsRemove();
@@ -115,27 +115,27 @@ public interface Root_meta_pure_functions_tests_model_FirmExtension extends Core
      * employeesExt is a separate to-many collection of PersonExtension with no reverse methods.
      * Writing to it does not update employees, and writing to employees does not update it.
      */
-    Root_meta_pure_functions_tests_model_FirmExtension _employeesExt(RichIterable<? extends Root_meta_pure_functions_tests_model_PersonExtension> employeesExt_caceda4fc12b0abcf1ad3ba456d13eac_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _employeesExt(RichIterable<? extends Root_meta_pure_functions_tests_model_PersonExtension> val);
 
-    Root_meta_pure_functions_tests_model_FirmExtension _employeesExtAdd(Root_meta_pure_functions_tests_model_PersonExtension employeesExt_caceda4fc12b0abcf1ad3ba456d13eac_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _employeesExtAdd(Root_meta_pure_functions_tests_model_PersonExtension val);
 
-    Root_meta_pure_functions_tests_model_FirmExtension _employeesExtAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_PersonExtension> employeesExt_caceda4fc12b0abcf1ad3ba456d13eac_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _employeesExtAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_PersonExtension> val);
 
     Root_meta_pure_functions_tests_model_FirmExtension _employeesExtRemove();
 
     RichIterable<? extends Root_meta_pure_functions_tests_model_PersonExtension> _employeesExt();
 
     @Override
-    void _reverse_bridge(Root_meta_pure_functions_tests_model_Bridge bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    void _reverse_bridge(Root_meta_pure_functions_tests_model_Bridge val);
 
     @Override
-    void _sever_reverse_bridge(Root_meta_pure_functions_tests_model_Bridge bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    void _sever_reverse_bridge(Root_meta_pure_functions_tests_model_Bridge val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _bridge(Root_meta_pure_functions_tests_model_Bridge bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _bridge(Root_meta_pure_functions_tests_model_Bridge val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _bridge(RichIterable<? extends Root_meta_pure_functions_tests_model_Bridge> bridge_066ec43e0c450f751d6cbc0c01565542_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _bridge(RichIterable<? extends Root_meta_pure_functions_tests_model_Bridge> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _bridgeRemove();
@@ -144,32 +144,32 @@ public interface Root_meta_pure_functions_tests_model_FirmExtension extends Core
     Root_meta_pure_functions_tests_model_Bridge _bridge();
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _classifierGenericType(GenericType classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _classifierGenericTypeRemove();
 
     @Override
-    void _reverse_employees(Root_meta_pure_functions_tests_model_Person employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    void _reverse_employees(Root_meta_pure_functions_tests_model_Person val);
 
     @Override
-    void _sever_reverse_employees(Root_meta_pure_functions_tests_model_Person employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    void _sever_reverse_employees(Root_meta_pure_functions_tests_model_Person val);
 
     /**
      * These setters still take plain Person, so employees can hold members that are not
      * PersonExtension.
      */
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _employees(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _employees(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _employeesAdd(Root_meta_pure_functions_tests_model_Person employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _employeesAdd(Root_meta_pure_functions_tests_model_Person val);
 
     @Override
-    Root_meta_pure_functions_tests_model_FirmExtension _employeesAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> employees_97f4142bc6efb7c16fc96d8e975f84fd_new);
+    Root_meta_pure_functions_tests_model_FirmExtension _employeesAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FirmExtension _employeesRemove();

@@ -20,9 +20,9 @@ public interface Root_meta_pure_functions_tests_model_FxReferenceRate extends Co
     /* Start of Property Definitions */
 
 
-    Root_meta_pure_functions_tests_model_FxReferenceRate _observationDate(DateTime observationDate_d9c927f317e6e979329a3af88e06f5b3_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _observationDate(DateTime val);
 
-    Root_meta_pure_functions_tests_model_FxReferenceRate _observationDate(RichIterable<? extends DateTime> observationDate_d9c927f317e6e979329a3af88e06f5b3_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _observationDate(RichIterable<? extends DateTime> val);
 
     Root_meta_pure_functions_tests_model_FxReferenceRate _observationDateRemove();
 
@@ -32,18 +32,18 @@ public interface Root_meta_pure_functions_tests_model_FxReferenceRate extends Co
      * The qualifier is typed as the generic Enum, so no check restricts which enumeration's values
      * can be stored here.
      */
-    Root_meta_pure_functions_tests_model_FxReferenceRate _nonStandardTenorQualifier(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum nonStandardTenorQualifier_bfa26c924c0567772c6f390d1d284cf4_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _nonStandardTenorQualifier(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
 
-    Root_meta_pure_functions_tests_model_FxReferenceRate _nonStandardTenorQualifier(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> nonStandardTenorQualifier_bfa26c924c0567772c6f390d1d284cf4_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _nonStandardTenorQualifier(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
 
     Root_meta_pure_functions_tests_model_FxReferenceRate _nonStandardTenorQualifierRemove();
 
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _nonStandardTenorQualifier();
 
     @Override
-    Root_meta_pure_functions_tests_model_FxReferenceRate _elementOverride(ElementOverride elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _elementOverride(ElementOverride val);
 
-    Root_meta_pure_functions_tests_model_FxReferenceRate _elementOverride(RichIterable<? extends ElementOverride> elementOverride_bb3c3b967b4d51a44762c0eaadb7696b_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FxReferenceRate _elementOverrideRemove();
@@ -52,9 +52,9 @@ public interface Root_meta_pure_functions_tests_model_FxReferenceRate extends Co
      * rate is a primitive double, so the getter cannot report an unset value as null; the
      * collection setter takes boxed Doubles.
      */
-    Root_meta_pure_functions_tests_model_FxReferenceRate _rate(double rate_07564b0e236b6be3b772204c7a8d3886_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _rate(double val);
 
-    Root_meta_pure_functions_tests_model_FxReferenceRate _rate(RichIterable<? extends Double> rate_07564b0e236b6be3b772204c7a8d3886_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _rate(RichIterable<? extends Double> val);
 
     Root_meta_pure_functions_tests_model_FxReferenceRate _rateRemove();
 
@@ -65,9 +65,9 @@ public interface Root_meta_pure_functions_tests_model_FxReferenceRate extends Co
     double _rate();
 
     @Override
-    Root_meta_pure_functions_tests_model_FxReferenceRate _classifierGenericType(GenericType classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _classifierGenericType(GenericType val);
 
-    Root_meta_pure_functions_tests_model_FxReferenceRate _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_5470dfbd7ccfd4d95fbd4b527ae86aec_new);
+    Root_meta_pure_functions_tests_model_FxReferenceRate _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_pure_functions_tests_model_FxReferenceRate _classifierGenericTypeRemove();

@@ -226,7 +226,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
     /**
      * Removes only the first equal element, and does not sever that element's back-link.
      */
-    public Root_meta_pure_functions_tests_model_Location _placeOfInterestRemove(Root_meta_pure_functions_tests_model_PlaceOfInterest key)
+    public Root_meta_pure_functions_tests_model_Location _placeOfInterestRemove(Root_meta_pure_functions_tests_model_PlaceOfInterest val)
     {
         if (!(this._placeOfInterest instanceof MutableList))
         {
@@ -235,7 +235,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         }
 
 
-        ((MutableList) this._placeOfInterest).remove(key);
+        ((MutableList) this._placeOfInterest).remove(val);
         return this;
     }
 
@@ -440,7 +440,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         return this;
     }
 
-    public Root_meta_pure_functions_tests_model_Location _addressesRemove(Root_meta_pure_functions_tests_model_Address key)
+    public Root_meta_pure_functions_tests_model_Location _addressesRemove(Root_meta_pure_functions_tests_model_Address val)
     {
         if (!(this._addresses instanceof MutableList))
         {
@@ -449,7 +449,7 @@ public class Root_meta_pure_functions_tests_model_Location_Impl extends Root_met
         }
 
 
-        ((MutableList) this._addresses).remove(key);
+        ((MutableList) this._addresses).remove(val);
         return this;
     }
 

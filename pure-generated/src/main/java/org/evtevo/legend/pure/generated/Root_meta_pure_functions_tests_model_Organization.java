@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_functions_tests_model_Organization
     extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_pure_functions_tests_model_Organization _validate(boolean connectRefs, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_Organization _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     @Override
     Root_meta_pure_functions_tests_model_Organization _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride singleValue);
 

@@ -10,7 +10,7 @@ public interface Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree
 	 * Takes the condition, source information and execution support, and returns this type so the
 	 * call can sit inside a setter chain.
 	 */
-	Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree _validate(boolean condition, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+	Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
 	/**
 	 * The return type is narrowed so a copy can be used as this subtype without a cast.

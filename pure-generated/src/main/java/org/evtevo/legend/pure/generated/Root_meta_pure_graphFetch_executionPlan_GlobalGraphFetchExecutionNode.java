@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
 {
     // _validate
-    Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode _validate(boolean isModelQuery, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // _elementOverride
     Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode _elementOverride(ElementOverride value);

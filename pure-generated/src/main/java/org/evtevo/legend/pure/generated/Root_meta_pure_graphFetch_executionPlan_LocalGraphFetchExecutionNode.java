@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode extends CoreInstance, Root_meta_pure_executionPlan_ExecutionNode
 {
     // _validate
-    Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode _validate(boolean isModelQuery, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // _elementOverride
     Root_meta_pure_graphFetch_executionPlan_LocalGraphFetchExecutionNode _elementOverride(ElementOverride value);

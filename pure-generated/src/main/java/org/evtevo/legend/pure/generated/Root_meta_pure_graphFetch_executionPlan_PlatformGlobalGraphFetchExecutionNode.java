@@ -19,7 +19,7 @@ public interface Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetc
      * flag and source information are passed through to the validation.
      */
     @Override
-    Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _validate(boolean packageable, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Single-value form of the element override setter, for a property that holds at most one

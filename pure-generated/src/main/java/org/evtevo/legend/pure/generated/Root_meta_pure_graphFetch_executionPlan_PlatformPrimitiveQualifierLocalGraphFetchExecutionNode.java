@@ -18,7 +18,7 @@ public interface Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualif
      * Validation returns this subtype so the validated node can be used directly without a cast.
      */
     @Override
-    Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _validate(boolean packageable, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _elementOverride(ElementOverride elementOverride);

@@ -19,7 +19,7 @@ public interface Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalG
     /**
      * Returns this interface type, so validation can sit inside a setter chain.
      */
-    Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput _validate(boolean key, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * orderedPaths is many-valued. Unlike the single-valued properties it has Add and AddAll, and

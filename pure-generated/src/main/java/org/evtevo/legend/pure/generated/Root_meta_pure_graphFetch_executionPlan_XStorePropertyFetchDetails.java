@@ -118,7 +118,7 @@ public interface Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDeta
       String _subTree();
 
       // Constraint validation
-      Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation SourceInformation, ExecutionSupport es);
+      Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
       @Override

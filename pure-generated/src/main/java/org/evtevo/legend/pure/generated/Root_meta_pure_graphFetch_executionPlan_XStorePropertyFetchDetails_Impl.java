@@ -472,7 +472,7 @@ public class Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails_
      * Marks the constraints of this instance as validated.
      */
     @Override
-    public Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, SourceInformation SourceInformation, ExecutionSupport es)
+    public Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is checked here. The instance is only marked as validated, so repeated
         // calls change nothing. goDeep, the source information and es do not affect the result.

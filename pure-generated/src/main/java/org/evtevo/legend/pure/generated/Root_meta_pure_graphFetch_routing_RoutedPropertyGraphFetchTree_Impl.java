@@ -1126,9 +1126,9 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
         return "Root::meta::pure::graphFetch::routing::RoutedPropertyGraphFetchTree";
     }
 
-    @Override public Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl _validate(boolean failFast,SourceInformation parentSi,ExecutionSupport es)
+    @Override public Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Impl _validate(boolean goDeep,SourceInformation parentSi,ExecutionSupport es)
     {
-        // Only marks the instance as validated. No constraint is checked, and failFast, parentSi
+        // Only marks the instance as validated. No constraint is checked, and goDeep, parentSi
         // and es are not used. Calling this again does nothing more.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -18,7 +18,7 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
      * Returns this type instead of Any so a validated instance can be chained; quiet and
      * sourceInfo are passed through to the checks, and es supplies the runtime context.
      */
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _validate(boolean quiet, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _elementOverride(ElementOverride _elementOverride_input);
@@ -27,7 +27,7 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
      * Many-valued form of the single-value setter, for callers that hold a collection; the
      * property itself is single-valued.
      */
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _elementOverride(RichIterable<? extends ElementOverride> _elementOverride_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _elementOverrideRemove();
@@ -38,7 +38,7 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
      * Many-valued form of the single-value description setter; the getter below still returns a
      * single String.
      */
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _description(RichIterable<? extends String> _description_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _description(RichIterable<? extends String> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _descriptionRemove();
 
@@ -56,11 +56,11 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
      * Replaces the whole synonym collection, whereas _synonymsAdd and _synonymsAddAll append and
      * _synonymsRemove clears.
      */
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _synonyms(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Synonym> _synonyms_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _synonyms(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Synonym> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _synonymsAdd(Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Synonym _synonyms_input);
 
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _synonymsAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Synonym> _synonyms_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _synonymsAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Synonym> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _synonymsRemove();
 
@@ -74,11 +74,11 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
 
     void _sever_reverse_trades(Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade _trades_input);
 
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _trades(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade> _trades_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _trades(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _tradesAdd(Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade _trades_input);
 
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _tradesAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade> _trades_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _tradesAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _tradesRemove();
 
@@ -95,11 +95,11 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
     /**
      * Replaces all t_trades at once; use _t_tradesAdd for a single entry.
      */
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _t_trades(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_T_Trade> _t_trades_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _t_trades(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_T_Trade> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _t_tradesAdd(Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_T_Trade _tTrades_input);
 
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _t_tradesAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_T_Trade> _t_trades_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _t_tradesAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_T_Trade> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _t_tradesRemove();
 
@@ -107,7 +107,7 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productName(String _productName_input);
 
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productName(RichIterable<? extends String> _productName_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productName(RichIterable<? extends String> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productNameRemove();
 
@@ -120,14 +120,14 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Pr
      * Many-valued form of the classifierGenericType setter, declared here only so it returns this
      * type.
      */
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _classifierGenericTypeRemove();
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productId(String _productId_input);
 
-    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productId(RichIterable<? extends String> _productId_input_MANY_);
+    Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productId(RichIterable<? extends String> val);
 
     Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Product _productIdRemove();
 

@@ -250,7 +250,7 @@ public  class Root_meta_pure_graphFetch_tests_XStore_inMemory_S_Trade_Impl exten
     }
 
     @Override
-    public  Root_meta_pure_graphFetch_tests_XStore_inMemory_S_Trade_Impl _validate(boolean deep, SourceInformation parentSouceInfo, ExecutionSupport es)
+    public  Root_meta_pure_graphFetch_tests_XStore_inMemory_S_Trade_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The flag is set even though there are no constraints to check, so a later call does
         // nothing; goDeep has no effect because nothing is referenced.

@@ -281,7 +281,7 @@ public  class Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym_Impl exten
     }
 
     @Override
-    public  Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym_Impl _validate(boolean deep, SourceInformation parentSouceInfo, ExecutionSupport es)
+    public  Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -291,7 +291,7 @@ public  class Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym_Impl exten
             // that gets validated.
             if (deep && this._product() != null)
             {
-                this._product()._validate(deep, parentSouceInfo, es);
+                this._product()._validate(deep, parentSourceInfo, es);
             }
         }
         return this;

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Road extends CoreInstance, Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Location {
     @Override
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Road _validate(boolean isHardStop, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Road _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Road _elementOverride(ElementOverride val);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * evaluate.
  */
 public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source extends CoreInstance, Any {
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source _validate(boolean isHardStop, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source _elementOverride(ElementOverride val);

@@ -473,7 +473,7 @@ public  class Root_meta_pure_lineage_scanRelations_RelationTree_Impl extends Roo
         return "Root::meta::pure::lineage::scanRelations::RelationTree";
     }
 
-    public Root_meta_pure_lineage_scanRelations_RelationTree_Impl _validate(boolean immutable, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_lineage_scanRelations_RelationTree_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state is set before recursing into children, so an instance already on the current
         // validation path is skipped. This stops cycles, such as a child pointing back to an
@@ -481,20 +481,20 @@ public  class Root_meta_pure_lineage_scanRelations_RelationTree_Impl extends Roo
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children and nestedViewTree are only validated when immutable is true. Otherwise the
+            // Children and nestedViewTree are only validated when goDeep is true. Otherwise the
             // state is marked as validated and nothing else happens.
-            if (immutable)
+            if (goDeep)
             {
                 Root_meta_pure_lineage_scanRelations_RelationTree _self = this;
                 // Iterates _children() and reads _nestedViewTree() through their getters, so when
                 // an override is active, the overridden values are what get validated.
                 for(Root_meta_pure_lineage_scanRelations_RelationTree elt: _self._children())
                 {
-                    elt._validate(immutable, info, es);
+                    elt._validate(goDeep, info, es);
                 }
                 if (this._nestedViewTree() != null)
                 {
-                    this._nestedViewTree()._validate(immutable, info, es);
+                    this._nestedViewTree()._validate(goDeep, info, es);
                 }
                 return this;
             }

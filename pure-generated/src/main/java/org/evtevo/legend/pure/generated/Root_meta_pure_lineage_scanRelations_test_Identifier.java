@@ -10,7 +10,7 @@ public interface Root_meta_pure_lineage_scanRelations_test_Identifier extends or
     /**
      * Returns the instance itself, so the call can be chained.
      */
-    Root_meta_pure_lineage_scanRelations_test_Identifier _validate(boolean immutable, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_lineage_scanRelations_test_Identifier _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     
     public Root_meta_pure_lineage_scanRelations_test_Identifier _elementOverride(ElementOverride val);

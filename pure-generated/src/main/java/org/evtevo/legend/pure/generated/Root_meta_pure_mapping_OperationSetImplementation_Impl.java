@@ -72,9 +72,9 @@ public class Root_meta_pure_mapping_OperationSetImplementation_Impl extends org.
 
 
 		@Override
-		public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String id)
+		public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
 		{
-			switch (id)
+			switch (keyName)
 			{
 				case "id":
 				{
@@ -111,20 +111,20 @@ public class Root_meta_pure_mapping_OperationSetImplementation_Impl extends org.
 			}
 			// Ids not listed above are passed to the superclass, which covers any properties it
 			// defines.
-			return super.getValueForMetaPropertyToOne(id);
+			return super.getValueForMetaPropertyToOne(keyName);
 		}
 
 		@Override
-		public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String id)
+		public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
 		{
-			switch (id)
+			switch (keyName)
 			{
 				case "parameters":
 				{
 					return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._parameters());
 				}
 			}
-			return super.getValueForMetaPropertyToMany(id);
+			return super.getValueForMetaPropertyToMany(keyName);
 		}
 
 		public String getFullSystemPath()

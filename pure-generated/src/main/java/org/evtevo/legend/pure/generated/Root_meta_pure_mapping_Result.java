@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_Result<T> extends CoreInstance, Any
      * The throwException flag chooses whether a failed validation throws or not; the source
      * information and execution support are passed through for that check.
      */
-    Root_meta_pure_mapping_Result<T> _validate(boolean throwException, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_mapping_Result<T> _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_Result<T> _elementOverride(ElementOverride val);

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_mapping_TabularDataSetImplementation extends CoreInstance, Root_meta_pure_tds_TabularDataSet
 {
     @Override
-    Root_meta_pure_mapping_TabularDataSetImplementation _validate(boolean verifyRootValidity, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_TabularDataSetImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_TabularDataSetImplementation _elementOverride(ElementOverride val);

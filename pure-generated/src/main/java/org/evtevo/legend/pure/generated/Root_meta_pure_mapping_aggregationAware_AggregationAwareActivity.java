@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_mapping_aggregationAware_AggregationAwareActivity extends CoreInstance, Root_meta_pure_mapping_Activity
 {
     @Override
-    Root_meta_pure_mapping_aggregationAware_AggregationAwareActivity _validate(boolean branch, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_aggregationAware_AggregationAwareActivity _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_aggregationAware_AggregationAwareActivity _elementOverride(ElementOverride val);

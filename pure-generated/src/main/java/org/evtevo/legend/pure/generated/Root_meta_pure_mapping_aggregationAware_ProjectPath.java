@@ -13,7 +13,7 @@ public interface Root_meta_pure_mapping_aggregationAware_ProjectPath extends Cor
     /**
      * Returns the same path type, so validation can be chained with the fluent setters below.
      */
-    Root_meta_pure_mapping_aggregationAware_ProjectPath _validate(boolean inMappingInclude, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_aggregationAware_ProjectPath _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     Root_meta_pure_mapping_aggregationAware_ProjectPath _elementOverride(ElementOverride val);
     Root_meta_pure_mapping_aggregationAware_ProjectPath _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_pure_mapping_aggregationAware_ProjectPath _elementOverrideRemove();

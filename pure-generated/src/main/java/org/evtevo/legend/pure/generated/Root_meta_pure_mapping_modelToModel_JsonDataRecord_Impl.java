@@ -221,7 +221,7 @@ public  class Root_meta_pure_mapping_modelToModel_JsonDataRecord_Impl extends Ro
     public String getFullSystemPath(){ return "Root::meta::pure::mapping::modelToModel::JsonDataRecord";}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_JsonDataRecord_Impl _validate(boolean needAdd,SourceInformation sourceInformation,ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_JsonDataRecord_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
     {
         // Nothing is checked here; the instance is only marked as validated, once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

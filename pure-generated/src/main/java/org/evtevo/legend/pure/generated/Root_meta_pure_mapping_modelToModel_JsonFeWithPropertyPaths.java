@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_mapping_modelToModel_JsonFeWithPropertyPaths extends CoreInstance,
         Any
 {
-    Root_meta_pure_mapping_modelToModel_JsonFeWithPropertyPaths _validate(boolean needAdd,SourceInformation sourceInformation,ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_JsonFeWithPropertyPaths _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
     @Override
     Root_meta_pure_mapping_modelToModel_JsonFeWithPropertyPaths _elementOverride(ElementOverride property);
 

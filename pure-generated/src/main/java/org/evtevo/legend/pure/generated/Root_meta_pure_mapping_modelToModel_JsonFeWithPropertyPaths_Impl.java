@@ -329,7 +329,7 @@ public  class Root_meta_pure_mapping_modelToModel_JsonFeWithPropertyPaths_Impl e
     public String getFullSystemPath(){ return "Root::meta::pure::mapping::modelToModel::JsonFeWithPropertyPaths";}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_JsonFeWithPropertyPaths_Impl _validate(boolean needAdd,SourceInformation sourceInformation,ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_JsonFeWithPropertyPaths_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
     {
         // Nothing is checked here; the instance is only marked as validated, once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -15,7 +15,7 @@ public interface Root_meta_pure_mapping_modelToModel_JsonModelConnection extends
         Root_meta_pure_mapping_modelToModel_PureModelConnection
 {
     @Override
-    Root_meta_pure_mapping_modelToModel_JsonModelConnection _validate(boolean needAdd,SourceInformation sourceInformation,ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
     @Override
     Root_meta_pure_mapping_modelToModel_JsonModelConnection _element(Object property);
 

@@ -276,7 +276,7 @@ public class Root_meta_pure_mapping_modelToModel_JsonModelConnection_Impl extend
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean applySuperset, SourceInformation sourceInformation, ExecutionSupport processorSupport)
+    public Root_meta_pure_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs only once per instance, because the CONSTRAINTS_VALIDATED flag
         // short-circuits every later call; this type has no constraints to check beyond setting

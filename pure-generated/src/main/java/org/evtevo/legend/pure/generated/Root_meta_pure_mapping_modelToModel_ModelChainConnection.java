@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_ModelChainConnection  extends CoreInstance, Root_meta_pure_runtime_Connection
 {
-    Root_meta_pure_mapping_modelToModel_ModelChainConnection _validate(boolean applySuperset, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_pure_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 

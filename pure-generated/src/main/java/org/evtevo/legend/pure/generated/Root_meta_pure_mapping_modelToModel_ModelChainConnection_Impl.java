@@ -321,7 +321,7 @@ public class Root_meta_pure_mapping_modelToModel_ModelChainConnection_Impl exten
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean applySuperset, SourceInformation sourceInformation, ExecutionSupport processorSupport)
+    public Root_meta_pure_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs only once per instance; there are no constraints to check beyond setting
         // the flag.

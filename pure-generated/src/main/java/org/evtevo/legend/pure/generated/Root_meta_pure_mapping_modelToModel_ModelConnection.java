@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_pure_mapping_modelToModel_ModelConnection  extends CoreInstance, Root_meta_pure_mapping_modelToModel_PureModelConnection
 {
-    Root_meta_pure_mapping_modelToModel_ModelConnection _validate(boolean applySuperset, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_pure_mapping_modelToModel_ModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 

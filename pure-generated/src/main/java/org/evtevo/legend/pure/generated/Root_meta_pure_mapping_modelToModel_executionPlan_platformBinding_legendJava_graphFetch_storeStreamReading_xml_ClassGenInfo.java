@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_modelToModel_executionPlan_platformBindi
     /**
      * Returns this interface type, so a validation call can sit inside a chain of setters.
      */
-    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _validate(boolean isFirstPass, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Narrows the return type inherited from Any so chained calls keep the ClassGenInfo type.

@@ -19,7 +19,7 @@ public interface Root_meta_pure_mapping_modelToModel_executionPlan_platformBindi
     /**
      * Returns this interface type so validation can be chained with the setters.
      */
-    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _validate(boolean isFirstPass, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementOverride(ElementOverride newElem);

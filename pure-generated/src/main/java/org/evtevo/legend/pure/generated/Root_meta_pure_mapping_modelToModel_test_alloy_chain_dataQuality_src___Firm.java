@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQualit
     /**
      * Implementations return this, so the result can be chained after validation.
      */
-    Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Firm _validate(boolean quick, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Firm _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     //  Properties
     @Override

@@ -334,18 +334,18 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
      * The compile-state flag is set before recursing so the Firm↔Person cycle stops when it comes
      * back to this instance.
      */
-    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm_Impl _validate(boolean isRecompute, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport state)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRecompute)
+            if (goDeep)
             {
                 // Uses the getter, so with an override active the override's result is what gets
                 // validated.
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person o : this._employees())
                 {
-                    o._validate(isRecompute, sourceInfo, state);
+                    o._validate(goDeep, sourceInfo, es);
                 }
             }
         }

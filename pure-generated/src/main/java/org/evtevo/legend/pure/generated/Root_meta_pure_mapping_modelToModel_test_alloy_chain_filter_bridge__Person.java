@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person extends CoreInstance, Any
 {
-    public  Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _validate(boolean isRecompute, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport state);
+    public  Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
 
 

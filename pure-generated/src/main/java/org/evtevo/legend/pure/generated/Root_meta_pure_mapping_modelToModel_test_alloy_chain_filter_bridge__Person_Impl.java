@@ -230,17 +230,17 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
      * The flag is set before recursing to the Firm, which would otherwise validate this Person
      * again through its employees without end.
      */
-    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person_Impl _validate(boolean isRecompute, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport state)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRecompute)
+            if (goDeep)
             {
                 // Calls the getter twice; with an override both calls go through the executor.
                 if (this._firm() != null)
                 {
-                    this._firm()._validate(isRecompute, sourceInfo, state);
+                    this._firm()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

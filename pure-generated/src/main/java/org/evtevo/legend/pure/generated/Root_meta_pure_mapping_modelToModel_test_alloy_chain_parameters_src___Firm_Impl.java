@@ -330,19 +330,19 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
 
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Firm_Impl _validate(boolean ___gopublic, SourceInformation sourceInfo__publicInput, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Firm_Impl _validate(boolean goDeep, SourceInformation sourceInfo__publicInput, ExecutionSupport es)
     {
         // The state flag is set before walking to employees so that a cycle back through a
         // person's firm stops here instead of recursing without end.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (___gopublic)
+            if (goDeep)
             {
 
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person o : this._employees())
                 {
-                    o._validate(___gopublic, sourceInfo__publicInput, es);
+                    o._validate(goDeep, sourceInfo__publicInput, es);
                 }
 
 

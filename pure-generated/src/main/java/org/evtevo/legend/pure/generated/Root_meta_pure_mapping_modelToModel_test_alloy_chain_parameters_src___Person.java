@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * called by the firm side.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person extends CoreInstance, Any {
-    Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person _validate(boolean ___gopublic, SourceInformation sourceInfo__publicInput, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person _validate(boolean goDeep, SourceInformation sourceInfo__publicInput, ExecutionSupport es);
 
 
     @Override

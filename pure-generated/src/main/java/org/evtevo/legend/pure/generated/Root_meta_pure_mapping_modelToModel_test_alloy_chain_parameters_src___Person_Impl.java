@@ -228,20 +228,20 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src
 
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person_Impl _validate(boolean ___gopublic, SourceInformation sourceInfo__publicInput, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_parameters_src___Person_Impl _validate(boolean goDeep, SourceInformation sourceInfo__publicInput, ExecutionSupport es)
     {
         // The flag is set before following the firm so a firm that validates its employees does
         // not come back into this person.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (___gopublic)
+            if (goDeep)
             {
 
 
                 if (this._firm() != null)
                 {
-                    this._firm()._validate(___gopublic, sourceInfo__publicInput, es);
+                    this._firm()._validate(goDeep, sourceInfo__publicInput, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Coun
      * Marks the instance as constraint-validated and returns it; the arguments are accepted for
      * the common signature.
      */
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _validate(boolean doOverride, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _countryName(String value);
     /**

@@ -171,7 +171,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country_
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country_Impl _validate(boolean doOverride, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         // Idempotent: the state flag is added once; no constraint checks run on this class.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

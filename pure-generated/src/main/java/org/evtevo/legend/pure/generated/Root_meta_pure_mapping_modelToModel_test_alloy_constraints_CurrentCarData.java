@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _validate(boolean doOverride, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _allowed(RichIterable<? extends Enum> value);
     /**

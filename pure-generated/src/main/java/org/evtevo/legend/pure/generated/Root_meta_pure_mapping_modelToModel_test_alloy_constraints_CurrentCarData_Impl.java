@@ -266,7 +266,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentC
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl _validate(boolean doOverride, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         // Only records the validated state; the class has no constraint bodies to run here.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _validate(boolean doOverride, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _elementOverride(ElementOverride value);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _elementOverride(RichIterable<? extends ElementOverride> value);

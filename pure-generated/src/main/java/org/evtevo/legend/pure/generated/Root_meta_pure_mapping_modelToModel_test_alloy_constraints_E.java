@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E ex
     /**
      * Checks E's constraints and returns this instance when they hold.
      */
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _validate(boolean infer, SourceInformation sourceInfo, ExecutionSupport es);
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _expected(String expected);

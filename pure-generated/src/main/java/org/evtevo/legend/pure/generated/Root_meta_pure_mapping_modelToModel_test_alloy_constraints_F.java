@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_F extends CoreInstance, Any
 {
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_F _validate(boolean infer, SourceInformation sourceInfo, ExecutionSupport es);
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_F _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
     @Override

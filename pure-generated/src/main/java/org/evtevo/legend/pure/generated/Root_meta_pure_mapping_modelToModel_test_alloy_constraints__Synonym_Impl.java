@@ -180,7 +180,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Synonym
     public String getFullSystemPath(){return tempFullTypeId;}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Synonym_Impl _validate(boolean ensureGraphFullyBuilt, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Synonym_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         {
             // Validation has no constraint checks here; it only marks the instance as validated

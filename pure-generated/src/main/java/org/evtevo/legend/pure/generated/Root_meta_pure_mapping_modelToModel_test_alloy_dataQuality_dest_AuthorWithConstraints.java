@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints _validate(boolean ensureGraphFullyBuilt, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Reverse hooks maintain the books association from the BookWithConstraints side and take that

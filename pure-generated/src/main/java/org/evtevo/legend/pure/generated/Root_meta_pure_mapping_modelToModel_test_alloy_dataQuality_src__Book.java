@@ -22,7 +22,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src_
 
         // Validation
 
-        Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _validate(boolean processOver, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+        Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
         // Setters
 

@@ -383,27 +383,27 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _cla
 
 
 
-    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book_Impl _validate(boolean processOver, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before any nested call, so a cycle such as book to author and back to
         // book stops here instead of recursing forever.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Without processOver only this instance is marked; linked objects are not validated.
-            if(processOver == true)
+            // Without goDeep only this instance is marked; linked objects are not validated.
+            if(goDeep == true)
             {
 
                 // Goes through the getter, so with an override active it validates the overridden
                 // value, not the stored field.
                 if(this._author() != null)
                 {
-                    this._author()._validate(processOver, sourceInformation, es);
+                    this._author()._validate(goDeep, sourceInformation, es);
                 }
 
                 if(this._marketing() != null)
                 {
-                    this._marketing()._validate(processOver, sourceInformation, es);
+                    this._marketing()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_s
      * Matches Firm_Impl's validate signature; Firm calls it on each employee when constraints are
      * requested.
      */
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _validate(boolean withContraints, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _lastName(String _lastName);
 

@@ -256,7 +256,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person_Impl _validate(boolean sourceKnown, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before the nested check runs, so a cycle back to this person
         // through the firm stops here instead of recursing forever.
@@ -264,10 +264,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Reads through _firm(), so an element override decides which firm gets validated;
-            // nothing is checked unless sourceKnown is true.
-            if(sourceKnown&&_firm()!=null){
+            // nothing is checked unless goDeep is true.
+            if(goDeep&&_firm()!=null){
                 Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm check=_firm();
-                check._validate(sourceKnown, sourceInformation, es);        }
+                check._validate(goDeep, sourceInformation, es);        }
         }
         return this;
     }

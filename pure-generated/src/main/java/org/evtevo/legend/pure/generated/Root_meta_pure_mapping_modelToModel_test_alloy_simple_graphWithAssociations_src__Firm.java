@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm _validate(boolean sourceKnown, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // --- Properties ---
 

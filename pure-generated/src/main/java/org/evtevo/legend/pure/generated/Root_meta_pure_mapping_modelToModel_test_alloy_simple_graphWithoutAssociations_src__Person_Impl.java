@@ -229,9 +229,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutA
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person_Impl _validate(boolean throwError, SourceInformation existingSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person_Impl _validate(boolean goDeep, SourceInformation existingSourceInformation, ExecutionSupport executionSupport)
     {
-        // Only records the constraints-validated state; no constraint is checked, and throwError
+        // Only records the constraints-validated state; no constraint is checked, and goDeep
         // and executionSupport are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_dest_TargetOneManys extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_dest_TargetOneManys _validate(boolean throwError, SourceInformation existingSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_dest_TargetOneManys _validate(boolean goDeep, SourceInformation existingSourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole collection; _s2Add and _s2AddAll append to it, and _s2Remove clears it.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * (sZeroOne) string property. Every setter returns this so calls can be chained.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData extends CoreInstance, Any {
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData _validate(boolean init, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Replaces the whole sMany collection, where _sManyAdd and _sManyAddAll append to it.

@@ -289,7 +289,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_obje
   * Only marks the instance as constraints-validated; the flag is added once and no checks run.
   */
  @Override
- public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData_Impl _validate(boolean init, SourceInformation si, ExecutionSupport es)
+ public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
  {
   if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))  {this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);} 
   return this;

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * Accessors for a class with one integer property i, stored as a primitive long.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source extends CoreInstance, Any {
-  Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source _validate(boolean init, SourceInformation si, ExecutionSupport es);
+  Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
   @Override
   Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source _elementOverride(ElementOverride val);

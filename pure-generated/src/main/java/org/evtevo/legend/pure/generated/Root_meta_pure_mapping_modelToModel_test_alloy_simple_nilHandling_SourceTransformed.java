@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * generated types.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed extends CoreInstance, Any {
-  Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed _validate(boolean init, SourceInformation si, ExecutionSupport es);
+  Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
   @Override
   Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed _elementOverride(ElementOverride val);

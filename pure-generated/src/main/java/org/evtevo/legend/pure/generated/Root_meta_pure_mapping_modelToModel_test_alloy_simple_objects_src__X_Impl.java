@@ -186,7 +186,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src_
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__X_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation SourceInformation_final_Impl, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__X_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Constraints run at most once per instance; the CONSTRAINTS_VALIDATED state is added only
         // after the check passes, so a failed instance is checked again on the next call.
@@ -197,7 +197,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src_
             // and expects a Boolean back; false becomes a PureExecutionException at the caller's
             // source location.
             if (!((Boolean) core_store_m2m_tests_legend_simpleObject.__functions.get("meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__X$1").execute(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__X_Impl[]{this}), es)))
-                throw new PureExecutionException(SourceInformation_final_Impl, "Constraint :[TestConstraint] violated in the Class _X");
+                throw new PureExecutionException(sourceInformation, "Constraint :[TestConstraint] violated in the Class _X");
 
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -12,7 +12,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_s
 {
     //Validation method
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation SourceInformation, ExecutionSupport es);
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override  Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride ele) ;
     @Override  Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> eles) ;

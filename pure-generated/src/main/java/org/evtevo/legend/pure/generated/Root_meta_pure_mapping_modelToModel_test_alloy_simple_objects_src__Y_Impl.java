@@ -204,7 +204,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src_
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation SourceInformation_final_Impl, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The same once-only guard as in _X; the state is set only after both constraints pass.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -212,11 +212,11 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src_
             // The inherited _X constraint is checked first, then _Y's own; a failure reports the
             // constraint and the class that declared it.
             if (!((Boolean) core_store_m2m_tests_legend_simpleObject.__functions.get("meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__X$1").execute(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y_Impl[]{this}), es)))
-                throw new PureExecutionException(SourceInformation_final_Impl, "Constraint :[TestConstraint] violated in the Class _X");
+                throw new PureExecutionException(sourceInformation, "Constraint :[TestConstraint] violated in the Class _X");
             // Runs only when the _X constraint has passed, so at most one violation is reported
             // per call.
             if (!((Boolean) core_store_m2m_tests_legend_simpleObject.__functions.get("meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y$2").execute(Lists.mutable.with(new Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__Y_Impl[]{this}), es)))
-                throw new PureExecutionException(SourceInformation_final_Impl, "Constraint :[TestConstraintChild] violated in the Class _Y");
+                throw new PureExecutionException(sourceInformation, "Constraint :[TestConstraintChild] violated in the Class _Y");
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         return this;

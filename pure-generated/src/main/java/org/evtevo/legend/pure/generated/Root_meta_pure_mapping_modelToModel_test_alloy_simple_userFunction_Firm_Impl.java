@@ -82,11 +82,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
     /**
      * Only the first element is kept. Any later elements are silently dropped.
      */
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _elementOverride(RichIterable<? extends ElementOverride> outR){return _elementOverride(outR.getFirst());}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _elementOverride(RichIterable<? extends ElementOverride> val){return _elementOverride(val.getFirst());}
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _elementOverrideRemove(){this._elementOverride = null;return this;}
 
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _classifierGenericType(GenericType val){this._classifierGenericType = val;return this;}
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _classifierGenericType(RichIterable<? extends GenericType> outR){return _classifierGenericType(outR.getFirst());}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _classifierGenericType(RichIterable<? extends GenericType> val){return _classifierGenericType(val.getFirst());}
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _classifierGenericTypeRemove(){this._classifierGenericType = null;return this;}
 
     public RichIterable _employees = Lists.mutable.with();
@@ -141,13 +141,13 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
         }
         return this;
     }
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _employees(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person> outR){return _employees(outR, false);}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _employees(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person> val){return _employees(val, false);}
     /**
      * A single person is wrapped in an immutable list and appended. A null person therefore
      * becomes a null element, not a no-op.
      */
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _employeesAdd(Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person outR){return _employees(Lists.immutable.with(outR), true);}
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _employeesAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person> outR){return _employees(outR, true);}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _employeesAdd(Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person val){return _employees(Lists.immutable.with(val), true);}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Firm _employeesAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person> val){return _employees(val, true);}
     /**
      * Clears to a fresh mutable list. This differs from the replace setter, which keeps the
      * caller's collection.

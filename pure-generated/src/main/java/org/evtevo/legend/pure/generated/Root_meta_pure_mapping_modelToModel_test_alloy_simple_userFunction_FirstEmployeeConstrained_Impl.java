@@ -75,13 +75,13 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
 
     //Setters
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _elementOverride(ElementOverride val){this._elementOverride = val;return this;}
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _elementOverride(RichIterable<? extends ElementOverride> outR){return _elementOverride(outR.getFirst());}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _elementOverride(RichIterable<? extends ElementOverride> val){return _elementOverride(val.getFirst());}
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _elementOverrideRemove(){this._elementOverride = null;return this;}
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _name(String val){this._name = val;return this;}
     /**
      * Keeps only the first element of the iterable.
      */
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _name(RichIterable<? extends String> outR){return _name(outR.getFirst());}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _name(RichIterable<? extends String> val){return _name(val.getFirst());}
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _nameRemove(){this._name = null;return this;}
 
     public String _name;
@@ -93,7 +93,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
     }
     //Setters
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _classifierGenericType(GenericType val){this._classifierGenericType = val;return this;}
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _classifierGenericType(RichIterable<? extends GenericType> outR){return _classifierGenericType(outR.getFirst());}
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _classifierGenericType(RichIterable<? extends GenericType> val){return _classifierGenericType(val.getFirst());}
     @Override public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_FirstEmployeeConstrained _classifierGenericTypeRemove(){this._classifierGenericType = null;return this;}
 
     @Override

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person extends CoreInstance, Any
 {
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person _validate(boolean errorIfAlreadyCompiled, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person _lastName(String val);
 

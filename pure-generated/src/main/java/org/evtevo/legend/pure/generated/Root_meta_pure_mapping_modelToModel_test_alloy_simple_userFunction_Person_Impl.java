@@ -201,7 +201,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person_Impl _validate(boolean errorIfAlreadyCompiled, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_Person_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_dataQuality_Parent extends CoreInstance, Any
 {
-    public Root_meta_pure_mapping_modelToModel_test_dataQuality_Parent _validate(boolean errorIfAlreadyCompiled, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    public Root_meta_pure_mapping_modelToModel_test_dataQuality_Parent _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     public Root_meta_pure_mapping_modelToModel_test_dataQuality_Parent _elementOverride(ElementOverride val);

@@ -214,7 +214,7 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_Z_Impl _validate(boolean isCompilation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_Z_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before any work is done, so a second call does nothing; Z has no
         // constraints or object properties to validate.

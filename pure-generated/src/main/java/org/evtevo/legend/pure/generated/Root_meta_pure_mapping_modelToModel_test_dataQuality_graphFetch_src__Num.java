@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch
     /**
      * Implementations are expected to validate at most once and to return the same instance.
      */
-    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Num _validate(boolean isCompilation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Num _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
     Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Num _child(Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__SomeDataConstrainedChild value);
 
     /**

@@ -227,7 +227,7 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Num2_Impl _validate(boolean isCompilation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__Num2_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // Setting the flag before recursing stops endless recursion if the object graph loops back
         // to this instance.
@@ -236,9 +236,9 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child validation runs only during compilation, and only when child is present,
             // counting override-supplied values.
-            if (isCompilation && this._child() != null)
+            if (goDeep && this._child() != null)
             {
-                this._child()._validate(isCompilation, parentSourceInformation, executionSupport);
+                this._child()._validate(goDeep, parentSourceInformation, executionSupport);
             }
         }
         return this;

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("all")
 public interface Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm extends CoreInstance, Any
 {
-    public Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 

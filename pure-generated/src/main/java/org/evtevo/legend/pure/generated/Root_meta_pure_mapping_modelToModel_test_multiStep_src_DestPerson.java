@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPers
     /**
      * goDeep asks implementations to validate reachable objects as well as this one.
      */
-    public Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPerson _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPerson _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 

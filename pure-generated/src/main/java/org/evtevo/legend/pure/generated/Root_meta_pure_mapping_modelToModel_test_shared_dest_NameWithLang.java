@@ -14,7 +14,7 @@ public  interface Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithL
 	 * Returns this instance rather than a boolean, so validation can be chained with the fluent
 	 * setters.
 	 */
-	Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang _validate(boolean returnTrue, SourceInformation src, ExecutionSupport ex);
+	Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang _validate(boolean goDeep, SourceInformation src, ExecutionSupport ex);
 
 
 	/**

@@ -209,7 +209,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang_I
     public String getFullSystemPath(){return tempFullTypeId;}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang_Impl _validate(boolean different, SourceInformation si, ExecutionSupport ex)
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport ex)
     {
 
         // Only records that constraints were checked; no constraints are evaluated for this type,

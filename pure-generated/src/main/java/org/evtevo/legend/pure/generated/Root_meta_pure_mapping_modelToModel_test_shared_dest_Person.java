@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_mapping_modelToModel_test_shared_dest_Person extends CoreInstance, Any
 { 
-	Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _validate(boolean returnTrue, SourceInformation src, ExecutionSupport ex);
+	Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _validate(boolean goDeep, SourceInformation src, ExecutionSupport ex);
 
 
 	/**

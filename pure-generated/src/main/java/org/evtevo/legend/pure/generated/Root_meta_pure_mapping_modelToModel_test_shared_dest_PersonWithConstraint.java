@@ -18,7 +18,7 @@ public  interface Root_meta_pure_mapping_modelToModel_test_shared_dest_PersonWit
 	 * Unlike the other types, this type is named for carrying constraints, so callers should
 	 * expect this call to check them and not only mark them as validated.
 	 */
-	Root_meta_pure_mapping_modelToModel_test_shared_dest_PersonWithConstraint _validate(boolean returnTrue, SourceInformation src, ExecutionSupport ex);
+	Root_meta_pure_mapping_modelToModel_test_shared_dest_PersonWithConstraint _validate(boolean goDeep, SourceInformation src, ExecutionSupport ex);
 
 
 	/**

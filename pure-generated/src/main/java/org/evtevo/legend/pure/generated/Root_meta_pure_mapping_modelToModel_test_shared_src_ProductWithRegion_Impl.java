@@ -164,7 +164,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src_ProductWithRegi
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_shared_src_ProductWithRegion_Impl _validate(boolean _final, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src_ProductWithRegion_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marks the instance before returning so repeated calls do no work; there are no
         // constraints or to-one object properties to recurse into.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address _validate(boolean _final, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     void _reverse_person(Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person val);
 

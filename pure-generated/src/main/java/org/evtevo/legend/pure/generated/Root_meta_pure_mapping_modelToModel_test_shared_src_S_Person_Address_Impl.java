@@ -246,7 +246,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Addres
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address_Impl _validate(boolean _final, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing so a cycle back through person does not validate this
         // instance again.
@@ -255,11 +255,11 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Addres
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only a final validation walks into the linked person, through the getter, so an
             // override's value is the one validated.
-            if (_final)
+            if (goDeep)
             {
                 if (this._person() != null)
                 {
-                    this._person()._validate(_final,sourceInformation,es);
+                    this._person()._validate(goDeep,sourceInformation,es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory _validate(boolean _final, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory _series(String val);
 

@@ -263,10 +263,10 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl 
 
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl _validate(boolean ___andThrow, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraints are checked, so this only marks the instance as validated, and
-        // ___andThrow, sourceInfo and es are not used. Calling it again does nothing more.
+        // goDeep, sourceInfo and es are not used. Calling it again does nothing more.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -238,9 +238,9 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Product_Impl e
 
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product_Impl _validate(boolean ___andThrow, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
-        // No constraints are evaluated; this only records that validation ran, and ___andThrow,
+        // No constraints are evaluated; this only records that validation ran, and goDeep,
         // sourceInfo and es are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

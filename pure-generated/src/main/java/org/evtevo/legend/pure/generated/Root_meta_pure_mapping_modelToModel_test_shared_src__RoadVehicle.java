@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle _validate(boolean ___andThrow, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * wheelCount is a primitive long, so the getter cannot return null; what it returns after

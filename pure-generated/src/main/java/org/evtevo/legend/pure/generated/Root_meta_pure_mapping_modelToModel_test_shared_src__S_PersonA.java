@@ -16,7 +16,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA 
     /**
      * Same parameters as the parent's _validate, with only the return type narrowed.
      */
-    Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA _validate(boolean throwNotSupportedExceptions1, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_PersonA __type(String __type);
 

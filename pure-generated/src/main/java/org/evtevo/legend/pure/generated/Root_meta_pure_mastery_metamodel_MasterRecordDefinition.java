@@ -21,7 +21,7 @@ public interface Root_meta_pure_mastery_metamodel_MasterRecordDefinition extends
      * Validation hook that takes the check result and source location. It returns the definition
      * so it can sit in a chain of calls.
      */
-    Root_meta_pure_mastery_metamodel_MasterRecordDefinition _validate(boolean result, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_pure_mastery_metamodel_MasterRecordDefinition _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mastery_metamodel_MasterRecordDefinition _taggedValues(RichIterable<? extends TaggedValue> newValues);

@@ -18,7 +18,7 @@ public interface Root_meta_pure_mastery_metamodel_RecordSource extends CoreInsta
     /**
      * Returns this same instance, so a validation step can sit in the middle of a setter chain.
      */
-    Root_meta_pure_mastery_metamodel_RecordSource _validate( boolean setReusedState, SourceInformation si, ExecutionSupport es    );
+    Root_meta_pure_mastery_metamodel_RecordSource _validate( boolean goDeep, SourceInformation si, ExecutionSupport es    );
     Root_meta_pure_mastery_metamodel_RecordSource _tags( RichIterable<? extends java.lang.String> val );
     Root_meta_pure_mastery_metamodel_RecordSource _tagsAdd( java.lang.String val );
     Root_meta_pure_mastery_metamodel_RecordSource _tagsAddAll( RichIterable<? extends java.lang.String> val );

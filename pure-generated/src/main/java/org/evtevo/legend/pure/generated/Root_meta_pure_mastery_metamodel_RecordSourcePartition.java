@@ -17,7 +17,7 @@ public interface Root_meta_pure_mastery_metamodel_RecordSourcePartition extends 
     /**
      * Returns this same instance, so validation can be chained after the setters.
      */
-    Root_meta_pure_mastery_metamodel_RecordSourcePartition _validate( boolean setReusedState, SourceInformation si, ExecutionSupport es    );
+    Root_meta_pure_mastery_metamodel_RecordSourcePartition _validate( boolean goDeep, SourceInformation si, ExecutionSupport es    );
     
     Root_meta_pure_mastery_metamodel_RecordSourcePartition _id( java.lang.String val );
     /**

@@ -261,7 +261,7 @@ public class Root_meta_pure_mastery_metamodel_RecordSourcePartition_Impl extends
     }
     
     @Override
-    public Root_meta_pure_mastery_metamodel_RecordSourcePartition_Impl _validate( boolean setReusedState, SourceInformation si, ExecutionSupport es    ) 
+    public Root_meta_pure_mastery_metamodel_RecordSourcePartition_Impl _validate( boolean goDeep, SourceInformation si, ExecutionSupport es    ) 
     {
         // Only records the validated state; no constraint is actually checked here, and repeat
         // calls are no-ops. The parameters are unused.

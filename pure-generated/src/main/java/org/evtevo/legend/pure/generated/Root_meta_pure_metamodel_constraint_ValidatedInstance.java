@@ -18,7 +18,7 @@ public  interface Root_meta_pure_metamodel_constraint_ValidatedInstance extends 
      * Runs validation. The opt_ prefix marks parameters that may be omitted by the Pure caller,
      * and the returned instance carries the outcome in its results.
      */
-    Root_meta_pure_metamodel_constraint_ValidatedInstance _validate(boolean opt_decoratedResults, SourceInformation opt_debugInfo, ExecutionSupport opt_executionSupport);
+    Root_meta_pure_metamodel_constraint_ValidatedInstance _validate(boolean goDeep, SourceInformation opt_debugInfo, ExecutionSupport opt_executionSupport);
     Root_meta_pure_metamodel_constraint_ValidatedInstance _elementOverride(ElementOverride val);
     Root_meta_pure_metamodel_constraint_ValidatedInstance _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_pure_metamodel_constraint_ValidatedInstance _elementOverrideRemove();

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_metamodel_dataSpace_DataSpaceSupportCombinedInfo extends CoreInstance, Root_meta_pure_metamodel_dataSpace_DataSpaceSupportInfo
 {
     @Override
-    Root_meta_pure_metamodel_dataSpace_DataSpaceSupportCombinedInfo _validate(boolean freeze, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_metamodel_dataSpace_DataSpaceSupportCombinedInfo _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Sets the to-one faqUrl; passing null leaves it unset, the same as _faqUrlRemove.

@@ -371,7 +371,7 @@ public class Root_meta_pure_metamodel_dataSpace_DataSpaceSupportCombinedInfo_Imp
      * Marks constraints as validated once and records no other check; freeze, si and es go unused
      * here.
      */
-    public Root_meta_pure_metamodel_dataSpace_DataSpaceSupportCombinedInfo_Impl _validate(boolean freeze, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_metamodel_dataSpace_DataSpaceSupportCombinedInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

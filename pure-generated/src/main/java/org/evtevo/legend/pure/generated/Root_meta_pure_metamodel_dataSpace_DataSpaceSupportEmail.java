@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_metamodel_dataSpace_DataSpaceSupportEmail extends CoreInstance, Root_meta_pure_metamodel_dataSpace_DataSpaceSupportInfo
 {
     @Override
-    Root_meta_pure_metamodel_dataSpace_DataSpaceSupportEmail _validate(boolean freeze, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_metamodel_dataSpace_DataSpaceSupportEmail _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_pure_metamodel_dataSpace_DataSpaceSupportEmail _elementOverride(ElementOverride v);

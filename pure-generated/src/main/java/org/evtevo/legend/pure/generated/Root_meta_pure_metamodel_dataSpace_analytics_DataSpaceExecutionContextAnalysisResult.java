@@ -18,7 +18,7 @@ public interface Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecution
      * Marks this instance as validated before descending, so a cycle back to it returns at once;
      * andProcess also validates the mapping coverage and every compatible runtime.
      */
-    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult _validate(boolean andProcess, SourceInformation l, ExecutionSupport es) ;
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
 
     @Override
     Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult _elementOverride(ElementOverride val);

@@ -209,18 +209,18 @@ public  class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionCon
     }
 
     @Override
-    public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult_Impl _validate(boolean andProcess, SourceInformation sourceInformation, ExecutionSupport executionSupport) 
+    public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) 
     {
         // The compile state flag is set before the children are validated, so re-entering through
         // a cyclic reference stops here instead of recursing without end.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (andProcess) {
+            if (goDeep) {
                 // Validates through the getters, so an installed getter override decides which
                 // children are checked.
-                if (this._mappingCoverage() != null) {this._mappingCoverage()._validate(andProcess,sourceInformation,executionSupport);};
-                for (Root_meta_pure_runtime_PackageableRuntime o : this._compatibleRuntimes()) {o._validate(andProcess,sourceInformation,executionSupport);};
+                if (this._mappingCoverage() != null) {this._mappingCoverage()._validate(goDeep,sourceInformation,executionSupport);};
+                for (Root_meta_pure_runtime_PackageableRuntime o : this._compatibleRuntimes()) {o._validate(goDeep,sourceInformation,executionSupport);};
             }
         }
         return this;

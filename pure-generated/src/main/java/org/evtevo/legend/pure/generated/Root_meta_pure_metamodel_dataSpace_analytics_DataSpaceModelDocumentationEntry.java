@@ -18,7 +18,7 @@ public interface Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocu
      * Narrows the return type so validating stays chainable as this entry type.
      */
     @Override
-    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocumentationEntry _validate(boolean andProcess, SourceInformation l, ExecutionSupport es) ;
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocumentationEntry _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) ;
 
     /**
      * To-one element setter; like other generated setters it returns this for chaining.

@@ -20,7 +20,7 @@ public interface Root_meta_pure_metamodel_diagram_analytics_modelCoverage_Diagra
 
 	/*Accessors*/
 
-	Root_meta_pure_metamodel_diagram_analytics_modelCoverage_DiagramModelCoverageAnalysisResult _validate(boolean set, SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+	Root_meta_pure_metamodel_diagram_analytics_modelCoverage_DiagramModelCoverageAnalysisResult _validate(boolean goDeep, SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
 	/**
 	 * Replaces the whole classes collection; the Add and AddAll variants below append to it

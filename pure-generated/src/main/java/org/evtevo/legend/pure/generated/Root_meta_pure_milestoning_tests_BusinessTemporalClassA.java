@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
  */
 public interface Root_meta_pure_milestoning_tests_BusinessTemporalClassA extends CoreInstance, Any {
     // Constraints
-    Root_meta_pure_milestoning_tests_BusinessTemporalClassA _validate(boolean includeNew, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_milestoning_tests_BusinessTemporalClassA _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_pure_milestoning_tests_BusinessTemporalClassA _businessDate(PureDate businessDate);
 

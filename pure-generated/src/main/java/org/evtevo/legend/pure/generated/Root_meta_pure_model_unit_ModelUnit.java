@@ -22,7 +22,7 @@ public interface Root_meta_pure_model_unit_ModelUnit extends CoreInstance, Any
     /**
      * Returns the receiver type so that validation can be chained with the fluent setters below.
      */
-    Root_meta_pure_model_unit_ModelUnit _validate(boolean _debug_line, SourceInformation _debug_sourceInformation, ExecutionSupport _debug_es);
+    Root_meta_pure_model_unit_ModelUnit _validate(boolean goDeep, SourceInformation _debug_sourceInformation, ExecutionSupport es);
 
     /**
      * Replaces the whole includes list; the Add, AddAll and Remove variants below edit the same

@@ -185,7 +185,7 @@ public class Root_meta_pure_persistence_metamodel_ConnectionTestData_Impl extend
         return "Root::meta::pure::persistence::metamodel::ConnectionTestData";
     }
 
-    public Root_meta_pure_persistence_metamodel_ConnectionTestData_Impl _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_persistence_metamodel_ConnectionTestData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before recursing so each instance is validated at most once, which
         // also stops cycles through data from looping.
@@ -194,9 +194,9 @@ public class Root_meta_pure_persistence_metamodel_ConnectionTestData_Impl extend
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Deep validation reads data through the getter, so an element override's value is
             // validated instead of the stored field.
-            if((boolean_goDeep) && (this._data() != null))
+            if((goDeep) && (this._data() != null))
             {
-                this._data()._validate(boolean_goDeep, sourceInformation, executionSupport);
+                this._data()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

@@ -23,7 +23,7 @@ public interface Root_meta_pure_persistence_metamodel_Persistence extends CoreIn
      * Runs constraint validation and returns this element; goDeep asks for contained values to be
      * validated too.
      */
-    public Root_meta_pure_persistence_metamodel_Persistence _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_pure_persistence_metamodel_Persistence _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_pure_persistence_metamodel_Persistence _trigger(Root_meta_pure_persistence_metamodel_trigger_Trigger val);
 

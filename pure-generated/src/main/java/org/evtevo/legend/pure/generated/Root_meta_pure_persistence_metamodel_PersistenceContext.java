@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_persistence_metamodel_PersistenceContext extends CoreInstance, PackageableElement
 {
-    public Root_meta_pure_persistence_metamodel_PersistenceContext _validate(boolean boolean_goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_pure_persistence_metamodel_PersistenceContext _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_pure_persistence_metamodel_PersistenceContext _platform(Root_meta_pure_persistence_metamodel_context_PersistencePlatform val);
 

@@ -19,7 +19,7 @@ public interface Root_meta_pure_persistence_metamodel_persister_ingestmode_Inges
   * Checks constraints for this instance and returns it. A subtype may also check the values it
   * holds when __base is true.
   */
- Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode _validate(boolean __base, SourceInformation __sourceInformation, ExecutionSupport __es);
+ Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
 
  @Override
 Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode _elementOverride(ElementOverride val);

@@ -120,7 +120,7 @@ public class Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMod
     public String getFullSystemPath(){ return tempFullTypeId;}
 
 
-    public Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode_Impl _validate(boolean __base, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
     {
       // The compile-state flag makes validation run once per instance. Later calls return at once.
       if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -170,17 +170,17 @@ public class Root_meta_pure_persistence_metamodel_persister_ingestmode_appendonl
     public String getFullSystemPath(){ return tempFullTypeId;}
 
 
-    public Root_meta_pure_persistence_metamodel_persister_ingestmode_appendonly_AppendOnly_Impl _validate(boolean __base, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_pure_persistence_metamodel_persister_ingestmode_appendonly_AppendOnly_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
     {
       if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
 
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
       // Runs inside the once-only guard, so auditing is checked only on the first call. It is
-      // reached only when __base is true, and it goes through the override-aware getter.
-      if (__base == true && this._auditing() != null)
+      // reached only when goDeep is true, and it goes through the override-aware getter.
+      if (goDeep == true && this._auditing() != null)
       {
-        this._auditing()._validate(__base, __sourceInformation, __es);
+        this._auditing()._validate(goDeep, __sourceInformation, __es);
       }
 
       }

@@ -138,7 +138,7 @@ this._classifierGenericType = ((Root_meta_pure_persistence_metamodel_persister_v
 
 public String getFullSystemPath(){return tempFullTypeId;}
 
-public Root_meta_pure_persistence_metamodel_persister_validitymilestoning_derivation_ValidityDerivation_Impl _validate(boolean resolve, SourceInformation src, ExecutionSupport es)
+public Root_meta_pure_persistence_metamodel_persister_validitymilestoning_derivation_ValidityDerivation_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
     // Validation runs at most once per instance; the state flag is set even though there are no
     // constraints to check, so repeated calls are no-ops.

@@ -18,7 +18,7 @@ public abstract interface Root_meta_pure_persistence_metamodel_service_ServicePa
 /**
  * Returns the instance itself, so callers can chain calls.
  */
-public Root_meta_pure_persistence_metamodel_service_ServiceParameter _validate(boolean resolve, SourceInformation src, ExecutionSupport es)
+public Root_meta_pure_persistence_metamodel_service_ServiceParameter _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     ;
 public Root_meta_pure_persistence_metamodel_service_ServiceParameter _elementOverride(ElementOverride val)
         ;

@@ -240,7 +240,7 @@ this._classifierGenericType = ((Root_meta_pure_persistence_metamodel_service_Ser
 
 public String getFullSystemPath(){return tempFullTypeId;}
 
-public Root_meta_pure_persistence_metamodel_service_ServiceParameter_Impl _validate(boolean resolve, SourceInformation src, ExecutionSupport es)
+public Root_meta_pure_persistence_metamodel_service_ServiceParameter_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

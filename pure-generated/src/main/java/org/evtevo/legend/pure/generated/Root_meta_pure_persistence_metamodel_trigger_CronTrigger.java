@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public abstract interface Root_meta_pure_persistence_metamodel_trigger_CronTrigger extends CoreInstance, Root_meta_pure_persistence_metamodel_trigger_Trigger
 {
 
-public Root_meta_pure_persistence_metamodel_trigger_CronTrigger _validate(boolean resolve, SourceInformation src, ExecutionSupport es)
+public Root_meta_pure_persistence_metamodel_trigger_CronTrigger _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     ;
 public Root_meta_pure_persistence_metamodel_trigger_CronTrigger _elementOverride(ElementOverride val)
         ;

@@ -316,7 +316,7 @@ public class Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl exte
     }
 
     @Override
-    public Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl _validate(boolean setUp, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_router_analytics_AnalyticsExecutionContext_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
     {
         // Only marks the instance as validated; no constraint check runs, and repeated calls leave
         // the state unchanged.

@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_router_analytics_AnalyticsState extends CoreInstance, Any
 {
 
-    Root_meta_pure_router_analytics_AnalyticsState _validate(boolean setUp, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_router_analytics_AnalyticsState _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
 
     @Override
     Root_meta_pure_router_analytics_AnalyticsState _elementOverride(ElementOverride value);

@@ -143,5 +143,5 @@ public interface Root_meta_pure_router_clustering_CrossSetImplementationComplexP
      * run in. It returns this instance so the call can end a setter chain.
      */
     @Override
-    org.evtevo.legend.pure.generated.Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _validate(boolean createMode, SourceInformation si, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_clustering_CrossSetImplementationComplexPropertyMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -557,7 +557,7 @@ public  class Root_meta_pure_router_clustering_CrossSetImplementation_Impl exten
     }
 
     @Override
-    public Root_meta_pure_router_clustering_CrossSetImplementation_Impl _validate(boolean setCompleted, SourceInformation si, ExecutionSupport executionSupport) {
+    public Root_meta_pure_router_clustering_CrossSetImplementation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport) {
         // Validation here only records CONSTRAINTS_VALIDATED, adding that state once; no
         // constraint is evaluated. The instance itself is returned.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

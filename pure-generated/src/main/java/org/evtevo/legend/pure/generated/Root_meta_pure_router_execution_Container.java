@@ -18,7 +18,7 @@ public interface Root_meta_pure_router_execution_Container
 extends CoreInstance, Any
 {
 
-        public Root_meta_pure_router_execution_Container _validate(boolean setCompleted, SourceInformation si, ExecutionSupport executionSupport);
+        public Root_meta_pure_router_execution_Container _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
 
     @Override

@@ -304,7 +304,7 @@ public class Root_meta_pure_router_platform_metamodel_PlatformRoutingStrategy_Im
   }
 
   @Override
-  public Root_meta_pure_router_platform_metamodel_PlatformRoutingStrategy_Impl _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport es)
+  public Root_meta_pure_router_platform_metamodel_PlatformRoutingStrategy_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
   {
     // Only records that constraints were validated; no constraint is checked, and further calls
     // return immediately because the state is already set.

@@ -21,7 +21,7 @@ public interface Root_meta_pure_router_platform_metamodel_clustering_PlatformClu
   /**
    * Returns this type, so validation can be chained straight into further platform-specific calls.
    */
-  @Override Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport es);
+  @Override Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es);
 
   @Override Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _val(ValueSpecification val);
 

@@ -83,11 +83,11 @@ public interface Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrate
      * There is no single-value overload of _sets. Pass one PermutationSet through _setsAdd, or
      * several through _setsAddAll.
      */
-    Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _sets(RichIterable<? extends Root_meta_pure_router_store_metamodel_PermutationSet> sets);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _sets(RichIterable<? extends Root_meta_pure_router_store_metamodel_PermutationSet> val);
     
     Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _setsAdd(Root_meta_pure_router_store_metamodel_PermutationSet set);
     
-    Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _setsAddAll(RichIterable<? extends Root_meta_pure_router_store_metamodel_PermutationSet> sets);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _setsAddAll(RichIterable<? extends Root_meta_pure_router_store_metamodel_PermutationSet> val);
     
     Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _setsRemove();
     

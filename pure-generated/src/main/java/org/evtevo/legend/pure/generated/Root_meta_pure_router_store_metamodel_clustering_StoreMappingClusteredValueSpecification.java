@@ -23,7 +23,7 @@ public interface Root_meta_pure_router_store_metamodel_clustering_StoreMappingCl
      * Declared with the narrower return type so validation can sit inside a setter chain and still
      * return this interface.
      */
-    @Override Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _validate(boolean cache, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _val(ValueSpecification vs);
     @Override Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _val(RichIterable<? extends ValueSpecification> vs);
     @Override Root_meta_pure_router_store_metamodel_clustering_StoreMappingClusteredValueSpecification _valRemove();

@@ -21,7 +21,7 @@ public interface Root_meta_pure_runtime_PackageableRuntime extends CoreInstance,
      * The parameter here is named forceChange, while the connection implementation names it
      * goDeep; both occupy the same boolean position.
      */
-    Root_meta_pure_runtime_PackageableRuntime _validate(boolean forceChange, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_runtime_PackageableRuntime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_runtime_PackageableRuntime _taggedValues(RichIterable<? extends TaggedValue> val);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_runtime_connection_authentication_AWSCredentials extends CoreInstance, Any
 {
-    Root_meta_pure_runtime_connection_authentication_AWSCredentials _validate(boolean shallow, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_runtime_connection_authentication_AWSCredentials _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_runtime_connection_authentication_AWSCredentials _elementOverride(ElementOverride newValue);

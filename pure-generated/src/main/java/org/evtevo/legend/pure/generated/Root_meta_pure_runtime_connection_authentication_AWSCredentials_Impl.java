@@ -131,7 +131,7 @@ public class Root_meta_pure_runtime_connection_authentication_AWSCredentials_Imp
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_runtime_connection_authentication_AWSCredentials_Impl _validate(boolean isGetAll, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_runtime_connection_authentication_AWSCredentials_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // There are no constraints to check, so validation only marks the instance once; repeated
         // calls leave the state unchanged.

@@ -16,7 +16,7 @@ public interface Root_meta_pure_runtime_connection_authentication_AWSDefaultCred
     /**
      * Validation keeps the same arguments as the parent, with only the return type narrowed.
      */
-    public Root_meta_pure_runtime_connection_authentication_AWSDefaultCredentials _validate(boolean isGetAll, SourceInformation si, ExecutionSupport es);
+    public Root_meta_pure_runtime_connection_authentication_AWSDefaultCredentials _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     public Root_meta_pure_runtime_connection_authentication_AWSDefaultCredentials _elementOverride(ElementOverride val);
     public Root_meta_pure_runtime_connection_authentication_AWSDefaultCredentials _elementOverride(RichIterable<? extends ElementOverride> val);
     public Root_meta_pure_runtime_connection_authentication_AWSDefaultCredentials _elementOverrideRemove();

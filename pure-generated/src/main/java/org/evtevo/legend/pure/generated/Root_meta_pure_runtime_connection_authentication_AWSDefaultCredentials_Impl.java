@@ -133,7 +133,7 @@ public class Root_meta_pure_runtime_connection_authentication_AWSDefaultCredenti
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_runtime_connection_authentication_AWSDefaultCredentials_Impl _validate(boolean isGetAll, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_runtime_connection_authentication_AWSDefaultCredentials_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints to enforce; the flag is set once and later calls return immediately with
         // this.

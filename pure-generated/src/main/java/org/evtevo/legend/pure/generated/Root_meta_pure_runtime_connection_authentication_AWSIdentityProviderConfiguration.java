@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_runtime_connection_authentication_AWSIdentityProviderConfiguration extends CoreInstance,Any
 {
-    public Root_meta_pure_runtime_connection_authentication_AWSIdentityProviderConfiguration _validate(boolean isGetAll, SourceInformation si, ExecutionSupport es);
+    public Root_meta_pure_runtime_connection_authentication_AWSIdentityProviderConfiguration _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     public Root_meta_pure_runtime_connection_authentication_AWSIdentityProviderConfiguration _region(String val);
     /**
      * The iterable form sets the single value from the collection, so only one region is ever

@@ -20,7 +20,7 @@ public interface Root_meta_pure_store_StoreContract extends CoreInstance, Root_m
      * Overrides the inherited validation to return this interface. The boolean parameter is
      * forwarded as given, and nothing here shows how it is used.
      */
-    @Override Root_meta_pure_store_StoreContract _validate(boolean removedValue, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_pure_store_StoreContract _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Single-valued property pattern used throughout. The first overload sets one value. The

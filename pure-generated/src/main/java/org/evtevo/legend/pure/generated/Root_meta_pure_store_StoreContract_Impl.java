@@ -1866,7 +1866,7 @@ public class Root_meta_pure_store_StoreContract_Impl extends ReflectiveCoreInsta
     }
 
     @Override
-    public Root_meta_pure_store_StoreContract_Impl _validate(boolean _final, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_store_StoreContract_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

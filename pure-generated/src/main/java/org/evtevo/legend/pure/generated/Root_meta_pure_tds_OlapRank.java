@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_tds_OlapRank<T> extends CoreInstance, Root_meta_pure_tds_OlapOperation<T>
 {
     @Override
-    Root_meta_pure_tds_OlapRank<T> _validate(boolean deep, SourceInformation handleInCompilerVersion, ExecutionSupport executionSupport);
+    Root_meta_pure_tds_OlapRank<T> _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_tds_OlapRank<T> _elementOverride(ElementOverride val);

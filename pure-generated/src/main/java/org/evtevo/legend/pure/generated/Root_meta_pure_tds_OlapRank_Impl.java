@@ -197,7 +197,7 @@ public class Root_meta_pure_tds_OlapRank_Impl<T> extends Root_meta_pure_tds_Olap
     }
 
     @Override
-    public Root_meta_pure_tds_OlapRank_Impl _validate(boolean hideErrors, SourceInformation handleInCompilerVersion, ExecutionSupport executionSupport)
+    public Root_meta_pure_tds_OlapRank_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only marks the constraints as validated, since no constraint checks are made here; a
         // second call does nothing.

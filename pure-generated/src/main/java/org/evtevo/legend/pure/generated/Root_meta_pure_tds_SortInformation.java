@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_tds_SortInformation extends CoreInstance, Any
 {
-    Root_meta_pure_tds_SortInformation _validate(boolean deep, SourceInformation handleInCompilerVersion, ExecutionSupport executionSupport);
+    Root_meta_pure_tds_SortInformation _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_tds_SortInformation _elementOverride(ElementOverride val);

@@ -223,7 +223,7 @@ public class Root_meta_pure_tds_SortInformation_Impl extends Root_meta_pure_meta
     }
 
     @Override
-    public Root_meta_pure_tds_SortInformation_Impl _validate(boolean hideErrors, SourceInformation handleInCompilerVersion, ExecutionSupport executionSupport)
+    public Root_meta_pure_tds_SortInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Just sets the validated flag; nothing is checked, and repeated calls have no further
         // effect.

@@ -19,7 +19,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
  */
 public interface Root_meta_pure_tds_TDSRow extends CoreInstance, Any
 {
-    Root_meta_pure_tds_TDSRow _validate(boolean evenIfAlreadyValidated, SourceInformation callerSourceInformation, ExecutionSupport es);
+    Root_meta_pure_tds_TDSRow _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_tds_TDSRow _elementOverride(ElementOverride override);

@@ -161,7 +161,7 @@ public  class Root_meta_pure_test_assertion_AssertPass_Impl  extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_test_assertion_AssertPass_Impl _validate(boolean fetchMissingProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_assertion_AssertPass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked; the state flag is set once, so repeated calls change
         // nothing.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_test_assertion_AssertionStatus extends CoreInstance, Any
 {
-    Root_meta_pure_test_assertion_AssertionStatus _validate(boolean fetchMissingProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_assertion_AssertionStatus _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_pure_test_assertion_AssertionStatus _id(String val);
 

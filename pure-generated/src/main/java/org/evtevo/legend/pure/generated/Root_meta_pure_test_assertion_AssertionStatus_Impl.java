@@ -169,7 +169,7 @@ public  class Root_meta_pure_test_assertion_AssertionStatus_Impl  extends Root_m
     }
 
     @Override
-    public Root_meta_pure_test_assertion_AssertionStatus_Impl _validate(boolean fetchMissingProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_assertion_AssertionStatus_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation only marks the instance; there are no constraints to evaluate, so the call is
         // idempotent.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_test_assertion_EqualToJson extends CoreInstance, Root_meta_pure_test_assertion_TestAssertion
 {
     @Override
-    Root_meta_pure_test_assertion_EqualToJson _validate(boolean fetchMissingProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_assertion_EqualToJson _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_test_assertion_EqualToJson _id(String val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_test_assertion_EqualToJsonAssertFail extends CoreInstance, Root_meta_pure_test_assertion_AssertFail
 {
     @Override
-    Root_meta_pure_test_assertion_EqualToJsonAssertFail _validate(boolean fetchMissingProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_assertion_EqualToJsonAssertFail _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_test_assertion_EqualToJsonAssertFail _message(String val);

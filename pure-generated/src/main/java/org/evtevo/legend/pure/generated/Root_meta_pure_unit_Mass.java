@@ -10,5 +10,5 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_unit_Mass extends CoreInstance, Measure
 {
- Root_meta_pure_unit_Mass _validate(boolean ___return, SourceInformation sourceInfo, ExecutionSupport es);
+ Root_meta_pure_unit_Mass _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -78,7 +78,7 @@ public class Root_meta_pure_unit_Mass_Impl extends Root_meta_pure_metamodel_type
   /**
    * Returns itself unchanged; no validation is performed.
    */
-  public Root_meta_pure_unit_Mass_Impl _validate(boolean ___return, SourceInformation sourceInfo, ExecutionSupport es)
+  public Root_meta_pure_unit_Mass_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
   {
     //TDOD Needs to add validation to verify the integrity of the structure
 

@@ -271,7 +271,7 @@ public class Root_meta_relational_bigQuery_tests_domain_Person_Impl extends Root
         return "Root::meta::relational::bigQuery::tests::domain::Person";
     }
 
-    public Root_meta_relational_bigQuery_tests_domain_Person_Impl _validate(boolean decisionTree, SourceInformation si, ExecutionSupport es)
+    public Root_meta_relational_bigQuery_tests_domain_Person_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Person declares no constraints, so validation only marks the instance as validated. The
         // check makes a repeat call a no-op.

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_relational_bigQuery_tests_domain_Thing extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
 
-    public Root_meta_relational_bigQuery_tests_domain_Thing _validate(boolean decisionTree, SourceInformation si, ExecutionSupport es);
+    public Root_meta_relational_bigQuery_tests_domain_Thing _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     public Root_meta_relational_bigQuery_tests_domain_Thing _id(long value);
 

@@ -207,7 +207,7 @@ public class Root_meta_relational_bigQuery_tests_domain_Thing_Impl extends Root_
         return "Root::meta::relational::bigQuery::tests::domain::Thing";
     }
 
-    public Root_meta_relational_bigQuery_tests_domain_Thing_Impl _validate(boolean decisionTree, SourceInformation si, ExecutionSupport es)
+    public Root_meta_relational_bigQuery_tests_domain_Thing_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Thing has no constraints, so this only records the validated state once and returns
         // this.

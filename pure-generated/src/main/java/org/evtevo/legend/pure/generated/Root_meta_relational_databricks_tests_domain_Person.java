@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 public interface Root_meta_relational_databricks_tests_domain_Person extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
 
-    public Root_meta_relational_databricks_tests_domain_Person _validate(boolean decisionTree, SourceInformation si, ExecutionSupport es);
+    public Root_meta_relational_databricks_tests_domain_Person _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     public Root_meta_relational_databricks_tests_domain_Person _activeDateStr(String value);
 

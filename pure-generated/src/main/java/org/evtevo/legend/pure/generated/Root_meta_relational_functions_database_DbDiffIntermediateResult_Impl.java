@@ -512,7 +512,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
 
     @Override
     public Root_meta_relational_functions_database_DbDiffIntermediateResult_Impl _validate(boolean crossValidateMilestoning,
-                                                                                          SourceInformation __parserInfo,
+                                                                                          SourceInformation sourceInformation,
                                                                                           ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The object is only marked as validated, and repeated

@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_functions_database_DbDiffResult extends CoreInstance, Any
 {
-    Root_meta_relational_functions_database_DbDiffResult _validate(boolean crossValidateMilestoning, SourceInformation __parserInfo, ExecutionSupport executionSupport);
+    Root_meta_relational_functions_database_DbDiffResult _validate(boolean crossValidateMilestoning, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole collection. The Add and AddAll variants append instead, and Remove with

@@ -731,7 +731,7 @@ public class Root_meta_relational_functions_database_DbDiffResult_Impl extends R
      * crashOnError, si and es are not read, because there are no constraints to check. The state
      * flag is added only once, so repeated calls are harmless.
      */
-    public org.evtevo.legend.pure.generated.Root_meta_relational_functions_database_DbDiffResult_Impl _validate(boolean crashOnError, SourceInformation si, ExecutionSupport es)
+    public org.evtevo.legend.pure.generated.Root_meta_relational_functions_database_DbDiffResult_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints to check; only mark the instance as validated
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

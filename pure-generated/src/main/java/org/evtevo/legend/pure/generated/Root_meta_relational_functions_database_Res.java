@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_functions_database_Res extends CoreInstance, Any
 {
-    Root_meta_relational_functions_database_Res _validate(boolean crossValidateMilestoning, SourceInformation __parserInfo, ExecutionSupport executionSupport);
+    Root_meta_relational_functions_database_Res _validate(boolean crossValidateMilestoning, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_relational_functions_database_Res _elementOverride(ElementOverride newValue);

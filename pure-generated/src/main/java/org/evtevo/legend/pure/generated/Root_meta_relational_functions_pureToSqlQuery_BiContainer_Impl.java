@@ -255,7 +255,7 @@ return "Root::meta::relational::functions::pureToSqlQuery::BiContainer";
 }
 
 @Override
-public Root_meta_relational_functions_pureToSqlQuery_BiContainer_Impl _validate(boolean isBootstrapping, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+public Root_meta_relational_functions_pureToSqlQuery_BiContainer_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 {
 // This type defines no constraints, so validation only marks the instance as validated. Repeated
 // calls leave the state unchanged.

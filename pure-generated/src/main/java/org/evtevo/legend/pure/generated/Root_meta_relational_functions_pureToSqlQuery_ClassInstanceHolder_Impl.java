@@ -201,7 +201,7 @@ return "Root::meta::relational::functions::pureToSqlQuery::ClassInstanceHolder";
 }
 
 @Override
-public Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl _validate(boolean isBootstrapping, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+public Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 {
 // No constraints are checked here; the method only records the validated state once and is
 // idempotent.

@@ -12,7 +12,7 @@ public  interface Root_meta_relational_functions_pureToSqlQuery_ColumnGroup exte
 {
 
 /** Validates the constraints of the element. */
-public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _validate(boolean isBootstrapping, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 @Override public  Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _elementOverride(ElementOverride val);
 public  Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val);
 @Override public  Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _elementOverrideRemove();

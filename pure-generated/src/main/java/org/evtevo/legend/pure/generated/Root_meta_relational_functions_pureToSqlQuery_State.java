@@ -25,7 +25,7 @@ public interface Root_meta_relational_functions_pureToSqlQuery_State extends Cor
      * Checks this instance against its Pure type and returns it. Where a check fails, the source
      * information given here is what the failure can report.
      */
-    Root_meta_relational_functions_pureToSqlQuery_State _validate(boolean _andConsume, SourceInformation _sourceInformation, ExecutionSupport es);
+    Root_meta_relational_functions_pureToSqlQuery_State _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport es);
 
     Root_meta_relational_functions_pureToSqlQuery_State _inFilter(boolean val);
     /**

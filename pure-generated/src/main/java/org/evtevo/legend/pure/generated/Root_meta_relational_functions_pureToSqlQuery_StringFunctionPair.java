@@ -18,7 +18,7 @@ public interface Root_meta_relational_functions_pureToSqlQuery_StringFunctionPai
     /**
      * Checks this instance against its Pure type and returns it, so the call can be chained.
      */
-    Root_meta_relational_functions_pureToSqlQuery_StringFunctionPair _validate(boolean _andConsume, SourceInformation _sourceInformation, ExecutionSupport es);
+    Root_meta_relational_functions_pureToSqlQuery_StringFunctionPair _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_relational_functions_pureToSqlQuery_StringFunctionPair _elementOverride(ElementOverride val);

@@ -27,7 +27,7 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
      * Checks the instance against its declared property constraints. keepRunning and src are
      * passed through so a failure can be reported against the given source location.
      */
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _validate(boolean keepRunning, SourceInformation src, ExecutionSupport es);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
     /**
      * Replaces the whole filteringOperation collection with the given values. The Add, AddAll and
      * Remove forms append one value, append many, or clear the property.
@@ -41,8 +41,8 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
      * Single-valued properties take either one value or an iterable. The iterable overload exists
      * for callers that hold the value as a collection, so it should carry at most one element.
      */
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _preIsolationCurrentTreeNode(RelationalTreeNode only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _preIsolationCurrentTreeNode(RichIterable<? extends RelationalTreeNode> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _preIsolationCurrentTreeNode(RelationalTreeNode val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _preIsolationCurrentTreeNode(RichIterable<? extends RelationalTreeNode> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _preIsolationCurrentTreeNodeRemove();
 
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _setColumns(RichIterable<? extends SetColumn> values);
@@ -50,8 +50,8 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _setColumnsAddAll(RichIterable<? extends SetColumn> values);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _setColumnsRemove();
 
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _elementOverride(ElementOverride only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _elementOverride(RichIterable<? extends ElementOverride> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _elementOverride(ElementOverride val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _elementOverrideRemove();
 
     /**
@@ -62,8 +62,8 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _orderByAddAll(RichIterable<? extends OrderBy> values);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _orderByRemove();
 
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _leftSideOfFilter(RelationalTreeNode only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _leftSideOfFilter(RichIterable<? extends RelationalTreeNode> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _leftSideOfFilter(RelationalTreeNode val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _leftSideOfFilter(RichIterable<? extends RelationalTreeNode> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _leftSideOfFilterRemove();
 
     /**
@@ -78,8 +78,8 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
     /**
      * The root of the join tree that the query's columns and filters are resolved against.
      */
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _data(RootJoinTreeNode only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _data(RichIterable<? extends RootJoinTreeNode> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _data(RootJoinTreeNode val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _data(RichIterable<? extends RootJoinTreeNode> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _dataRemove();
 
     /**
@@ -96,16 +96,16 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _havingOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _havingOperationRemove();
 
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _classifierGenericType(GenericType only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _classifierGenericType(RichIterable<? extends GenericType> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _classifierGenericType(GenericType val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _classifierGenericTypeRemove();
 
     /**
      * Boolean wrapper rather than a primitive, so the property can also be left unset;
      * distinctRemove clears it.
      */
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _distinct(Boolean only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _distinct(RichIterable<? extends Boolean> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _distinct(Boolean val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _distinct(RichIterable<? extends Boolean> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _distinctRemove();
 
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _groupBy(RichIterable<? extends RelationalOperationElement> values);
@@ -117,16 +117,16 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
      * fromRow and toRow are Literal bounds on the range of rows returned. They are set and cleared
      * independently of each other.
      */
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _fromRow(Literal only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _fromRow(RichIterable<? extends Literal> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _fromRow(Literal val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _fromRow(RichIterable<? extends Literal> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _fromRowRemove();
 
     /**
      * Name of the variable whose set this placeholder stands for. It is the only property this
      * type adds to TdsSelectSqlQuery.
      */
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _varName(String only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _varName(RichIterable<? extends String> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _varName(String val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _varName(RichIterable<? extends String> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _varNameRemove();
 
     /**
@@ -152,12 +152,12 @@ public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetP
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _extraFilteringOperationAddAll(RichIterable<? extends RelationalOperationElement> values);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _extraFilteringOperationRemove();
 
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _comment(String only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _comment(RichIterable<? extends String> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _comment(String val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _comment(RichIterable<? extends String> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _commentRemove();
 
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _toRow(Literal only);
-    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _toRow(RichIterable<? extends Literal> only);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _toRow(Literal val);
+    Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _toRow(RichIterable<? extends Literal> val);
     Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _toRowRemove();
 
     /**

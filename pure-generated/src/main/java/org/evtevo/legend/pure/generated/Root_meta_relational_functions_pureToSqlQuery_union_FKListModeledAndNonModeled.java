@@ -22,17 +22,17 @@ public interface Root_meta_relational_functions_pureToSqlQuery_union_FKListModel
      * Checks this instance against its declared constraints. keepRunning and src are passed
      * through for error reporting.
      */
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _validate(boolean keepRunning, SourceInformation src, ExecutionSupport es);
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _elementOverride(ElementOverride only);
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _elementOverride(RichIterable<? extends ElementOverride> only);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _elementOverride(ElementOverride val);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _elementOverrideRemove();
 
     /**
      * Sets the second element to one list of columns. The iterable overload replaces it with the
      * single list contained in the iterable.
      */
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _second(List<? extends Column> only);
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _second(RichIterable<? extends List<? extends Column>> only);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _second(List<? extends Column> val);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _second(RichIterable<? extends List<? extends Column>> val);
     Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _secondRemove();
 
     List<? extends Column> _second();
@@ -41,8 +41,8 @@ public interface Root_meta_relational_functions_pureToSqlQuery_union_FKListModel
      * Every column in the first list is paired with a string key. Setting this replaces the entire
      * list, not one entry in it.
      */
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _first(List<? extends Pair<? extends String, ? extends Column>> only);
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _first(RichIterable<? extends List<? extends Pair<? extends String, ? extends Column>>> only);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _first(List<? extends Pair<? extends String, ? extends Column>> val);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _first(RichIterable<? extends List<? extends Pair<? extends String, ? extends Column>>> val);
     Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _firstRemove();
 
     /**
@@ -50,8 +50,8 @@ public interface Root_meta_relational_functions_pureToSqlQuery_union_FKListModel
      */
     List<? extends Pair<? extends String, ? extends Column>> _first();
 
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _classifierGenericType(GenericType only);
-    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _classifierGenericType(RichIterable<? extends GenericType> only);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _classifierGenericType(GenericType val);
+    Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_relational_functions_pureToSqlQuery_union_FKListModeledAndNonModeled _classifierGenericTypeRemove();
 
     /**

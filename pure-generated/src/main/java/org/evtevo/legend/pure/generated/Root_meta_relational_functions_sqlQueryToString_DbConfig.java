@@ -20,7 +20,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * this interface type, so calls can be chained.
  */
 public interface Root_meta_relational_functions_sqlQueryToString_DbConfig extends CoreInstance, Any {
-    Root_meta_relational_functions_sqlQueryToString_DbConfig _validate(boolean throwError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_functions_sqlQueryToString_DbConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_relational_functions_sqlQueryToString_DbConfig _dbExtension(Root_meta_relational_functions_sqlQueryToString_DbExtension value);
 

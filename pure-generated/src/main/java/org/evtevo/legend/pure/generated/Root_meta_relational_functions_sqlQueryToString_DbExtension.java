@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * are two Long limits, a boolean flag and a typed DDL translator.
  */
 public interface Root_meta_relational_functions_sqlQueryToString_DbExtension extends CoreInstance, Any {
-    Root_meta_relational_functions_sqlQueryToString_DbExtension _validate(boolean throwError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_functions_sqlQueryToString_DbExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Function<?> leaves the argument and result types open, so Java cannot check that a stored

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * DbConfig._dbType.
  */
 public interface Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader extends CoreInstance, Any {
-    Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader _validate(boolean throwError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader _elementOverride(ElementOverride value);

@@ -18,7 +18,7 @@ public interface Root_meta_relational_graphFetch_executionPlan_RelationalClassQu
      * _validate takes the immutability flag, source information and execution support. It returns
      * this interface type, so the call can stay in a chain.
      */
-    Root_meta_relational_graphFetch_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean isImmutable, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_graphFetch_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * elementOverride follows the same bare-value, iterable and Remove pattern, with no Add form.

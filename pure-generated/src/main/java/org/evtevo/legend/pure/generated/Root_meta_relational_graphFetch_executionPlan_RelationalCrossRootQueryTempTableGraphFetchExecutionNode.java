@@ -20,7 +20,7 @@ public interface Root_meta_relational_graphFetch_executionPlan_RelationalCrossRo
      * Redeclared with the narrower return type, so a node that has been validated can still be
      * configured through this interface.
      */
-    @Override Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property follows one pattern: a single-value setter, a collection setter, and a

@@ -17,7 +17,7 @@ public interface Root_meta_relational_graphFetch_executionPlan_RelationalGraphFe
     /**
      * Redeclared so that a validated node is still seen as a relational graph-fetch node.
      */
-    @Override Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     @Override Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode _elementOverride(ElementOverride value);

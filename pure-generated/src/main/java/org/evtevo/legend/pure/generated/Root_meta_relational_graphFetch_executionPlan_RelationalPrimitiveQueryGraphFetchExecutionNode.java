@@ -21,7 +21,7 @@ public interface Root_meta_relational_graphFetch_executionPlan_RelationalPrimiti
      * chain.
      */
     @Override
-    Root_meta_relational_graphFetch_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean duplicate, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_graphFetch_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_relational_graphFetch_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(ElementOverride value);

@@ -59,8 +59,8 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalPrimitiveQu
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id) {
-        switch (id) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
             case "elementOverride":
 
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -107,12 +107,12 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalPrimitiveQu
 
         }
         // Ids not handled here, including the to-many names, are delegated to the superclass.
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id) {
-        switch (id) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName) {
             case "executionNodes":
 
                 return ValCoreInstance.toCoreInstances(this._executionNodes());
@@ -132,7 +132,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalPrimitiveQu
         }
         // To-one ids are not matched here and go to the superclass, so asking for a to-one
         // property as to-many does not use these fields.
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -18,7 +18,7 @@ public interface Root_meta_relational_graphFetch_executionPlan_RelationalTempTab
 	  * _validate also returns this interface type, so it can sit inside a setter chain. The
 	  * rebuild flag, source information and execution support are its only inputs.
 	  */
-	 Root_meta_relational_graphFetch_executionPlan_RelationalTempTableGraphFetchExecutionNode _validate(boolean rebuild, SourceInformation sourceInfo, ExecutionSupport es);
+	 Root_meta_relational_graphFetch_executionPlan_RelationalTempTableGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 	 Root_meta_relational_graphFetch_executionPlan_RelationalTempTableGraphFetchExecutionNode _elementOverride(ElementOverride eo);
 	 /**
 	  * Each property pairs a single-value setter with a RichIterable overload. Callers holding a

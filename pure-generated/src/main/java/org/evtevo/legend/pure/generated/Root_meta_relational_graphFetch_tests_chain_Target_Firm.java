@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_graphFetch_tests_chain_Target_Firm extends CoreInstance, Any
 {
-	 Root_meta_relational_graphFetch_tests_chain_Target_Firm _validate(boolean rebuild, SourceInformation sourceInfo, ExecutionSupport es);
+	 Root_meta_relational_graphFetch_tests_chain_Target_Firm _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 	 Root_meta_relational_graphFetch_tests_chain_Target_Firm _elementOverride(ElementOverride eo);
 	 Root_meta_relational_graphFetch_tests_chain_Target_Firm _elementOverride(RichIterable<? extends ElementOverride> eos);
 	 Root_meta_relational_graphFetch_tests_chain_Target_Firm _elementOverrideRemove();

@@ -19,7 +19,7 @@ public interface Root_meta_relational_mapping_RelationalClassInstantiationExecut
      * Returns this node type so that validation can sit inside a setter chain. The raiseError flag
      * chooses between raising on failure and only reporting it.
      */
-    @Override Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode _validate(boolean raiseError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole supportFunctions collection with the given values. The Add and AddAll

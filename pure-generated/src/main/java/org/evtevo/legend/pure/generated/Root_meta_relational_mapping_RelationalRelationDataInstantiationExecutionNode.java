@@ -11,7 +11,7 @@ public interface Root_meta_relational_mapping_RelationalRelationDataInstantiatio
      * straight through to the implementation.
      */
     @Override
-    Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _validate(boolean relaxMappingSource, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     /**
      * To-many property: the plain setter replaces the whole collection, Add and AddAll append to

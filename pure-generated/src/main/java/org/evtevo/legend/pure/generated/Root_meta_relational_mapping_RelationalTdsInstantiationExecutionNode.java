@@ -20,7 +20,7 @@ public interface Root_meta_relational_mapping_RelationalTdsInstantiationExecutio
      * warn and sourceInformation are passed straight through to the parent contract.
      */
     @Override
-    Root_meta_relational_mapping_RelationalTdsInstantiationExecutionNode _validate(boolean warn, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_mapping_RelationalTdsInstantiationExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
  
     /**
      * Replaces the whole supportFunctions collection. The ...Add and ...AddAll forms append

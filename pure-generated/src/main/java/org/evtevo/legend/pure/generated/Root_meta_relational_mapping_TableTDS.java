@@ -20,7 +20,7 @@ public interface Root_meta_relational_mapping_TableTDS extends CoreInstance, Roo
      * passed through unchanged.
      */
     @Override
-    Root_meta_relational_mapping_TableTDS _validate(boolean boolean_1, SourceInformation si, ExecutionSupport ex);
+    Root_meta_relational_mapping_TableTDS _validate(boolean goDeep, SourceInformation si, ExecutionSupport ex);
 
     @Override
     Root_meta_relational_mapping_TableTDS _elementOverride(ElementOverride Me_element_override_1);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_memsql_tests_db_A extends CoreInstance, Any
 {
-    org.evtevo.legend.pure.generated.Root_meta_relational_memsql_tests_db_A _validate(boolean deepCheck, SourceInformation SourceInformationParamForFailFunction, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_relational_memsql_tests_db_A _validate(boolean deepCheck, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Setters overwrite the stored value in place; call copy() first if the original must stay
      * unchanged.

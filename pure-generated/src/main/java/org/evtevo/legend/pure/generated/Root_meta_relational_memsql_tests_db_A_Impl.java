@@ -205,7 +205,7 @@ public class Root_meta_relational_memsql_tests_db_A_Impl extends Root_meta_pure_
     }
 
     @Override
-    public Root_meta_relational_memsql_tests_db_A_Impl _validate(boolean deepCheck, SourceInformation SourceInformationParamForFailFunction, ExecutionSupport es)
+    public Root_meta_relational_memsql_tests_db_A_Impl _validate(boolean deepCheck, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints to check here; the call only records the validated state once and
         // repeated calls do nothing more.

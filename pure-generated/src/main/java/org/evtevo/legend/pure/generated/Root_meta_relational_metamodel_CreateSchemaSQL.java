@@ -20,7 +20,7 @@ public
     /**
      * Marks constraints as validated; flags and source information are passed for the check.
      */
-    public Root_meta_relational_metamodel_CreateSchemaSQL _validate(boolean isTypeResolved,SourceInformation cs,ExecutionSupport es);
+    public Root_meta_relational_metamodel_CreateSchemaSQL _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
 
     Root_meta_relational_metamodel_CreateSchemaSQL _schema(Schema aSchema);
 

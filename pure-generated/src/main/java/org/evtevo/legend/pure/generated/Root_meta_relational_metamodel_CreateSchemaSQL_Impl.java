@@ -29,7 +29,7 @@ public
     }
 
     @Override
-    public Root_meta_relational_metamodel_CreateSchemaSQL_Impl _validate(boolean isTypeResolved,SourceInformation cs,ExecutionSupport es)
+    public Root_meta_relational_metamodel_CreateSchemaSQL_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
 {
  // Only sets the validated state once; this type has no constraints to check.
  if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

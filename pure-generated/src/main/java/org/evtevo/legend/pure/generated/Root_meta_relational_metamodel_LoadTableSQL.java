@@ -13,7 +13,7 @@ public interface Root_meta_relational_metamodel_LoadTableSQL extends org.evtevo.
      * The develop flag and source information are passed in by the caller. This method's return
      * type is this interface.
      */
-    public org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_LoadTableSQL _validate(boolean develop, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _gf_sourceInformation, ExecutionSupport es);
+    public org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_LoadTableSQL _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _gf_sourceInformation, ExecutionSupport es);
 
     @Override
     public Root_meta_relational_metamodel_LoadTableSQL _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

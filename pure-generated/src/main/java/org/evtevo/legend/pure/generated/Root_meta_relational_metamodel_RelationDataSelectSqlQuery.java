@@ -28,7 +28,7 @@ public interface Root_meta_relational_metamodel_RelationDataSelectSqlQuery exten
      * The flag, source information and execution support are passed through to validation; the
      * return type lets validation sit inside a setter chain.
      */
-    Root_meta_relational_metamodel_RelationDataSelectSqlQuery _validate(boolean bo, SourceInformation info, ExecutionSupport es);
+    Root_meta_relational_metamodel_RelationDataSelectSqlQuery _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
     Root_meta_relational_metamodel_RelationDataSelectSqlQuery _filteringOperation(RichIterable<? extends RelationalOperationElement> set);
     Root_meta_relational_metamodel_RelationDataSelectSqlQuery _filteringOperationAdd(RelationalOperationElement relationalOperationElement);
     Root_meta_relational_metamodel_RelationDataSelectSqlQuery _filteringOperationAddAll(RichIterable<? extends RelationalOperationElement> set);

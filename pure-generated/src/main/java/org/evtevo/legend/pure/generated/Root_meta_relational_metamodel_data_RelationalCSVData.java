@@ -20,7 +20,7 @@ public interface Root_meta_relational_metamodel_data_RelationalCSVData extends C
      * validating.
      */
     @Override
-    Root_meta_relational_metamodel_data_RelationalCSVData _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport executionSupport);
+    Root_meta_relational_metamodel_data_RelationalCSVData _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport executionSupport);
 
     Root_meta_relational_metamodel_data_RelationalCSVData _tables(RichIterable<? extends Root_meta_relational_metamodel_data_RelationalCSVTable> value);
 

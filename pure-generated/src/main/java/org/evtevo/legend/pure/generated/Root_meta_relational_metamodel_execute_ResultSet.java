@@ -21,7 +21,7 @@ public interface Root_meta_relational_metamodel_execute_ResultSet extends CoreIn
      * The reverse flag, source information and execution support are passed straight through to
      * the implementing class, which decides what validation means.
      */
-    public Root_meta_relational_metamodel_execute_ResultSet _validate(boolean reverse, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_relational_metamodel_execute_ResultSet _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_relational_metamodel_execute_ResultSet _dataSource(Root_meta_relational_runtime_DataSource val);
 

@@ -63,8 +63,8 @@ public  class Root_meta_relational_milestoning_TemporalMilestoningContext_Impl e
     }
 
      @Override
-     public CoreInstance getValueForMetaPropertyToOne(String offset) {
-        switch (offset) {
+     public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
             case "businessDate": return ValCoreInstance.toCoreInstance(_businessDate());
             case "currentProcessingState": return ValCoreInstance.toCoreInstance(_currentProcessingState());
             case "startDate": return ValCoreInstance.toCoreInstance(_startDate());
@@ -74,15 +74,15 @@ public  class Root_meta_relational_milestoning_TemporalMilestoningContext_Impl e
             case "endDate": return ValCoreInstance.toCoreInstance(_endDate());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(offset);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
      @Override
-     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String offset) {
+     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         // No to-many properties are declared here, so every lookup goes to the superclass.
-        switch (offset) {
+        switch (keyName) {
         }
-        return super.getValueForMetaPropertyToMany(offset);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     
@@ -426,7 +426,7 @@ public  class Root_meta_relational_milestoning_TemporalMilestoningContext_Impl e
     }
 
         @Override
-        public Root_meta_relational_milestoning_TemporalMilestoningContext_Impl _validate(boolean doCompilation, SourceInformation _this_sourceInformation, ExecutionSupport es)
+        public Root_meta_relational_milestoning_TemporalMilestoningContext_Impl _validate(boolean goDeep, SourceInformation _this_sourceInformation, ExecutionSupport es)
         {
             // No constraints are checked. The call only marks the instance as validated, so repeat
             // calls change nothing.

@@ -16,7 +16,7 @@ public interface Root_meta_relational_milestoning_TemporalMilestoningThisContext
 {
 
 
-public Root_meta_relational_milestoning_TemporalMilestoningThisContext _validate(boolean doCompilation, SourceInformation _valsourceInfo, ExecutionSupport es) ;
+public Root_meta_relational_milestoning_TemporalMilestoningThisContext _validate(boolean goDeep, SourceInformation _valsourceInfo, ExecutionSupport es) ;
      /**
       * Typed as Object so that it can hold whatever the date conversion lambda returns, including
       * the empty value used when no date was present.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_tests_m2m2r_Announcement extends CoreInstance, Any
 {
-    Root_meta_relational_tests_m2m2r_Announcement _validate(boolean internal, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_tests_m2m2r_Announcement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_relational_tests_m2m2r_Announcement _grossRate(java.math.BigDecimal ft);
     /**

@@ -359,20 +359,20 @@ public Root_meta_relational_tests_m2m2r_Announcement_Impl(Root_meta_relational_t
   }
 
    @Override
-   public  Root_meta_relational_tests_m2m2r_Announcement_Impl _validate(boolean pRemoveOrphanedDependants, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport)
+   public  Root_meta_relational_tests_m2m2r_Announcement_Impl _validate(boolean goDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport)
 {
   // The state flag is set before recursing, so cycles through entitlements that link back here
   // stop instead of looping.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
     this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-    if (pRemoveOrphanedDependants)
+    if (goDeep)
     {
       // Dependents are walked only when orphan removal is asked for, and through the getter, so an
       // override's result is what gets validated.
       for (Root_meta_relational_tests_m2m2r_Entitlement entitlement  : this._entitlments())
       {
-        entitlement._validate(pRemoveOrphanedDependants, pSourceInformation, pExecutionSupport);
+        entitlement._validate(goDeep, pSourceInformation, pExecutionSupport);
       }
     }
   }

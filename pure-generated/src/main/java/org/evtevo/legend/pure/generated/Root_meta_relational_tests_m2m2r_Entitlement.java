@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_tests_m2m2r_Entitlement extends CoreInstance,Any {
 
-Root_meta_relational_tests_m2m2r_Entitlement  _validate(boolean pRemoveOrphanedDependants, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
+Root_meta_relational_tests_m2m2r_Entitlement  _validate(boolean goDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
 
   @Override
 

@@ -42,11 +42,11 @@ public  class Root_meta_relational_tests_m2m2r_Entitlement_Impl extends Root_met
         this.classifier = classifier;
     }
     
-    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String id)
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each case wraps the getter's result, so overrides applied inside the getters are also
         // seen here. Unknown ids fall through to the superclass.
-        switch (id)
+        switch (keyName)
         {
             case "elementOverride":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride());
@@ -59,16 +59,16 @@ public  class Root_meta_relational_tests_m2m2r_Entitlement_Impl extends Root_met
             case "classifierGenericType":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
-    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String id)
+    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        // Entitlement has no to-many properties, so every id goes to the superclass.
-        switch (id)
+        // Entitlement has no to-many properties, so every keyName goes to the superclass.
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(id);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
     
     public Root_meta_relational_tests_m2m2r_Entitlement _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val) 

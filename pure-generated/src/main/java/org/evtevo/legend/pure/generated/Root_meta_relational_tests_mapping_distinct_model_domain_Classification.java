@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * property is to-many and has a reverse side on IncomeFunction.
  */
 public interface Root_meta_relational_tests_mapping_distinct_model_domain_Classification extends CoreInstance, Any{
- Root_meta_relational_tests_mapping_distinct_model_domain_Classification _validate(boolean throwException, SourceInformation si, ExecutionSupport es);
+ Root_meta_relational_tests_mapping_distinct_model_domain_Classification _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 @Override
  Root_meta_relational_tests_mapping_distinct_model_domain_Classification _elementOverride(ElementOverride instance);

@@ -244,7 +244,7 @@ public  class Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement_
     }
 
     @Override
-    public Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement_Impl _validate(boolean ___supportsDuckTypeStream, org.evtevo.legend.pure.m4.coreinstance.SourceInformation ___DUMMY_SOURCE_INFO, org.evtevo.legend.pure.m3.execution.ExecutionSupport ___DUMMY_EXECUTION_SUPPORT)
+    public Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraints are checked; the method only marks the instance as validated once and
         // returns it, so repeated calls are no-ops.

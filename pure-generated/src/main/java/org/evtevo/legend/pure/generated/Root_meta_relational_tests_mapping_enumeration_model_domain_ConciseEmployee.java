@@ -10,7 +10,7 @@ public interface Root_meta_relational_tests_mapping_enumeration_model_domain_Con
      * Narrows the return type so that validating keeps the ConciseEmployee type; the boolean and
      * both DUMMY parameters are not used by the Impl shown.
      */
-    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _validate(boolean ___supportsDuckTypeStream, org.evtevo.legend.pure.m4.coreinstance.SourceInformation ___DUMMY_SOURCE_INFO, org.evtevo.legend.pure.m3.execution.ExecutionSupport ___DUMMY_EXECUTION_SUPPORT);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride elementOverride);

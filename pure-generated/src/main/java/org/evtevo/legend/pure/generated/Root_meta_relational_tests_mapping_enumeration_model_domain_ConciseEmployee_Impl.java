@@ -216,7 +216,7 @@ public  class Root_meta_relational_tests_mapping_enumeration_model_domain_Concis
     }
 
     @Override
-    public Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee_Impl _validate(boolean ___supportsDuckTypeStream, org.evtevo.legend.pure.m4.coreinstance.SourceInformation ___DUMMY_SOURCE_INFO, org.evtevo.legend.pure.m3.execution.ExecutionSupport ___DUMMY_EXECUTION_SUPPORT)
+    public Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // Marks the instance as validated without checking anything; the state is added only once.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -10,7 +10,7 @@ public interface Root_meta_relational_tests_mapping_enumeration_model_domain_Der
      * Narrows the return type so that validating does not lose the subtype.
      */
     @Override
-    Root_meta_relational_tests_mapping_enumeration_model_domain_DerivativeTrade _validate(boolean ___supportsDuckTypeStream, org.evtevo.legend.pure.m4.coreinstance.SourceInformation ___DUMMY_SOURCE_INFO, org.evtevo.legend.pure.m3.execution.ExecutionSupport ___DUMMY_EXECUTION_SUPPORT);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_DerivativeTrade _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_relational_tests_mapping_enumeration_model_domain_DerivativeTrade _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride elementOverride);

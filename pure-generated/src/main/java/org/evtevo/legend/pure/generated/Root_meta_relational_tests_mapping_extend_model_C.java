@@ -14,7 +14,7 @@ public interface Root_meta_relational_tests_mapping_extend_model_C extends CoreI
      * a cast.
      */
     @Override
-    Root_meta_relational_tests_mapping_extend_model_C _validate(boolean boolean_, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_tests_mapping_extend_model_C _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_relational_tests_mapping_extend_model_C _n1(Root_meta_relational_tests_mapping_extend_model_N one);

@@ -306,7 +306,7 @@ public class Root_meta_relational_tests_mapping_join_model_domain_TypeBuiltOutOf
      * constraints have been validated.
      */
     @Override
-    public Root_meta_relational_tests_mapping_join_model_domain_TypeBuiltOutOfMultipleJoinsWithDates_Impl _validate(boolean isCompiled, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_relational_tests_mapping_join_model_domain_TypeBuiltOutOfMultipleJoinsWithDates_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         {
             // The check makes repeated calls harmless: the state is added once, and later calls

@@ -253,7 +253,7 @@ public class Root_meta_relational_tests_mapping_join_model_domain_TypeBuiltOutOf
     }
 
     @Override
-    public Root_meta_relational_tests_mapping_join_model_domain_TypeBuiltOutOfMultipleJoins_Impl _validate(boolean withTraces, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_relational_tests_mapping_join_model_domain_TypeBuiltOutOfMultipleJoins_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
        // No constraints are checked for this type; validation only marks the constraints-validated
        // state once, and later calls change nothing.

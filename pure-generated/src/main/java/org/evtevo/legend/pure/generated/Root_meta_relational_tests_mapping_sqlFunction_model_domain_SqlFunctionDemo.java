@@ -27,7 +27,7 @@ public interface Root_meta_relational_tests_mapping_sqlFunction_model_domain_Sql
      * isMutation and parentSourceInfo are passed through as given. Nothing here states which rules
      * are checked, so callers should not assume more than the signature shows.
      */
-    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _validate(boolean isMutation, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
     /**
      * The getter returns a primitive long, so it cannot signal "no value". Code that may run after
      * _indexOfResultRemove should not read a default as a real result. The same holds for every

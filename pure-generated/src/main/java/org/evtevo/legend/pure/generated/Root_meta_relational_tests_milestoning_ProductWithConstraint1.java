@@ -19,7 +19,7 @@ public interface Root_meta_relational_tests_milestoning_ProductWithConstraint1 e
      * Takes a boolean flag, source information and execution support, and returns this type, so it
      * can sit inside a chain of setter calls.
      */
-    Root_meta_relational_tests_milestoning_ProductWithConstraint1 _validate(boolean boolean_param_1, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_tests_milestoning_ProductWithConstraint1 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Single-valued properties get three members: one taking a single value, one taking a
      * RichIterable, and a no-argument Remove. Remove has no parameter, so it cannot pick out one

@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
  */
 public interface Root_meta_relational_tests_milestoning_Trader extends CoreInstance, Any
 {
-    Root_meta_relational_tests_milestoning_Trader _validate(boolean str, SourceInformation si, ExecutionSupport es);
+    Root_meta_relational_tests_milestoning_Trader _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Holds every stored version of the certifications edge. The milestoned accessors below filter

@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 public interface Root_meta_relational_tests_milestoning_inheritance_Aircraft extends CoreInstance, Root_meta_relational_tests_milestoning_inheritance_Vehicle
 {
     @Override
-    Root_meta_relational_tests_milestoning_inheritance_Aircraft _validate(boolean str, SourceInformation si, ExecutionSupport es);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_relational_tests_milestoning_inheritance_Aircraft _id(long val);

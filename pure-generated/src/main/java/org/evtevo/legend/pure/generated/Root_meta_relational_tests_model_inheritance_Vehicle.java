@@ -17,7 +17,7 @@ public interface Root_meta_relational_tests_model_inheritance_Vehicle extends Co
      * Returns this instance so calls can be chained; with goDeep set, implementations also
      * validate the instances reachable through this object's properties.
      */
-    Root_meta_relational_tests_model_inheritance_Vehicle _validate(boolean goDeep, SourceInformation sr, ExecutionSupport es);
+    Root_meta_relational_tests_model_inheritance_Vehicle _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_relational_tests_model_inheritance_Vehicle _id(long val);
 

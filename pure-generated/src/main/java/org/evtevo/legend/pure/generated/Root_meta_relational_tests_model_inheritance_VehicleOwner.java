@@ -17,7 +17,7 @@ public interface Root_meta_relational_tests_model_inheritance_VehicleOwner exten
      * Returns this instance for chaining; with goDeep set, the implementation also validates every
      * vehicle in ownedVehicles and vehicles.
      */
-    Root_meta_relational_tests_model_inheritance_VehicleOwner _validate(boolean goDeep, SourceInformation sr, ExecutionSupport es);
+    Root_meta_relational_tests_model_inheritance_VehicleOwner _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_relational_tests_model_inheritance_VehicleOwner _elementOverride(ElementOverride val);

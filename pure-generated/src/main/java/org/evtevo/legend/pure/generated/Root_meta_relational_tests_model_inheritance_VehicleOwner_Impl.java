@@ -521,7 +521,7 @@ public class Root_meta_relational_tests_model_inheritance_VehicleOwner_Impl exte
     }
 
     @Override
-    public Root_meta_relational_tests_model_inheritance_VehicleOwner_Impl _validate(boolean goDeep, SourceInformation sr, ExecutionSupport es)
+    public Root_meta_relational_tests_model_inheritance_VehicleOwner_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before the recursion, so a cycle between owners and vehicles ends
         // once an instance is reached a second time.
@@ -534,11 +534,11 @@ public class Root_meta_relational_tests_model_inheritance_VehicleOwner_Impl exte
             {
                 for (Root_meta_relational_tests_model_inheritance_Vehicle o : this._ownedVehicles())
                 {
-                    o._validate(goDeep, sr, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_relational_tests_model_inheritance_Vehicle o : this._vehicles())
                 {
-                    o._validate(goDeep, sr, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

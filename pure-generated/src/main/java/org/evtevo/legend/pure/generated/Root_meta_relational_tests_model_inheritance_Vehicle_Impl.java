@@ -339,7 +339,7 @@ public String getFullSystemPath()
 
 
 @Override
-public Root_meta_relational_tests_model_inheritance_Vehicle_Impl _validate(boolean master, SourceInformation sourceInformation, ExecutionSupport es)
+public Root_meta_relational_tests_model_inheritance_Vehicle_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 {
     // The state flag is set before the related objects are visited, so a cycle back to this
     // vehicle returns at once instead of recursing forever. Validation runs at most once per
@@ -347,21 +347,21 @@ public Root_meta_relational_tests_model_inheritance_Vehicle_Impl _validate(boole
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Only a master call goes on to validate the related objects, and it reads them through
+        // Only a goDeep call goes on to validate the related objects, and it reads them through
         // the override-aware getters.
-        if (master)
+        if (goDeep)
         {
             if (this._vehicleOwner() != null)
             {
-                this._vehicleOwner()._validate(master, sourceInformation, es);
+                this._vehicleOwner()._validate(goDeep, sourceInformation, es);
             }
 if (this._owner() != null)
             {
-                this._owner()._validate(master, sourceInformation, es);
+                this._owner()._validate(goDeep, sourceInformation, es);
             }
 if (this._mechanic() != null)
             {
-                this._mechanic()._validate(master, sourceInformation, es);
+                this._mechanic()._validate(goDeep, sourceInformation, es);
             }
         }
     }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
  */
 public interface Root_meta_relational_tests_model_simple_Account extends CoreInstance,Any
 {
-    Root_meta_relational_tests_model_simple_Account _validate(boolean master, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Account _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
    Root_meta_relational_tests_model_simple_Account _elementOverride(ElementOverride elementOverride); 
 Root_meta_relational_tests_model_simple_Account _elementOverride(RichIterable<? extends ElementOverride> elementOverride);

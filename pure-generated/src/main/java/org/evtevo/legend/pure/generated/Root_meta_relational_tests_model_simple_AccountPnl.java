@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_tests_model_simple_AccountPnl extends CoreInstance,Any
 {
-    Root_meta_relational_tests_model_simple_AccountPnl _validate(boolean master, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_AccountPnl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
    Root_meta_relational_tests_model_simple_AccountPnl _pnl(double pnl); 
 Root_meta_relational_tests_model_simple_AccountPnl _pnl(RichIterable<? extends java.lang.Double> pnl);

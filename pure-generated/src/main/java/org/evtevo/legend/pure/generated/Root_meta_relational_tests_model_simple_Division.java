@@ -17,7 +17,7 @@ public interface Root_meta_relational_tests_model_simple_Division extends CoreIn
      * Returns Division rather than Organization, so a validated instance can be chained or
      * assigned as a Division directly.
      */
-    @Override Root_meta_relational_tests_model_simple_Division _validate(boolean resolve, SourceInformation srcInfo, ExecutionSupport es);
+    @Override Root_meta_relational_tests_model_simple_Division _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     @Override Root_meta_relational_tests_model_simple_Division _elementOverride(ElementOverride value);
     @Override Root_meta_relational_tests_model_simple_Division _elementOverride(RichIterable<? extends ElementOverride> value);
     @Override Root_meta_relational_tests_model_simple_Division _elementOverrideRemove();

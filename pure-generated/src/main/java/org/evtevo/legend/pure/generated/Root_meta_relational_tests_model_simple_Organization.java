@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_tests_model_simple_Organization extends CoreInstance,Any
 {
-    Root_meta_relational_tests_model_simple_Organization _validate(boolean isTransient, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Organization _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override
     Root_meta_relational_tests_model_simple_Organization _elementOverride(ElementOverride elementOverride);
     /**

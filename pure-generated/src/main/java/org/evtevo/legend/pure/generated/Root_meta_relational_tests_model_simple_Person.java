@@ -17,7 +17,7 @@ public interface Root_meta_relational_tests_model_simple_Person extends CoreInst
      * Returns this type, so a validated instance can go straight into further chained setter
      * calls.
      */
-    Root_meta_relational_tests_model_simple_Person _validate(boolean coerce, SourceInformation pos, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person _validate(boolean goDeep, SourceInformation pos, ExecutionSupport es);
 
     Root_meta_relational_tests_model_simple_Person _lastName(String obj);
 

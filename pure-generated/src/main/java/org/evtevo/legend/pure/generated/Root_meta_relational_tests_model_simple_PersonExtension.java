@@ -16,7 +16,7 @@ public interface Root_meta_relational_tests_model_simple_PersonExtension extends
     /**
      * Returning the extension type here keeps chained calls from falling back to the Person type.
      */
-    Root_meta_relational_tests_model_simple_PersonExtension _validate(boolean coerce, SourceInformation pos, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_PersonExtension _validate(boolean goDeep, SourceInformation pos, ExecutionSupport es);
 
     Root_meta_relational_tests_model_simple_PersonExtension _lastName(String obj);
 

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * part.
  */
 public interface Root_meta_relational_tests_model_simple_PersonNameParameter extends CoreInstance, Any {
-    Root_meta_relational_tests_model_simple_PersonNameParameter _validate(boolean coerce, SourceInformation pos, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_PersonNameParameter _validate(boolean goDeep, SourceInformation pos, ExecutionSupport es);
 
     Root_meta_relational_tests_model_simple_PersonNameParameter _elementOverride(ElementOverride obj);
 

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * Holds the prefix part of a PersonNameParameter, reached through its nested property.
  */
 public interface Root_meta_relational_tests_model_simple_PersonNameParameterNested extends CoreInstance, Any {
-    Root_meta_relational_tests_model_simple_PersonNameParameterNested _validate(boolean coerce, SourceInformation pos, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_PersonNameParameterNested _validate(boolean goDeep, SourceInformation pos, ExecutionSupport es);
 
     Root_meta_relational_tests_model_simple_PersonNameParameterNested _elementOverride(ElementOverride obj);
 

@@ -21,7 +21,7 @@ public interface Root_meta_relational_tests_model_simple_testReservedWords exten
      * failure can be reported against its place in the source. The return type is this interface
      * rather than Any, so a chain of calls keeps its type after validation.
      */
-    Root_meta_relational_tests_model_simple_testReservedWords _validate(boolean checkOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_tests_model_simple_testReservedWords _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * This override narrows the return type from Any's to this interface, so a chained call keeps

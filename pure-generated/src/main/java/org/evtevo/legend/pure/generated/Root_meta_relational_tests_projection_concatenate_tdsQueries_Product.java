@@ -20,7 +20,7 @@ public interface Root_meta_relational_tests_projection_concatenate_tdsQueries_Pr
      * checkOnly flag and source information travel with the call so a failure can be placed in the
      * source.
      */
-    Root_meta_relational_tests_projection_concatenate_tdsQueries_Product _validate(boolean checkOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_tests_projection_concatenate_tdsQueries_Product _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * id is held as a primitive long, so its getter cannot return null even when no id has been

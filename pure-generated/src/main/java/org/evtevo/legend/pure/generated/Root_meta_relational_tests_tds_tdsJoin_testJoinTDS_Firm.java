@@ -20,7 +20,7 @@ public interface Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm extends
     -----------------------------------------------------------------------------------------------------------*/
 
 
-    public  Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm _validate(boolean deep, SourceInformation st,  ExecutionSupport es);
+    public  Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm _validate(boolean deep, SourceInformation sourceInformation,  ExecutionSupport es);
 
 
     /*-----------------------------------------------------------------------------------------------------------

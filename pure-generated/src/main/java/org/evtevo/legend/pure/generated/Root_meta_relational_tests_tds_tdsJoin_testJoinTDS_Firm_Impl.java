@@ -239,7 +239,7 @@ public  class Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl exten
 
 
     @Override
-    public Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl _validate(boolean deep, SourceInformation st, ExecutionSupport es)
+    public Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Firm_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation only marks the instance as validated. This class has no constraints to check,
         // and the flag is set once.

@@ -19,7 +19,7 @@ public interface Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Person exten
     -----------------------------------------------------------------------------------------------------------*/
 
 
-    public  Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Person _validate(boolean deep, SourceInformation st,  ExecutionSupport es);
+    public  Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Person _validate(boolean deep, SourceInformation sourceInformation,  ExecutionSupport es);
 
 
     /*-----------------------------------------------------------------------------------------------------------

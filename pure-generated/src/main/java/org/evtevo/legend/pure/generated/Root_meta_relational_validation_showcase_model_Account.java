@@ -80,5 +80,5 @@ public Root_meta_relational_validation_showcase_model_Account copy();
  * Here the flag is named isRuntime, while the Person class names the same position goDeep and uses
  * it to decide whether linked objects are validated too.
  */
-public Root_meta_relational_validation_showcase_model_Account _validate(boolean isRuntime, SourceInformation sourceInformation, ExecutionSupport es);
+public Root_meta_relational_validation_showcase_model_Account _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

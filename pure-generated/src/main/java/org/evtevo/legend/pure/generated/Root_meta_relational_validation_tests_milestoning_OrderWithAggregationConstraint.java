@@ -20,7 +20,7 @@ public interface Root_meta_relational_validation_tests_milestoning_OrderWithAggr
      * contract.
      */
     @Override
-    Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _validate(boolean processMilestonedProperties, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _elementOverride(ElementOverride value);

@@ -19,7 +19,7 @@ public interface Root_meta_relational_validation_tests_milestoning_Product exten
      * Returns this type so the result of validation can be used without a cast.
      */
     @Override
-    Root_meta_relational_validation_tests_milestoning_Product _validate(boolean processMilestonedProperties, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_relational_validation_tests_milestoning_Product _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_relational_validation_tests_milestoning_Product _newActivity(Root_meta_relational_tests_milestoning_NewActivityInfo value);
