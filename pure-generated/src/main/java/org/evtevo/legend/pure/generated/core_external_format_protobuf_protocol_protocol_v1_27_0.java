@@ -60,13 +60,13 @@ public class core_external_format_protobuf_protocol_protocol_v1_27_0 {
             private MutableMap<String, Object> __vars = Maps.fixedSize.of("resp", _resp);
 
             @Override
-            public String execute(ListIterable<?> variables, ExecutionSupport processorSupport)
+            public String execute(ListIterable<?> variables, ExecutionSupport es)
             {
-                return this.valueOf(processorSupport);
+                return this.valueOf(es);
             }
 
             @Override
-            public String valueOf(ExecutionSupport processorSupport){
+            public String valueOf(ExecutionSupport es){
                 return _resp._entity();
             }
 
@@ -128,13 +128,13 @@ public class core_external_format_protobuf_protocol_protocol_v1_27_0 {
             private MutableMap<String, Object> __vars = Maps.fixedSize.of("resp", _resp);
 
             @Override
-            public String execute(ListIterable<?> variables, ExecutionSupport processorSupport)
+            public String execute(ListIterable<?> variables, ExecutionSupport es)
             {
-                return this.valueOf(processorSupport);
+                return this.valueOf(es);
             }
 
             @Override
-            public String valueOf(ExecutionSupport processorSupport){
+            public String valueOf(ExecutionSupport es){
                 return _resp._entity();
             }
 
@@ -156,77 +156,77 @@ public class core_external_format_protobuf_protocol_protocol_v1_27_0 {
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
     static{
         __functions.put("meta$protocols$pure$v1_27_0$invocation$externalFormat$protobuf$navigateArray$3$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_27_0_pure_2$4", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>(){
-            public Root_meta_json_JSONElement execute(final ListIterable<?> variables, final ExecutionSupport processorSupport) {
+            public Root_meta_json_JSONElement execute(final ListIterable<?> variables, final ExecutionSupport es) {
                 // Pure passes arguments as a list, so the single argument is taken from position
                 // zero and must hold exactly one value.
-                return this.value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne(variables.get(0)), processorSupport);
+                return this.value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne(variables.get(0)), es);
             }
             
           // Takes the value out of a key/value pair that has already been matched by key in
           // navigateArray.
-          public  Root_meta_json_JSONElement value(final Root_meta_json_JSONKeyValue _v_automap, final ExecutionSupport processorSupport) {
+          public  Root_meta_json_JSONElement value(final Root_meta_json_JSONKeyValue _v_automap, final ExecutionSupport es) {
                         return _v_automap._value();
                     }
         });
         // Builds one SchemaData from one schema object. Both "location" and "content" must be
         // present exactly once and must be strings.
         __functions.put("meta$protocols$pure$v1_27_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_27_0_pure_2$14", new DefaultPureLambdaFunction1<Root_meta_json_JSONObject, Root_meta_external_shared_format_metamodel_data_SchemaData>(){
-            public Root_meta_external_shared_format_metamodel_data_SchemaData execute(final ListIterable<?> variables, final ExecutionSupport processorSupport) {
-                return this.value((Root_meta_json_JSONObject) CompiledSupport.makeOne(variables.get(0)), processorSupport);
+            public Root_meta_external_shared_format_metamodel_data_SchemaData execute(final ListIterable<?> variables, final ExecutionSupport es) {
+                return this.value((Root_meta_json_JSONObject) CompiledSupport.makeOne(variables.get(0)), es);
             }
             
-          public  Root_meta_external_shared_format_metamodel_data_SchemaData value(final Root_meta_json_JSONObject _s, final ExecutionSupport processorSupport) {
-                        return new Root_meta_external_shared_format_metamodel_data_SchemaData_Impl("Anonymous_NoCounter")._location(core_external_format_protobuf_protocol_protocol_v1_27_0.Root_meta_protocols_pure_v1_27_0_invocation_externalFormat_protobuf_navigateString_JSONObject_1__String_1__JSONString_1_(_s, "location", processorSupport)._value())._content(core_external_format_protobuf_protocol_protocol_v1_27_0.Root_meta_protocols_pure_v1_27_0_invocation_externalFormat_protobuf_navigateString_JSONObject_1__String_1__JSONString_1_(_s, "content", processorSupport)._value());
+          public  Root_meta_external_shared_format_metamodel_data_SchemaData value(final Root_meta_json_JSONObject _s, final ExecutionSupport es) {
+                        return new Root_meta_external_shared_format_metamodel_data_SchemaData_Impl("Anonymous_NoCounter")._location(core_external_format_protobuf_protocol_protocol_v1_27_0.Root_meta_protocols_pure_v1_27_0_invocation_externalFormat_protobuf_navigateString_JSONObject_1__String_1__JSONString_1_(_s, "location", es)._value())._content(core_external_format_protobuf_protocol_protocol_v1_27_0.Root_meta_protocols_pure_v1_27_0_invocation_externalFormat_protobuf_navigateString_JSONObject_1__String_1__JSONString_1_(_s, "content", es)._value());
                     }
         });
         // Maps an element to its full path, for the "packageableElementIncludes" list in the
         // request body.
         __functions.put("meta$protocols$pure$v1_27_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_27_0_pure_2$2", new DefaultPureLambdaFunction1<PackageableElement, String>(){
-            public String execute(final ListIterable<?> variables, final ExecutionSupport processorSupport) {
-                return this.value((PackageableElement) CompiledSupport.makeOne(variables.get(0)), processorSupport);
+            public String execute(final ListIterable<?> variables, final ExecutionSupport es) {
+                return this.value((PackageableElement) CompiledSupport.makeOne(variables.get(0)), es);
             }
             
-          public  String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement _e, final ExecutionSupport processorSupport) {
-                        return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_e, processorSupport);
+          public  String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement _e, final ExecutionSupport es) {
+                        return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_e, es);
                     }
         });
         __functions.put("meta$protocols$pure$v1_27_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_27_0_pure_2$4", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, String>(){
-            public String execute(final ListIterable<?> variables, final ExecutionSupport processorSupport) {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(variables.get(0)), processorSupport);
+            public String execute(final ListIterable<?> variables, final ExecutionSupport es) {
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(variables.get(0)), es);
             }
             
-          public  String value(final org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport processorSupport) {
-                        return core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_v1_27_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_buildPureModelFromPackage_Package_MANY__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_p), CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(processorSupport)), processorSupport), processorSupport);
+          public  String value(final org.evtevo.legend.pure.m3.coreinstance.Package _p, final ExecutionSupport es) {
+                        return core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_v1_27_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_buildPureModelFromPackage_Package_MANY__Extension_MANY__PureModelContextData_1_(CompiledSupport.toPureCollection(_p), CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es), es);
                     }
         });
         __functions.put("meta$protocols$pure$v1_27_0$invocation$externalFormat$protobuf$legendGenerateProtobuf$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_27_0_pure_2$5", new DefaultPureLambdaFunction1<Type, String>(){
-            public String execute(final ListIterable<?> variables, final ExecutionSupport processorSupport) {
-                return this.value((Type) CompiledSupport.makeOne(variables.get(0)), processorSupport);
+            public String execute(final ListIterable<?> variables, final ExecutionSupport es) {
+                return this.value((Type) CompiledSupport.makeOne(variables.get(0)), es);
             }
             
-          public  String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _c, final ExecutionSupport processorSupport) {
-                        return core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_v1_27_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_buildPureModelFromType_Type_1__Extension_MANY__PureModelContextData_1_(_c, CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(processorSupport)), processorSupport), processorSupport);
+          public  String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _c, final ExecutionSupport es) {
+                        return core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(core_pure_protocol_v1_27_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_buildPureModelFromType_Type_1__Extension_MANY__PureModelContextData_1_(_c, CompiledSupport.toPureCollection(core_pure_extensions_functions.Root_meta_pure_extension_defaultExtensions__Extension_MANY_(es)), es), es);
                     }
         });
         // Maps a scope element to its full path, so the protocol config carries paths rather than
         // the element instances.
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$external$format$protobuf$transformProtobufConfig$1$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_27_0_pure_4$3", new DefaultPureLambdaFunction1<PackageableElement, String>(){
-            public String execute(final ListIterable<?> variables, final ExecutionSupport processorSupport) {
-                return this.value((PackageableElement) CompiledSupport.makeOne(variables.get(0)), processorSupport);
+            public String execute(final ListIterable<?> variables, final ExecutionSupport es) {
+                return this.value((PackageableElement) CompiledSupport.makeOne(variables.get(0)), es);
             }
             
-          public  String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement _e, final ExecutionSupport processorSupport) {
-                        return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_e, processorSupport);
+          public  String value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement _e, final ExecutionSupport es) {
+                        return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_e, es);
                     }
         });
         // Takes the value out of a key/value pair that has already been matched by key in
         // navigateString.
         __functions.put("meta$protocols$pure$v1_27_0$invocation$externalFormat$protobuf$navigateString$2$system$imports$import__core_external_format_protobuf_protocol_protocol_v1_27_0_pure_2$4", new DefaultPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONElement>(){
-            public Root_meta_json_JSONElement execute(final ListIterable<?> variables, final ExecutionSupport processorSupport) {
-                return this.value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne(variables.get(0)), processorSupport);
+            public Root_meta_json_JSONElement execute(final ListIterable<?> variables, final ExecutionSupport es) {
+                return this.value((Root_meta_json_JSONKeyValue) CompiledSupport.makeOne(variables.get(0)), es);
             }
             
-          public  Root_meta_json_JSONElement value(final Root_meta_json_JSONKeyValue _v_automap, final ExecutionSupport processorSupport) {
+          public  Root_meta_json_JSONElement value(final Root_meta_json_JSONKeyValue _v_automap, final ExecutionSupport es) {
                         return _v_automap._value();
                     }
         });

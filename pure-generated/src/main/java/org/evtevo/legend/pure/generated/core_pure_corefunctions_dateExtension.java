@@ -39,15 +39,15 @@ public class core_pure_corefunctions_dateExtension
         __functions.put("meta$pure$functions$date$average$79$system$imports$import__core_pure_corefunctions_dateExtension_pure_1$0",new DefaultPureLambdaFunction1<Root_meta_pure_functions_date_Time, java.lang.Long>()
         {
             @java.lang.Override
-            public java.lang.Long execute(ListIterable<?> vars, ExecutionSupport ess)
+            public java.lang.Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_functions_date_Time)CompiledSupport.makeOne(vars.get(0)), ess);
+                return this.value((Root_meta_pure_functions_date_Time)CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
-            public java.lang.Long value(Root_meta_pure_functions_date_Time _t, ExecutionSupport ess)
+            public java.lang.Long value(Root_meta_pure_functions_date_Time _t, ExecutionSupport es)
             {
-                return core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_inSeconds_Time_1__Integer_1_(_t,ess);
+                return core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_inSeconds_Time_1__Integer_1_(_t,es);
             }
         });
         // Precondition firstDayMondayOrSundayOnly for dayOfWeekNumber(Date, DayOfWeek). It is true
@@ -55,15 +55,15 @@ public class core_pure_corefunctions_dateExtension
         __functions.put("meta$pure$functions$date$dayOfWeekNumber$99$system$imports$import__core_pure_corefunctions_dateExtension_pure_1$5",new DefaultPureLambdaFunction2<PureDate, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, java.lang.Boolean>()
         {
             @java.lang.Override
-            public java.lang.Boolean execute(ListIterable<?> vars, ExecutionSupport ess)
+            public java.lang.Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((PureDate)CompiledSupport.makeOne(vars.get(0)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne(vars.get(1)), ess);
+                return this.value((PureDate)CompiledSupport.makeOne(vars.get(0)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne(vars.get(1)), es);
             }
 
             @java.lang.Override
-            public java.lang.Boolean value(PureDate _day, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _firstDay, ExecutionSupport ess)
+            public java.lang.Boolean value(PureDate _day, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _firstDay, ExecutionSupport es)
             {
-                return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_firstDay,CompiledSupport.toPureCollection(Lists.mutable.with(new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum[]{(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)ess).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Monday"),(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)ess).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Sunday")})),ess);
+                return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_firstDay,CompiledSupport.toPureCollection(Lists.mutable.with(new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum[]{(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Monday"),(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", "Sunday")})),es);
             }
         });
     }

@@ -28,11 +28,11 @@ static
             return value((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne(_vars.get(0)), es_);
         }
 
-        public Boolean value(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode every, ExecutionSupport es_)
+        public Boolean value(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _this, ExecutionSupport es_)
         {
             // The expression must be wrapped exactly as "${(" ... ")?c}". For example, "${(x >
             // 1)?c}" passes, while "${x > 1}" fails.
-            return CompiledSupport.startsWith(every._freeMarkerBooleanExpression(), "${(") && FunctionsGen.endsWith(every._freeMarkerBooleanExpression(), ")?c}");
+            return CompiledSupport.startsWith(_this._freeMarkerBooleanExpression(), "${(") && FunctionsGen.endsWith(_this._freeMarkerBooleanExpression(), ")?c}");
         }
     });
 }

@@ -476,9 +476,9 @@ public class core_pure_protocol_v1_29_0_transfers_store
         RichIterable<? extends Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>,? extends List<?>>> _instances = _modelConnection._instances().getMap().keyValuesView().collect(new DefendedFunction<Object,Pair>()
                 {
                     @Override
-                    public Pair valueOf(Object setKeyValued)
+                    public Pair valueOf(Object o)
                     {
-                        return new Root_meta_pure_functions_collection_Pair_Impl<>("")._first(((org.eclipse.collections.api.tuple.Pair)setKeyValued).getOne())._second(((org.eclipse.collections.api.tuple.Pair)setKeyValued).getTwo());
+                        return new Root_meta_pure_functions_collection_Pair_Impl<>("")._first(((org.eclipse.collections.api.tuple.Pair)o).getOne())._second(((org.eclipse.collections.api.tuple.Pair)o).getTwo());
                     }
                 }
         );

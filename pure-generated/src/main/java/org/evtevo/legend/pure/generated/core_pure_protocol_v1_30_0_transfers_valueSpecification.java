@@ -676,11 +676,11 @@ public class core_pure_protocol_v1_30_0_transfers_valueSpecification
             private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>with("extensions", _extensions, "f", _f, "useAppliedFunction", Boolean.valueOf(_useAppliedFunction));
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> registerTempParameter, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // The runtime passes the element as the first registered parameter. makeOne
                 // reduces it to a single value before it is cast.
-                ValueSpecification _e = (ValueSpecification) CompiledSupport.makeOne(registerTempParameter.get(0));
+                ValueSpecification _e = (ValueSpecification) CompiledSupport.makeOne(vars.get(0));
                 return this.value(_e, es);
             }
 

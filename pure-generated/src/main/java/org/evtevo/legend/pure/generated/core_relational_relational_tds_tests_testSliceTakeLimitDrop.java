@@ -37,9 +37,9 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // take(0). It is expected to render "top 0" and return no rows.
        __functions.put("meta$relational$tests$projection$take$testSimpleTake$4$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$2", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           // The zero-argument lambda form ignores paramz and evaluates the body against the
+           // The zero-argument lambda form ignores vars and evaluates the body against the
            // execution support alone.
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -56,7 +56,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // SQL.
        __functions.put("meta$relational$tests$tds$slice$testSimpleSliceZeroSameAsTake$2$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$1", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -74,11 +74,11 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // the "name" column rendered as FIRSTNAME.
        __functions.put("meta$relational$tests$projection$take$testSimpleTake$4$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person,String>()
        {
-           public String execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public String execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                // Only the first parameter is used. makeOne collapses it to a single value before
                // the cast, and a value of another type fails the cast here.
-               return this.value((Root_meta_relational_tests_model_simple_Person)CompiledSupport.makeOne(paramz.get(0)), es);
+               return this.value((Root_meta_relational_tests_model_simple_Person)CompiledSupport.makeOne(vars.get(0)), es);
            }
            
            public String value(Root_meta_relational_tests_model_simple_Person _p, final ExecutionSupport es)
@@ -90,7 +90,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for slice(0,2), compared against take(2). Start 0 and end 2 give a count of 2.
        __functions.put("meta$relational$tests$tds$slice$testSimpleSliceZeroSameAsTake$2$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -105,9 +105,9 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // take(1) query refers to this id and not to the other one.
        __functions.put("meta$relational$tests$projection$take$testSimpleTake$4$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$6", new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person,String>()
        {
-           public String execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public String execute(ListIterable<?> vars, final ExecutionSupport es)
            {
-               return this.value((Root_meta_relational_tests_model_simple_Person)CompiledSupport.makeOne(paramz.get(0)), es);
+               return this.value((Root_meta_relational_tests_model_simple_Person)CompiledSupport.makeOne(vars.get(0)), es);
            }
            
            public String value(Root_meta_relational_tests_model_simple_Person _p, final ExecutionSupport es)
@@ -120,7 +120,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // row.
        __functions.put("meta$relational$tests$projection$take$testSimpleTake$4$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$7", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -134,7 +134,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for slice(1,3); expected "limit 1,2", i.e. offset 1 and count 3 - 1 = 2.
        __functions.put("meta$relational$tests$tds$slice$testSimpleSlice$1$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -148,7 +148,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for limit(1); expected "top 1" and one row.
        __functions.put("meta$relational$tests$projection$limit$testSimpleLimit$3$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$3", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -163,7 +163,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // limit inside the subselect.
        __functions.put("meta$relational$tests$projection$drop$testSimpleNestedDrop$6$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -177,7 +177,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for slice(3,6); offset 3, count 6 - 3 = 3.
        __functions.put("meta$relational$tests$tds$slice$testSimpleSlice$1$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$3", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -191,7 +191,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for slice(2,2); start equals end, so the count is 0 and no rows are expected.
        __functions.put("meta$relational$tests$tds$slice$testSimpleSlice$1$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$6", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -206,7 +206,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // projection uses its own Path id on the same source line.
        __functions.put("meta$relational$tests$projection$drop$testSimpleNestedDropAfterConcatenate$7$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -221,7 +221,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // ordering.
        __functions.put("meta$relational$tests$projection$drop$testSimpleNestedTake$8$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -235,7 +235,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for take(5) over the concatenated projections, then sorted.
        __functions.put("meta$relational$tests$projection$drop$testSimpleNestedTakeAfterConcatenate$9$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -249,7 +249,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for limit(0); still rendered as "top 0" and returns no rows.
        __functions.put("meta$relational$tests$projection$limit$testSimpleLimit$3$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -264,7 +264,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // out.
        __functions.put("meta$relational$tests$projection$drop$testSimpleDrop$5$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -278,7 +278,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for slice(1,5) over the concatenated projections, then sorted.
        __functions.put("meta$relational$tests$projection$drop$testSimpleNestedSliceAfterConcatenate$11$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -292,7 +292,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for drop(1); expected "limit 1,-1" and 6 of the 7 rows.
        __functions.put("meta$relational$tests$projection$drop$testSimpleDrop$5$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$3", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
@@ -306,7 +306,7 @@ public class core_relational_relational_tds_tests_testSliceTakeLimitDrop
        // Query for slice(1,5) then sort; offset 1, count 4.
        __functions.put("meta$relational$tests$projection$drop$testSimpleNestedSlice$10$system$imports$import__core_relational_relational_tds_tests_testSliceTakeLimitDrop_pure_1$0", new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
        {
-           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> paramz, final ExecutionSupport es)
+           public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, final ExecutionSupport es)
            {
                return this.valueOf(es);
            }
