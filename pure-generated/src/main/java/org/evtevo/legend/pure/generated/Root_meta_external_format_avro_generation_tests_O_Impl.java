@@ -482,9 +482,9 @@ public class Root_meta_external_format_avro_generation_tests_O_Impl extends Root
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (goDeep)
             {
-                for (Root_meta_external_format_avro_generation_tests_N _classNAllVersions1 : this._classNAllVersions())
+                for (Root_meta_external_format_avro_generation_tests_N o : this._classNAllVersions())
                 {
-                    _classNAllVersions1._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -320,7 +320,7 @@ public class Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl
     @Override
     public Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl collector = this;
+        Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl _this = this;
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
@@ -332,6 +332,6 @@ public class Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl
             }
         }
         // Returns this same instance so calls can be chained.
-        return  collector;
+        return  _this;
     }
 }

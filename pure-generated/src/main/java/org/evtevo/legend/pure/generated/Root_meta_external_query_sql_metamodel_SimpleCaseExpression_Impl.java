@@ -58,10 +58,10 @@ public  class Root_meta_external_query_sql_metamodel_SimpleCaseExpression_Impl e
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String key)
     {
-        String __firstKeyToken = key;
+        String keyName = key;
         // Keys not matched here, including "whenClauses", fall through to the superclass, which
         // owns the inherited properties.
-        switch(__firstKeyToken)
+        switch(keyName)
         {
             case "elementOverride":
             {
@@ -87,10 +87,10 @@ public  class Root_meta_external_query_sql_metamodel_SimpleCaseExpression_Impl e
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key)
     {
-        String __firstKeyToken = key;
+        String keyName = key;
         // Only "whenClauses" is to-many on this type; the to-one keys are served by the method
         // above.
-        switch(__firstKeyToken)
+        switch(keyName)
         {
             case "whenClauses":
             {

@@ -54,9 +54,9 @@ public  class Root_meta_external_query_sql_metamodel_SingleColumn_Impl extends R
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String key)
     {
-        String __firstKeyToken = key;
+        String keyName = key;
         // All four properties of this type are to-one; unknown keys go to the superclass.
-        switch(__firstKeyToken)
+        switch(keyName)
         {
             case "expression":
             {
@@ -81,9 +81,9 @@ public  class Root_meta_external_query_sql_metamodel_SingleColumn_Impl extends R
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key)
     {
-        String __firstKeyToken = key;
+        String keyName = key;
         // This type adds no to-many properties, so every key is delegated.
-        switch(__firstKeyToken)
+        switch(keyName)
         {
         }
         return super.getValueForMetaPropertyToMany(key);

@@ -351,9 +351,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_FunctionPa
                 // This goes through the getter rather than the field, so when a
                 // GetterOverrideExecutor is set, the overridden values are validated and not the
                 // stored ones.
-                for (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Variable functionParameters : this._functionParameters())
+                for (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Variable o : this._functionParameters())
                 {
-                    functionParameters._validate(goDeep, sourceInformation,  es);
+                    o._validate(goDeep, sourceInformation,  es);
                 }
 
                 // To-one children may be absent, so each is checked for null before it is
@@ -368,9 +368,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_FunctionPa
                     this._implementation()._validate(goDeep, sourceInformation,  es);
                 }
 
-                for (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode executionNodes : this._executionNodes())
+                for (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    executionNodes._validate(goDeep, sourceInformation,  es);
+                    o._validate(goDeep, sourceInformation,  es);
                 }
 
                 if (this._resultType() != null)

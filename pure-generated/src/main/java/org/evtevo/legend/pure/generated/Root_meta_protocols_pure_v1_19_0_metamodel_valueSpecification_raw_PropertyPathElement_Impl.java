@@ -299,9 +299,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_P
                 }
                 // Iterates through the getter, so a getter override decides which parameters are
                 // validated.
-                for (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification _parameters : this._parameters())
+                for (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    _parameters._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -80,9 +80,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_P
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        String balancedTempVar = keyName;
+        String key = keyName;
         // No property of Pair is to-many, so every key is delegated to the parent class.
-        switch (balancedTempVar)
+        switch (key)
         {
         }
         return super.getValueForMetaPropertyToMany(keyName);

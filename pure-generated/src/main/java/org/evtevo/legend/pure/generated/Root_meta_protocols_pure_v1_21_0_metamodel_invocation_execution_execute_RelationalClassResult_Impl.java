@@ -390,9 +390,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_ex
              {
                  this._builder()._validate(deep,sourceInformation,executionSupport);
              }
-             for (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionActivity _xact : this._activities())
+             for (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionActivity o : this._activities())
              {
-                 _xact._validate(deep,sourceInformation,executionSupport);
+                 o._validate(deep,sourceInformation,executionSupport);
              }
             }
          }

@@ -264,8 +264,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_G
                 }
                 // Iterates through the getter, so an element override's subtrees are the ones
                 // validated.
-                for (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_GraphFetchTree _subTrees: this._subTrees()) {
-                    _subTrees._validate(goDeep, sourceInformation, es);
+                for (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_GraphFetchTree o: this._subTrees()) {
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -311,8 +311,8 @@ private CoreInstance classifier;
 			if (deep){
 				// Iterates through the getter, so with a getter override the points that get
 				// validated are the overridden ones.
-				for (Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point _points : this._points()) {
-					_points._validate(deep, sourceInformation, es);
+				for (Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point o : this._points()) {
+					o._validate(deep, sourceInformation, es);
 					
 				}
 			}

@@ -297,9 +297,9 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PropertyW
       if (goDeep)
       {
         
-        for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _parameters : _parameters())
+        for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification o : _parameters())
         {
-          _parameters._validate(goDeep, __sourceInformation, es);
+          o._validate(goDeep, __sourceInformation, es);
         }
       }
     }

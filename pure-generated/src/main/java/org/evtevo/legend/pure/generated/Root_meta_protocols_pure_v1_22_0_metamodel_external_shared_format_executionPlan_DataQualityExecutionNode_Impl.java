@@ -463,9 +463,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_external_shared_format_e
                 }
                 // Children are validated in list order; a null entry would throw
                 // NullPointerException here.
-                for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNodeValue : this._executionNodes())
+                for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNodeValue._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {

@@ -88,8 +88,8 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection_Impl
         // No key here is to-many, so the switch on the constant -1 always takes the default branch
         // and every lookup goes to the superclass.
         String __keyName = keyName;
-        int _id = -1;
-        switch (_id)
+        int index = -1;
+        switch (index)
         {
             default:
             {

@@ -59,8 +59,8 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_HackedUnit_
  */
 public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
-    String _localKeys = keyName;
-    switch (_localKeys)
+    String key = keyName;
+    switch (key)
     {
         case "_type":
         {
@@ -92,8 +92,8 @@ public CoreInstance getValueForMetaPropertyToOne(String keyName)
 @Override
 public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 {
-    String _localKeys = keyName;
-    switch (_localKeys)
+    String key = keyName;
+    switch (key)
     {
         default:
         {

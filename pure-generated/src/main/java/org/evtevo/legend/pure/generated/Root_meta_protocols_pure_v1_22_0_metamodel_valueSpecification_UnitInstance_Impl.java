@@ -55,8 +55,8 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_UnitInstanc
 
 public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
-    String _localKeys = keyName;
-    switch (_localKeys)
+    String key = keyName;
+    switch (key)
     {
         case "_type":
         {
@@ -93,9 +93,9 @@ public CoreInstance getValueForMetaPropertyToOne(String keyName)
 @Override
 public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 {
-    String _localKeys = keyName;
+    String key = keyName;
     // This class adds no to-many properties, so every key goes to the superclass.
-    switch (_localKeys)
+    switch (key)
     {
         default:
         {

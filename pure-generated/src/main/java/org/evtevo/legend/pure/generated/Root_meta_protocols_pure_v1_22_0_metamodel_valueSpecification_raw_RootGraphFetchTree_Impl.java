@@ -62,9 +62,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_R
                 {
                     this._sourceInformation()._validate(deep, info, es);
                 }
-                for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_GraphFetchTree _subTrees : this._subTrees())
+                for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_GraphFetchTree o : this._subTrees())
                 {
-                    _subTrees._validate(deep, info, es);
+                    o._validate(deep, info, es);
                 }
             }
         }

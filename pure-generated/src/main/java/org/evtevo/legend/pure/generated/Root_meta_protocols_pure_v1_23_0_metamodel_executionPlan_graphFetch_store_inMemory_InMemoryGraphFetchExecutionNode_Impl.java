@@ -697,10 +697,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
                 if (this._implementation()!=null) {this._implementation()._validate(goDeep, sourceInfo, executionSupport);}
                 // Validation goes through the getters, so a child supplied by a getter override is
                 // validated, not the raw field contents.
-                for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode corei: this._executionNodes()) {corei._validate(goDeep, sourceInfo, executionSupport);}
-                for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode corei: this._children()) {corei._validate(goDeep, sourceInfo, executionSupport);}
+                for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode o: this._executionNodes()) {o._validate(goDeep, sourceInfo, executionSupport);}
+                for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o: this._children()) {o._validate(goDeep, sourceInfo, executionSupport);}
                 if (this._resultType()!=null) {this._resultType()._validate(goDeep, sourceInfo, executionSupport);}
-                for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput corei: this._requiredVariableInputs()) {corei._validate(goDeep, sourceInfo, executionSupport);}
+                for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput o: this._requiredVariableInputs()) {o._validate(goDeep, sourceInfo, executionSupport);}
             }
         }
 

@@ -127,8 +127,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // getFirst on an empty iterable gives null, which clears the field.
-        ElementOverride opaque = val.getFirst();
-        return _elementOverride(opaque);
+        ElementOverride oneVal = val.getFirst();
+        return _elementOverride(oneVal);
     }
 
     @Override
@@ -151,8 +151,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _package(RichIterable<? extends String> val)
     {
         // An empty iterable yields null and so clears the package.
-        String opaque = val.getFirst();
-        return _package(opaque);
+        String oneVal = val.getFirst();
+        return _package(oneVal);
     }
 
     @Override
@@ -175,8 +175,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _class(RichIterable<? extends String> val)
     {
         // An empty iterable yields null and so clears the class.
-        String opaque = val.getFirst();
-        return _class(opaque);
+        String oneVal = val.getFirst();
+        return _class(oneVal);
     }
 
     @Override
@@ -199,8 +199,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _useConstraints(RichIterable<? extends Boolean> val)
     {
         // An empty iterable yields null, unlike the remove method which sets false.
-        Boolean opaque = val.getFirst();
-        return _useConstraints(opaque);
+        Boolean oneVal = val.getFirst();
+        return _useConstraints(oneVal);
     }
 
     @Override
@@ -230,8 +230,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _includeAllRelatedTypes(RichIterable<? extends Boolean> val)
     {
         // An empty iterable yields null, unlike the remove method which sets false.
-        Boolean opaque = val.getFirst();
-        return _includeAllRelatedTypes(opaque);
+        Boolean oneVal = val.getFirst();
+        return _includeAllRelatedTypes(oneVal);
     }
 
     @Override
@@ -341,8 +341,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType opaque = val.getFirst();
-        return _classifierGenericType(opaque);
+        GenericType oneVal = val.getFirst();
+        return _classifierGenericType(oneVal);
     }
 
     @Override

@@ -362,9 +362,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relatio
             {
                 // Iterates through _columns(), so columns supplied by an override are the ones
                 // validated.
-                for(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column _columns: this._columns())
+                for(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column o: this._columns())
                 {
-                    _columns._validate(goDeep, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -271,9 +271,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_Se
             {
                 // Deep validation walks the getter, which means an override's values are validated
                 // and the raw field may not be.
-                for (Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _t_o  : this._parameterBuildInfoList())
+                for (Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo o  : this._parameterBuildInfoList())
                 {
-                    _t_o._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
             }

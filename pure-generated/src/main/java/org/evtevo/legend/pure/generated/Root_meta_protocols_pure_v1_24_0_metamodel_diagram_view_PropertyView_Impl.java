@@ -61,8 +61,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyVie
    * lookups here also honour an element override.
    */
   public CoreInstance getValueForMetaPropertyToOne(String keyName){
-        String conceptualKeyName = keyName;
-        switch (conceptualKeyName)
+        String key = keyName;
+        switch (key)
         {
       case "sourceView":
         return ValCoreInstance.toCoreInstance(this._sourceView());
@@ -90,8 +90,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyVie
    * superclass unchanged.
    */
   public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName){
-           String conceptualKeyName = keyName;
-        switch (conceptualKeyName)            {
+           String key = keyName;
+        switch (key)            {
      }
      return super.getValueForMetaPropertyToMany(keyName);
   }

@@ -971,33 +971,33 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
             if (goDeep)
             {
                 //constraint checks for property: executionNodes
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode one__va9 : this._executionNodes())
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    one__va9._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 //constraint checks for property: columns
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SQLResultColumn one__va9 : this._columns())
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SQLResultColumn o : this._columns())
                 {
-                    one__va9._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 //constraint checks for property: parentTempTableColumns
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SQLResultColumn one__va9 : this._parentTempTableColumns())
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SQLResultColumn o : this._parentTempTableColumns())
                 {
-                    one__va9._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 //constraint checks for property: children
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode one__va9 : this._children())
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode o : this._children())
                 {
-                    one__va9._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 //constraint checks for property: requiredVariableInputs
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput one__va9 : this._requiredVariableInputs())
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    one__va9._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 //constraint checks for property: resultSizeRange

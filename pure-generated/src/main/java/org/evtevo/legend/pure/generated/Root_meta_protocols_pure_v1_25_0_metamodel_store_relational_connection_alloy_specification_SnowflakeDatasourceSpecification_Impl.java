@@ -89,8 +89,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
 	 */
 	public CoreInstance getValueForMetaPropertyToOne(String keyName)
 	{
-		String xx = keyName;
-		switch(xx)
+		String key = keyName;
+		switch(key)
 		{
 			case "region": return ValCoreInstance.toCoreInstance(this._region());
 			case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -116,8 +116,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
 	 */
 	public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 	{
-		String xx = keyName;
-		switch(xx)
+		String key = keyName;
+		switch(key)
 		{
 
 		}

@@ -99,9 +99,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyVie
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key)
     {
         // No to-many properties are declared, so every key is delegated to the superclass.
-        String switchVal173 = key;
-        int switchIndex173 = -1;
-        switch (switchVal173)
+        String keyName = key;
+        int index = -1;
+        switch (keyName)
         {
 
         }

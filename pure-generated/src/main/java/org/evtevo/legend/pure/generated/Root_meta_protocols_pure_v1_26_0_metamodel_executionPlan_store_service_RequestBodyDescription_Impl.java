@@ -93,8 +93,8 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_store_ser
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // This type has no to-many properties, so every key goes to the superclass.
-        String array = keyName;
-        switch (array)
+        String key = keyName;
+        switch (key)
         {
         }
         return super.getValueForMetaPropertyToMany(keyName);

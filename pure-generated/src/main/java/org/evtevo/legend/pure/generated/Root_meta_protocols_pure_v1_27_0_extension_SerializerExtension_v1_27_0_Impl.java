@@ -2852,9 +2852,9 @@ public class Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_2
             {
                 // Iterates through the getter, so when there is an override executor the
                 // extensions it returns are the ones checked.
-                for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension _moduleSerializerExtensionsIndex_o : this._moduleSerializerExtensions())
+                for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension o : this._moduleSerializerExtensions())
                 {
-                    _moduleSerializerExtensionsIndex_o._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

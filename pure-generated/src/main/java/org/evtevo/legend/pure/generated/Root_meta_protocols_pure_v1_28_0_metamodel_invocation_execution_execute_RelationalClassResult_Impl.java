@@ -320,8 +320,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 	public void _sever_reverse_objects(PureMap val)
 	{
 		if (!(_objects instanceof MutableList)) {_objects = _objects.toList();}
-		MutableList<PureMap> sync = ((MutableList<PureMap>)_objects);
-		sync.remove(val);
+		MutableList<PureMap> l = ((MutableList<PureMap>)_objects);
+		l.remove(val);
 	}
 
 	// An element override that is a GetterOverrideExecutor supplies the value instead of the stored field

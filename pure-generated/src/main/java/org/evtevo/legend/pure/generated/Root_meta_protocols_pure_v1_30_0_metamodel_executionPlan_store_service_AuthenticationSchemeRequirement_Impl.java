@@ -79,7 +79,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_serv
     {
         // This type declares no to-many properties, so every key goes to the superclass
         String tmp_key = (key == null) ? null : key;
-        int sourceSwitch = -1;
+        int index = -1;
         switch (tmp_key)
         {
         }

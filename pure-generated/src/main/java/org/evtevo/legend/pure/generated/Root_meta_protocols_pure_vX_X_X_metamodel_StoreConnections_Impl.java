@@ -271,8 +271,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections_Impl ext
 
 						// Goes through the getters, so an element override's values are validated
 						// in place of the stored ones.
-						for(Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection _StoreConnections:this._storeConnections()){
-							_StoreConnections._validate(goDeep,sourceInformation,es);
+						for(Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection o:this._storeConnections()){
+							o._validate(goDeep,sourceInformation,es);
 						}
 
 						if (this._store() != null)

@@ -193,12 +193,12 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _boolean = this;
+        Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl _this = this;
         // No constraints are defined for this type, so validation only marks the instance as
         // checked. The goDeep and sourceInformation arguments are unused. Repeated calls add the
         // state once.
-        if(!_boolean.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
-            _boolean.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        if(!_this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
+            _this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         
         return this;

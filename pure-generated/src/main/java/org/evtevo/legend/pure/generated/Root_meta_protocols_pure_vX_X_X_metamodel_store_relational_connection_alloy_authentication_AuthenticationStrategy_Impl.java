@@ -166,11 +166,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _boolean = this;
+        Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl _this = this;
         // No constraints exist for this type, so the only effect is to record the validated state
         // once, whatever goDeep is.
-        if(!_boolean.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
-            _boolean.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        if(!_this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
+            _this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         
         return this;

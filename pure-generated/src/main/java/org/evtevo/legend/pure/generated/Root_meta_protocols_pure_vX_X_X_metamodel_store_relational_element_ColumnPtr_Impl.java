@@ -82,11 +82,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
     {
         // The hash switch has no cases because ColumnPtr declares no to-many properties, so every
         // key goes to the superclass.
-        int pass = -1;
+        int hash = -1;
         {
-            pass = keyName.hashCode();
+            hash = keyName.hashCode();
         }
-        switch (pass)
+        switch (hash)
         {
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -308,9 +308,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
             {
                 // Uses the getters, so an element override decides which joins and filter are
                 // validated.
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr _joins : this._joins())
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr o : this._joins())
                 {
-                    _joins._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 // The filter is optional; it is validated only when present.

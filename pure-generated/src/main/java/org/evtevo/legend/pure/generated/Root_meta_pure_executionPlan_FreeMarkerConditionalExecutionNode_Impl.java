@@ -731,8 +731,8 @@ public class Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode_Imp
             // The constraint is evaluated before CONSTRAINTS_VALIDATED is set, so a failing check
             // leaves the node unmarked and the next _validate call runs it again; only a passing
             // node is skipped on later calls.
-            Boolean constraint1721183267 = (Boolean) core_pure_executionPlan_executionPlan.__functions.get("meta_pure_executionPlan_FreeMarkerConditionalExecutionNode$2").execute(Lists.mutable.with(this), es);
-            if (!constraint1721183267)
+            Boolean constraint0 = (Boolean) core_pure_executionPlan_executionPlan.__functions.get("meta_pure_executionPlan_FreeMarkerConditionalExecutionNode$2").execute(Lists.mutable.with(this), es);
+            if (!constraint0)
             {
                 // The message always cites constraint [0], the one constraint this class checks.
                 throw new PureExecutionException(sourceInformation, "Constraint :[0] violated in the Class FreeMarkerConditionalExecutionNode");

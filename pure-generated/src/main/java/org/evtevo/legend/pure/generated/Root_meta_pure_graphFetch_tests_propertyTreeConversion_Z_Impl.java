@@ -71,12 +71,12 @@ public  class Root_meta_pure_graphFetch_tests_propertyTreeConversion_Z_Impl exte
     {
         // Z has no many-valued properties, so both switches are empty and every key goes to the
         // parent.
-        int mark = -1;
+        int index = -1;
 
         switch(keyName.hashCode())
         {
         }
-        switch(mark)
+        switch(index)
         {
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -508,9 +508,9 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
                 // Iterates whatever the getter returns, including an override's result. A null
                 // element in the list would throw a NullPointerException.
                 org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_delta_v2_Person> __employees = _employees();
-                for (Root_meta_pure_mapping_modelToModel_test_delta_v2_Person _chk_ : __employees)
+                for (Root_meta_pure_mapping_modelToModel_test_delta_v2_Person o : __employees)
                 {
-                    _chk_._validate(goDeep,sourceInformation,es);
+                    o._validate(goDeep,sourceInformation,es);
                 }
             }
         }

@@ -229,11 +229,11 @@ if (deep)
 {
 
 // Goes through the getter, so a getter override decides which employees are validated.
-for (Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourcePerson _sEmployees_rimpl : this._sEmployees())
+for (Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourcePerson o : this._sEmployees())
 {
 // Each employee validates itself once because of its own compile-state flag, so an employee listed
 // twice is checked only once.
-_sEmployees_rimpl._validate(deep, parentSourceInformation, es);
+o._validate(deep, parentSourceInformation, es);
 }
 
 }

@@ -247,15 +247,15 @@ public class Root_meta_relational_metamodel_Alias_Impl extends Root_meta_relatio
         {
             return false;
         }
-        Alias pureOne = this;
-        Alias pureTwo = (Alias) another;
+        Alias _this = this;
+        Alias that = (Alias) another;
         // Compares through the getter, so an active override decides the element being compared,
         // while pureHashCode reads the raw field.
-        if (!(CompiledSupport.equal(pureOne._relationalElement(), pureTwo._relationalElement())))
+        if (!(CompiledSupport.equal(_this._relationalElement(), that._relationalElement())))
         {
             return false;
         }
-        if (!(CompiledSupport.equal(pureOne._name(), pureTwo._name())))
+        if (!(CompiledSupport.equal(_this._name(), that._name())))
         {
             return false;
         }

@@ -246,7 +246,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl ex
      */
     private Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersions(RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person>  _personAllVersions_1_, boolean  _add)
     {
-         Root_meta_relational_tests_milestoning_inheritance_Aircraft mutAddedObj = this;
+         Root_meta_relational_tests_milestoning_inheritance_Aircraft _this = this;
          if (_add)
          {
              if (!(_personAllVersions instanceof MutableList))
@@ -259,7 +259,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl ex
          {
              for (Root_meta_relational_tests_milestoning_inheritance_Person v : (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>)_personAllVersions)
              {
-                 v._sever_reverse_vehiclesAllVersions((Root_meta_relational_tests_milestoning_inheritance_Vehicle)mutAddedObj);
+                 v._sever_reverse_vehiclesAllVersions((Root_meta_relational_tests_milestoning_inheritance_Vehicle)_this);
              }
              // The caller's iterable becomes the stored list. If it is immutable, the next add or
              // remove first copies it through toList().
@@ -267,7 +267,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl ex
          }
          for (Root_meta_relational_tests_milestoning_inheritance_Person v : (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>)_personAllVersions_1_)
          {
-             v._reverse_vehiclesAllVersions((Root_meta_relational_tests_milestoning_inheritance_Vehicle)mutAddedObj);
+             v._reverse_vehiclesAllVersions((Root_meta_relational_tests_milestoning_inheritance_Vehicle)_this);
          }
          return this;
     }
