@@ -51,8 +51,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
      * Maps a Pure property name to its single value wrapped as a CoreInstance; unknown names are
      * delegated to the superclass, so the cases here take precedence.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String fastListCome) {
-        switch (fastListCome)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName)
         {
             case "_type":
             {
@@ -73,16 +73,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(fastListCome);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String fastListCome) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         // No to-many properties here; every name goes to the superclass.
-        switch (fastListCome)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(fastListCome);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy __type(String newValue)

@@ -51,8 +51,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
      * Resolves the property name to one value wrapped as a CoreInstance; names not listed here go
      * to Any_Impl.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String fastListCome) {
-        switch (fastListCome)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName)
         {
             // The Pure key is "_type", while the Java member is __type.
             case "_type":
@@ -68,16 +68,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(fastListCome);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String fastListCome) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         // Empty switch; all to-many lookups are handled by the superclass.
-        switch (fastListCome)
+        switch (keyName)
         {
         }
-        return super.getValueForMetaPropertyToMany(fastListCome);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy __type(String newValue)
