@@ -129,7 +129,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecifi
   @Override
   public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecification _canAggregateRemove()
   {
-    this._canAggregate = (boolean)(boolean)false;
+    this._canAggregate = (boolean)false;
     return this;
   }
 

@@ -130,7 +130,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement
             {
                 _taggedValues = _taggedValues.toList();
             }
-            ((MutableList) (MutableList) _taggedValues).addAllIterable(val) ;
+            ((MutableList) _taggedValues).addAllIterable(val) ;
         }
         else
         {
@@ -316,7 +316,7 @@ public void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_Sourc
             if (!(_stereotypes instanceof MutableList)) {
                 _stereotypes = _stereotypes.toList();
             }
-            ((MutableList) (MutableList)_stereotypes).addAllIterable(val) ;
+            ((MutableList)_stereotypes).addAllIterable(val) ;
         }
         else
         {

@@ -156,7 +156,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 		// When the element override is a GetterOverrideExecutor, the value comes from
 		// executeToMany and the stored _body is ignored. So _body() can return something other
 		// than what the setters stored.
-		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable)(RichIterable)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::Lambda","body")) : this._body;
+		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::Lambda","body")) : this._body;
 	}
 
 	@Override
@@ -284,7 +284,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable> _parameters(){
 		// Returns the result of the GetterOverrideExecutor when one is set as element override;
 		// otherwise it returns the stored list.
-		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable)(RichIterable)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::Lambda","parameters")) : this._parameters;
+		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::Lambda","parameters")) : this._parameters;
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
             {
                 this._propMap = this._propMap.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) (Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val);
         }
         else
         {
@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
         {
             this._propMap = this._propMap.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) (Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val);
     }
 
     public void _sever_reverse_propMap(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc val)
@@ -366,7 +366,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
             {
                 this._pks = this._pks.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) (Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val);
         }
         else
         {
@@ -429,7 +429,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
         {
             this._pks = this._pks.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) (Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val);
     }
 
     public void _sever_reverse_pks(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey val)

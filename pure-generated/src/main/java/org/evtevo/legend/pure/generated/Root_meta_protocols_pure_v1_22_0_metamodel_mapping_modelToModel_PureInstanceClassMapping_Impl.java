@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Pur
        // When the element override is a GetterOverrideExecutor, the value is computed by the
        // executor for this type path and property name, and the stored list is ignored. Otherwise
        // the stored field is returned as is.
-       return (this._elementOverride() != null && ((Object)(Object)(this._elementOverride()) instanceof GetterOverrideExecutor))?((RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_PurePropertyMapping>) ((GetterOverrideExecutor)(Object)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "propertyMappings")):this._propertyMappings;
+       return (this._elementOverride() != null && ((Object)(this._elementOverride()) instanceof GetterOverrideExecutor))?((RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_PurePropertyMapping>) ((GetterOverrideExecutor)(Object)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "propertyMappings")):this._propertyMappings;
     }
         
     public String _srcClass;
@@ -469,7 +469,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Pur
     public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda _filter() {
        // Same override rule as _propertyMappings: a GetterOverrideExecutor supplies the filter,
        // and the stored _filter field is bypassed.
-       return (this._elementOverride() != null && ((Object)(Object)(this._elementOverride()) instanceof GetterOverrideExecutor))?((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)(Object)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter")):this._filter;
+       return (this._elementOverride() != null && ((Object)(this._elementOverride()) instanceof GetterOverrideExecutor))?((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)(Object)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter")):this._filter;
     }
 
     @Override

@@ -72,12 +72,12 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr_Impl exten
         // Each key goes through the public getter rather than the field, so an installed getter
         // override also applies to reflective reads.
         return switch (key) {
-            case "sourceInformation" -> (CoreInstance)(CoreInstance)ValCoreInstance.toCoreInstance(_sourceInformation());
-            case "profileSourceInformation" -> (CoreInstance)(CoreInstance)ValCoreInstance.toCoreInstance(_profileSourceInformation());
-            case "elementOverride" -> (CoreInstance)(CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
-            case "value" -> (CoreInstance)(CoreInstance)ValCoreInstance.toCoreInstance(_value());
-            case "classifierGenericType" -> (CoreInstance)(CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
-            case "profile" -> (CoreInstance)(CoreInstance)ValCoreInstance.toCoreInstance(_profile());
+            case "sourceInformation" -> (CoreInstance)ValCoreInstance.toCoreInstance(_sourceInformation());
+            case "profileSourceInformation" -> (CoreInstance)ValCoreInstance.toCoreInstance(_profileSourceInformation());
+            case "elementOverride" -> (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+            case "value" -> (CoreInstance)ValCoreInstance.toCoreInstance(_value());
+            case "classifierGenericType" -> (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "profile" -> (CoreInstance)ValCoreInstance.toCoreInstance(_profile());
             // Unknown keys are passed to the parent class, which owns the inherited properties.
             default -> super.getValueForMetaPropertyToOne(key);
         };

@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
     {
         // If the element override is a GetterOverrideExecutor, the stored field is bypassed and
         // the value comes from the executor. The double cast does nothing at runtime.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_GenerationInfo) (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_GenerationInfo) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::invocation::execution::execute::Result", "generationInfo")) : (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_GenerationInfo) (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_GenerationInfo) this._generationInfo;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_GenerationInfo) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::invocation::execution::execute::Result", "generationInfo")) : (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_GenerationInfo) this._generationInfo;
     }
 
     @Override
@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder _builder()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder) (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::invocation::execution::execute::Result", "builder")) : (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder) (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder) this._builder;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::invocation::execution::execute::Result", "builder")) : (Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder) this._builder;
     }
 
     /**
@@ -325,10 +325,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
         // When an override executor is present, it supplies the whole list and the stored
         // _activities is not read.
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_ExecutionActivity>)
-                (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_ExecutionActivity>)
                         ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_23_0::metamodel::invocation::execution::execute::Result", "activities")
                 : (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_ExecutionActivity>)
-                        (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_ExecutionActivity>)
                                 this._activities;
     }
 

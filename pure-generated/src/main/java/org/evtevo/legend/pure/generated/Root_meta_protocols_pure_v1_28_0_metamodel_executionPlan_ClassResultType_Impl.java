@@ -282,7 +282,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ClassResu
                 // get validated.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo o : this._setImplementations())
                 {
-                    ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo)(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo)o)._validate(deep,sourceInfo,es);
+                    ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo)o)._validate(deep,sourceInfo,es);
                 }
             }
         }

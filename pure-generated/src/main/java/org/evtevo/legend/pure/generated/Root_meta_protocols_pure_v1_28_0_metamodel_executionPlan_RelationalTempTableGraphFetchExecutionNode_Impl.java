@@ -74,29 +74,29 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String key) {
         switch (key)
         {
-            case "elementOverride" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
+            case "elementOverride" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
 
-            case "isChildrenExecutionParallelizable" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable()));
+            case "isChildrenExecutionParallelizable" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable()));
 
-            case "tempTableName" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._tempTableName()));
+            case "tempTableName" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._tempTableName()));
 
-            case "classifierGenericType" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "classifierGenericType" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
 
-            case "_type" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this.__type()));
+            case "_type" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this.__type()));
 
-            case "authDependent" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._authDependent()));
+            case "authDependent" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._authDependent()));
 
-            case "parentIndex" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._parentIndex()));
+            case "parentIndex" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._parentIndex()));
 
-            case "resultSizeRange" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange()));
+            case "resultSizeRange" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange()));
 
-            case "graphFetchTree" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._graphFetchTree()));
+            case "graphFetchTree" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._graphFetchTree()));
 
-            case "implementation" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._implementation()));
+            case "implementation" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._implementation()));
 
-            case "resultType" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._resultType()));
+            case "resultType" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._resultType()));
 
-            case "nodeIndex" : return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._nodeIndex()));
+            case "nodeIndex" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._nodeIndex()));
         }
         return super.getValueForMetaPropertyToOne(key);
     }

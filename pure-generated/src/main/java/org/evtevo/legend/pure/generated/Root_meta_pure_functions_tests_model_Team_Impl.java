@@ -597,7 +597,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     @Override
     public  Root_meta_pure_functions_tests_model_Team copy()
     {
-        return (Root_meta_pure_functions_tests_model_Team)(Root_meta_pure_functions_tests_model_Team) new Root_meta_pure_functions_tests_model_Team_Impl(this);
+        return (Root_meta_pure_functions_tests_model_Team) new Root_meta_pure_functions_tests_model_Team_Impl(this);
     }
 
     public  Root_meta_pure_functions_tests_model_Team_Impl(Root_meta_pure_functions_tests_model_Team src)

@@ -124,7 +124,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ApplyJoinInTreeState_
     public RelationalTreeNode _position()
     {
         // A GetterOverrideExecutor override supplies position in place of the stored field.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RelationalTreeNode)(RelationalTreeNode)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::functions::pureToSqlQuery::ApplyJoinInTreeState", "position")) : this._position;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RelationalTreeNode)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::functions::pureToSqlQuery::ApplyJoinInTreeState", "position")) : this._position;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_ApplyJoinInTreeState _elementOverride(ElementOverride val)
@@ -178,7 +178,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ApplyJoinInTreeState_
     {
         // Same override rule as position: with an executor present, the stored _select is
         // bypassed.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((SelectSQLQuery)(SelectSQLQuery)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::functions::pureToSqlQuery::ApplyJoinInTreeState", "select")) : this._select;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((SelectSQLQuery)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::functions::pureToSqlQuery::ApplyJoinInTreeState", "select")) : this._select;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_ApplyJoinInTreeState _classifierGenericType(GenericType val)

@@ -341,7 +341,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
         // and the stored list is ignored; the same rule holds for columns, columnMappings, schema,
         // groupBy, primaryKey, mainTableAlias and filter, but not for elementOverride, name,
         // distinct or userDefinedPrimaryKey.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends SetColumn>)(RichIterable<? extends SetColumn>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::pure::store::set::SetRelation", "setColumns") : this._setColumns);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends SetColumn>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::pure::store::set::SetRelation", "setColumns") : this._setColumns);
     }
 
     @Override
@@ -490,7 +490,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
      public RichIterable<? extends RelationalOperationElement> _columns() {
         // Reads go through the getter override when one is set, so a value written with the
         // setters may not be what this returns.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends RelationalOperationElement>)(RichIterable<? extends RelationalOperationElement>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::relational::metamodel::relation::Relation", "columns") : this._columns);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends RelationalOperationElement>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::relational::metamodel::relation::Relation", "columns") : this._columns);
     }
 
     @SuppressWarnings("unchecked")
@@ -595,7 +595,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
      public RichIterable<? extends ColumnMapping> _columnMappings() {
         // The override is asked for "columnMappings" under the View path, while setColumns and
         // columns use the SetRelation and Relation paths.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends ColumnMapping>)(RichIterable<? extends ColumnMapping>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::relational::metamodel::relation::View", "columnMappings") : this._columnMappings);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends ColumnMapping>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::relational::metamodel::relation::View", "columnMappings") : this._columnMappings);
     }
 
     public GenericType _classifierGenericType;
@@ -694,7 +694,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
 
     @Override
      public Schema _schema() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Schema)(Schema) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::relation::View", "schema") : this._schema);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Schema) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::relation::View", "schema") : this._schema);
     }
 
     public GroupByMapping _groupBy;
@@ -730,7 +730,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
 
     @Override
      public GroupByMapping _groupBy() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (GroupByMapping)(GroupByMapping) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::RelationalMappingSpecification", "groupBy") : this._groupBy);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (GroupByMapping) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::RelationalMappingSpecification", "groupBy") : this._groupBy);
     }
 
     @SuppressWarnings("unchecked")
@@ -833,7 +833,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
 
     @Override
      public RichIterable<? extends Column> _primaryKey() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends Column>)(RichIterable<? extends Column>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::relational::metamodel::relation::View", "primaryKey") : this._primaryKey);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends Column>) ((GetterOverrideExecutor)(this._elementOverride())).executeToMany(this, "Root::meta::relational::metamodel::relation::View", "primaryKey") : this._primaryKey);
     }
     public String _name;
 
@@ -893,7 +893,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
 
     @Override
      public TableAlias _mainTableAlias() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (TableAlias)(TableAlias) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::RelationalMappingSpecification", "mainTableAlias") : this._mainTableAlias);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (TableAlias) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::RelationalMappingSpecification", "mainTableAlias") : this._mainTableAlias);
     }
     public boolean _userDefinedPrimaryKey;
 
@@ -957,7 +957,7 @@ class Root_meta_relational_metamodel_relation_View_Impl extends ReflectiveCoreIn
 
     @Override
      public FilterMapping _filter() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (FilterMapping)(FilterMapping) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::RelationalMappingSpecification", "filter") : this._filter);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (FilterMapping) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::relational::metamodel::RelationalMappingSpecification", "filter") : this._filter);
     }
 
     public Root_meta_relational_metamodel_relation_View_Impl(View src) 

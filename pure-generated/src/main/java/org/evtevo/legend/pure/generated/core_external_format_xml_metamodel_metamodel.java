@@ -25,7 +25,7 @@ __functions.put("meta_external_format_xml_metamodel_xsd_XsdNamed$2", new Default
     @Override
     public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
     {
-        final Root_meta_external_format_xml_metamodel_xsd_XsdNamed _this = (Root_meta_external_format_xml_metamodel_xsd_XsdNamed)(Root_meta_external_format_xml_metamodel_xsd_XsdNamed)CompiledSupport.makeOne(vars.get(0));
+        final Root_meta_external_format_xml_metamodel_xsd_XsdNamed _this = (Root_meta_external_format_xml_metamodel_xsd_XsdNamed)CompiledSupport.makeOne(vars.get(0));
         return value(_this, es);
     }
     
@@ -46,7 +46,7 @@ __functions.put("meta_external_format_xml_metamodel_xsd_XsdAttribute$2", new Def
     @Override
     public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
     {
-        final Root_meta_external_format_xml_metamodel_xsd_XsdAttribute _this = (Root_meta_external_format_xml_metamodel_xsd_XsdAttribute)(Root_meta_external_format_xml_metamodel_xsd_XsdAttribute)CompiledSupport.makeOne(vars.get(0));
+        final Root_meta_external_format_xml_metamodel_xsd_XsdAttribute _this = (Root_meta_external_format_xml_metamodel_xsd_XsdAttribute)CompiledSupport.makeOne(vars.get(0));
         return value(_this, es);
     }
     

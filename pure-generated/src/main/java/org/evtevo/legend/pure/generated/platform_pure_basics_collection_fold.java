@@ -55,11 +55,11 @@ __functions.put("fold_T_MANY__Function_1__V_m__V_m_", new org.evtevo.legend.pure
 public static boolean Root_meta_pure_functions_collection_tests_fold_testIntegerSum__Boolean_1_(ExecutionSupport __es)
 {
     // 0+1+2+3+4 = 10.
-    platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(10L, CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with(1L, 2L, 3L, 4L), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _y, Long _x ){ return (long)(long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_x, _y)));}}, 0L), __es);
+    platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(10L, CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with(1L, 2L, 3L, 4L), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _y, Long _x ){ return (long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_x, _y)));}}, 0L), __es);
     // A start of 7 shifts the total: 7+10 = 17.
-    platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(17L, CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with(1L, 2L, 3L, 4L), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _y, Long _x ){ return (long)(long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_x, _y)));}}, 7L), __es);
+    platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(17L, CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with(1L, 2L, 3L, 4L), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _y, Long _x ){ return (long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_x, _y)));}}, 7L), __es);
     // Each of the four steps adds an extra 2: 7+10+4*2 = 25.
-    return platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(25L, CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with(1L, 2L, 3L, 4L), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _y, Long _x ){ return (long)(long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_x, _y, 2L)));}}, 7L), __es);
+    return platform_pure_basics_tests_assertEq.Root_meta_pure_functions_asserts_assertEq_Any_1__Any_1__Boolean_1_(25L, CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with(1L, 2L, 3L, 4L), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _y, Long _x ){ return (long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_x, _y, 2L)));}}, 7L), __es);
 }
 /**
  * String folds show the ordering: the accumulator is the left operand of the concatenation.
@@ -112,7 +112,7 @@ public static boolean Root_meta_pure_functions_collection_tests_fold_testFoldEmp
  */
 public static boolean Root_meta_pure_functions_collection_tests_fold_testFoldEmptyListAndNonEmptyIdentity__Boolean_1_(ExecutionSupport __es)
 {
-    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection(CompiledSupport.fold(CompiledSupport.toPureCollection((Long) null), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _acc, Long _val ){ return (long)(long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_acc, _val)));}}, 1L)), __es);
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection(CompiledSupport.fold(CompiledSupport.toPureCollection((Long) null), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, Long, Long>(){public Long value(Long _acc, Long _val ){ return (long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_acc, _val)));}}, 1L)), __es);
 }
 /**
  * The accumulator type (Long) differs from the element type (String). 1 + length("one") +
@@ -120,7 +120,7 @@ public static boolean Root_meta_pure_functions_collection_tests_fold_testFoldEmp
  */
 public static boolean Root_meta_pure_functions_collection_tests_fold_testFoldMixedAccumulatorTypes__Boolean_1_(ExecutionSupport __es)
 {
-    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(7L), CompiledSupport.toPureCollection(CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with("one", "two"), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, String, Long>(){public Long value(Long _acc, String _val ){ return (long)(long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_acc, CompiledSupport.length(_val))));}}, 1L)), __es);
+    return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(7L), CompiledSupport.toPureCollection(CompiledSupport.fold(org.eclipse.collections.impl.factory.Lists.mutable.with("one", "two"), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction2<Long, String, Long>(){public Long value(Long _acc, String _val ){ return (long) (CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_acc, CompiledSupport.length(_val))));}}, 1L)), __es);
 }
 /**
  * Folds objects by building each step from the accumulator person _p2 and reading only the element

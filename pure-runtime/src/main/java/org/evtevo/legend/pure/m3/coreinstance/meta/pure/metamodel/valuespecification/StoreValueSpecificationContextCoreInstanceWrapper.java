@@ -106,7 +106,7 @@ public class StoreValueSpecificationContextCoreInstanceWrapper extends AbstractC
     {
         // The long is converted to an Integer core instance in the wrapped instance's repository
         // so it lives beside its owner.
-        this.instance.setKeyValues(ValueSpecificationContextInstance.OFFSET_PROPERTY_KEY, Lists.immutable.with((CoreInstance)(CoreInstance)PrimitiveHelper.INTEGER_TO_COREINSTANCE_FN.value(Long.valueOf(value),this.instance.getRepository())));
+        this.instance.setKeyValues(ValueSpecificationContextInstance.OFFSET_PROPERTY_KEY, Lists.immutable.with((CoreInstance)PrimitiveHelper.INTEGER_TO_COREINSTANCE_FN.value(Long.valueOf(value),this.instance.getRepository())));
         return this;
     }
     @Override
