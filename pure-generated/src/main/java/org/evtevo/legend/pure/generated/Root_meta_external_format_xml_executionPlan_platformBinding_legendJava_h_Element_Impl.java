@@ -91,7 +91,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Element _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Element)this;
+        return this;
     }
 
 
@@ -111,7 +111,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
         // Setting the field to null is the only way this class unsets the property. Readers then
         // get null back.
         this._elementOverride = null;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Element)this;
+        return this;
     }
 
 
@@ -119,7 +119,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Element _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Element)this;
+        return this;
     }
 
 
@@ -137,7 +137,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Element _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Element)this;
+        return this;
     }
 
 

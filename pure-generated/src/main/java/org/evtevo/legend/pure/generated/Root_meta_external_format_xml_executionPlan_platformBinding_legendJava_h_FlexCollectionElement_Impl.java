@@ -88,7 +88,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_FlexCollectionElement _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_FlexCollectionElement)this;
+        return this;
     }
 
 
@@ -107,7 +107,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     {
         // The property is cleared by assigning null. A later read returns null.
         this._elementOverride = null;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_FlexCollectionElement)this;
+        return this;
     }
 
 
@@ -115,7 +115,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_FlexCollectionElement _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_FlexCollectionElement)this;
+        return this;
     }
 
 
@@ -132,7 +132,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_FlexCollectionElement _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_FlexCollectionElement)this;
+        return this;
     }
 
 

@@ -86,7 +86,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Particle _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Particle)this;
+        return this;
     }
 
 
@@ -105,7 +105,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     {
         // Assigning null is how the property is cleared.
         this._elementOverride = null;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Particle)this;
+        return this;
     }
 
 
@@ -113,7 +113,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Particle _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Particle)this;
+        return this;
     }
 
 
@@ -130,7 +130,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
     public Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Particle _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_format_xml_executionPlan_platformBinding_legendJava_h_Particle)this;
+        return this;
     }
 
 

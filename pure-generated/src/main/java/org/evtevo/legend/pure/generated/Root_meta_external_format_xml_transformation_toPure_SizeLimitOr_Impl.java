@@ -89,7 +89,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
             {
                 _limits = Lists.mutable.with();
             }
-            return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+            return this;
         }
         if (add)
         {
@@ -106,7 +106,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
             // The null branch here is never taken, because null returns early above.
             _limits = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     private Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _limits(RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_SizeLimitation> val, boolean add)
@@ -125,7 +125,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
             // caller makes to that collection show through this getter.
             _limits = val;
         }
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _limits(RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_SizeLimitation> val)
@@ -152,7 +152,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _limitsRemove()
     {
         _limits = Lists.mutable.empty();
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _limitsRemove(Root_meta_external_format_xml_transformation_toPure_SizeLimitation val)
@@ -162,7 +162,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
             _limits = _limits.toList();
         }
         ((MutableList)_limits).remove((Object)val);
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     /**
@@ -200,7 +200,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _elementOverride(RichIterable < ? extends ElementOverride> val)
@@ -213,13 +213,13 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _classifierGenericType(RichIterable < ? extends GenericType> val)
@@ -230,7 +230,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOr_Imp
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitOr)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOr copy()

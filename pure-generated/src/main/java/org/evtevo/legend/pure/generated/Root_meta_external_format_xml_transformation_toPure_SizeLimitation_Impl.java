@@ -74,7 +74,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitation_
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitation _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitation)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitation _elementOverride(RichIterable < ? extends ElementOverride> val)
@@ -87,13 +87,13 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitation_
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitation _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitation)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitation _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitation)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitation _classifierGenericType(RichIterable < ? extends GenericType> val)
@@ -104,7 +104,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitation_
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitation _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_format_xml_transformation_toPure_SizeLimitation)this;
+        return this;
     }
 
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitation copy()

@@ -100,7 +100,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _elementOverride(ElementOverride newElementOverride)
     {
         this._elementOverride = newElementOverride;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
@@ -115,7 +115,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     /**
@@ -144,7 +144,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _javaDoc(String newJavaDoc)
     {
         this._javaDoc = newJavaDoc;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
@@ -157,7 +157,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _javaDocRemove()
     {
         this._javaDoc = null;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
@@ -172,7 +172,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _name(String newName)
     {
         this._name = newName;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
@@ -185,7 +185,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _nameRemove()
     {
         this._name = null;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
@@ -220,7 +220,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
         // A new empty mutable list is put in, so a list shared with another holder is never
         // emptied.
         this._annotations = Lists.mutable.empty();
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     public Root_meta_external_language_java_metamodel_CodeParameter _annotationsRemove(Root_meta_external_language_java_metamodel_Annotation newAnnotations)
@@ -232,7 +232,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
             this._annotations = this._annotations.toList();
         }
         ((MutableList)(this._annotations)).remove(newAnnotations);
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     public void _reverse_annotations(Root_meta_external_language_java_metamodel_Annotation newAnnotations)
@@ -283,7 +283,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
         {
             this._annotations = newAnnotationsList;
         }
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     private Root_meta_external_language_java_metamodel_CodeParameter _annotations(Root_meta_external_language_java_metamodel_Annotation newAnnotations,boolean internal)
@@ -296,7 +296,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
             {
                 this._annotations = Lists.mutable.with();
             }
-            return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+            return this;
         }
         if (internal)
         {
@@ -312,14 +312,14 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
             // mutable list.
             this._annotations = (newAnnotations == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Annotation>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(newAnnotations));
         }
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
     public Root_meta_external_language_java_metamodel_CodeParameter _type(Root_meta_external_language_java_metamodel_Type newType)
     {
         this._type = newType;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
@@ -332,7 +332,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _typeRemove()
     {
         this._type = null;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     public Root_meta_external_language_java_metamodel_CodeParameter _typeCoreInstance(CoreInstance newType)
@@ -370,7 +370,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType newClassifierGenericType)
     {
         this._classifierGenericType = newClassifierGenericType;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override
@@ -383,7 +383,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     public void _reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType newClassifierGenericType)
@@ -426,7 +426,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public Root_meta_external_language_java_metamodel_CodeParameter _requiresRemove()
     {
         this._requires = Lists.mutable.empty();
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     public Root_meta_external_language_java_metamodel_CodeParameter _requiresRemove(Root_meta_external_language_java_metamodel_CodeDependency newRequires)
@@ -436,7 +436,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
             this._requires = this._requires.toList();
         }
         ((MutableList)(this._requires)).remove(newRequires);
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     public void _reverse_requires(Root_meta_external_language_java_metamodel_CodeDependency newRequires)
@@ -481,7 +481,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
         {
             this._requires = newRequiresList;
         }
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     /**
@@ -495,7 +495,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
             {
                 this._requires = Lists.mutable.with();
             }
-            return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+            return this;
         }
         if (internal)
         {
@@ -511,7 +511,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
             // one-element list.
             this._requires = (newRequires == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_CodeDependency>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(newRequires));
         }
-        return (Root_meta_external_language_java_metamodel_CodeParameter)this;
+        return this;
     }
 
     @Override

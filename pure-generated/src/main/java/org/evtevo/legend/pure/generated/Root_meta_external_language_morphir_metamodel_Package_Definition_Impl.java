@@ -203,7 +203,7 @@ public  class Root_meta_external_language_morphir_metamodel_Package_Definition_I
             {
                 _modules = Lists.mutable.with();
             }
-            return (Root_meta_external_language_morphir_metamodel_Package_Definition_Impl)this;
+            return this;
         }
         if(add)
         {
@@ -219,7 +219,7 @@ public  class Root_meta_external_language_morphir_metamodel_Package_Definition_I
             // val is non-null here, so this always builds a one-element list.
             _modules = val == null? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_external_language_morphir_metamodel_Package_DefinitionModule[]{val});
         }
-        return (Root_meta_external_language_morphir_metamodel_Package_Definition_Impl)this;
+        return this;
     }
     private  Root_meta_external_language_morphir_metamodel_Package_Definition _modules(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Package_DefinitionModule> val, boolean add)
     {
@@ -237,7 +237,7 @@ public  class Root_meta_external_language_morphir_metamodel_Package_Definition_I
             // are seen here; a null argument would leave _modules null and break later calls.
             _modules = val;
         }
-        return (Root_meta_external_language_morphir_metamodel_Package_Definition_Impl)this;
+        return this;
     }
     @Override public  Root_meta_external_language_morphir_metamodel_Package_Definition _modules(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Package_DefinitionModule> val){
         return _modules(val, false);

@@ -86,7 +86,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     @Override
@@ -101,14 +101,14 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _name(String val)
     {
         this._name=val;
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition)this;
+        return this;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _nameRemove()
     {
         this._name = null;
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     @Override
@@ -147,7 +147,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
             {
                 this._directives = Lists.mutable.with();
             }
-            return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+            return this;
         }
         if (add)
         {
@@ -163,7 +163,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
         {
             this._directives = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     private Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _directives(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> val, boolean add)
@@ -182,7 +182,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
             // changes the caller makes to it show up here until the next add or remove copies it.
             this._directives = val;
         }
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     @Override
@@ -209,7 +209,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _directivesRemove()
     {
         this._directives = Lists.mutable.empty();
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val)
@@ -221,7 +221,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
           this._directives = this._directives.toList();
       }
       ((MutableList) this._directives).remove(val);
-      return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+      return this;
     }
 
     /**
@@ -259,7 +259,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     @Override
@@ -272,7 +272,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     /**
@@ -290,7 +290,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
             {
                 this._fields = Lists.mutable.with();
             }
-            return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+            return this;
         }
         if (add)
         {
@@ -304,7 +304,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
         {
             this._fields = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     private Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _fields(RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> val, boolean add)
@@ -322,7 +322,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
             // Stored without copying; the caller's iterable becomes the backing store.
             this._fields = val;
         }
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     @Override
@@ -349,7 +349,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _fieldsRemove()
     {
         this._fields = Lists.mutable.empty();
-        return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+        return this;
     }
 
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _fieldsRemove(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition val)
@@ -359,7 +359,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
           this._fields = this._fields.toList();
       }
       ((MutableList) this._fields).remove(val);
-      return (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this;
+      return this;
     }
 
     public void _reverse_fields(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition val)

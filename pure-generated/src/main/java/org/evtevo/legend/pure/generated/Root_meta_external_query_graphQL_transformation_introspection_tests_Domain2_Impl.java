@@ -168,6 +168,6 @@ public class Root_meta_external_query_graphQL_transformation_introspection_tests
 
             }
         }
-        return (Root_meta_external_query_graphQL_transformation_introspection_tests_Domain2_Impl) this;
+        return this;
     }
 }

@@ -161,6 +161,6 @@ public class Root_meta_external_query_graphQL_transformation_introspection_tests
 
             }
         }
-        return (Root_meta_external_query_graphQL_transformation_introspection_tests_Domain_Impl) this;
+        return this;
     }
 }

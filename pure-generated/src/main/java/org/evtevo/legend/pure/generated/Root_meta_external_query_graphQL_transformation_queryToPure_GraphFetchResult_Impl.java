@@ -102,7 +102,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
 	}
     /**
      * Only the first element is kept. An empty iterable's getFirst gives null, which clears the
@@ -115,7 +115,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
     }
     /**
      * Typed as RichIterable because the whole-list setter stores the caller's iterable as given,
@@ -136,7 +136,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
             {
                 this._explodedDomain = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-             return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+             return this;
        }
 
         if (add)
@@ -153,7 +153,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
         {
             this._explodedDomain = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends String,? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition<? extends Object>>>empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
     }
 
      /**
@@ -174,7 +174,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
          {
              this._explodedDomain = val;
          }
-         return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+         return this;
     }
 
      @Override
@@ -198,7 +198,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
      public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _explodedDomainRemove()
     {
         this._explodedDomain = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends String,? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition<? extends Object>>>empty();
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
     }
 
     /**
@@ -212,7 +212,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
             this._explodedDomain = this._explodedDomain.toList();
         }
         ((MutableList) this._explodedDomain).remove(val);
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
     }
     /**
      * Back-reference maintenance. It appends without checking for duplicates, so calling it twice
@@ -244,7 +244,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _graphFetchTree(org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree<? extends Object> val)
     {
         this._graphFetchTree = val;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
 	}
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _graphFetchTree(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree<? extends Object>> val)
      {
@@ -254,7 +254,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _graphFetchTreeRemove()
     {
         this._graphFetchTree = null;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
     }
     /**
      * Unlike the explodedDomain reverse hook, this replaces the single value, so the last tree
@@ -281,7 +281,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
 	}
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
      {
@@ -290,7 +290,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_GraphFe
     public Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_GraphFetchResult) this;
+        return this;
     }
 
 

@@ -95,7 +95,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_Interme
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode) this;
+        return this;
 	}
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
      {
@@ -105,12 +105,12 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_Interme
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode) this;
+        return this;
     }
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _name(String val)
     {
         this._name = val;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode) this;
+        return this;
 	}
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _name(org.eclipse.collections.api.RichIterable<? extends String> val)
      {
@@ -120,7 +120,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_Interme
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _nameRemove()
     {
         this._name = null;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode) this;
+        return this;
     }
     /**
      * Returns the stored field directly. A GetterOverrideExecutor override is not consulted here.
@@ -132,7 +132,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_Interme
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode) this;
+        return this;
 	}
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
      {
@@ -141,7 +141,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_Interme
     public Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_query_graphQL_transformation_queryToPure_IntermediateFragmentNode) this;
+        return this;
     }
 
 

@@ -198,7 +198,7 @@ public class Root_meta_external_query_sql_metamodel_FrameBound_Impl extends Root
     public Root_meta_external_query_sql_metamodel_FrameBound _classifierGenericType(GenericType genericType)
     {
         this._classifierGenericType = genericType;
-        return (Root_meta_external_query_sql_metamodel_FrameBound)this;
+        return this;
     }
 
     @Override
@@ -211,7 +211,7 @@ public class Root_meta_external_query_sql_metamodel_FrameBound_Impl extends Root
     public Root_meta_external_query_sql_metamodel_FrameBound _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_external_query_sql_metamodel_FrameBound)this;
+        return this;
     }
 
     @Override

@@ -92,7 +92,7 @@ public class Root_meta_external_query_sql_metamodel_Union_Impl extends Root_meta
     public Root_meta_external_query_sql_metamodel_Union _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_query_sql_metamodel_Union)this;
+        return this;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class Root_meta_external_query_sql_metamodel_Union_Impl extends Root_meta
     public Root_meta_external_query_sql_metamodel_Union _left(Root_meta_external_query_sql_metamodel_Relation val)
     {
         this._left = val;
-        return (Root_meta_external_query_sql_metamodel_Union)this;
+        return this;
     }
 
     @Override
@@ -162,7 +162,7 @@ public class Root_meta_external_query_sql_metamodel_Union_Impl extends Root_meta
     public Root_meta_external_query_sql_metamodel_Union _right(Root_meta_external_query_sql_metamodel_Relation val)
     {
         this._right = val;
-        return (Root_meta_external_query_sql_metamodel_Union)this;
+        return this;
     }
 
     @Override
@@ -203,7 +203,7 @@ public class Root_meta_external_query_sql_metamodel_Union_Impl extends Root_meta
     public Root_meta_external_query_sql_metamodel_Union _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_query_sql_metamodel_Union)this;
+        return this;
     }
 
     @Override
@@ -223,7 +223,7 @@ public class Root_meta_external_query_sql_metamodel_Union_Impl extends Root_meta
     public Root_meta_external_query_sql_metamodel_Union _distinct(boolean val)
     {
         this._distinct = val;
-        return (Root_meta_external_query_sql_metamodel_Union)this;
+        return this;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class Root_meta_external_query_sql_metamodel_WhenClause_Impl extends Root
     public Root_meta_external_query_sql_metamodel_WhenClause _result(Root_meta_external_query_sql_metamodel_Expression val)
     {
         this._result = val;
-        return (Root_meta_external_query_sql_metamodel_WhenClause)this;
+        return this;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class Root_meta_external_query_sql_metamodel_WhenClause_Impl extends Root
     public Root_meta_external_query_sql_metamodel_WhenClause _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_external_query_sql_metamodel_WhenClause)this;
+        return this;
     }
 
     @Override
@@ -151,7 +151,7 @@ public class Root_meta_external_query_sql_metamodel_WhenClause_Impl extends Root
     public Root_meta_external_query_sql_metamodel_WhenClause _operand(Root_meta_external_query_sql_metamodel_Expression val)
     {
         this._operand = val;
-        return (Root_meta_external_query_sql_metamodel_WhenClause)this;
+        return this;
     }
 
     @Override
@@ -195,7 +195,7 @@ public class Root_meta_external_query_sql_metamodel_WhenClause_Impl extends Root
     public Root_meta_external_query_sql_metamodel_WhenClause _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_external_query_sql_metamodel_WhenClause)this;
+        return this;
     }
 
     @Override

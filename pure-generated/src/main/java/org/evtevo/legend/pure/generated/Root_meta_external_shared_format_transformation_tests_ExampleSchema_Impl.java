@@ -60,7 +60,7 @@ public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.c
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema _classifierGenericType(GenericType val)
 {
     this._classifierGenericType = val;
-    return (Root_meta_external_shared_format_transformation_tests_ExampleSchema) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
@@ -73,13 +73,13 @@ public Root_meta_external_shared_format_transformation_tests_ExampleSchema _clas
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema _classifierGenericTypeRemove()
 {
     this._classifierGenericType = null;
-    return (Root_meta_external_shared_format_transformation_tests_ExampleSchema) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema _elementOverride(ElementOverride val)
 {
     this._elementOverride = val;
-    return (Root_meta_external_shared_format_transformation_tests_ExampleSchema) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val)
@@ -90,7 +90,7 @@ public Root_meta_external_shared_format_transformation_tests_ExampleSchema _elem
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema _elementOverrideRemove()
 {
     this._elementOverride = null;
-    return (Root_meta_external_shared_format_transformation_tests_ExampleSchema) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema copy() 

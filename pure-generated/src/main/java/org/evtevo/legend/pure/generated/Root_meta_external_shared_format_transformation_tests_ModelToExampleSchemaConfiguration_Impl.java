@@ -58,7 +58,7 @@ public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.c
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _classifierGenericType(GenericType val)
 {
     this._classifierGenericType = val;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
@@ -69,13 +69,13 @@ public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchem
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _classifierGenericTypeRemove()
 {
     this._classifierGenericType = null;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _elementOverride(ElementOverride val)
 {
     this._elementOverride = val;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val)
@@ -86,13 +86,13 @@ public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchem
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _elementOverrideRemove()
 {
     this._elementOverride = null;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _format(java.lang.String val)
 {
     this._format = val;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _format(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val)
@@ -104,13 +104,13 @@ public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchem
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _formatRemove()
 {
     this._format = null;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _targetSchemaSet(java.lang.String val)
 {
     this._targetSchemaSet = val;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _targetSchemaSet(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val)
@@ -123,7 +123,7 @@ public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchem
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration _targetSchemaSetRemove()
 {
     this._targetSchemaSet = null;
-    return (Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this;
+    return this;
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration copy() 

@@ -92,7 +92,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -105,7 +105,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     /**
@@ -127,7 +127,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
             {
                 this._extra = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_json_schema_tests_Animal) this;
+            return this;
         }
         if (add)
         {
@@ -145,7 +145,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
                     org.eclipse.collections.impl.factory.Lists.mutable.empty() :
                     org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     private Root_meta_json_schema_tests_Animal _extra(RichIterable<? extends Root_meta_json_schema_tests_OtherInfo> val, boolean add)
@@ -164,7 +164,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
             // here. A null argument leaves the field null, and later adds then fail.
             this._extra = val;
         }
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _extra(RichIterable<? extends Root_meta_json_schema_tests_OtherInfo> val)
@@ -187,7 +187,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _extraRemove()
     {
         this._extra = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     /**
@@ -200,7 +200,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
             this._extra = ((RichIterable<Root_meta_json_schema_tests_OtherInfo>) this._extra).toList();
         }
         ((MutableList<Root_meta_json_schema_tests_OtherInfo>) this._extra).remove(((Root_meta_json_schema_tests_OtherInfo) val));
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     /**
@@ -238,7 +238,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _name(String val)
     {
         this._name = val;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _name(RichIterable<? extends String> val)
@@ -249,7 +249,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _nameRemove()
     {
         this._name = null;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public String _name()
@@ -260,7 +260,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _age(long val)
     {
         this._age = val;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _age(RichIterable<? extends Long> val)
@@ -273,7 +273,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
         // A long cannot hold null, so removal resets to 0. An age of 0 cannot be told apart from
         // an unset age.
         this._age = 0;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public long _age()
@@ -284,7 +284,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _omg(String val)
     {
         this._omg = val;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _omg(RichIterable<? extends String> val)
@@ -295,13 +295,13 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _omgRemove()
     {
         this._omg = null;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
         this._type = val;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
@@ -312,7 +312,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _typeRemove()
     {
         this._type = null;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -352,7 +352,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
                     org.eclipse.collections.impl.factory.Lists.mutable.empty() :
                     org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     private Root_meta_json_schema_tests_Animal _aliases(RichIterable<? extends String> val, boolean add)
@@ -370,7 +370,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
             // Stores the caller's iterable as is, the same as the bulk setter for extra.
             this._aliases = val;
         }
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _aliases(RichIterable<? extends String> val)
@@ -392,7 +392,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _aliasesRemove()
     {
         this._aliases = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _aliasesRemove(String val)
@@ -402,7 +402,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
             this._aliases = ((RichIterable<String>) this._aliases).toList();
         }
         ((MutableList<String>) this._aliases).remove(((String) val));
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public RichIterable<? extends String> _aliases()
@@ -413,7 +413,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = (GenericType) val;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     public Root_meta_json_schema_tests_Animal _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -424,7 +424,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_json_schema_tests_Animal) this;
+        return this;
     }
 
     @Override

@@ -97,7 +97,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -111,14 +111,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _enableConstraints(Boolean val)
     {
         this._enableConstraints = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -133,14 +133,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
         // Removing resets to false rather than null, so after removal the getter reads false, not
         // absent.
         this._enableConstraints = false;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -153,14 +153,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSeconds(Long val)
     {
         this._queryTimeOutInSeconds = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -174,14 +174,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     {
         // Removing resets the timeout to 0, not null, so a cleared timeout reads as 0.
         this._queryTimeOutInSeconds = 0L;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _useAnalytics(boolean val)
     {
         this._useAnalytics = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -195,7 +195,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     {
         // The primitive boolean cannot hold null, so removal leaves the flag false.
         this._useAnalytics = false;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -208,7 +208,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _toFlowSetFunction(Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda val)
     {
         this._toFlowSetFunction = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -221,7 +221,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _toFlowSetFunctionRemove()
     {
         this._toFlowSetFunction = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     /**
@@ -254,7 +254,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override
@@ -267,7 +267,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionConte
     public Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AnalyticsExecutionContext) this;
+        return this;
     }
 
     @Override

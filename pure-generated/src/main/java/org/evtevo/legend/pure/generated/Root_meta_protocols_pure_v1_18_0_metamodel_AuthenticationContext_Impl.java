@@ -85,7 +85,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
@@ -99,14 +99,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _enableConstraints(Boolean val)
     {
         this._enableConstraints = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
@@ -120,14 +120,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     {
         // Removal sets false, not null, so a cleared flag reads false.
         this._enableConstraints = false;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
@@ -140,14 +140,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _runAs(String val)
     {
         this._runAs = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
@@ -162,7 +162,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     {
         // Unlike the boolean and timeout fields, runAs clears to null.
         this._runAs = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
@@ -175,7 +175,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _queryTimeOutInSeconds(Long val)
     {
         this._queryTimeOutInSeconds = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
@@ -189,14 +189,14 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     {
         // A removed timeout reads as 0 rather than null.
         this._queryTimeOutInSeconds = 0L;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override
@@ -209,7 +209,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext_I
     public Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_AuthenticationContext) this;
+        return this;
     }
 
     @Override

@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatfo
             {
                 this._classes = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatformImplementation) this;
+            return this;
         }
         if (add)
         {
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatfo
         {
             this._classes = val == null ? Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaClass>with(val);
         }
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatformImplementation) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatformImplementation _classes(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaClass> val, boolean add)
@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatfo
             // to it show through this property.
             this._classes = val;
         }
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatformImplementation) this;
+        return this;
     }
 
     @Override
@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatfo
     {
         // Clearing installs a fresh mutable list, so later adds need no conversion.
         this._classes = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatformImplementation) this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatformImplementation _classesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaClass val)
@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatfo
             this._classes = this._classes.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaClass>)this._classes).remove(val);
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_JavaPlatformImplementation) this;
+        return this;
     }
 
     /**

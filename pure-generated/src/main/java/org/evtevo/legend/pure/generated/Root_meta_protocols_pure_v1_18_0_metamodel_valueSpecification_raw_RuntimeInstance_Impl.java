@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance __type(String __type)
     {
         this.__type = __type;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     
     @Override
@@ -111,13 +111,13 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation)
     {
         this._sourceInformation = _sourceInformation;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     
     @Override
@@ -130,13 +130,13 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _sourceInformationRemove()
     {
         this._sourceInformation = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(ElementOverride _elementOverride)
     {
         this._elementOverride = _elementOverride;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     
     @Override
@@ -149,13 +149,13 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _runtime(Root_meta_protocols_pure_v1_18_0_metamodel_Runtime _runtime)
     {
         this._runtime = _runtime;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     
     @Override
@@ -168,7 +168,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _runtimeRemove()
     {
         this._runtime = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     
     /**
@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(GenericType _classifierGenericType)
     {
         this._classifierGenericType = _classifierGenericType;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     
     @Override
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RuntimeInstance) this;
+        return this;
     }
     
     @Override

@@ -293,6 +293,6 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Mod
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 		}
-		return (Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput_Impl)this;
+		return this;
 	}
 }

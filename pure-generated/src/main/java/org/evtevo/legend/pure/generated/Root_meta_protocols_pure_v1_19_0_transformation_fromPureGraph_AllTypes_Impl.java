@@ -113,7 +113,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             {
                 this._classes = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+            return this;
         }
         if (add)
         {
@@ -131,7 +131,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
         {
             this._classes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>with(val));
         }
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _classes(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val, boolean add)
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             // replaced by a copy on the next mutation.
             this._classes = val;
         }
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     @Override
@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
         // Assigns a new empty list instead of clearing the current one. A list obtained earlier
         // from the getter keeps its old elements.
         _classes =  org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _classesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val)
@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             this._classes = ((RichIterable)this._classes).toList();
         }
         ((MutableList)this._classes).remove(val);
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _classesAddCoreInstance( CoreInstance val)
@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     @Override
@@ -268,7 +268,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     public RichIterable _measures;
@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             {
                 this._measures = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+            return this;
         }
         if (add)
         {
@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
         {
             this._measures = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure>with(val));
         }
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _measures(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure> val, boolean add)
@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
         {
             this._measures = val;
         }
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     @Override
@@ -342,7 +342,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _measuresRemove()
     {
         _measures =  org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _measuresRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure val)
@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             this._measures = ((RichIterable)this._measures).toList();
         }
         ((MutableList)this._measures).remove(val);
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
 
@@ -386,7 +386,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     @Override
@@ -400,7 +400,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     public RichIterable _enumerations;
@@ -417,7 +417,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             {
                 this._enumerations = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+            return this;
         }
         if (add)
         {
@@ -432,7 +432,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
         {
             this._enumerations = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object>>with(val));
         }
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _enumerations(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object>> val, boolean add)
@@ -449,7 +449,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
         {
             this._enumerations = val;
         }
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     @Override
@@ -474,7 +474,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _enumerationsRemove()
     {
         _enumerations =  org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _enumerationsRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object> val)
@@ -484,7 +484,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             this._enumerations = ((RichIterable)this._enumerations).toList();
         }
         ((MutableList)this._enumerations).remove(val);
-        return (Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes _enumerationsAddCoreInstance( CoreInstance val)

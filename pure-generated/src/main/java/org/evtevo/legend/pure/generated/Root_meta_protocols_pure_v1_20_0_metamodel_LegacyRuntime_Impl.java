@@ -91,7 +91,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime __type(String val) {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime __typeRemove() {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
 
@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime _elementOverride(ElementOverride val) {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime _elementOverrideRemove() {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
 
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
             if (!add) {
                 this._connections = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+            return this;
         }
         if (add) {
             // A replacing set may have stored an immutable or foreign iterable, which is copied to
@@ -153,7 +153,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
         } else {
             this._connections = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime _connections(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection> val, boolean add) {
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
             // through this field.
             this._connections  = val;
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
     @Override
@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     public  Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime _connectionsRemove() {
         // Resets to a fresh empty mutable list, so later adds need no conversion.
         this._connections = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime _connectionsRemove(Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection val) {
@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
             this._connections = this._connections.toList();
         }
         ((MutableList)this._connections).remove(val);
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
     /**
@@ -233,7 +233,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
     @Override
@@ -244,7 +244,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime _classifierGenericTypeRemove() {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime) this;
+        return this;
     }
 
 

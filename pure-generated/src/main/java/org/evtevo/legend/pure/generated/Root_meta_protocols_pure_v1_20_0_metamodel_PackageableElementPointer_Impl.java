@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _elementOverride(ElementOverride val) {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
     @Override
@@ -93,7 +93,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _elementOverrideRemove() {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
 
@@ -105,7 +105,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _path(String val) {
         this._path = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _pathRemove() {
         this._path = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
 
@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val) {
         this._type = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
     @Override
@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _typeRemove() {
         this._type = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
     /**
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
     @Override
@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
     @Override
     public  Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer _classifierGenericTypeRemove() {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer) this;
+        return this;
     }
 
 

@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
         // working.
         this._executionNodes = Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode>empty();
 
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
         if (!(this._executionNodes instanceof MutableList)) this._executionNodes = this._executionNodes.toList();
         ((MutableList)this._executionNodes).remove(item);
 
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -448,6 +448,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode_Impl) this;
+        return this;
     }
 }

@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     /**
@@ -115,13 +115,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _source(String val)
     {
         this._source = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     /**
@@ -135,7 +135,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _sourceRemove()
     {
         this._source = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     public String _source()
@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _name(String val)
     {
         this._name = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     /**
@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _nameRemove()
     {
         this._name = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     public String _name()
@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _package(String val)
     {
         this._package = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     /**
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _packageRemove()
     {
         this._package = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     public String _package()
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _byteCode(String val)
     {
         this._byteCode = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     /**
@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _byteCodeRemove()
     {
         this._byteCode = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     public String _byteCode()
@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     /**
@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass) this;
+        return this;
     }
 
     /**
@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
 
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass_Impl) this;
+        return this;
     }
 
 }

@@ -74,13 +74,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
      * Null never becomes an element: with add it is a no-op, and without add it resets values to a
      * fresh empty list.
      */
-    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _values(Object val, boolean add) { if (val == null) { if (!add) { _values = Lists.mutable.with(); } return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row) this; } if (add) { if (!(_values instanceof MutableList)) { _values = _values.toList(); } ((MutableList) _values).add(val); } else { _values = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);} return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row) this; }
+    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _values(Object val, boolean add) { if (val == null) { if (!add) { _values = Lists.mutable.with(); } return this; } if (add) { if (!(_values instanceof MutableList)) { _values = _values.toList(); } ((MutableList) _values).add(val); } else { _values = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);} return this; }
     /**
      * Without add the caller's iterable is stored as given, not copied, so later changes to it
      * show through this row. With add, a non-mutable list is first copied into a new list, because
      * the stored value may be immutable.
      */
-    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _values(RichIterable<? extends Object> val, boolean add) { if (add) { if (!(_values instanceof MutableList)) { _values = _values.toList(); } ((MutableList) _values).addAllIterable(val); } else { _values = (RichIterable) val; } return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row) this; }
+    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _values(RichIterable<? extends Object> val, boolean add) { if (add) { if (!(_values instanceof MutableList)) { _values = _values.toList(); } ((MutableList) _values).addAllIterable(val); } else { _values = (RichIterable) val; } return this; }
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _values(RichIterable<? extends Object> val) { return _values(val, false); }
     @Override
@@ -88,11 +88,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _valuesAddAll(RichIterable<? extends Object> val) { return _values(val, true); }
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _valuesRemove() { _values = Lists.mutable.empty(); return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row) this; }
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _valuesRemove() { _values = Lists.mutable.empty(); return this; }
     /**
      * Only the first equal element is removed, and a missing value changes nothing.
      */
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _valuesRemove(Object val) { if (!(_values instanceof MutableList)) { _values = _values.toList(); } ((MutableList) _values).remove(val); return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row) this; }
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row _valuesRemove(Object val) { if (!(_values instanceof MutableList)) { _values = _values.toList(); } ((MutableList) _values).remove(val); return this; }
     /**
      * Adds the value without the null check that the add setter applies.
      */
@@ -155,6 +155,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Row_Impl) this;
+        return this;
     }
 }

@@ -82,13 +82,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
      * A null column is never stored: with add nothing changes, and without add the columns reset
      * to an empty list.
      */
-    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columns(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn val, boolean add) { if (val == null) { if (!add) { _columns = Lists.mutable.with(); } return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder) this; } if (add) { if (!(_columns instanceof MutableList)) { _columns = _columns.toList(); } ((MutableList) _columns).add(val); } else { _columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);} return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder) this; }
+    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columns(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn val, boolean add) { if (val == null) { if (!add) { _columns = Lists.mutable.with(); } return this; } if (add) { if (!(_columns instanceof MutableList)) { _columns = _columns.toList(); } ((MutableList) _columns).add(val); } else { _columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);} return this; }
     /**
      * Without add the caller's iterable becomes the stored collection itself, with no copy, so
      * external changes show through. With add, a collection that is not a MutableList is first
      * copied so it can take new elements.
      */
-    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columns(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn> val, boolean add) { if (add) { if (!(_columns instanceof MutableList)) { _columns = _columns.toList(); } ((MutableList) _columns).addAllIterable(val); } else { _columns = (RichIterable) val; } return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder) this; }
+    private Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columns(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn> val, boolean add) { if (add) { if (!(_columns instanceof MutableList)) { _columns = _columns.toList(); } ((MutableList) _columns).addAllIterable(val); } else { _columns = (RichIterable) val; } return this; }
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columns(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn> val) { return _columns(val, false); }
     @Override
@@ -96,11 +96,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn> val) { return _columns(val, true); }
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove() { _columns = Lists.mutable.empty(); return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder) this; }
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove() { _columns = Lists.mutable.empty(); return this; }
     /**
      * Removes only the first matching column; an absent column leaves the list unchanged.
      */
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn val) { if (!(_columns instanceof MutableList)) { _columns = _columns.toList(); } ((MutableList) _columns).remove(val); return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder) this; }
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove(Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSColumn val) { if (!(_columns instanceof MutableList)) { _columns = _columns.toList(); } ((MutableList) _columns).remove(val); return this; }
     /**
      * The reverse link adds the column directly, without the setter's null check.
      */
@@ -166,6 +166,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_TDSBuilder_Impl) this;
+        return this;
     }
 }

@@ -243,6 +243,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SchemaN
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SchemaNameMapper_Impl) this;
+        return this;
     }
 }

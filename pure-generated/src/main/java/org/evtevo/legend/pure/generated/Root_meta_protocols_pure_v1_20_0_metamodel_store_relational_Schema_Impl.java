@@ -440,6 +440,6 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Schema_
                 this._views().forEach(o -> o._validate(goDeep, sourceInformation, es));
             }
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Schema_Impl) this;
+        return this;
     }
 }

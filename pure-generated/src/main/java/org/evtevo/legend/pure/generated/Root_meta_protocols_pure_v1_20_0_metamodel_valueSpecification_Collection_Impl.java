@@ -80,7 +80,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
     
     @Override
@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
 
@@ -104,7 +104,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
         this._sourceInformation = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
     
     @Override
@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _sourceInformationRemove()
     {
         this._sourceInformation = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
 
@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
     
     @Override
@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
 
@@ -166,7 +166,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
             {
                 this._values = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+            return this;
         }
         if (add)
         {
@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
         {
             this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
     /**
      * Iterable form. With add=false the caller's iterable is stored as is and is not copied. Later
@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
         {
             this._values = val;
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
     @Override
@@ -233,7 +233,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
         // Removing all values installs a new empty mutable list rather than null. Iterating
         // _values() stays valid.
         this._values = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
     /**
@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
         }
 
         ((MutableList) this._values).remove(val);
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
 
@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _multiplicity(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity val)
     {
         this._multiplicity = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
     
     @Override
@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _multiplicityRemove()
     {
         this._multiplicity = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
 
@@ -336,7 +336,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
     
     @Override
@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Collection)this;
+        return this;
     }
 
 

@@ -616,6 +616,6 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGener
             }
         }
         // mapping, clientVersion and hashStrings are primitive-like values and are not validated.
-        return (Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput_Impl) this;
+        return this;
     }
 }

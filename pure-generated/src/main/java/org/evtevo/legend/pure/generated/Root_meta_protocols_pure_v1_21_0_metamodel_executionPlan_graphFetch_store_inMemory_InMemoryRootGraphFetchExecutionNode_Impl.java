@@ -104,7 +104,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     /**
@@ -135,7 +135,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                     {
                         this._executionNodes = Lists.mutable.with();
                     }
-                return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+                return this;
             }
         if (add)
             {
@@ -153,7 +153,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                 // always holds one element.
                 this._executionNodes = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>empty() : Lists.mutable.with(val);
             }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode> val, boolean add)
@@ -175,7 +175,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                 // mutate it if it is a MutableList.
                 this._executionNodes = val;
             }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
         // Removing all nodes leaves an empty mutable list rather than null, so a later add or
         // iteration needs no null check.
         this._executionNodes = Lists.mutable.<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>empty();
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -217,14 +217,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                 this._executionNodes = this._executionNodes.toList();
             }
         ((MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes).remove(val);
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _batchSize(Long val)
     {
         this._batchSize = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
         // Remove sets batchSize to 0, not null, so after removal the getter returns 0 rather than
         // null; callers cannot tell a removed value from an explicit 0.
         this._batchSize = 0l;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                     {
                         this._children = Lists.mutable.with();
                     }
-                return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+                return this;
             }
         if (add)
             {
@@ -277,7 +277,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
             {
                 this._children = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>empty() : Lists.mutable.with(val);
             }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _children(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode> val, boolean add)
@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                 // aliasing applies as for executionNodes.
                 this._children = val;
             }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _childrenRemove()
     {
         this._children = Lists.mutable.<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>empty();
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -335,14 +335,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                 this._children = this._children.toList();
             }
         ((MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>) this._children).remove(val);
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -355,14 +355,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -375,14 +375,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _parentIndex(Long val)
     {
         this._parentIndex = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -396,14 +396,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     {
         // Remove resets parentIndex to 0 rather than null, the same rule as batchSize.
         this._parentIndex = 0l;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -416,14 +416,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _resultSizeRangeRemove()
     {
         this._resultSizeRange = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_GraphFetchTree val)
     {
         this._graphFetchTree = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -436,14 +436,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _graphFetchTreeRemove()
     {
         this._graphFetchTree = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -456,14 +456,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _implementationRemove()
     {
         this._implementation = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -476,14 +476,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _resultTypeRemove()
     {
         this._resultType = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _checked(boolean val)
     {
         this._checked = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -500,7 +500,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
         // checked is a primitive boolean, so Remove resets it to false, the same as a new
         // instance.
         this._checked = false;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -513,7 +513,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _nodeIndex(long val)
     {
         this._nodeIndex = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override
@@ -529,7 +529,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     {
         // nodeIndex is a primitive long, so Remove can only reset it to 0.
         this._nodeIndex = 0l;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode)this;
+        return this;
     }
 
     @Override

@@ -147,7 +147,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_ExternalSource_Impl)this;
+        return this;
     }
 
 }

@@ -209,6 +209,6 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_Builder_Impl) this;
+        return this;
     }
 }

@@ -394,6 +394,6 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassBuilder_Impl) this;
+        return this;
     }
 }

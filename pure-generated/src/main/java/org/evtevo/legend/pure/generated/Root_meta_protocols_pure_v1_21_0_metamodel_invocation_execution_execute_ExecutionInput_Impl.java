@@ -132,7 +132,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _model(Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext val)
     {
         this._model = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
 
     }
 
@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _modelRemove()
     {
         this._model = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 
@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput)this;
+        return this;
 
     }
 
@@ -196,14 +196,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _context(Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext val)
     {
         this._context = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
 
     }
 
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _contextRemove()
     {
         this._context = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _runtime(Root_meta_protocols_pure_v1_21_0_metamodel_Runtime val)
     {
         this._runtime = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
 
     }
 
@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _runtimeRemove()
     {
         this._runtime = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 
@@ -277,7 +277,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _mapping(String val)
     {
         this._mapping = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
 
     }
 
@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _mappingRemove()
     {
         this._mapping = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 
@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _clientVersion(String val)
     {
         this._clientVersion = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
 
     }
 
@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _clientVersionRemove()
     {
         this._clientVersion = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 
@@ -332,7 +332,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
 
     }
 
@@ -344,7 +344,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 
@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _function(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda val)
     {
         this._function = val;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
 
     }
 
@@ -364,7 +364,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput _functionRemove()
     {
         this._function = null;
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ExecutionInput) this;
+        return this;
     }
 
 

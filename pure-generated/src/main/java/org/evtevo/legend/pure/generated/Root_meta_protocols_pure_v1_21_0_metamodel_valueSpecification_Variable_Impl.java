@@ -341,6 +341,6 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Varia
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Variable_Impl)this;
+        return this;
     }
 }

@@ -236,6 +236,6 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_PureModelContext_Impl ex
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_PureModelContext_Impl)this;
+        return this;
     }
 }

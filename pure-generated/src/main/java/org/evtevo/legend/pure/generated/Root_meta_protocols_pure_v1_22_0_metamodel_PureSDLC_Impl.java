@@ -343,6 +343,6 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_PureSDLC_Impl extends Ro
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_PureSDLC_Impl)this;
+        return this;
     }
 }

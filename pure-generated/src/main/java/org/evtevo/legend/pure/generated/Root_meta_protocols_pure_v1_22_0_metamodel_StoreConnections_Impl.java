@@ -89,7 +89,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl)this)._elementOverride =  val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     @Override
@@ -104,7 +104,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _elementOverrideRemove()
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl)this)._elementOverride =  null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     /**
@@ -122,7 +122,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
             if (!add) {
                 this._storeConnections = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+            return this;
         }
         if (add) {
             // A stored immutable or caller-owned iterable is first copied into a new list, so the
@@ -137,7 +137,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
             this._storeConnections = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection[]) new Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection[]{val});
 
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     /**
@@ -153,7 +153,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
             } else {
                 this._storeConnections = val;
             }
-            return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+            return this;
         }
 
     @Override
@@ -181,7 +181,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
         // Clears by replacing the list, not by emptying it, so an iterable shared with a caller is
         // left alone.
         this._storeConnections = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     /**
@@ -194,7 +194,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
             this._storeConnections = this._storeConnections.toList();
         }
         ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection>) this._storeConnections).remove(val);
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     /**
@@ -236,7 +236,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _store(Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer val)
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl)this)._store =  val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     @Override
@@ -250,7 +250,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _storeRemove()
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl)this)._store =  null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     /**
@@ -281,7 +281,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl)this)._classifierGenericType =  val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     @Override
@@ -294,7 +294,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _classifierGenericTypeRemove()
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl)this)._classifierGenericType =  null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections)this;
+        return this;
     }
 
     @Override

@@ -84,7 +84,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     public Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Impl)this)._elementOverride =  val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     @Override
@@ -98,7 +98,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     public Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _elementOverrideRemove()
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Impl)this)._elementOverride =  null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     /**
@@ -122,7 +122,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
             this._columns = val == null ? Lists.mutable.<java.lang.String>empty() : Lists.mutable.with((java.lang.String[]) new java.lang.String[]{val});
 
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _columns(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val, boolean add){
@@ -135,7 +135,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
                 // Stores the caller's iterable without copying it.
                 this._columns = val;
             }
-            return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+            return this;
         }
 
     @Override
@@ -162,7 +162,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     {
         // Replaces the list instead of clearing it, so a shared iterable is left untouched.
         this._columns = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     /**
@@ -175,7 +175,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
             this._columns = this._columns.toList();
         }
         ((org.eclipse.collections.api.list.MutableList<java.lang.String>) this._columns).remove(val);
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
 
@@ -192,7 +192,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     public Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _table(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr val)
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Impl)this)._table =  val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     @Override
@@ -206,7 +206,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     public Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _tableRemove()
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Impl)this)._table =  null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     /**
@@ -236,7 +236,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     public Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Impl)this)._classifierGenericType =  val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     @Override
@@ -249,7 +249,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     public Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _classifierGenericTypeRemove()
     {
         ((Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Impl)this)._classifierGenericType =  null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns)this;
+        return this;
     }
 
     @Override

@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
         this._sourceInformation = val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _sourceInformation(RichIterable<? extends  Root_meta_pure_functions_meta_SourceInformation> val)
@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _sourceInformationRemove()
     {
         this._sourceInformation = null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
@@ -164,7 +164,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue __type(RichIterable<? extends String> val)
@@ -175,7 +175,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  String __type()
@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
             {
                 this._taggedValues = (RichIterable)Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+            return this;
         }
         if (add)
         {
@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
             // mutable list.
             this._taggedValues = (val == null) ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(new Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue[] {val});
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     private  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _taggedValues(RichIterable<? extends  Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> val, boolean add)
@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
             // reverse links mutate the caller's list in place.
             this._taggedValues = (RichIterable)val;
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _taggedValues(RichIterable<? extends  Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue> val)
@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _taggedValuesRemove()
     {
         this._taggedValues = (RichIterable)Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _taggedValuesRemove(Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue val)
@@ -269,7 +269,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
             this._taggedValues = this._taggedValues.toList();
         }
         ((MutableList)this._taggedValues).remove(val);
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     /**
@@ -305,7 +305,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public void _reverse_elementOverride(ElementOverride val)
@@ -346,7 +346,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
             {
                 this._stereotypes = (RichIterable)Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+            return this;
         }
         if (add)
         {
@@ -360,7 +360,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
         {
             this._stereotypes = (val == null) ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(new Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr[] {val});
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     private  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _stereotypes(RichIterable<? extends  Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> val, boolean add)
@@ -379,7 +379,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
             // the aliasing rules, which apply here too.
             this._stereotypes = (RichIterable)val;
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _stereotypes(RichIterable<? extends  Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr> val)
@@ -401,7 +401,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _stereotypesRemove()
     {
         this._stereotypes = (RichIterable)Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _stereotypesRemove(Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr val)
@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
             this._stereotypes = this._stereotypes.toList();
         }
         ((MutableList)this._stereotypes).remove(val);
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public void _reverse_stereotypes(Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr val)
@@ -442,7 +442,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _name(String val)
     {
         this._name = val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _name(RichIterable<? extends String> val)
@@ -453,7 +453,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _nameRemove()
     {
         this._name = null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  String _name()
@@ -464,7 +464,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _value(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val)
     {
         this._value = val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _value(RichIterable<? extends  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification> val)
@@ -475,7 +475,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _valueRemove()
     {
         this._value = null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public void _reverse_value(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification val)
@@ -496,7 +496,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _package(String val)
     {
         this._package = val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _package(RichIterable<? extends String> val)
@@ -507,7 +507,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _packageRemove()
     {
         this._package = null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  String _package()
@@ -518,7 +518,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public  Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -529,7 +529,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue_Impl
     public Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_domain_DefaultValue)this;
+        return this;
     }
 
     public void _reverse_classifierGenericType(GenericType val)

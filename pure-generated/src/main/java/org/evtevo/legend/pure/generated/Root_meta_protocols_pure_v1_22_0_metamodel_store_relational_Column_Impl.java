@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Column_
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Column_Impl)this;
+        return this;
     }
 
     @Override

@@ -112,7 +112,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_DataTyp
 
             }
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_DataType_Impl)this;
+        return this;
     }
 
     @Override

@@ -168,14 +168,14 @@ public class Root_meta_protocols_pure_v1_23_0_extension_store_service_ServiceSto
     public Root_meta_protocols_pure_v1_23_0_extension_store_service_ServiceStoreModuleSerializerExtension _transfers_securityScheme_transformSecuritySchemeAddAll(RichIterable<? extends Function<? extends Object>> val){ return this._transfers_securityScheme_transformSecurityScheme(val, true); }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_store_service_ServiceStoreModuleSerializerExtension _transfers_securityScheme_transformSecuritySchemeRemove(){ this._transfers_securityScheme_transformSecurityScheme = Lists.mutable.<Function<? extends Object>>empty(); return (Root_meta_protocols_pure_v1_23_0_extension_store_service_ServiceStoreModuleSerializerExtension)this; }
+    public Root_meta_protocols_pure_v1_23_0_extension_store_service_ServiceStoreModuleSerializerExtension _transfers_securityScheme_transformSecuritySchemeRemove(){ this._transfers_securityScheme_transformSecurityScheme = Lists.mutable.<Function<? extends Object>>empty(); return this; }
 
     public Root_meta_protocols_pure_v1_23_0_extension_store_service_ServiceStoreModuleSerializerExtension  _transfers_securityScheme_transformSecuritySchemeRemove(Function<? extends Object> val){ 
         if (!(_transfers_securityScheme_transformSecurityScheme instanceof MutableList))
             {
                 _transfers_securityScheme_transformSecurityScheme = _transfers_securityScheme_transformSecurityScheme.toList();
             }
-            ((MutableList<Function<? extends Object>>)_transfers_securityScheme_transformSecurityScheme).remove(val); return (Root_meta_protocols_pure_v1_23_0_extension_store_service_ServiceStoreModuleSerializerExtension)this; }
+            ((MutableList<Function<? extends Object>>)_transfers_securityScheme_transformSecurityScheme).remove(val); return this; }
 
     /**
      * The CoreInstance-typed variants are not usable in this mode and always throw.

@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _transformRemove()
     {
         this._transform = null;
-        return (Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc) this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _transformCoreInstance(CoreInstance transform)
@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc) this;
+        return this;
     }
 
     @Override
@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _propertyRemove()
     {
         this._property = null;
-        return (Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc) this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _propertyCoreInstance(CoreInstance property)
@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc) this;
+        return this;
     }
 
     @Override

@@ -107,7 +107,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
         // Setting the override changes what the overridden getters return from then on. Clearing
         // it with null restores the stored fields.
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -123,7 +123,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     {
         // Clearing the override makes the overridden getters return their stored fields again.
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     public String _store;
@@ -132,7 +132,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _store(String val)
     {
         this._store = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -145,7 +145,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _storeRemove()
     {
         this._store = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -186,7 +186,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             // Replaces the whole list with a new one-element list.
             this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode> val, boolean add)
@@ -204,7 +204,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             // makes show up here.
             this._executionNodes = val;
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -233,7 +233,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
         // A fresh empty list replaces the field, and the old list is left as it was. Anyone else
         // holding the old list, for example the caller of the setter, keeps its contents.
         this._executionNodes = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -245,7 +245,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             this._executionNodes = this._executionNodes.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode>)this._executionNodes).remove(val);
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -275,7 +275,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             // Reached only with a non-null value, so the result is a one-element list.
             this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _children(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode> val, boolean add)
@@ -291,7 +291,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             // The caller's iterable is kept by reference, as with executionNodes.
             this._children = val;
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -317,7 +317,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     {
         // Replaces the list and does not clear it, as with executionNodes.
         this._children = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _childrenRemove(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode val)
@@ -326,7 +326,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             this._children = this._children.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)this._children).remove(val);
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -385,7 +385,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             // Replaces the whole list with a new one-element list.
             this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput> val, boolean add)
@@ -401,7 +401,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             // The iterable is stored by reference, so later adds may write into the caller's list.
             this._requiredVariableInputs = val;
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -426,7 +426,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _requiredVariableInputsRemove()
     {
         this._requiredVariableInputs = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -437,14 +437,14 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).remove(val);
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -457,7 +457,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -467,7 +467,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _localGraphFetchExecutionNode(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode val)
     {
         this._localGraphFetchExecutionNode = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -480,7 +480,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _localGraphFetchExecutionNodeRemove()
     {
         this._localGraphFetchExecutionNode = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -515,7 +515,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _xStorePropertyFetchDetails(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails val)
     {
         this._xStorePropertyFetchDetails = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -528,7 +528,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _xStorePropertyFetchDetailsRemove()
     {
         this._xStorePropertyFetchDetails = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -560,7 +560,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -573,7 +573,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -583,7 +583,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _enableConstraints(Boolean val)
     {
         this._enableConstraints = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -598,7 +598,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
         // Removing resets the value to false, not null, so the getter afterwards returns false.
         // Before any set, the field is null.
         this._enableConstraints = false;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -616,7 +616,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndex(Long val)
     {
         this._parentIndex = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -631,7 +631,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
         // Removing resets the index to 0, not null. After a remove, the getter cannot tell "unset"
         // from index 0.
         this._parentIndex = 0L;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -647,7 +647,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -660,7 +660,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _resultSizeRangeRemove()
     {
         this._resultSizeRange = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -670,7 +670,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_GraphFetchTree val)
     {
         this._graphFetchTree = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -683,7 +683,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _graphFetchTreeRemove()
     {
         this._graphFetchTree = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -715,7 +715,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -728,7 +728,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _implementationRemove()
     {
         this._implementation = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -736,7 +736,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -749,7 +749,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _resultTypeRemove()
     {
         this._resultType = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -759,7 +759,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _xStorePropertyMapping(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_xStore_XStorePropertyMapping val)
     {
         this._xStorePropertyMapping = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -772,7 +772,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _xStorePropertyMappingRemove()
     {
         this._xStorePropertyMapping = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -806,7 +806,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checked(Boolean val)
     {
         this._checked = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -820,7 +820,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetc
     {
         // As with enableConstraints, removing leaves false rather than null.
         this._checked = false;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**

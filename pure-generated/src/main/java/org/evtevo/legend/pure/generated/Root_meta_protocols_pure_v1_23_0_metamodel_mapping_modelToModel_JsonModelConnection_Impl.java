@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
         this.__type = null;
         // Removing a to-one property sets it to null; the getter then returns null rather than
         // throwing.
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _element(String val)
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _elementRemove()
     {
         this._element = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
@@ -168,7 +168,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _class(String val)
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _classRemove()
     {
         this._class = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection)this;
+        return this;
     }
     @Override
     public String _class()
@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _url(String val)
@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _urlRemove()
     {
         this._url = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection)this;
+        return this;
     }
     @Override
     public String _url()

@@ -110,7 +110,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _element(String val)
@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _elementRemove()
     {
         this._element = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
     /**
      * Starts as an empty mutable list. It can later hold any RichIterable, including an immutable
@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
             // never returns null through this path.
             this._mappings = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
 
     /**
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
             // through until a mutating call converts it with toList. A null val is stored as null.
             this._mappings = val;
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _mappings(org.eclipse.collections.api.RichIterable<? extends String> val)
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     {
         // A fresh empty list, so an iterable previously handed in by a caller is never cleared.
         this._mappings = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
     /**
      * Not declared on the interface. Converts to a mutable list first, like the add paths.
@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
             this._mappings = this._mappings.toList();
         }
         ((org.eclipse.collections.api.list.MutableList)this._mappings).remove(val);
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
     @Override
     public org.eclipse.collections.api.RichIterable<? extends String> _mappings()
@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection)this;
+        return this;
     }
 
     @Override

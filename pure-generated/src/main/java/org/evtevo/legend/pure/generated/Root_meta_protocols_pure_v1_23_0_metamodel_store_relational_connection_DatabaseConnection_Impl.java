@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -115,13 +115,13 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _element(String val)
     {
         this._element = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -134,13 +134,13 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _elementRemove()
     {
         this._element = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(Boolean val)
     {
         this._quoteIdentifiers = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
         // Unlike the other Remove methods, this resets to false rather than null, so after a
         // remove the getter returns false, not "unset".
         this._quoteIdentifiers = false;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -180,13 +180,13 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(String val)
     {
         this._timeZone = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove()
     {
         this._timeZone = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _type(String val)
     {
         this._type = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _typeRemove()
     {
         this._type = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -244,7 +244,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
             {
                 this._postProcessorWithParameter = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+            return this;
         }
 
         if (add)
@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
             // always builds a one-element list.
             this._postProcessorWithParameter = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
 
     }
 
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
         {
             this._postProcessorWithParameter = val;
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
 
     }
 
@@ -314,7 +314,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterRemove()
     {
         this._postProcessorWithParameter = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     /**
@@ -328,7 +328,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
             this._postProcessorWithParameter = this._postProcessorWithParameter.toList();
         }
         ((MutableList)this._postProcessorWithParameter).remove(val);
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
 
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -383,7 +383,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection copy(){

@@ -588,6 +588,6 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationWithAWSAuthenticationStrategy_Impl) this;
+        return this;
     }
 }

@@ -269,7 +269,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
             if (!add) {
                 this._parameters = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+            return this;
         } else {
             if (add) {
                 // The backing collection may be an immutable iterable that was stored directly by
@@ -283,7 +283,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
                 this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
 
-            return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+            return this;
         }
     }
 
@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
             this._parameters = (RichIterable)val;
         }
 
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
@@ -324,7 +324,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _parametersRemove() {
         this._parameters = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     /**
@@ -337,7 +337,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
         }
 
         ((MutableList)this._parameters).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     /**
@@ -376,7 +376,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _clientVersion(String val) {
         this._clientVersion = val;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
@@ -387,7 +387,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _clientVersionRemove() {
         this._clientVersion = null;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
@@ -398,7 +398,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
@@ -409,13 +409,13 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _classifierGenericTypeRemove() {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _hashStrings(Boolean val) {
         this._hashStrings = val;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
@@ -428,7 +428,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
         // Removing hashStrings stores false rather than null, whereas every other to-one remover
         // here stores null.
         this._hashStrings = false;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
@@ -439,7 +439,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _function(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda val) {
         this._function = val;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     @Override
@@ -450,7 +450,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _functionRemove() {
         this._function = null;
-        return (Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this;
+        return this;
     }
 
     public void _reverse_function(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda val) {

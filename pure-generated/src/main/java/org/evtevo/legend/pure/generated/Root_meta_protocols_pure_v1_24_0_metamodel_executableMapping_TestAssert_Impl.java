@@ -485,6 +485,6 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestA
           }
        }
     }
-    return (Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert_Impl) this;
+    return this;
  }
 }

@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
        this._elementOverride = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     /**
@@ -115,14 +115,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _isChildrenExecutionParallelizable(Boolean val)
     {
        this._isChildrenExecutionParallelizable = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _isChildrenExecutionParallelizable(org.eclipse.collections.api.RichIterable<? extends Boolean> val)
@@ -135,7 +135,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         // Removing this flag stores false rather than null, so after a remove the getter reads as
         // false instead of unset.
         this._isChildrenExecutionParallelizable = false;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
             {
                 this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+            return this;
         }
         // Adding appends to the end, so the order of calls is the order of the list, and
         // duplicates are kept.
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._executionNodes = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode)val);
        }
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     /**
@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._executionNodes = val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodes(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode> val)
@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodesRemove()
     {
         this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
 						this._executionNodes = this._executionNodes.toList();
 				}
         ((org.eclipse.collections.api.list.MutableList)this._executionNodes).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
 		}
 
     /**
@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
             {
                 this._children = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._children = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)val);
        }
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     /**
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._children = val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _children(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode> val)
@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _childrenRemove()
     {
         this._children = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
 						this._children = this._children.toList();
 				}
         ((org.eclipse.collections.api.list.MutableList)this._children).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
 		}
 
     /**
@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
             {
                 this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._requiredVariableInputs = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput)val);
        }
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     /**
@@ -376,7 +376,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._requiredVariableInputs = val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputs(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput> val)
@@ -398,7 +398,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputsRemove()
     {
         this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     /**
@@ -412,13 +412,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
 						this._requiredVariableInputs = this._requiredVariableInputs.toList();
 				}
         ((org.eclipse.collections.api.list.MutableList)this._requiredVariableInputs).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
 		}
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
        this._classifierGenericType = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
@@ -429,14 +429,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(String val)
     {
        this.__type = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(org.eclipse.collections.api.RichIterable<? extends String> val)
@@ -447,14 +447,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(Long val)
     {
        this._parentIndex = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(org.eclipse.collections.api.RichIterable<? extends Long> val)
@@ -467,14 +467,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         // Removing the parent index stores 0 rather than null, so a removed value cannot be told
         // apart from an index of 0.
         this._parentIndex = 0L;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity val)
     {
        this._resultSizeRange = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity> val)
@@ -485,14 +485,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRangeRemove()
     {
         this._resultSizeRange = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_GraphFetchTree val)
     {
        this._graphFetchTree = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_GraphFetchTree> val)
@@ -503,14 +503,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTreeRemove()
     {
         this._graphFetchTree = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformImplementation val)
     {
        this._implementation = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformImplementation> val)
@@ -521,14 +521,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementationRemove()
     {
         this._implementation = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType val)
     {
        this._resultType = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType> val)
@@ -539,7 +539,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultTypeRemove()
     {
         this._resultType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -550,7 +550,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndex(long val)
     {
        this._nodeIndex = val;
-       return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+       return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndex(org.eclipse.collections.api.RichIterable<? extends Long> val)
@@ -562,7 +562,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     {
         // The node index is a primitive long, so removing it can only reset it to 0.
         this._nodeIndex = 0L;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 

@@ -757,6 +757,6 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl)this;
+        return this;
     }
 }

@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_serv
      * _validate keep working.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _executionNodesRemove() { this._executionNodes =  Lists.mutable.empty(); return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode) this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _executionNodesRemove() { this._executionNodes =  Lists.mutable.empty(); return this;}
 
     /**
      * This removes only the first element equal to val. If the list was not already mutable, it is
@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_serv
     public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput> val) { return _requiredVariableInputs(val, true); }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _requiredVariableInputsRemove() { this._requiredVariableInputs =  Lists.mutable.empty(); return (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode) this;}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _requiredVariableInputsRemove() { this._requiredVariableInputs =  Lists.mutable.empty(); return this;}
 
     /**
      * This removes the first equal element, after a mutable copy if needed.

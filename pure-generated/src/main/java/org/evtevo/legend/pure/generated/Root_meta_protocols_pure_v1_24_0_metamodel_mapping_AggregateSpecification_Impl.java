@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _elementOverride(ElementOverride val) {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val) {
@@ -97,12 +97,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _elementOverrideRemove() {this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _canAggregate(boolean val) {
         this._canAggregate = (boolean) val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _canAggregate(org.eclipse.collections.api.RichIterable<? extends Boolean> val) {
@@ -112,7 +112,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _canAggregateRemove() {this._canAggregate = false;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
     @Override
     public boolean _canAggregate() {
@@ -147,7 +147,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
                 this._aggregateValues = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
             }
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      /**
       * With add=false the given iterable becomes the field itself, so later changes the caller
@@ -164,7 +164,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
             {
                 this._aggregateValues = val;
             }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _aggregateValues(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateFunctions> val) {
@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _aggregateValuesRemove() {
         this._aggregateValues = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _aggregateValuesRemove(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateFunctions val) {
         // Converts to a mutable list first; remove takes out only the first equal element, and an
@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
             this._aggregateValues = this._aggregateValues.toList();
         }
         ((org.eclipse.collections.api.list.MutableList)this._aggregateValues).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
     
         /**
@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
                 this._groupByFunctions = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
             }
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      /**
       * With add=false the caller's iterable is stored directly and not copied.
@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
             {
                 this._groupByFunctions = val;
             }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _groupByFunctions(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_GroupByFunctions> val) {
@@ -277,14 +277,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _groupByFunctionsRemove() {
         this._groupByFunctions = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _groupByFunctionsRemove(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_GroupByFunctions val) {
         if (!(this._groupByFunctions instanceof org.eclipse.collections.api.list.MutableList)) {
             this._groupByFunctions = this._groupByFunctions.toList();
         }
         ((org.eclipse.collections.api.list.MutableList)this._groupByFunctions).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
     
         public void _reverse_groupByFunctions(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_GroupByFunctions val)
@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val) {
@@ -321,7 +321,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecifi
     }
      @Override
      public  Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification _classifierGenericTypeRemove() {this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AggregateSpecification) this;
+        return this;
     }
 
 

@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
         {
             if (!add)
             {this._enumValueMappings = org.eclipse.collections.impl.factory.Lists.mutable.with();}
-            return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping) this;
+            return this;
         }
         if (add)
         {
@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
         {
                 this._enumValueMappings = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping)this;
+        return this;
     }
 
     /**
@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
             // through this object. A later add or remove converts it to a list first.
             this._enumValueMappings = val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping)this;
+        return this;
     }
 
     public RichIterable _enumValueMappings = org.eclipse.collections.impl.factory.Lists.mutable.with();
@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
             // Clears the list by replacing it with a new empty mutable list, so a list previously
             // passed in by a caller is not modified.
             this._enumValueMappings = Lists.mutable.empty();
-            return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping)this;
+            return this;
         }
         public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping _enumValueMappingsRemove(Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping val)
         {
@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
                this._enumValueMappings = this._enumValueMappings.toList();
             }
             ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping>)this._enumValueMappings).remove(val);
-            return (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping)this;
+            return this;
         }
 
         /**

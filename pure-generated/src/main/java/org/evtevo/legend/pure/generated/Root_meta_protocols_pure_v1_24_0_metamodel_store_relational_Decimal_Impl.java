@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal _scale(long newValue)
     {
         this._scale = newValue;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     {
         // Remove cannot clear a primitive, so it writes zero; reading back then gives zero.
         this._scale = 0L;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal __type(String newValue)
     {
         this.__type = newValue;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
@@ -141,14 +141,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal _elementOverride(ElementOverride newValue)
     {
         this._elementOverride = newValue;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     public long _precision;
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal _precision(long newValue)
     {
         this._precision = newValue;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     {
         // Writes zero, as for scale, since the field cannot hold null.
         this._precision = 0L;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal _classifierGenericType(GenericType newValue)
     {
         this._classifierGenericType = newValue;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Decimal) this;
+        return this;
     }
 
     @Override

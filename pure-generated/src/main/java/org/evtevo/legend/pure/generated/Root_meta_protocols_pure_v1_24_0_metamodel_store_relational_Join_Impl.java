@@ -79,7 +79,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _operation(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement val){
 	_operation=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _operation(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_RelationalElement > val){
@@ -90,7 +90,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _operati
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _operationRemove(){
  _operation = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 /**
  * Assigns the field directly, with no return of this, so the owning side of a bidirectional link
@@ -114,7 +114,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_Relat
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _elementOverride(ElementOverride val){
 	_elementOverride=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _elementOverride(RichIterable<? extends ElementOverride> val){
@@ -123,12 +123,12 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _element
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _elementOverrideRemove(){
  _elementOverride = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _name(String val){
 	_name=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _name(RichIterable<? extends String> val){
@@ -137,7 +137,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _name(Ri
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _nameRemove(){
  _name = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public String _name(){
@@ -145,7 +145,7 @@ public String _name(){
 	}@java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _target(String val){
 	_target=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _target(RichIterable<? extends String> val){
@@ -154,7 +154,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _target(
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _targetRemove(){
  _target = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public String _target(){
@@ -162,7 +162,7 @@ public String _target(){
 	}@java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _classifierGenericType(GenericType val){
 	_classifierGenericType=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _classifierGenericType(RichIterable<? extends GenericType> val){
@@ -171,7 +171,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _classif
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join _classifierGenericTypeRemove(){
  _classifierGenericType = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Join)this;
+	return this;
 }
 
 @java.lang.Override

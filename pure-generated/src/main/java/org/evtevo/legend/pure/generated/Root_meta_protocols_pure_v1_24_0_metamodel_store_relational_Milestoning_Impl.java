@@ -65,7 +65,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning __type(String val){
 	__type=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning __type(RichIterable<? extends String> val){
@@ -75,7 +75,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning __typeRemove(){
  __type = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 @java.lang.Override
 public String __type(){
@@ -83,7 +83,7 @@ public String __type(){
 	}@java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _infinityDate(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDate val){
 	_infinityDate=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _infinityDate(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDate > val){
@@ -92,7 +92,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _infinityDateRemove(){
  _infinityDate = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 /**
  * Assigns the field without returning this, so the linked side can set it directly.
@@ -115,7 +115,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDate _
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _elementOverride(ElementOverride val){
 	_elementOverride=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _elementOverride(RichIterable<? extends ElementOverride> val){
@@ -124,12 +124,12 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _elementOverrideRemove(){
  _elementOverride = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _classifierGenericType(GenericType val){
 	_classifierGenericType=val;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _classifierGenericType(RichIterable<? extends GenericType> val){
@@ -138,7 +138,7 @@ public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _
 @java.lang.Override
 public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning _classifierGenericTypeRemove(){
  _classifierGenericType = null;
-	return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning)this;
+	return this;
 }
 
 @java.lang.Override

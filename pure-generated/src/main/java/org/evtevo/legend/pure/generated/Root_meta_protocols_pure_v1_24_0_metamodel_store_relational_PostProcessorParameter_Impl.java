@@ -184,6 +184,6 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostPro
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
 
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter_Impl) this;
+        return this;
     }
 }

@@ -318,6 +318,6 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostPro
             }
         }
 
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter_Impl) this;
+        return this;
     }
 }

@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -103,13 +103,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _elementOverrideRemove(){
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _name(String val)
     {
         this._name = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _nameRemove(){
         this._name = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
         {
             this._primaryKey = (val == null ? Lists.mutable.<String>empty() : Lists.mutable.<String>with(val));
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     /**
@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
             // copy, leaving the caller's iterable untouched.
             _primaryKey = (RichIterable<String>) val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     {
         // Removing resets the property to an empty list, never to null, so later adds still work.
         this._primaryKey = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
             _primaryKey = _primaryKey.toList();
         }
         ((MutableList<String>) _primaryKey).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     /**
@@ -245,7 +245,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
             // builds a one-element list.
             this._columns = (val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>with(val));
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     /**
@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
         {
             _columns = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>) val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _columnsRemove()
     {
         this._columns = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
             _columns = _columns.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>) _columns).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     /**
@@ -334,7 +334,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
         {
             this._milestoning = (val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning>with(val));
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     /**
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
         {
             _milestoning = (RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning>) val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -380,7 +380,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _milestoningRemove()
     {
         this._milestoning = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _milestoningRemove(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning val)
@@ -390,7 +390,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
             _milestoning = _milestoning.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning>) _milestoning).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
         /**
@@ -430,7 +430,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     @Override
@@ -442,7 +442,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _classifierGenericTypeRemove(){
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table copy()

@@ -75,7 +75,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timesta
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp)this;
+        return this;
     }
 
     @Override
@@ -87,13 +87,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timesta
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp __typeRemove(){
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp)this;
+        return this;
     }
 
     @Override
@@ -104,13 +104,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timesta
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp _elementOverrideRemove(){
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp)this;
+        return this;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timesta
     @Override
     public  Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp _classifierGenericTypeRemove(){
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Timestamp copy()

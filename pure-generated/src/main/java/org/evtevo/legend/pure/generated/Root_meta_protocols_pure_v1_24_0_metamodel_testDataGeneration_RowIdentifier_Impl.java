@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
 
     /**
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
                 this._columnValuePairs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_ColumnValuePair)val);
             }
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
     private Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _columnValuePairs(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_ColumnValuePair> val, boolean add)
     {
@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
             // first, and a null val leaves the field null.
             this._columnValuePairs = val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _columnValuePairsRemove()
     {
         this._columnValuePairs = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
     /**
      * Removes only the first pair equal to val; a missing value leaves the list unchanged.
@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
             this._columnValuePairs = this._columnValuePairs.toList();
         }
         ((MutableList)this._columnValuePairs).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
     /**
      * Appends without any null check and without returning this, so a reverse link can be recorded
@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
 
     @Override
@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowIdentifier) this;
+        return this;
     }
 
 

@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -114,14 +114,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
         this._sourceInformation = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -134,14 +134,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _sourceInformationRemove()
     {
         this._sourceInformation = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     /**
@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
                 this._parameters = Lists.mutable.with();
             }
             // if add & null, don't add...
-            return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+            return this;
         }
         if (add)
         {
@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
             // val is non-null at this point, so this always builds a one-element list.
             this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     /**
@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
             // fail on the null field.
             this._parameters = val;
         }
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
         // This clears the list by replacing it with a new empty mutable list, so other holders of
         // the old list are not affected.
         this._parameters = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -256,14 +256,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
             this._parameters = this._parameters.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification>) this._parameters).remove(val);
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -276,14 +276,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _fControl(String val)
     {
         this._fControl = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _fControlRemove()
     {
         this._fControl = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -309,7 +309,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _function(String val)
     {
         this._function = val;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override
@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_appli
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction _functionRemove()
     {
         this._function = null;
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_application_AppliedFunction) this;
+        return this;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Im
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date __type(String newValue)
     {
         this.__type = newValue;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date) this;
+        return this;
     }
 
     @Override
@@ -106,14 +106,14 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Im
     {
         // Removing a reference property resets it to null.
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _elementOverride(ElementOverride newValue)
     {
         this._elementOverride = newValue;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date) this;
+        return this;
     }
 
     @Override
@@ -126,14 +126,14 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Im
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _classifierGenericType(GenericType newValue)
     {
         this._classifierGenericType = newValue;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date) this;
+        return this;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Im
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date) this;
+        return this;
     }
 
     @Override

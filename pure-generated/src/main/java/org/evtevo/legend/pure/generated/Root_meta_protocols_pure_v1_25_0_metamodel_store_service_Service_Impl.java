@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _response(Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ComplexTypeReference val)
     {
         this._response = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     /**
@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _responseRemove()
     {
         this._response = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     /**
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _id(String val)
     {
         this._id = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     /**
@@ -181,13 +181,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _idRemove()
     {
         this._id = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _requestBody(Root_meta_protocols_pure_v1_25_0_metamodel_store_service_TypeReference val)
     {
         this._requestBody = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _requestBody(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_service_TypeReference> val)
@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _requestBodyRemove()
     {
         this._requestBody = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     public void _reverse_requestBody(Root_meta_protocols_pure_v1_25_0_metamodel_store_service_TypeReference val)
@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service __type(RichIterable<? extends String> val)
@@ -233,13 +233,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -250,13 +250,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _path(String val)
     {
         this._path = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _path(RichIterable<? extends String> val)
@@ -267,13 +267,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _pathRemove()
     {
         this._path = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _method(String val)
     {
         this._method = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _method(RichIterable<? extends String> val)
@@ -284,7 +284,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _methodRemove()
     {
         this._method = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     /**
@@ -315,7 +315,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
             {
                 _parameters = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+            return this;
         }
         if (add)
         {
@@ -331,7 +331,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
         {
             _parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
     /**
      * Bulk helper. When add is false the caller's iterable is stored as is, without copying, so
@@ -353,7 +353,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
             // paths convert it before mutating.
             _parameters = val;
         }
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
 
@@ -445,7 +445,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
             {
                 _security = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+            return this;
         }
         if (add)
         {
@@ -459,7 +459,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
         {
             _security = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
     /**
      * With add=false the given iterable is stored by reference rather than copied.
@@ -478,7 +478,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
         {
             _security = val;
         }
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
 
@@ -544,7 +544,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -555,7 +555,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service) this;
+        return this;
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Service copy()

@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val) {
         this._sourceInformation = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -102,7 +102,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _sourceInformationRemove() {
         this._sourceInformation = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     /**
@@ -132,7 +132,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _elementOverride(ElementOverride val) {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -143,13 +143,13 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _elementOverrideRemove() {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _functionDefinition(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda val) {
         this._functionDefinition = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _functionDefinitionRemove() {
         this._functionDefinition = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     public void _reverse_functionDefinition(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda val) {
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _name(String val) {
         this._name = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _nameRemove() {
         this._name = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     @Override
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _enforcementLevel(String val) {
         this._enforcementLevel = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _enforcementLevelRemove() {
         this._enforcementLevel = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     @Override
@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _messageFunction(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda val) {
         this._messageFunction = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _messageFunctionRemove() {
         this._messageFunction = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     public void _reverse_messageFunction(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda val) {
@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _externalId(String val) {
         this._externalId = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -264,7 +264,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _externalIdRemove() {
         this._externalId = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     @Override
@@ -275,7 +275,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint)this;
+        return this;
     }
 
     @Override
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _classifierGenericTypeRemove() {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this;
+        return this;
     }
 
     @Override

@@ -94,7 +94,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _rootClass(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class val)
   {
     this._rootClass = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -109,7 +109,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _rootClassRemove()
   {
     this._rootClass = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -152,7 +152,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _elementOverride(ElementOverride val)
   {
     this._elementOverride = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -167,7 +167,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _elementOverrideRemove()
   {
     this._elementOverride = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -176,7 +176,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _setImplementation(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping val)
   {
     this._setImplementation = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -191,7 +191,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _setImplementationRemove()
   {
     this._setImplementation = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -230,7 +230,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       {
         this._constraints = org.eclipse.collections.impl.factory.Lists.mutable.with();
       }
-      return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+      return this;
     }
     if (add)
     {
@@ -246,7 +246,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._constraints = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _constraints(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint> val, boolean add)
   {
@@ -264,7 +264,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // iterable show through here until the next add or remove converts it.
       this._constraints = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _constraints(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint> val)
@@ -286,7 +286,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _constraintsRemove()
   {
     this._constraints  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   /**
    * Converts to a mutable list first because the field may hold an immutable or caller-supplied
@@ -299,7 +299,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._constraints = this._constraints.toList();
     }
     ((MutableList)this._constraints).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -309,7 +309,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _package(String val)
   {
     this._package = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -323,7 +323,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _packageRemove()
   {
     this._package = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -337,7 +337,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       {
         this._properties = org.eclipse.collections.impl.factory.Lists.mutable.with();
       }
-      return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+      return this;
     }
     if (add)
     {
@@ -351,7 +351,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._properties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _properties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property> val, boolean add)
   {
@@ -368,7 +368,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // Replacing stores the caller's iterable itself, not a copy.
       this._properties = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _properties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property> val)
@@ -388,7 +388,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _propertiesRemove()
   {
     this._properties  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _propertiesRemove(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property val)
   {
@@ -397,7 +397,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._properties = this._properties.toList();
     }
     ((MutableList)this._properties).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -430,7 +430,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       {
         this._originalMilestonedProperties = org.eclipse.collections.impl.factory.Lists.mutable.with();
       }
-      return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+      return this;
     }
     if (add)
     {
@@ -444,7 +444,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._originalMilestonedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _originalMilestonedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property> val, boolean add)
   {
@@ -461,7 +461,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // Replacing stores the caller's iterable itself, not a copy.
       this._originalMilestonedProperties = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _originalMilestonedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property> val)
@@ -481,7 +481,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _originalMilestonedPropertiesRemove()
   {
     this._originalMilestonedProperties  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _originalMilestonedPropertiesRemove(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property val)
   {
@@ -490,7 +490,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._originalMilestonedProperties = this._originalMilestonedProperties.toList();
     }
     ((MutableList)this._originalMilestonedProperties).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -519,7 +519,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _classifierGenericType(GenericType val)
   {
     this._classifierGenericType = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -533,7 +533,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _classifierGenericTypeRemove()
   {
     this._classifierGenericType = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -542,7 +542,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass __type(String val)
   {
     this.__type = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -556,7 +556,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass __typeRemove()
   {
     this.__type = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -565,7 +565,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
   {
     this._sourceInformation = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -579,7 +579,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _sourceInformationRemove()
   {
     this._sourceInformation = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -592,7 +592,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       {
         this._taggedValues = org.eclipse.collections.impl.factory.Lists.mutable.with();
       }
-      return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+      return this;
     }
     if (add)
     {
@@ -606,7 +606,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._taggedValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_TaggedValue> val, boolean add)
   {
@@ -623,7 +623,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // Replacing stores the caller's iterable itself, not a copy.
       this._taggedValues = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_TaggedValue> val)
@@ -643,7 +643,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _taggedValuesRemove()
   {
     this._taggedValues  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _taggedValuesRemove(Root_meta_protocols_pure_v1_26_0_metamodel_domain_TaggedValue val)
   {
@@ -652,7 +652,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._taggedValues = this._taggedValues.toList();
     }
     ((MutableList)this._taggedValues).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -669,7 +669,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       {
         this._stereotypes = org.eclipse.collections.impl.factory.Lists.mutable.with();
       }
-      return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+      return this;
     }
     if (add)
     {
@@ -683,7 +683,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._stereotypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_StereotypePtr> val, boolean add)
   {
@@ -700,7 +700,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // Replacing stores the caller's iterable itself, not a copy.
       this._stereotypes = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_StereotypePtr> val)
@@ -720,7 +720,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _stereotypesRemove()
   {
     this._stereotypes  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _stereotypesRemove(Root_meta_protocols_pure_v1_26_0_metamodel_domain_StereotypePtr val)
   {
@@ -729,7 +729,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._stereotypes = this._stereotypes.toList();
     }
     ((MutableList)this._stereotypes).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -753,7 +753,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       {
         this._localProperties = org.eclipse.collections.impl.factory.Lists.mutable.with();
       }
-      return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+      return this;
     }
     if (add)
     {
@@ -767,7 +767,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._localProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _localProperties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property> val, boolean add)
   {
@@ -784,7 +784,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // Replacing stores the caller's iterable itself, not a copy.
       this._localProperties = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _localProperties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property> val)
@@ -804,7 +804,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _localPropertiesRemove()
   {
     this._localProperties  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _localPropertiesRemove(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Property val)
   {
@@ -813,7 +813,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._localProperties = this._localProperties.toList();
     }
     ((MutableList)this._localProperties).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -881,7 +881,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _name(String val)
   {
     this._name = val;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   @Override
@@ -895,7 +895,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _nameRemove()
   {
     this._name = null;
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -907,7 +907,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       {
         this._qualifiedProperties = org.eclipse.collections.impl.factory.Lists.mutable.with();
       }
-      return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+      return this;
     }
     if (add)
     {
@@ -921,7 +921,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._qualifiedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _qualifiedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty> val, boolean add)
   {
@@ -938,7 +938,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // Replacing stores the caller's iterable itself, not a copy.
       this._qualifiedProperties = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _qualifiedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty> val)
@@ -958,7 +958,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _qualifiedPropertiesRemove()
   {
     this._qualifiedProperties  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _qualifiedPropertiesRemove(Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty val)
   {
@@ -967,7 +967,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._qualifiedProperties = this._qualifiedProperties.toList();
     }
     ((MutableList)this._qualifiedProperties).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   
@@ -990,7 +990,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
     {
       this._superTypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val); 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   private Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _superTypes(RichIterable<? extends String> val, boolean add)
   {
@@ -1007,7 +1007,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       // Replacing stores the caller's iterable itself, not a copy.
       this._superTypes = val; 
     }
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _superTypes(RichIterable<? extends String> val)
@@ -1027,7 +1027,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _superTypesRemove()
   {
     this._superTypes  = Lists.mutable.empty();
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   public Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass _superTypesRemove(String val)
   {
@@ -1036,7 +1036,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping _setImple
       this._superTypes = this._superTypes.toList();
     }
     ((MutableList)this._superTypes).remove(val);
-    return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass) this;
+    return this;
   }
   
   

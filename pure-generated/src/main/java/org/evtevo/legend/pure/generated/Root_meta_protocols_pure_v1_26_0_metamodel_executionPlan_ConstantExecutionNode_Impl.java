@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _values(Object val)
     {
         this._values = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -236,7 +236,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizable(Boolean val)
     {
         this._isChildrenExecutionParallelizable = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _implementation(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
             {
                 this._executionNodes = (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>with();
             }
-            return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -303,7 +303,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
         {
             this._executionNodes = val == null ? (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>empty() : (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>with(val);
         }
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode> val, boolean add)
@@ -323,7 +323,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
             // write into the caller's iterable.
             this._executionNodes = (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode>) val;
         }
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -374,7 +374,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _resultType(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -399,7 +399,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
             {
                 this._requiredVariableInputs = (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>with();
             }
-            return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -416,7 +416,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
             // one element val.
             this._requiredVariableInputs = val == null ? (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>empty() : (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>with(val);
         }
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput> val, boolean add)
@@ -435,7 +435,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
             // Remove replaces it with a copy.
             this._requiredVariableInputs = (ListIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput>) val;
         }
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -480,7 +480,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode) this;
+        return this;
     }
 
     @Override

@@ -80,7 +80,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity) this;
+        return this;
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _elementOverride(ElementOverride val)
     {
@@ -94,7 +94,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity) this;
+        return this;
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _sql(String val)
     {
@@ -112,7 +112,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _sqlRemove()
     {
         this._sql = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity) this;
+        return this;
     }
     @Override
     public String _sql()
@@ -123,7 +123,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -136,7 +136,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalExecutionActivity copy()

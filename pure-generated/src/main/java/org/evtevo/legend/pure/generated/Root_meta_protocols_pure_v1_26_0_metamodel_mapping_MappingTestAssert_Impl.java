@@ -68,7 +68,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert __type(String src)
  {
   this.__type = src;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  @Override
@@ -83,7 +83,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert __typeRemove()
  {
   this.__type = null;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  @Override
@@ -96,7 +96,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert _sourceInformation(org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation src)
  {
   this._sourceInformation = src;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  @Override
@@ -109,7 +109,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert _sourceInformationRemove()
  {
   this._sourceInformation = null;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  /**
@@ -139,7 +139,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert _elementOverride(ElementOverride src)
  {
   this._elementOverride = src;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  @Override
@@ -152,14 +152,14 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert _elementOverrideRemove()
  {
   this._elementOverride = null;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  @Override
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert _classifierGenericType(GenericType src)
  {
   this._classifierGenericType = src;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  @Override
@@ -172,7 +172,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAsse
  public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert _classifierGenericTypeRemove()
  {
   this._classifierGenericType = null;
-  return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_MappingTestAssert) this;
+  return this;
  }
 
  @Override

@@ -58,25 +58,25 @@ case "stores": return ValCoreInstance.toCoreInstances(((Root_meta_protocols_pure
 return super.getValueForMetaPropertyToMany(key);}
 
  @Override
- public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _id(String val){this._id = val;return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _id(String val){this._id = val;return this;}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _id(RichIterable<? extends String> val){return this._id(val.getFirst());}
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _idRemove(){this._id = null; return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _idRemove(){this._id = null; return this;}
 
  @Override
- public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping __type(String val){this.__type = val;return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping __type(String val){this.__type = val;return this;}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping __type(RichIterable<? extends String> val){return this.__type(val.getFirst());}
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping __typeRemove(){this.__type = null; return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping __typeRemove(){this.__type = null; return this;}
 
  @Override
- public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverride(ElementOverride val){this._elementOverride = val;return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverride(ElementOverride val){this._elementOverride = val;return this;}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverride(RichIterable<? extends ElementOverride> val){return this._elementOverride(val.getFirst());}
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverrideRemove(){this._elementOverride = null; return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverrideRemove(){this._elementOverride = null; return this;}
 
  public RichIterable  _propertyMappings = Lists.mutable.with();
  /**
@@ -84,7 +84,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_Relat
   * a null entry is never stored. An add first converts a non-mutable collection, such as one
   * passed to a replace, into a mutable list, so the caller's collection is never changed.
   */
- private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappings(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping val, boolean add){if(val == null){if(!add){_propertyMappings = Lists.mutable.with();} return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}if(add){if(!(_propertyMappings instanceof MutableList)) _propertyMappings = _propertyMappings.toList();((MutableList)_propertyMappings).add(val);} else {_propertyMappings = (val == null)?Lists.mutable.empty():Lists.mutable.with(val);} return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> val, boolean add){if(add){if(!(_propertyMappings instanceof MutableList)) _propertyMappings = _propertyMappings.toList();((MutableList)_propertyMappings).addAllIterable((RichIterable<Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)val);} else {_propertyMappings = val;} return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+ private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappings(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping val, boolean add){if(val == null){if(!add){_propertyMappings = Lists.mutable.with();} return this;}if(add){if(!(_propertyMappings instanceof MutableList)) _propertyMappings = _propertyMappings.toList();((MutableList)_propertyMappings).add(val);} else {_propertyMappings = (val == null)?Lists.mutable.empty():Lists.mutable.with(val);} return this;}private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> val, boolean add){if(add){if(!(_propertyMappings instanceof MutableList)) _propertyMappings = _propertyMappings.toList();((MutableList)_propertyMappings).addAllIterable((RichIterable<Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)val);} else {_propertyMappings = val;} return this;}
 
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappings(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> val){return this._propertyMappings(val, false);}
@@ -92,8 +92,8 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_Relat
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping val){return this._propertyMappings(Lists.immutable.with(val), true);}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> val){return this._propertyMappings(val, true);}@Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsRemove(){_propertyMappings = Lists.mutable.empty(); return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsRemove(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping val){if(!(_propertyMappings instanceof MutableList)) _propertyMappings = _propertyMappings.toList();((MutableList)_propertyMappings).remove(val); return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsRemove(){_propertyMappings = Lists.mutable.empty(); return this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsRemove(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping val){if(!(_propertyMappings instanceof MutableList)) _propertyMappings = _propertyMappings.toList();((MutableList)_propertyMappings).remove(val); return this;}
 /**
  * These two hooks add or remove an element, like the Add and Remove methods, but return nothing.
  * They apply the same mutable-list conversion.
@@ -103,18 +103,18 @@ public void _sever_reverse_propertyMappings(Root_meta_protocols_pure_v1_26_0_met
 public RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> _propertyMappings(){return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_26_0::metamodel::store::relational::mapping::RelationalAssociationMapping", "propertyMappings"):(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping>)_propertyMappings;}
 
  @Override
- public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _association(String val){this._association = val;return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _association(String val){this._association = val;return this;}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _association(RichIterable<? extends String> val){return this._association(val.getFirst());}
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _associationRemove(){this._association = null; return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _associationRemove(){this._association = null; return this;}
 
  /**
   * Same add and replace rules as propertyMappings, except a single null string with add true is
   * appended. With add false, a null gives an empty list, and a non-null value gives a fresh
   * one-element list.
   */
- private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _stores(String val, boolean add){if(add){if(!(_stores instanceof MutableList)) _stores = _stores.toList();((MutableList)_stores).add(val);} else {_stores = (val == null)?Lists.mutable.empty():Lists.mutable.with(val);} return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _stores(RichIterable<? extends String> val, boolean add){if(add){if(!(_stores instanceof MutableList)) _stores = _stores.toList();((MutableList)_stores).addAllIterable((RichIterable<String>)val);} else {_stores = val;} return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+ private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _stores(String val, boolean add){if(add){if(!(_stores instanceof MutableList)) _stores = _stores.toList();((MutableList)_stores).add(val);} else {_stores = (val == null)?Lists.mutable.empty():Lists.mutable.with(val);} return this;}private Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _stores(RichIterable<? extends String> val, boolean add){if(add){if(!(_stores instanceof MutableList)) _stores = _stores.toList();((MutableList)_stores).addAllIterable((RichIterable<String>)val);} else {_stores = val;} return this;}
 
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _stores(RichIterable<? extends String> val){return this._stores(val, false);}
@@ -122,16 +122,16 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_Relat
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesAdd(String val){return this._stores(Lists.immutable.with(val), true);}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesAddAll(RichIterable<? extends String> val){return this._stores(val, true);}@Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesRemove(){_stores = Lists.mutable.empty(); return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesRemove(){_stores = Lists.mutable.empty(); return this;}
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesRemove(String val){if(!(_stores instanceof MutableList)) _stores = _stores.toList();((MutableList)_stores).remove(val); return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesRemove(String val){if(!(_stores instanceof MutableList)) _stores = _stores.toList();((MutableList)_stores).remove(val); return this;}
 
  @Override
- public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericType(GenericType val){this._classifierGenericType = val;return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+ public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericType(GenericType val){this._classifierGenericType = val;return this;}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericType(RichIterable<? extends GenericType> val){return this._classifierGenericType(val.getFirst());}
 @Override
-public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericTypeRemove(){this._classifierGenericType = null; return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping)this;}
+public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericTypeRemove(){this._classifierGenericType = null; return this;}
 @Override
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping copy(){return new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl(this);}
  /**

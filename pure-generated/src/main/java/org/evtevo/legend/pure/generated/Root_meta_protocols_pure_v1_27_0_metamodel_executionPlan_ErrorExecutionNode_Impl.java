@@ -587,6 +587,6 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecu
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode_Impl)this;
+        return this;
     }
 }

@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride>vals)
@@ -148,13 +148,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _trueBlock(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode val)
     {
         this._trueBlock = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _trueBlock(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode> vals)
@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _trueBlockRemove()
     {
         this._trueBlock = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     /**
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizable(Boolean val)
     {
         this._isChildrenExecutionParallelizable = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _isChildrenExecutionParallelizable(org.eclipse.collections.api.RichIterable<? extends Boolean>vals)
@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
         // Removing the flag resets it to false rather than null, so after a remove the getter
         // reads false instead of unset. _authDependentRemove does the same.
         this._isChildrenExecutionParallelizable = false;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _executionNodes(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode val, boolean add)
@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
             {
                 this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+            return this;
         }
         if (add)
         {
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
         {
             this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _executionNodes(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode> val, boolean add)
@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
             // fail.
             this._executionNodes = val;
         }
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _executionNodes(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>val)
@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
         // Clearing assigns a fresh mutable list instead of emptying the current one, so a
         // collection shared with a caller or a copy is left untouched.
         this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _executionNodesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode val)
@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
             this._executionNodes = this._executionNodes.toList();
         }
         ((org.eclipse.collections.api.list.MutableList)this._executionNodes).remove(val);
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputs(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput val, boolean add)
@@ -313,7 +313,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
             {
                 this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+            return this;
         }
         if (add)
         {
@@ -329,7 +329,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
         {
             this._requiredVariableInputs = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputs(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput> val, boolean add)
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
             // add or remove, and null is stored as given.
             this._requiredVariableInputs = val;
         }
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputs(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>val)
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputsRemove()
     {
         this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _requiredVariableInputsRemove(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput val)
@@ -382,13 +382,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
         ((org.eclipse.collections.api.list.MutableList)this._requiredVariableInputs).remove(val);
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType>vals)
@@ -399,13 +399,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode __type(org.eclipse.collections.api.RichIterable<? extends String>vals)
@@ -416,13 +416,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependent(Boolean val)
     {
         this._authDependent = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependent(org.eclipse.collections.api.RichIterable<? extends Boolean>vals)
@@ -433,13 +433,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _authDependentRemove()
     {
         this._authDependent = false;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _resultSizeRange(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity> vals)
@@ -450,13 +450,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _resultSizeRangeRemove()
     {
         this._resultSizeRange = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _freeMarkerBooleanExpression(String val)
     {
         this._freeMarkerBooleanExpression = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _freeMarkerBooleanExpression(org.eclipse.collections.api.RichIterable<? extends String> vals)
@@ -467,7 +467,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _freeMarkerBooleanExpressionRemove()
     {
         this._freeMarkerBooleanExpression = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public String _freeMarkerBooleanExpression()
@@ -478,7 +478,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _implementation(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _implementation(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation>vals)
@@ -489,13 +489,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _implementationRemove()
     {
         this._implementation = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _resultType(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _resultType(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ResultType>vals)
@@ -506,13 +506,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _resultTypeRemove()
     {
         this._resultType = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _falseBlock(Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode val)
     {
         this._falseBlock = val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _falseBlock(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode> vals)
@@ -523,7 +523,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarker
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _falseBlockRemove()
     {
         this._falseBlock = null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode)this;
+        return this;
     }
 
     /**

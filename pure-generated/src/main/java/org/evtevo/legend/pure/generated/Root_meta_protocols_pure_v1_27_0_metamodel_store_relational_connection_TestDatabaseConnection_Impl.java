@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection __type(String val)
     {
         this.__type=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -152,14 +152,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection __typeRemove()
     {
         this.__type=null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _element(String val)
     {
         this._element=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -172,14 +172,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _elementRemove()
     {
         this._element=null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _quoteIdentifiers(Boolean val)
     {
         this._quoteIdentifiers=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
         // Removing this flag resets it to false rather than null, unlike the other to-one
         // properties. Readers will never see an unset value after a remove.
         this._quoteIdentifiers=false;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     //_elementOverride(ElementOverride)
@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverride(ElementOverride val)
     {
         this._elementOverride=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _elementOverrideRemove()
     {
         this._elementOverride=null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     //_testDataSetupSqls;
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
             this._testDataSetupSqls = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     //_testDataSetupSqls(RichIterable<? extends String>, boolean)
@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
             this._testDataSetupSqls = val;
         }
 
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsRemove()
     {
         this._testDataSetupSqls = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupSqlsRemove(String val)
@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
             this._testDataSetupSqls = this._testDataSetupSqls.toList();
         }
         ((MutableList<String>)this._testDataSetupSqls).remove(val);
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZone(String val)
     {
         this._timeZone=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -325,14 +325,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _timeZoneRemove()
     {
         this._timeZone=null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _type(String val)
     {
         this._type=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -345,7 +345,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _typeRemove()
     {
         this._type=null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     //_testDataSetupCsv;
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsv(String val)
     {
         this._testDataSetupCsv=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -368,7 +368,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _testDataSetupCsvRemove()
     {
         this._testDataSetupCsv=null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -407,7 +407,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
             }
         }
 
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     //_postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_PostProcessorWithParameter>, boolean)
@@ -428,7 +428,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
             this._postProcessorWithParameter = val;
         }
 
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -455,7 +455,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _postProcessorWithParameterRemove()
     {
         this._postProcessorWithParameter = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -466,14 +466,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
             this._postProcessorWithParameter = this._postProcessorWithParameter.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_PostProcessorWithParameter>)this._postProcessorWithParameter).remove(val);
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _classifierGenericType(GenericType val)
     {
         this._classifierGenericType=val;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     @Override
@@ -486,7 +486,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection _classifierGenericTypeRemove()
     {
         this._classifierGenericType=null;
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_TestDatabaseConnection)this;
+        return this;
     }
 
     //Copy

@@ -107,7 +107,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction __type(String value_) {
       this.__type=value_;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction __type(RichIterable<? extends String> value_) {
@@ -118,12 +118,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction __typeRemove() {
       this.__type=null;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value_) {
       this._sourceInformation=value_;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> value_) {
@@ -132,12 +132,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _sourceInformationRemove() {
       this._sourceInformation=null;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _elementOverride(ElementOverride value_) {
       this._elementOverride=value_;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _elementOverride(RichIterable<? extends ElementOverride> value_) {
@@ -146,12 +146,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _elementOverrideRemove() {
       this._elementOverride=null;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnMultiplicity(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity value_) {
       this._returnMultiplicity=value_;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnMultiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity> value_) {
@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnMultiplicityRemove() {
       this._returnMultiplicity=null;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    /**
@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
             this._parameters = Lists.mutable.with();
          }
 
-         return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+         return this;
       } else if (add) {
          // The stored list may be an immutable or lazy iterable handed in by a setter, so it is
          // copied to a mutable list before any in-place change.
@@ -202,11 +202,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
          }
 
          ((MutableList)this._parameters).add(value_);
-         return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+         return this;
       } else {
          // value_ is known to be non-null here, so this always builds a one-element list.
          this._parameters = value_ == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification[]{value_});
-         return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+         return this;
       }
    }
 
@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
          this._parameters = value_;
       }
 
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification> value_) {
@@ -244,7 +244,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
       // Clears by replacing with a new empty list rather than emptying the existing one, so an
       // iterable shared with a caller is left untouched.
       this._parameters = Lists.mutable.empty();
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _parametersRemove(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification value_) {
@@ -253,12 +253,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
       }
 
       ((MutableList)this._parameters).remove(value_);
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _classifierGenericType(GenericType value_) {
       this._classifierGenericType=value_;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _classifierGenericType(RichIterable<? extends GenericType> value_) {
@@ -267,12 +267,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _classifierGenericTypeRemove() {
       this._classifierGenericType=null;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnType(String value_) {
       this._returnType=value_;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnType(RichIterable<? extends String> value_) {
@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _returnTypeRemove() {
       this._returnType=null;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public String _returnType() {
@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _function(String value_) {
       this._function=value_;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _function(RichIterable<? extends String> value_) {
@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_appli
 
    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction _functionRemove() {
       this._function=null;
-      return (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_application_UnknownAppliedFunction) this;
+      return this;
    }
 
    public String _function() {

@@ -105,7 +105,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _model(Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext val)
    {
       this._model = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    /**
@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _modelRemove()
    {
       this._model = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    /**
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _elementOverride(ElementOverride val)
    {
       this._elementOverride = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -165,14 +165,14 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _elementOverrideRemove()
    {
       this._elementOverride = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _context(Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext val)
    {
       this._context = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _contextRemove()
    {
       this._context = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    public void _reverse_context(Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext val)
@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _runtime(Root_meta_protocols_pure_v1_28_0_metamodel_Runtime val)
    {
       this._runtime = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _runtimeRemove()
    {
       this._runtime = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    public void _reverse_runtime(Root_meta_protocols_pure_v1_28_0_metamodel_Runtime val)
@@ -242,7 +242,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _mapping(String val)
    {
       this._mapping = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -255,7 +255,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _mappingRemove()
    {
       this._mapping = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _clientVersion(String val)
    {
       this._clientVersion = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -283,7 +283,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _clientVersionRemove()
    {
       this._clientVersion = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _classifierGenericType(GenericType val)
    {
       this._classifierGenericType = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -309,14 +309,14 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _classifierGenericTypeRemove()
    {
       this._classifierGenericType = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _hashStrings(Boolean val)
    {
       this._hashStrings = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -331,7 +331,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
       // Unlike the other single-valued properties, removal sets false rather than null, so the
       // getter returns false afterwards.
       this._hashStrings = false;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -379,7 +379,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
             this._tableRowIdentifiers = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
          }
       }
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    /**
@@ -403,7 +403,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
          // null field afterwards.
          this._tableRowIdentifiers = val;
       }
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -430,7 +430,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _tableRowIdentifiersRemove()
    {
       this._tableRowIdentifiers = Lists.mutable.empty();
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    /**
@@ -444,7 +444,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
          this._tableRowIdentifiers = this._tableRowIdentifiers.toList();
       }
       ((MutableList) this._tableRowIdentifiers).remove(val);
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    public void _reverse_tableRowIdentifiers(Root_meta_protocols_pure_v1_28_0_metamodel_testDataGeneration_TableRowIdentfiiers val)
@@ -479,7 +479,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _function(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda val)
    {
       this._function = val;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    @Override
@@ -492,7 +492,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
    public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _functionRemove()
    {
       this._function = null;
-      return (Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput) this;
+      return this;
    }
 
    public void _reverse_function(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda val)

@@ -100,7 +100,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  __type( String val)  
     { 
         this.__type = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  __type( org.eclipse.collections.api.RichIterable<? extends String> val)
     {
@@ -112,14 +112,14 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     // -------------------- PROPERTY : elementOverride  --------------------
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _elementOverride( org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)  
     { 
         this._elementOverride = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _elementOverride( org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
@@ -129,14 +129,14 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     // -------------------- PROPERTY : in  --------------------
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _in( String val)  
     { 
         this._in = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _in( org.eclipse.collections.api.RichIterable<? extends String> val)
     {
@@ -147,7 +147,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper _inRemove()
     {
         this._in = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
     
     @Override
@@ -163,7 +163,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _classifierGenericType( org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)  
     { 
         this._classifierGenericType = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _classifierGenericType( org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
@@ -173,14 +173,14 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     // -------------------- PROPERTY : out  --------------------
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _out( String val)  
     { 
         this._out = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper  _out( org.eclipse.collections.api.RichIterable<? extends String> val)
     {
@@ -190,7 +190,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper _outRemove()
     {
         this._out = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
     
     @Override

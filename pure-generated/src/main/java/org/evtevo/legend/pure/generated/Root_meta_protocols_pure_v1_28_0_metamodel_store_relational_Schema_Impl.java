@@ -127,7 +127,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
                 this._tables = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Table>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
             }
         }
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
     
     
@@ -148,7 +148,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
             // changes the caller makes to it stay visible until then.
             this._tables = val; 
         }       
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this; 
+        return this; 
     }
     
     @Override
@@ -176,7 +176,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
         // Clearing replaces the list object instead of emptying it, so any iterable handed out
         // earlier keeps its old contents.
         this._tables = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return  (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
     
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema _tablesRemove( Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Table val)
@@ -189,7 +189,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
         }
         ((MutableList)this._tables).remove(val);
 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
     
     /**
@@ -235,7 +235,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
         // Setting this also changes what the tables and views getters return, since both check it
         // first.
         this._elementOverride = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema  _elementOverride( org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
@@ -245,7 +245,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
 
     // -------------------- PROPERTY : views  --------------------
@@ -277,7 +277,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
                 this._views = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
             }
         }
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
     
     
@@ -297,7 +297,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
             // The caller's iterable is kept by reference, without copying.
             this._views = val; 
         }       
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this; 
+        return this; 
     }
     
     @Override
@@ -323,7 +323,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
         // A new empty list replaces the old one, and earlier views taken from this object are left
         // unchanged.
         this._views = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return  (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
     
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema _viewsRemove( Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View val)
@@ -334,7 +334,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
         }
         ((MutableList)this._views).remove(val);
 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
     
     /**
@@ -376,7 +376,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema  _name( String val)  
     { 
         this._name = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema  _name( org.eclipse.collections.api.RichIterable<? extends String> val)
     {
@@ -386,7 +386,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema _nameRemove()
     {
         this._name = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
     
     @Override
@@ -402,7 +402,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema  _classifierGenericType( org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)  
     { 
         this._classifierGenericType = val; 
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this; 
+        return this; 
     }
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema  _classifierGenericType( org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
@@ -412,7 +412,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Schema) this;
+        return this;
     }
 
 	

@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor __type(String val)
  {
   this.__type= val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor) this;
+  return this;
  }
 
  @Override
@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor __typeRemove()
  {
   this.__type = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor) this;
+  return this;
  }
 
  @Override
@@ -124,7 +124,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor _elementOverride(ElementOverride val)
  {
   this._elementOverride= val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor) this;
+  return this;
  }
 
  @Override
@@ -137,14 +137,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor _elementOverrideRemove()
  {
   this._elementOverride = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor) this;
+  return this;
  }
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor _classifierGenericType(GenericType val)
  {
   this._classifierGenericType= val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor) this;
+  return this;
  }
 
  @Override
@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor _classifierGenericTypeRemove()
  {
   this._classifierGenericType = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor) this;
+  return this;
  }
 
  @Override
@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
   }
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor_Impl) this;
+  return this;
  }
 
 }

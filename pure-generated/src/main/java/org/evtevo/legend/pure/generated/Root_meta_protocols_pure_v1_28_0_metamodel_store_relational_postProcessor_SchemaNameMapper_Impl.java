@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _to(String val)
  {
   this._to = val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
@@ -114,14 +114,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _toRemove()
  {
   this._to = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper __type(String val)
  {
   this.__type = val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
@@ -134,14 +134,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper __typeRemove()
  {
   this.__type = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _elementOverride(ElementOverride val)
  {
   this._elementOverride = val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
@@ -154,14 +154,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _elementOverrideRemove()
  {
   this._elementOverride = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _from(String val)
  {
   this._from = val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
@@ -176,14 +176,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _fromRemove()
  {
   this._from = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _classifierGenericType(GenericType val)
  {
   this._classifierGenericType = val;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
  public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper _classifierGenericTypeRemove()
  {
   this._classifierGenericType = null;
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper) this;
+  return this;
  }
 
  @Override
@@ -236,7 +236,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postPro
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
   }
-  return (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_SchemaNameMapper_Impl) this;
+  return this;
  }
 
 }

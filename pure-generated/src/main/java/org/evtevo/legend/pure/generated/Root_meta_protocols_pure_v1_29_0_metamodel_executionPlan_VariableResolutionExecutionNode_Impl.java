@@ -119,7 +119,7 @@ public  org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     /**
@@ -136,14 +136,14 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependent(Boolean val)
     {
         this._authDependent = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -160,14 +160,14 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _authDependentRemove()
     {
         this._authDependent = false;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -180,14 +180,14 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _varName(String val)
     {
         this._varName = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -200,7 +200,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _varNameRemove()
     {
         this._varName = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -213,7 +213,7 @@ public  java.lang.String _varName()
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -226,14 +226,14 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultSizeRangeRemove()
     {
         this._resultSizeRange = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizable(Boolean val)
     {
         this._isChildrenExecutionParallelizable = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -249,14 +249,14 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _isChildrenExecutionParallelizableRemove()
     {
         this._isChildrenExecutionParallelizable = false;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _implementation(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -269,7 +269,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _implementationRemove()
     {
         this._implementation = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     /**
@@ -286,7 +286,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
                 this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
 
-            return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -303,7 +303,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
             // val is non-null by this point, so only the with(val) branch can run.
             this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     /**
@@ -327,7 +327,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
             // iteration calls fail.
             this._executionNodes = val;
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -356,7 +356,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
         // Clears by swapping in a new empty list, so a list passed in earlier by a caller is left
         // unchanged.
         this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     /**
@@ -371,14 +371,14 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
             this._executionNodes = this._executionNodes.toList();
         }
         ((org.eclipse.collections.api.list.MutableList) this._executionNodes).remove(val);
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultType(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -391,7 +391,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _resultTypeRemove()
     {
         this._resultType = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     /**
@@ -406,7 +406,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
                 this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
 
-            return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -420,7 +420,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
         {
             this._requiredVariableInputs = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     /**
@@ -441,7 +441,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
         {
             this._requiredVariableInputs = val;
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -467,7 +467,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _requiredVariableInputsRemove()
     {
         this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -479,14 +479,14 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
         ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).remove(val);
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -499,7 +499,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this;
+        return this;
     }
 
     /**

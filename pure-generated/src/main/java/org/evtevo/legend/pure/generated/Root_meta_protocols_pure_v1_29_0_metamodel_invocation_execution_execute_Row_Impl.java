@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         } else {
             this._values = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row) this;
+        return this;
     }
 
     /**
@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         } else {
             this._values = val;
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row) this;
+        return this;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         // Clears the list by replacing it, leaving the old collection unchanged for anyone still
         // holding it.
         this._values = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row) this;
+        return this;
     }
 
     /**
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
             this._values = this._values.toList();
         }
         ((MutableList) this._values).remove(val);
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row) this;
+        return this;
     }
 
     /**

@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         } else {
             this._columns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSBuilder) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSBuilder _columns(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSColumn> val, boolean add) {
@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
             // field null and later reads return null.
             this._columns = val;
         }
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSBuilder) this;
+        return this;
     }
 
     @Override
@@ -172,7 +172,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSBuilder _columnsRemove() {
         // Clears by replacing the list with a new empty one.
         this._columns = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSBuilder) this;
+        return this;
     }
 
     /**
@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
             this._columns = this._columns.toList();
         }
         ((MutableList) this._columns).remove(val);
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSBuilder) this;
+        return this;
     }
 
     /**

@@ -90,7 +90,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _schema(Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_SchemaNameMapper val)
     {
         this._schema = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _schema(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_SchemaNameMapper> val)
     {
@@ -101,7 +101,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _schemaRemove()
     {
         this._schema = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
 
     /**
@@ -129,7 +129,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _to(String val)
     {
         this._to = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
     /**
      * Same first-element rule as the other collection setters: an empty input stores null.
@@ -141,7 +141,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _toRemove()
     {
         this._to = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
 
     
@@ -153,7 +153,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  __type(RichIterable<? extends String> val)
     {
@@ -162,7 +162,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
 
     
@@ -174,7 +174,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _elementOverride(RichIterable<? extends ElementOverride> val)
     {
@@ -183,7 +183,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
 
     
@@ -195,7 +195,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _from(String val)
     {
         this._from = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _from(RichIterable<? extends String> val)
     {
@@ -204,7 +204,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _fromRemove()
     {
         this._from = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
 
     
@@ -216,7 +216,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _classifierGenericType(RichIterable<? extends GenericType> val)
     {
@@ -225,7 +225,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postPr
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper  _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_TableNameMapper) this;
+        return this;
     }
 
     @Override

@@ -84,7 +84,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  __type(RichIterable<? extends String> val)
     {
@@ -93,7 +93,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
 
     
@@ -105,7 +105,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _elementOverride(RichIterable<? extends ElementOverride> val)
     {
@@ -114,7 +114,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
 
     
@@ -126,7 +126,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _list(boolean val)
     {
         this._list = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _list(RichIterable<? extends Boolean> val)
     {
@@ -139,7 +139,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
         // Removal resets the primitive flag to false, so a removed flag reads the same as one set
         // to false.
         this._list = false;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
 
     
@@ -151,7 +151,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _classifierGenericType(RichIterable<? extends GenericType> val)
     {
@@ -160,7 +160,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTy
     public  Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference  _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_BooleanTypeReference) this;
+        return this;
     }
 
     @Override

@@ -140,7 +140,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_runtime_connection_authe
             {
                 this._transfers_authentication_transformAuthenticationSpecification = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_v1_30_0_extension_runtime_connection_authentication_AuthenticationModuleSerializerExtension) this;
+            return this;
         }
         if (add)
         {
@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_runtime_connection_authe
             // By this point val is non-null, so the new list always has exactly one element.
             this._transfers_authentication_transformAuthenticationSpecification = (val == null ? (MutableList) Lists.mutable.empty() : Lists.mutable.with(val));
         }
-        return (Root_meta_protocols_pure_v1_30_0_extension_runtime_connection_authentication_AuthenticationModuleSerializerExtension) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_30_0_extension_runtime_connection_authentication_AuthenticationModuleSerializerExtension _transfers_authentication_transformAuthenticationSpecification(RichIterable<? extends Function<? extends Object>> val, boolean add)
@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_runtime_connection_authe
             // conversion they no longer act on the caller's object.
             this._transfers_authentication_transformAuthenticationSpecification = val;
         }
-        return (Root_meta_protocols_pure_v1_30_0_extension_runtime_connection_authentication_AuthenticationModuleSerializerExtension) this;
+        return this;
     }
 
     @Override

@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_RelationalExecutionConte
             this._importDataFlowFkCols = this._importDataFlowFkCols.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns>)this._importDataFlowFkCols).remove(val);
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_RelationalExecutionContext)this;
+        return this;
     }
 
     /**

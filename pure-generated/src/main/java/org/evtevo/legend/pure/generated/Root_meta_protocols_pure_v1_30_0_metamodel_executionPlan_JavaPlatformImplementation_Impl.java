@@ -419,8 +419,8 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaPlatformImpl
                     o._validate(goDeep, sourceInformation, es);
                 }
             }
-            return (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaPlatformImplementation_Impl)this;
+            return this;
         }
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_JavaPlatformImplementation_Impl)this;
+        return this;
     }
 }

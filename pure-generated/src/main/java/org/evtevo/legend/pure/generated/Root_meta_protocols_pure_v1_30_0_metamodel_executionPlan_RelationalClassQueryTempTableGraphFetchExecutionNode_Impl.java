@@ -791,6 +791,6 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  }
  }
  // Returns this node so the call can be chained.
- return (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)this;
+ return this;
  }
 }

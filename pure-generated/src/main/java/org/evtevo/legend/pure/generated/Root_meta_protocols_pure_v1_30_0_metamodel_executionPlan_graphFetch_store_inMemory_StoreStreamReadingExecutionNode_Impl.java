@@ -798,6 +798,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
             }
         }
         // Returns this node, so validation can be chained on the concrete type.
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl)this;
+        return this;
     }
 }

@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData_Impl e
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData_Impl) this;
+        return this;
 
     }
 }

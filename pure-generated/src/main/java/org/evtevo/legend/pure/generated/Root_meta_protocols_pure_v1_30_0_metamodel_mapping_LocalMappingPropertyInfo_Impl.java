@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_LocalMappingProp
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_LocalMappingPropertyInfo_Impl) this;
+        return this;
 
     }
 }

@@ -87,7 +87,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning __type(String val) {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
@@ -101,13 +101,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning __typeRemove() {
         // Removing sets the field to null rather than a default, so later reads return null.
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDate(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_CDate val) {
         this._infinityDate = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
@@ -118,13 +118,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDateRemove() {
         this._infinityDate = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverride(ElementOverride val) {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
@@ -135,13 +135,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverrideRemove() {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDate(String val) {
         this._snapshotDate = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDateRemove() {
         this._snapshotDate = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
@@ -163,7 +163,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericTypeRemove() {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_BusinessSnapshotMilestoning) this;
+        return this;
     }
 
     @Override

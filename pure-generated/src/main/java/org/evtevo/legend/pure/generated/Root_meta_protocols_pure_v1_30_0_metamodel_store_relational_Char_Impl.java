@@ -79,7 +79,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char_Im
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char __type(String val) {
         this.__type = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override
@@ -90,13 +90,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char_Im
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char __typeRemove() {
         this.__type = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char _elementOverride(ElementOverride val) {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override
@@ -107,13 +107,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char_Im
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char _elementOverrideRemove() {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override
@@ -124,13 +124,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char_Im
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char _classifierGenericTypeRemove() {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char _size(long val) {
         this._size = val;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override
@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char_Im
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char _sizeRemove() {
         // A primitive cannot be cleared to null, so removal resets the size to 0.
         this._size = 0L;
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Char) this;
+        return this;
     }
 
     @Override

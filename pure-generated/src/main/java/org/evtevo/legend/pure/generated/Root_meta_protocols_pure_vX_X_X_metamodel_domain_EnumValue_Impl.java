@@ -163,7 +163,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue_Impl ex
     public  Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _taggedValuesRemove()
     {
         this._taggedValues = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue) this;
+        return this;
     }
     
     /**
@@ -199,7 +199,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue_Impl ex
     public  Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _sourceInformationRemove()
     {
         this._sourceInformation = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue) this;
+        return this;
 
     }
 
@@ -218,7 +218,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue_Impl ex
     public  Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue) this;
+        return this;
 
     }
 
@@ -297,7 +297,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue_Impl ex
     public  Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _stereotypesRemove()
     {
         this._stereotypes = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue) this;
+        return this;
     }
     
     public  Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _stereotypesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val)
@@ -328,7 +328,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue_Impl ex
     public  Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _valueRemove()
     {
         this._value = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue) this;
+        return this;
 
     }
 
@@ -348,7 +348,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue_Impl ex
     public  Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue) this;
+        return this;
 
     }
 

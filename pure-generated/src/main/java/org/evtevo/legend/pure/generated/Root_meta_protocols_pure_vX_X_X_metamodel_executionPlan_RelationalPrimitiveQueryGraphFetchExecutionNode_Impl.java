@@ -110,7 +110,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     {
         this._elementOverride = val;
         // Setters return this, cast to the interface type, so calls can be chained.
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         {
         	if(!add){
 			this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.with();}
-			return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+			return this;
 		}
 		if(add)
 		{
@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         	// one-element mutable list.
         	this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode>with(val);
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
     
     private Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val, boolean add)
@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
 			// MutableList, the later Add and Remove calls change that same list object.
 			this._executionNodes = val;	
 		}
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         // Clearing assigns a new empty mutable list instead of null, which keeps the non-null rule
         // that _validate and the Add methods depend on.
         this._executionNodes = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
     
 	@Override
@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
 		 if(!(this._executionNodes instanceof MutableList))
 			this._executionNodes = this._executionNodes.toList();
 		((MutableList)this._executionNodes).remove(val);
-	    return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+	    return this;
 	}
 
 
@@ -229,7 +229,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         {
         	if(!add){
 			this._children = org.eclipse.collections.impl.factory.Lists.mutable.with();}
-			return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+			return this;
 		}
 		if(add)
 		{
@@ -242,7 +242,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         {
         	this._children = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode>with(val);
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
     
     private Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _children(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode> val, boolean add)
@@ -258,7 +258,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
 			// The caller's iterable is kept by reference, so it becomes shared with this node.
 			this._children = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode>)val;	
 		}
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -284,7 +284,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _childrenRemove()
     {
         this._children = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
     
 	@Override
@@ -294,7 +294,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
 		 if(!(this._children instanceof MutableList))
 			this._children = this._children.toList();
 		((MutableList)this._children).remove(val);
-	    return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+	    return this;
 	}
 
 
@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         {
         	if(!add){
 			this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.with();}
-			return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+			return this;
 		}
 		if(add)
 		{
@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         {
         	this._requiredVariableInputs = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput>with(val);
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
     
     private Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val, boolean add)
@@ -334,7 +334,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
 			// The caller's iterable is stored without copying.
 			this._requiredVariableInputs = val;	
 		}
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -360,7 +360,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _requiredVariableInputsRemove()
     {
         this._requiredVariableInputs = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
     
 	@Override
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
 		 if(!(this._requiredVariableInputs instanceof MutableList))
 			this._requiredVariableInputs = this._requiredVariableInputs.toList();
 		((MutableList)this._requiredVariableInputs).remove(val);
-	    return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+	    return this;
 	}
 
 
@@ -379,7 +379,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -392,7 +392,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -401,7 +401,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -414,7 +414,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -423,7 +423,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _authDependent(Boolean val)
     {
         this._authDependent = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -440,7 +440,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         // Removing resets authDependent to false rather than null, so a value read after removal
         // is a real Boolean.
         this._authDependent = false;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -449,7 +449,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(Long val)
     {
         this._parentIndex = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -464,7 +464,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
         // Removing sets parentIndex to 0 rather than null. After removal it cannot be told apart
         // from an explicit index of 0.
         this._parentIndex = 0L;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -473,7 +473,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -486,7 +486,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRangeRemove()
     {
         this._resultSizeRange = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -495,7 +495,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree val)
     {
         this._graphFetchTree = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -508,7 +508,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTreeRemove()
     {
         this._graphFetchTree = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -517,7 +517,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -530,7 +530,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementationRemove()
     {
         this._implementation = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -539,7 +539,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -552,7 +552,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultTypeRemove()
     {
         this._resultType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
 
@@ -561,7 +561,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndex(long val)
     {
         this._nodeIndex = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -577,7 +577,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalP
     {
         // A primitive field cannot be cleared, so removal resets nodeIndex to 0.
         this._nodeIndex = 0L;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode) this;
+        return this;
     }
 
     @Override

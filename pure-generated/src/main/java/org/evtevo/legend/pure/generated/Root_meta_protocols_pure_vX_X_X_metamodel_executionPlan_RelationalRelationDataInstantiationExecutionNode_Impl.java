@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -105,14 +105,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _authDependent(Boolean val)
     {
         this._authDependent = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -127,14 +127,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         // Removing the flag resets it to false, not null, so the to-one getter never sees a
         // cleared null value here.
         this._authDependent = false;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -147,14 +147,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -167,14 +167,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultSizeRangeRemove()
     {
         this._resultSizeRange = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _implementationRemove()
     {
         this._implementation = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
 
     }
 
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
             {
                 this._executionNodes = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         {
             this._executionNodes = (val == null ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode>empty(): Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode)val));
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> val, boolean add)
@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
             // to it by the caller show through until an add or remove copies it.
             this._executionNodes = val;
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _executionNodesRemove()
     {
         this._executionNodes = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -279,14 +279,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
             this._executionNodes = this._executionNodes.toList();
         }
         ((MutableList)this._executionNodes).remove(val);
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _resultTypeRemove()
     {
         this._resultType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
 
     }
 
@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
             {
                 this._requiredVariableInputs = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+            return this;
         }
         if (add)
         {
@@ -327,7 +327,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         {
             this._requiredVariableInputs = (val == null ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput>empty(): Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput)val));
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     private Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> val, boolean add)
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
             // mutating.
             this._requiredVariableInputs = val;
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -374,7 +374,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsRemove()
     {
         this._requiredVariableInputs = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -387,14 +387,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
         ((MutableList)this._requiredVariableInputs).remove(val);
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
     }
 
     @Override
@@ -407,7 +407,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode) this;
+        return this;
 
     }
 

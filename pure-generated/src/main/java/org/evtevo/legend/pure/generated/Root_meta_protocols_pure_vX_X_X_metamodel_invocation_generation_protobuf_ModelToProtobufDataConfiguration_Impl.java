@@ -296,7 +296,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_protobuf_
     if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
     }
-    return (Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_protobuf_ModelToProtobufDataConfiguration_Impl) this;
+    return this;
 }
 
   }

@@ -83,7 +83,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper __type(String val)
     {
         this.__type = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override
@@ -99,14 +99,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper __typeRemove()
     {
         this.__type = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override
@@ -120,7 +120,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     public String _in;
@@ -129,7 +129,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _in(String val)
     {
         this._in = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _inRemove()
     {
         this._in = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override
@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     public String _out;
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _out(String val)
     {
         this._out = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _outRemove()
     {
         this._out = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this;
+        return this;
     }
 
     @Override

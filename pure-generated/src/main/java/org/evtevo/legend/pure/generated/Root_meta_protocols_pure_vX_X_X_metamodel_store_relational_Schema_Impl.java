@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema) this;
+        return this;
     }
 
     @Override
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema) this;
+        return this;
     }
 
     /**
@@ -338,7 +338,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _name(String val)
     {
         this._name = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema) this;
+        return this;
     }
 
     @Override
@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _nameRemove()
     {
         this._name = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema) this;
+        return this;
     }
 
     @Override
@@ -365,7 +365,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema) this;
+        return this;
     }
 
     @Override
@@ -379,7 +379,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema) this;
+        return this;
     }
 
     @Override

@@ -102,7 +102,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
             {
                 this._groupBy = Lists.mutable.with();
             }
-            return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping)this;
+            return this;
         }
         if (add)
         {
@@ -120,7 +120,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
              // replace part
             this._groupBy = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping)this;
+        return this;
     }
     /**
      * On replace the caller's collection is kept by reference without copying, so later changes to
@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
             // A null val is stored as is; the getter and _validate would then fail on it.
             this._groupBy = val;
         }
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping)this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _groupBy(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement> val)
@@ -166,7 +166,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
         // Uses a fresh empty list, so a collection held elsewhere is never cleared through this
         // object.
         this._groupBy = Lists.mutable.empty();
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping)this;
+        return this;
     }
     /**
      * Removes only the first element equal to val; a value that is absent leaves the list
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
             this._groupBy = this._groupBy.toList();
         }
         ((MutableList)this._groupBy).remove(val);
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping)this;
+        return this;
     }
     /**
      * Same as an add, but returns nothing; it is the hook used when the other end of a two-way
@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _mainTable(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_TablePtr val)
     {
         this._mainTable = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
 
     @Override
@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _mainTableRemove()
     {
         this._mainTable = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
 
     public void _reverse_mainTable(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_TablePtr val)
@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
 
     @Override
@@ -268,13 +268,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
 
     @Override
@@ -286,13 +286,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _filter(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_FilterWithJoins val)
     {
         this._filter = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
 
     @Override
@@ -304,7 +304,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _filterRemove()
     {
         this._filter = null;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
 
     public void _reverse_filter(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_FilterWithJoins val)
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping _distinct(boolean val)
     {
         this._distinct = val;
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_RelationalEntityMapping) this;
+        return this;
     }
 
     @Override

@@ -80,7 +80,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _expression(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification val)
   {
       this._expression = val;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -95,7 +95,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _expressionRemove()
   {
       this._expression = null;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   /**
@@ -125,7 +125,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression __type(String val)
   {
       this.__type = val;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -138,14 +138,14 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression __typeRemove()
   {
       this.__type = null;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
   {
       this._sourceInformation = val;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -158,14 +158,14 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _sourceInformationRemove()
   {
       this._sourceInformation = null;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _elementOverride(ElementOverride val)
   {
       this._elementOverride = val;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -178,14 +178,14 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _elementOverrideRemove()
   {
       this._elementOverride = null;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _add(Boolean val)
   {
       this._add = val;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -200,7 +200,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
       // Removing add resets it to false, not null, unlike the other properties, so _add() reads
       // false after removal. It can still be null if never set.
       this._add = false;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -213,7 +213,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _classifierGenericType(GenericType val)
   {
       this._classifierGenericType = val;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -226,14 +226,14 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _classifierGenericTypeRemove()
   {
       this._classifierGenericType = null;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification val)
   {
       this._key = val;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   @Override
@@ -246,7 +246,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   public  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression _keyRemove()
   {
       this._key = null;
-      return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl)this;
+      return this;
   }
 
   public void _reverse_key(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification val)
@@ -332,6 +332,6 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
             }
         }
 
-        return (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_KeyExpression_Impl) this;
+        return this;
     }
 }

@@ -115,7 +115,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJava
     public Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType)this;
+        return this;
     }
 
     @Override
@@ -135,7 +135,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJava
     public Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType _sourceRemove()
     {
         this._source = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType)this;
+        return this;
     }
 
     /**
@@ -178,7 +178,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJava
     public Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType _checkedOfRemove()
     {
         this._checkedOf = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType)this;
+        return this;
     }
 
     public void _reverse_checkedOf(Root_meta_pure_executionPlan_platformBinding_legendJava_SimpleJavaType val)
@@ -217,7 +217,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJava
     public Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_CheckedJavaType)this;
+        return this;
     }
 
     @Override

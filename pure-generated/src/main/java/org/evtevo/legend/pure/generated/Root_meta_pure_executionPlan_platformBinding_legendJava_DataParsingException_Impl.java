@@ -97,7 +97,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_DataParsing
     public Root_meta_pure_executionPlan_platformBinding_legendJava_DataParsingException _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_DataParsingException)this;
+        return this;
     }
 
 
@@ -118,7 +118,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_DataParsing
     public Root_meta_pure_executionPlan_platformBinding_legendJava_DataParsingException _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_DataParsingException)this;
+        return this;
     }
 
     @Override

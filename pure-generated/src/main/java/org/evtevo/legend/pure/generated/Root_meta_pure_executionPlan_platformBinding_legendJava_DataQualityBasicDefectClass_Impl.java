@@ -97,7 +97,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_DataQuality
     public Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityBasicDefectClass _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityBasicDefectClass)this;
+        return this;
     }
 
 
@@ -118,7 +118,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_DataQuality
     public Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityBasicDefectClass _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityBasicDefectClass)this;
+        return this;
     }
 
     @Override

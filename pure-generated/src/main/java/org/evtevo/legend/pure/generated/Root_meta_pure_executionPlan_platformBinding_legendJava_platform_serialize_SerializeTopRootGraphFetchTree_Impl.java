@@ -100,7 +100,7 @@ default : return super.getValueForMetaPropertyToMany(keyName);
       // In set mode this is the only path that resets the list. The later `val == null` test in
       // the else branch never sees null, because the null case has already returned here.
       if (!add) this._taggedValues = Lists.mutable.with();
-      return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+      return this;
     }
 
     if (add)
@@ -115,7 +115,7 @@ default : return super.getValueForMetaPropertyToMany(keyName);
       this._taggedValues = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
   private  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _taggedValues(RichIterable<? extends TaggedValue> val,boolean add)
@@ -134,7 +134,7 @@ default : return super.getValueForMetaPropertyToMany(keyName);
       this._taggedValues = val;
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -168,7 +168,7 @@ public RichIterable _taggedValues = Lists.mutable.with();
     // earlier through the bulk setter is left untouched.
     this._taggedValues = Lists.mutable.empty();
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _taggedValuesRemove(TaggedValue val)
@@ -178,7 +178,7 @@ public RichIterable _taggedValues = Lists.mutable.with();
     if (!(this._taggedValues instanceof MutableList)) this._taggedValues = this._taggedValues.toList();
     ((MutableList)this._taggedValues).remove(val);
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -215,7 +215,7 @@ public ElementOverride _elementOverride;
 
     this._elementOverride = val;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _elementOverride(RichIterable<? extends  ElementOverride> val)
@@ -231,7 +231,7 @@ public ElementOverride _elementOverride;
   {
     this._elementOverride = null;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -265,7 +265,7 @@ public  void _sever_reverse_elementOverride(ElementOverride val)
     if (val == null)
     {
       if (!add) this._stereotypes = Lists.mutable.with();
-      return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+      return this;
     }
 
     if (add)
@@ -278,7 +278,7 @@ public  void _sever_reverse_elementOverride(ElementOverride val)
       this._stereotypes = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
   private  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _stereotypes(RichIterable<? extends Stereotype> val,boolean add)
@@ -294,7 +294,7 @@ public  void _sever_reverse_elementOverride(ElementOverride val)
       this._stereotypes = val;
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -320,7 +320,7 @@ public RichIterable _stereotypes = Lists.mutable.with();
   {
     this._stereotypes = Lists.mutable.empty();
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _stereotypesRemove(Stereotype val)
@@ -328,7 +328,7 @@ public RichIterable _stereotypes = Lists.mutable.with();
     if (!(this._stereotypes instanceof MutableList)) this._stereotypes = this._stereotypes.toList();
     ((MutableList)this._stereotypes).remove(val);
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -384,7 +384,7 @@ public  void _sever_reverse_stereotypes(Stereotype val)
     if (val == null)
     {
       if (!add) this._subTypeTrees = Lists.mutable.with();
-      return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+      return this;
     }
 
     if (add)
@@ -397,7 +397,7 @@ public  void _sever_reverse_stereotypes(Stereotype val)
       this._subTypeTrees = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
   private  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _subTypeTrees(RichIterable<? extends SubTypeGraphFetchTree> val,boolean add)
@@ -413,7 +413,7 @@ public  void _sever_reverse_stereotypes(Stereotype val)
       this._subTypeTrees = val;
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -439,7 +439,7 @@ public RichIterable _subTypeTrees = Lists.mutable.with();
   {
     this._subTypeTrees = Lists.mutable.empty();
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _subTypeTreesRemove(SubTypeGraphFetchTree val)
@@ -447,7 +447,7 @@ public RichIterable _subTypeTrees = Lists.mutable.with();
     if (!(this._subTypeTrees instanceof MutableList)) this._subTypeTrees = this._subTypeTrees.toList();
     ((MutableList)this._subTypeTrees).remove(val);
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -477,7 +477,7 @@ public String _name;
 
     this._name = val;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _name(RichIterable<? extends  String> val)
@@ -491,7 +491,7 @@ public String _name;
   {
     this._name = null;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -512,7 +512,7 @@ public Package _package;
 
     this._package = val;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _package(RichIterable<? extends  Package> val)
@@ -526,7 +526,7 @@ public Package _package;
   {
     this._package = null;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -556,7 +556,7 @@ public Class<? extends T > _class;
 
     this._class = val;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _class(RichIterable<? extends  Class<? extends T >> val)
@@ -570,7 +570,7 @@ public Class<? extends T > _class;
   {
     this._class = null;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -611,7 +611,7 @@ public  void _sever_reverse_class(Class<? extends T > val)
     if (val == null)
     {
       if (!add) this._subTrees = Lists.mutable.with();
-      return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+      return this;
     }
 
     if (add)
@@ -624,7 +624,7 @@ public  void _sever_reverse_class(Class<? extends T > val)
       this._subTrees = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
   private  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _subTrees(RichIterable<? extends GraphFetchTree> val,boolean add)
@@ -640,7 +640,7 @@ public  void _sever_reverse_class(Class<? extends T > val)
       this._subTrees = val;
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -666,7 +666,7 @@ public RichIterable _subTrees = Lists.mutable.with();
   {
     this._subTrees = Lists.mutable.empty();
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _subTreesRemove(GraphFetchTree val)
@@ -674,7 +674,7 @@ public RichIterable _subTrees = Lists.mutable.with();
     if (!(this._subTrees instanceof MutableList)) this._subTrees = this._subTrees.toList();
     ((MutableList)this._subTrees).remove(val);
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -702,7 +702,7 @@ public  void _sever_reverse_subTrees(GraphFetchTree val)
     if (val == null)
     {
       if (!add) this._referenceUsages = Lists.mutable.with();
-      return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+      return this;
     }
 
     if (add)
@@ -715,7 +715,7 @@ public  void _sever_reverse_subTrees(GraphFetchTree val)
       this._referenceUsages = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
   private  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _referenceUsages(RichIterable<? extends ReferenceUsage> val,boolean add)
@@ -731,7 +731,7 @@ public  void _sever_reverse_subTrees(GraphFetchTree val)
       this._referenceUsages = val;
     }
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -757,7 +757,7 @@ public RichIterable _referenceUsages = Lists.mutable.with();
   {
     this._referenceUsages = Lists.mutable.empty();
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _referenceUsagesRemove(ReferenceUsage val)
@@ -765,7 +765,7 @@ public RichIterable _referenceUsages = Lists.mutable.with();
     if (!(this._referenceUsages instanceof MutableList)) this._referenceUsages = this._referenceUsages.toList();
     ((MutableList)this._referenceUsages).remove(val);
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 
@@ -795,7 +795,7 @@ public GenericType _classifierGenericType;
 
     this._classifierGenericType = val;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree<T> _classifierGenericType(RichIterable<? extends  GenericType> val)
@@ -809,7 +809,7 @@ public GenericType _classifierGenericType;
   {
     this._classifierGenericType = null;
 
-    return (Root_meta_pure_executionPlan_platformBinding_legendJava_platform_serialize_SerializeTopRootGraphFetchTree)this;
+    return this;
   }
 
 

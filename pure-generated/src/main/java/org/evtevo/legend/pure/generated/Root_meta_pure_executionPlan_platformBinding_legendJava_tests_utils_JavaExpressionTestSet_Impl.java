@@ -85,7 +85,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _elementOverride(ElementOverride val) 
     {
         this._elementOverride = val;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _elementOverride(RichIterable<? extends ElementOverride> val) 
@@ -98,7 +98,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _elementOverrideRemove() 
     {
         this._elementOverride = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
 
     public  RichIterable _tests = org.eclipse.collections.impl.factory.Lists.mutable.with();
@@ -113,7 +113,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
             {
                 _tests = Lists.mutable.with();
             }
-            return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+            return this;
         }
         if (add)
         {
@@ -130,7 +130,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
         {
             _tests = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
     private Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _tests(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTest> val, boolean add)
     {
@@ -148,7 +148,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
             // copy it to a MutableList before they change anything.
             _tests = val;
         }
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _tests(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTest> val)
@@ -174,7 +174,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
         // Replaces the list with a new empty one instead of clearing it in place, so an iterable
         // handed out earlier keeps its contents.
         this._tests = Lists.mutable.empty();
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _testsRemove(Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTest val)
     {
@@ -184,7 +184,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
             _tests = _tests.toList();
         }
         ((MutableList)_tests).remove(val);
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
 
     /**
@@ -222,7 +222,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _conventions(Root_meta_external_language_java_transform_Conventions val) 
     {
         this._conventions = val;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _conventions(RichIterable<? extends Root_meta_external_language_java_transform_Conventions> val) 
@@ -234,7 +234,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _conventionsRemove() 
     {
         this._conventions = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
 
     /**
@@ -260,7 +260,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _classifierGenericType(GenericType val) 
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _classifierGenericType(RichIterable<? extends GenericType> val) 
@@ -272,7 +272,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet _classifierGenericTypeRemove() 
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet)this;
+        return this;
     }
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_tests_utils_JavaExpressionTestSet copy()

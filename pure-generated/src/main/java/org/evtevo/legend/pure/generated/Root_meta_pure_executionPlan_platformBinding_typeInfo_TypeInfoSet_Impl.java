@@ -69,11 +69,11 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_
 
 
         public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _elementOverride(ElementOverride _elementOverride)
-        { this._elementOverride= _elementOverride; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;}
+        { this._elementOverride= _elementOverride; return this;}
         public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _elementOverride(RichIterable<? extends ElementOverride>  _elementOverride)
         { return this._elementOverride(_elementOverride.getFirst());}
         public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _elementOverrideRemove()
-        { this._elementOverride=null; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;}
+        { this._elementOverride=null; return this;}
 
     /**
      * This may hold any RichIterable, including one passed straight in by the replacing setter, so
@@ -91,7 +91,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_
             if (!add) {
                 this._typeInfos = Lists.mutable.with();
             }
-            return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;
+            return this;
         }
         if (add) {
             if(! (_typeInfos instanceof MutableList)){ this._typeInfos = _typeInfos.toList(); }
@@ -103,7 +103,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_
             this._typeInfos = (val == null ? Lists.mutable.<Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo>empty() : Lists.mutable.<Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo>with(val));
         }
 
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;
+        return this;
     }
 
 
@@ -121,7 +121,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_
             this._typeInfos = val;
         }
 
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;
+        return this;
     }
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfos(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo> val)
@@ -141,7 +141,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfosRemove()
     {
         this._typeInfos = Lists.mutable.<Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo>empty();
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;
+        return this;
     }
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfosRemove(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo val)
@@ -150,7 +150,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_
         // list.
         if(! (_typeInfos instanceof MutableList)){ this._typeInfos = _typeInfos.toList(); }
          ((MutableList) _typeInfos).remove(val);
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;
+        return this;
     }
 
 
@@ -185,11 +185,11 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_
 
 
         public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _classifierGenericType(GenericType _classifierGenericType)
-        { this._classifierGenericType= _classifierGenericType; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;}
+        { this._classifierGenericType= _classifierGenericType; return this;}
         public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _classifierGenericType(RichIterable<? extends GenericType>  _classifierGenericType)
         { return this._classifierGenericType(_classifierGenericType.getFirst());}
         public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _classifierGenericTypeRemove()
-        { this._classifierGenericType=null; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) this;}
+        { this._classifierGenericType=null; return this;}
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet copy()
     {return  new Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_Impl(this);}

@@ -79,16 +79,16 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo_Imp
 
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _elementOverride(ElementOverride _elementOverride)
-    { this._elementOverride= _elementOverride; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo) this;}
+    { this._elementOverride= _elementOverride; return this;}
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _elementOverride(RichIterable<? extends ElementOverride>  _elementOverride)
     { return this._elementOverride(_elementOverride.getFirst());}
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _elementOverrideRemove()
-    { this._elementOverride=null; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo) this;}
+    { this._elementOverride=null; return this;}
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _type(Type val)
     {
         this._type = val;
-        return  (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo) this;
+        return this;
     }
 
     /**
@@ -101,7 +101,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo_Imp
     }
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _typeRemove()
-    { this._type=null; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo) this;}
+    { this._type=null; return this;}
 
 
     /**
@@ -138,11 +138,11 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo_Imp
     }
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _classifierGenericType(GenericType _classifierGenericType)
-    { this._classifierGenericType= _classifierGenericType; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo) this;}
+    { this._classifierGenericType= _classifierGenericType; return this;}
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _classifierGenericType(RichIterable<? extends GenericType>  _classifierGenericType)
     { return this._classifierGenericType(_classifierGenericType.getFirst());}
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo _classifierGenericTypeRemove()
-    { this._classifierGenericType=null; return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo) this;}
+    { this._classifierGenericType=null; return this;}
 
     public   Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo copy()
     {return  new Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo_Impl(this);}

@@ -97,7 +97,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _ssd(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory val)
     {
         this._ssd = val;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _ssd(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory> val)
@@ -110,7 +110,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _ssdRemove()
     {
         this._ssd = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     
@@ -139,7 +139,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -150,7 +150,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     
@@ -171,7 +171,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
             // consistent; a null value only unlinks.
             val._reverse_fs(this);
         }
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _e(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E> val)
@@ -186,7 +186,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _eRemove()
     {
         this._e = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     
@@ -214,7 +214,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _s(String val)
     {
         this._s = val;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _s(RichIterable<? extends String> val)
@@ -225,7 +225,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _sRemove()
     {
         this._s = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     public String _s()
@@ -237,7 +237,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -248,7 +248,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this;
+        return this;
     }
 
     @Override

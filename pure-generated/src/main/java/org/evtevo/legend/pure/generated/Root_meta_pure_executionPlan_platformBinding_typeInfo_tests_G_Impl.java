@@ -89,7 +89,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -101,7 +101,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     
@@ -120,7 +120,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
         {
             val._reverse_gs(this);
         }
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _e(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E> val)
@@ -134,7 +134,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _eRemove()
     {
         this._e = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     
@@ -165,7 +165,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _s(String val)
     {
         this._s = val;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _s(RichIterable<? extends String> val)
@@ -176,7 +176,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _sRemove()
     {
         this._s = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     public String _s()
@@ -188,7 +188,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -199,7 +199,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this;
+        return this;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     public Root_meta_pure_executionPlan_tests_Struct _val(long val)
     {
         this._val = val;
-        return (Root_meta_pure_executionPlan_tests_Struct) this;
+        return this;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     {
         // A primitive long cannot be null, so removal resets the value to 0.
         this._val = (long) 0;
-        return (Root_meta_pure_executionPlan_tests_Struct) this;
+        return this;
     }
 
     public long _val;
@@ -115,7 +115,7 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     public Root_meta_pure_executionPlan_tests_Struct _elementOverride(ElementOverride val)
     {
         this._elementOverride = ((ElementOverride) val);
-        return (Root_meta_pure_executionPlan_tests_Struct) this;
+        return this;
     }
 
     @Override
@@ -130,14 +130,14 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     public Root_meta_pure_executionPlan_tests_Struct _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_executionPlan_tests_Struct) this;
+        return this;
     }
 
     @Override
     public Root_meta_pure_executionPlan_tests_Struct _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = ((GenericType) val);
-        return (Root_meta_pure_executionPlan_tests_Struct) this;
+        return this;
     }
 
     @Override
@@ -151,7 +151,7 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     public Root_meta_pure_executionPlan_tests_Struct _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_executionPlan_tests_Struct) this;
+        return this;
     }
 
     @Override

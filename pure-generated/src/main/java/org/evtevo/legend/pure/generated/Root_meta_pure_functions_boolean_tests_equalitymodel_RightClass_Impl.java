@@ -103,7 +103,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _elementOverride(ElementOverride _elementOverride)
     {
         this._elementOverride = _elementOverride;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -118,14 +118,14 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _nickName(String _nickName)
     {
         this._nickName = _nickName;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -138,14 +138,14 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _nickNameRemove()
     {
         this._nickName = null;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _name(String _name)
     {
         this._name = _name;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -158,7 +158,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _nameRemove()
     {
         this._name = null;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     public long _right;
@@ -167,7 +167,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _right(long _right)
     {
         this._right = _right;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -184,7 +184,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
         // The primitive field cannot hold null, so removing right resets it to 0, which looks the
         // same as an explicit 0.
         this._right = 0L;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -197,7 +197,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _classifierGenericType(GenericType _classifierGenericType)
     {
         this._classifierGenericType = _classifierGenericType;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -210,7 +210,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     /**
@@ -225,7 +225,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
             {
                 this._sides = Lists.mutable.with();
             }
-            return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+            return this;
         }
 
         if (add)
@@ -243,7 +243,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
             // val is already known to be non-null here, so this always builds a one-element list.
             this._sides = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     private Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _sides(RichIterable<? extends Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass> val, boolean add)
@@ -263,7 +263,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
             this._sides = val;
         }
 
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -290,7 +290,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass _sidesRemove()
     {
         this._sides = Lists.mutable.empty();
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override
@@ -303,7 +303,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
             this._sides = this._sides.toList();
         }
         ((MutableList) this._sides).remove(val);
-        return (Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass) this;
+        return this;
     }
 
     @Override

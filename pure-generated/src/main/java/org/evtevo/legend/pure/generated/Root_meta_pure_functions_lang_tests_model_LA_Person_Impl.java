@@ -143,7 +143,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
     @Override
     public Root_meta_pure_functions_lang_tests_model_LA_Person _elementOverride(ElementOverride val) {
         this._elementOverride = val;
-        return (Root_meta_pure_functions_lang_tests_model_LA_Person) this;
+        return this;
     }
 
     @Override
@@ -213,7 +213,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
             if (!add) {
                 this._locations = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_pure_functions_lang_tests_model_LA_Person) this;
+            return this;
         }
         if (add) {
             // A list that was handed in by _locations(val) may be immutable; it is converted to a
@@ -226,7 +226,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
         } else {
             this._locations = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_pure_functions_lang_tests_model_LA_Person) this;
+        return this;
     }
 
     private Root_meta_pure_functions_lang_tests_model_LA_Person _locations(RichIterable<? extends Root_meta_pure_functions_lang_tests_model_LA_Location> val, boolean add) {
@@ -240,7 +240,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
             // it show up here, and the next add first copies it into a list.
             this._locations = val;
         }
-        return (Root_meta_pure_functions_lang_tests_model_LA_Person) this;
+        return this;
     }
 
     @Override
@@ -401,7 +401,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
     @Override
     public Root_meta_pure_functions_lang_tests_model_LA_Person _classifierGenericType(GenericType val) {
         this._classifierGenericType = val;
-        return (Root_meta_pure_functions_lang_tests_model_LA_Person) this;
+        return this;
     }
 
     @Override
@@ -434,7 +434,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
         } else {
             this._otherNames = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_pure_functions_lang_tests_model_LA_Person) this;
+        return this;
     }
 
     private Root_meta_pure_functions_lang_tests_model_LA_Person _otherNames(RichIterable<? extends String> val, boolean add) {
@@ -447,7 +447,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_Impl extends Ro
             // Stores the caller's iterable without copying it, just as the locations setter does.
             this._otherNames = val;
         }
-        return (Root_meta_pure_functions_lang_tests_model_LA_Person) this;
+        return this;
     }
 
     @Override

@@ -289,7 +289,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_Location_LazyImpl exte
                 }
                 this._addresses = org.eclipse.collections.impl.factory.Lists.mutable.with();
             }
-            return (Root_meta_pure_functions_meta_tests_model_CC_Location) this;
+            return this;
         }
         if (add)
         {
@@ -312,7 +312,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_Location_LazyImpl exte
         // Linking the reverse side last means the address refers back to this location only after
         // it is in the list.
         val._reverse_location(this);
-        return (Root_meta_pure_functions_meta_tests_model_CC_Location) this;
+        return this;
     }
 
 
@@ -348,7 +348,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_Location_LazyImpl exte
         {
             v._reverse_location(this);
         }
-        return (Root_meta_pure_functions_meta_tests_model_CC_Location) this;
+        return this;
     }
 
     @Override

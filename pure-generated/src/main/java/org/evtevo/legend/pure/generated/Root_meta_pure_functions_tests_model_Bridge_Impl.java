@@ -79,7 +79,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
     public  Root_meta_pure_functions_tests_model_Bridge _elementOverride (ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Bridge _elementOverride (RichIterable<? extends ElementOverride> val)
@@ -92,7 +92,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
     public  Root_meta_pure_functions_tests_model_Bridge _elementOverrideRemove()//Special Setters to remove a property
     {
     	this._elementOverride = null;
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Bridge _firm (Root_meta_pure_functions_tests_model_Firm val)
@@ -109,7 +109,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
             // Setting null leaves the bridge with no firm and registers nothing.
             val._reverse_bridge(this);
         }
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Bridge _firm (RichIterable<? extends Root_meta_pure_functions_tests_model_Firm> val)
@@ -120,7 +120,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
     public  Root_meta_pure_functions_tests_model_Bridge _firmRemove()//Special Setters to remove a property
     {
     	this._firm = null;
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     /**
@@ -147,7 +147,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
     public  Root_meta_pure_functions_tests_model_Bridge _classifierGenericType (GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Bridge _classifierGenericType (RichIterable<? extends GenericType> val)
@@ -158,7 +158,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
     public  Root_meta_pure_functions_tests_model_Bridge _classifierGenericTypeRemove()//Special Setters to remove a property
     {
     	this._classifierGenericType = null;
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     /**
@@ -183,7 +183,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
                }
                _employees =  Lists.mutable.with();
             }
-            return (Root_meta_pure_functions_tests_model_Bridge) this;
+            return this;
         }
         if (add)
         {
@@ -201,7 +201,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
         }
         // Runs for both branches, so the one person always gets its back-link.
         val._reverse_bridge(this);
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     private Root_meta_pure_functions_tests_model_Bridge _employees (RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val,boolean add)
@@ -228,7 +228,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
         {
                v._reverse_bridge(this);
         }
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Bridge _employees (RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val)
@@ -250,7 +250,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
     public  Root_meta_pure_functions_tests_model_Bridge _employeesRemove()//Special Setters to remove a property
     {
     	this._employees = Lists.mutable.empty();
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
 	
     public  Root_meta_pure_functions_tests_model_Bridge _employeesRemove (Root_meta_pure_functions_tests_model_Person val)
@@ -259,7 +259,7 @@ public  class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta
         // leaves [b, a].
         if (!(_employees instanceof MutableList)) _employees=_employees.toList();
     	((MutableList)_employees).remove(val);
-        return (Root_meta_pure_functions_tests_model_Bridge) this;
+        return this;
     }
     
     

@@ -78,7 +78,7 @@ public  class Root_meta_pure_functions_tests_model_Contract_Impl extends Root_me
     public  Root_meta_pure_functions_tests_model_Contract _id (String val)
     {
         this._id = val;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Contract _id (RichIterable<? extends String> val)
@@ -90,7 +90,7 @@ public  class Root_meta_pure_functions_tests_model_Contract_Impl extends Root_me
     public  Root_meta_pure_functions_tests_model_Contract _idRemove()//Special Setters to remove a property
     {
     	this._id = null;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
     public String _id ()
@@ -101,7 +101,7 @@ public  class Root_meta_pure_functions_tests_model_Contract_Impl extends Root_me
     public  Root_meta_pure_functions_tests_model_Contract _elementOverride (ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Contract _elementOverride (RichIterable<? extends ElementOverride> val)
@@ -112,13 +112,13 @@ public  class Root_meta_pure_functions_tests_model_Contract_Impl extends Root_me
     public  Root_meta_pure_functions_tests_model_Contract _elementOverrideRemove()//Special Setters to remove a property
     {
     	this._elementOverride = null;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Contract _money (Root_meta_pure_functions_tests_model_Money val)
     {
         this._money = val;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Contract _money (RichIterable<? extends Root_meta_pure_functions_tests_model_Money> val)
@@ -129,7 +129,7 @@ public  class Root_meta_pure_functions_tests_model_Contract_Impl extends Root_me
     public  Root_meta_pure_functions_tests_model_Contract _moneyRemove()//Special Setters to remove a property
     {
     	this._money = null;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
     /**
@@ -158,7 +158,7 @@ public  class Root_meta_pure_functions_tests_model_Contract_Impl extends Root_me
     public  Root_meta_pure_functions_tests_model_Contract _classifierGenericType (GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
     public  Root_meta_pure_functions_tests_model_Contract _classifierGenericType (RichIterable<? extends GenericType> val)
@@ -169,7 +169,7 @@ public  class Root_meta_pure_functions_tests_model_Contract_Impl extends Root_me
     public  Root_meta_pure_functions_tests_model_Contract _classifierGenericTypeRemove()//Special Setters to remove a property
     {
     	this._classifierGenericType = null;
-        return (Root_meta_pure_functions_tests_model_Contract) this;
+        return this;
     }
     
 

@@ -104,7 +104,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     public  Root_meta_pure_functions_tests_model_Team _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     public Root_meta_pure_functions_tests_model_Team _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
             // null value only detaches.
             val._reverse_organizations(this);
         }
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         // Removing the firm clears only this side; the firm still lists this team among its
         // organizations.
         this._firm = null;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     /**
@@ -183,7 +183,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     public  Root_meta_pure_functions_tests_model_Team _name(String val)
     {
         this._name = val;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -196,7 +196,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     public Root_meta_pure_functions_tests_model_Team _nameRemove()
     {
         this._name = null;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
             // old parent.
             val._reverse_children(this);
         }
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -229,7 +229,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         // Removing the parent clears only this side; the old parent still lists this team as a
         // child.
         this._parent = null;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -266,7 +266,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
                 }
                 this._children = Lists.mutable.with();
             }
-            return (Root_meta_pure_functions_tests_model_Team) this;
+            return this;
         }
         if (add)
         {
@@ -291,7 +291,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         // The new child gets its parent set directly through the reverse hook, which does not call
         // back into this list, so the child is stored only once.
         val._reverse_parent((Root_meta_pure_functions_tests_model_Team) this);
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     private Root_meta_pure_functions_tests_model_Team _children(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> val, boolean add)
@@ -320,7 +320,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         {
             v._reverse_parent((Root_meta_pure_functions_tests_model_Team) this);
         }
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -349,7 +349,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         // Clearing drops the children without severing their parent links, unlike the replace
         // path.
         this._children = Lists.mutable.empty();
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -362,7 +362,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
             this._children = this._children.toList();
         }
         ((MutableList) this._children).remove(val);
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     /**
@@ -403,7 +403,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     public  Root_meta_pure_functions_tests_model_Team _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -416,7 +416,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     public Root_meta_pure_functions_tests_model_Team _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     public RichIterable _members = Lists.mutable.with();
@@ -437,7 +437,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
                 }
                 this._members = Lists.mutable.with();
             }
-            return (Root_meta_pure_functions_tests_model_Team) this;
+            return this;
         }
         if (add)
         {
@@ -459,7 +459,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         // The new member lists this team among its organizations; the reverse hook does not call
         // back, so the member is stored once.
         val._reverse_organizations((Root_meta_pure_functions_tests_model_Team) this);
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     private Root_meta_pure_functions_tests_model_Team _members(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val, boolean add)
@@ -486,7 +486,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
         {
             v._reverse_organizations((Root_meta_pure_functions_tests_model_Team) this);
         }
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -512,7 +512,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     {
         // Clearing drops the members without removing this team from their organizations.
         this._members = Lists.mutable.empty();
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override
@@ -524,7 +524,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
             this._members = this._members.toList();
         }
         ((MutableList) this._members).remove(val);
-        return (Root_meta_pure_functions_tests_model_Team) this;
+        return this;
     }
 
     @Override

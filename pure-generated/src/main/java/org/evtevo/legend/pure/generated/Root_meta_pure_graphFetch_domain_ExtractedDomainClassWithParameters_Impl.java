@@ -96,7 +96,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _propertyName(String val)
     {
         this._propertyName = val;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _propertyNameRemove()
     {
         this._propertyName = null;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _functionDef(LambdaFunction<? extends Object> val)
     {
         this._functionDef = val;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _functionDefRemove()
     {
         this._functionDef = null;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     /**
@@ -168,7 +168,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     @Override
@@ -181,14 +181,14 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     @Override
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     @Override
@@ -201,7 +201,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters) this;
+        return this;
     }
 
     @Override
@@ -241,7 +241,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters_Impl) this;
+        return this;
     }
 
 }

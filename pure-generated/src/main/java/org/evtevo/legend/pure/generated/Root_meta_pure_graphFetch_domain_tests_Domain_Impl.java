@@ -86,7 +86,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     public Root_meta_pure_graphFetch_domain_tests_Domain _val(String val)
     {
         this._val = val;
-        return (Root_meta_pure_graphFetch_domain_tests_Domain) this;
+        return this;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     public Root_meta_pure_graphFetch_domain_tests_Domain _valRemove()
     {
         this._val = null;
-        return (Root_meta_pure_graphFetch_domain_tests_Domain) this;
+        return this;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     public Root_meta_pure_graphFetch_domain_tests_Domain _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_pure_graphFetch_domain_tests_Domain) this;
+        return this;
     }
 
     @Override
@@ -126,14 +126,14 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     public Root_meta_pure_graphFetch_domain_tests_Domain _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_pure_graphFetch_domain_tests_Domain) this;
+        return this;
     }
 
     @Override
     public Root_meta_pure_graphFetch_domain_tests_Domain _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_pure_graphFetch_domain_tests_Domain) this;
+        return this;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     public Root_meta_pure_graphFetch_domain_tests_Domain _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_pure_graphFetch_domain_tests_Domain) this;
+        return this;
     }
 
     @Override
@@ -217,7 +217,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_pure_graphFetch_domain_tests_Domain_Impl) this;
+        return this;
     }
 
 }

@@ -102,7 +102,7 @@ public class Root_meta_pure_lineage_scanExecutes_test_ClassB_Impl extends Root_m
         if (val != null) {
             val._reverse_b((this));
         }
-        return (Root_meta_pure_lineage_scanExecutes_test_ClassB) this;
+        return this;
     }
 
     public Root_meta_pure_lineage_scanExecutes_test_ClassB _c(RichIterable<? extends Root_meta_pure_lineage_scanExecutes_test_ClassC> val) {
@@ -151,7 +151,7 @@ public class Root_meta_pure_lineage_scanExecutes_test_ClassB_Impl extends Root_m
         if (val != null) {
             val._reverse_b((this));
         }
-        return (Root_meta_pure_lineage_scanExecutes_test_ClassB) this;
+        return this;
     }
 
     public Root_meta_pure_lineage_scanExecutes_test_ClassB _a(RichIterable<? extends Root_meta_pure_lineage_scanExecutes_test_ClassA> val) {

@@ -94,7 +94,7 @@ public class Root_meta_pure_lineage_scanExecutes_test_ClassC_Impl extends Root_m
         if (val != null) {
             val._reverse_c((this));
         }
-        return (Root_meta_pure_lineage_scanExecutes_test_ClassC) this;
+        return this;
     }
 
     public Root_meta_pure_lineage_scanExecutes_test_ClassC _b(RichIterable<? extends Root_meta_pure_lineage_scanExecutes_test_ClassB> val) {

@@ -121,7 +121,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
             // Points the Book back at this author, on both the add and the replace paths.
             val._reverse_author(this);
         }
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
 
     /**
@@ -153,7 +153,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
         {
             v._reverse_author(this);
         }
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
 
     @Override
@@ -180,7 +180,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
     {
         // Only the collection is reset. The removed Books keep their author reference.
         this._books = org.eclipse.collections.impl.factory.Lists.mutable.empty();
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
 
     /**
@@ -194,7 +194,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
         }
 
         ((org.eclipse.collections.api.list.MutableList)this._books).remove(val);
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
 
     /**
@@ -251,7 +251,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
     @SuppressWarnings({"RedundantIfStatement"})
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _elementOverrideRemove(){
         this._elementOverride = null;
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
     
 
@@ -260,7 +260,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _name(String val)
     {
         this._name = val;
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _name(org.eclipse.collections.api.RichIterable<? extends String> val)
@@ -272,23 +272,23 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
     @SuppressWarnings({"RedundantIfStatement"})
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _nameRemove(){
         this._name = null;
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
     @SuppressWarnings({"RedundantIfStatement"})
     public String _name() { return (this._name); }
 
     @Override
     @SuppressWarnings({"RedundantIfStatement"})
-    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType i) { _classifierGenericType = i; return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this; }
+    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType i) { _classifierGenericType = i; return this; }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType > i) { _classifierGenericType = i.getFirst(); return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this; }
+    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType > i) { _classifierGenericType = i.getFirst(); return this; }
 
     @Override
     @SuppressWarnings({"RedundantIfStatement"})
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _classifierGenericTypeRemove(){
         this._classifierGenericType = null;
-        return (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author)this;
+        return this;
     }
 
 

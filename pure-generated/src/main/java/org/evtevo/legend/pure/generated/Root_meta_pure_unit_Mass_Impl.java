@@ -82,7 +82,7 @@ public class Root_meta_pure_unit_Mass_Impl extends Root_meta_pure_metamodel_type
   {
     //TDOD Needs to add validation to verify the integrity of the structure
 
-    return (Root_meta_pure_unit_Mass_Impl)this;
+    return this;
   }
 
 }

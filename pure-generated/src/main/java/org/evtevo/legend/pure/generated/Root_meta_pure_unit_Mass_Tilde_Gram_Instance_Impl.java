@@ -61,7 +61,7 @@ public class Root_meta_pure_unit_Mass_Tilde_Gram_Instance_Impl extends Root_meta
   public Root_meta_pure_unit_Mass_Tilde_Gram_Instance _val(Number v)
   {
     this._val =  v;
-    return (Root_meta_pure_unit_Mass_Tilde_Gram_Instance)this;
+    return this;
   }
   /**
    * Keeps the first element only; an empty iterable yields null.
@@ -74,7 +74,7 @@ public class Root_meta_pure_unit_Mass_Tilde_Gram_Instance_Impl extends Root_meta
   public Root_meta_pure_unit_Mass_Tilde_Gram_Instance _valRemove()
   {
     this._val =  null;
-    return (Root_meta_pure_unit_Mass_Tilde_Gram_Instance)this;
+    return this;
   }
 
 

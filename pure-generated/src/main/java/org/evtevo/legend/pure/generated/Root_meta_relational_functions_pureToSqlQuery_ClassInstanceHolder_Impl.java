@@ -209,7 +209,7 @@ if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generatio
 {
 this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 }
-return (Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl)this;
+return this;
 }
 
 }

@@ -73,7 +73,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -86,7 +86,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
     /**
@@ -106,7 +106,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
             {
                 this._columns = Lists.mutable.with();
             }
-            return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+            return this;
         }
         if (add)
         {
@@ -123,7 +123,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
             // Here val is already non-null, so this always yields a one-element list.
             this._columns = (val == null) ? Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
     private Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _columns(RichIterable<? extends RelationalOperationElement> val, boolean add)
@@ -142,7 +142,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
             // through here, and a null stays null until the next write.
             this._columns = val;
         }
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _columns(RichIterable<? extends RelationalOperationElement> val)
@@ -165,7 +165,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _columnsRemove()
     {
         this._columns = Lists.mutable.empty();
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
     /**
@@ -178,7 +178,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
             this._columns = this._columns.toList();
         }
         ((MutableList) this._columns).remove(val);
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
     /**
@@ -208,7 +208,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -219,7 +219,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_relational_functions_pureToSqlQuery_ColumnGroup) this;
+        return this;
     }
 
 

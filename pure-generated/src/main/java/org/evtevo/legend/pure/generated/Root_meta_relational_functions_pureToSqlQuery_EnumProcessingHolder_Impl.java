@@ -76,7 +76,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _processedParam(RelationalOperationElement val)
     {
         this._processedParam = val;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _processedParam(RichIterable<? extends RelationalOperationElement> val)
@@ -88,7 +88,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _processedParamRemove()
     {
         this._processedParam = null;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     /**
@@ -112,7 +112,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _currentPropertyMapping(Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping val)
     {
         this._currentPropertyMapping = val;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _currentPropertyMapping(RichIterable<? extends Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping> val)
@@ -123,7 +123,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _currentPropertyMappingRemove()
     {
         this._currentPropertyMapping = null;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public void _reverse_currentPropertyMapping(Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping val) {
@@ -143,7 +143,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -154,13 +154,13 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _param(ValueSpecification val)
     {
         this._param = val;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _param(RichIterable<? extends ValueSpecification> val)
@@ -171,7 +171,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _paramRemove()
     {
         this._param = null;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public void _reverse_param(ValueSpecification val) {
@@ -192,7 +192,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _classifierGenericType(RichIterable<? extends GenericType> val)
@@ -203,7 +203,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder) this;
+        return this;
     }
 
 

@@ -428,6 +428,6 @@ public class Root_meta_relational_mapping_TableTDS_Impl extends Root_meta_pure_m
                 }
             }
         }
-        return (Root_meta_relational_mapping_TableTDS_Impl)this;
+        return this;
     }
 }

@@ -265,6 +265,6 @@ public class Root_meta_relational_mapping_TempTableColumnMetaData_Impl extends R
                 if (this._column() != null) this._column()._validate(goDeep, sourceInformation, es);
             }
         }
-        return (Root_meta_relational_mapping_TempTableColumnMetaData_Impl)this;
+        return this;
     }
 }

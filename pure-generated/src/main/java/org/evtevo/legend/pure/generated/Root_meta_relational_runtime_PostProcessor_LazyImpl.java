@@ -371,6 +371,6 @@ public class Root_meta_relational_runtime_PostProcessor_LazyImpl extends org.evt
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_relational_runtime_PostProcessor_LazyImpl)this;
+        return this;
     }
 }

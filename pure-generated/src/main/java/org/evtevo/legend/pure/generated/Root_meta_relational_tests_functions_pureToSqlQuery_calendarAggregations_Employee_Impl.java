@@ -301,7 +301,7 @@ public  class Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggreg
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggregations_Employee_Impl)this;
+        return this;
     }
 
 }

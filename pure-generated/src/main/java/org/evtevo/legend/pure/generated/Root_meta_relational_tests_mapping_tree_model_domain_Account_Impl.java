@@ -97,7 +97,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _elementOverride(ElementOverride newElementOverride)
     {
         this._elementOverride = newElementOverride;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
 
 
@@ -123,7 +123,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _number(String newNumber)
     {
         this._number = newNumber;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
 
     @Override
@@ -136,7 +136,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _numberRemove()
     {
         this._number = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
 
 
@@ -164,7 +164,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
             // Sets the Trade's reverse side so both ends point at each other after the call.
             newTrades._reverse_account(this);
         }
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
     @Override
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _trades(RichIterable<? extends Root_meta_relational_tests_mapping_tree_model_domain_Trade> newTradesValue)
@@ -177,7 +177,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     {
         // Clears only this side; the Trade keeps its reference to this Account.
         this._trades = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
 
     /**
@@ -213,7 +213,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _classifierGenericType(GenericType newclassifierGenericType)
     {
         this._classifierGenericType = newclassifierGenericType;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
 
     @Override
@@ -226,7 +226,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Account)this;
+        return this;
     }
 
 

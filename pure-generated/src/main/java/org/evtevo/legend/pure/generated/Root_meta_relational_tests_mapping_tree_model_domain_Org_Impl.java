@@ -103,7 +103,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _elementOverride(ElementOverride newElementOverride)
     {
         this._elementOverride = newElementOverride;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _elementOverrideRemove()
     {
         this._elementOverride = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
 
@@ -130,7 +130,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _name(String newName)
     {
         this._name = newName;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _nameRemove()
     {
         this._name = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
 
@@ -164,7 +164,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
         // Unlike Account's trades setter, this sets only this side and touches nothing on the new
         // parent.
         this._parent = newParent;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
     @Override
@@ -177,7 +177,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _parentRemove()
     {
         this._parent = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
     /**
@@ -208,7 +208,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _type(String newType)
     {
         this._type = newType;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
     @Override
@@ -221,7 +221,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _typeRemove()
     {
         this._type = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
 
@@ -240,7 +240,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _name2(String newName2)
     {
         this._name2 = newName2;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
     @Override
@@ -253,7 +253,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _name2Remove()
     {
         this._name2 = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
 
@@ -271,7 +271,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _classifierGenericType(GenericType newclassifierGenericType)
     {
         this._classifierGenericType = newclassifierGenericType;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
     @Override
@@ -284,7 +284,7 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Org_Impl exten
     public Root_meta_relational_tests_mapping_tree_model_domain_Org _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
-        return (Root_meta_relational_tests_mapping_tree_model_domain_Org)this;
+        return this;
     }
 
 

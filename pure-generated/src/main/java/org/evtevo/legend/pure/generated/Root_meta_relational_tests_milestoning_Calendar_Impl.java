@@ -217,14 +217,14 @@ public class Root_meta_relational_tests_milestoning_Calendar_Impl extends Root_m
         // sourceInfo and es are not read here.
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            return (Root_meta_relational_tests_milestoning_Calendar_Impl)this;
+            return this;
         }
         // The state is set before any checks so that re-entrant calls on cyclic graphs return at
         // once.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
         
-        return (Root_meta_relational_tests_milestoning_Calendar_Impl)this;
+        return this;
     }
 
 }
