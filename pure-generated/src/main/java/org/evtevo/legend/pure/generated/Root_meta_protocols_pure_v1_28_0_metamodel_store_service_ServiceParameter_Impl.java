@@ -168,8 +168,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePar
 
 	public String __enum() 
 	{
-												String override__enum = this.__enum;
-		return override__enum;
+												return this.__enum;
 	}
 
 	public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter _serializationFormat(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SerializationFormat val) 
