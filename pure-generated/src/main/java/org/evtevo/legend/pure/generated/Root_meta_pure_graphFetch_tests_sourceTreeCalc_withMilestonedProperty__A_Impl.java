@@ -365,8 +365,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _v_milestone)
             {
-                boolean and = CompiledSupport.eq(_v_milestone._businessDate(), _start);
-                return and;
+                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             }
         }), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1, 197, -1, -1));
     }
@@ -381,8 +380,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _v_milestone)
             {
-                boolean and = CompiledSupport.eq(_v_milestone._processingDate(), _pd) && CompiledSupport.eq(_v_milestone._businessDate(), _bd);
-                return and;
+                return CompiledSupport.eq(_v_milestone._processingDate(), _pd) && CompiledSupport.eq(_v_milestone._businessDate(), _bd);
             }
         }), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1, 213, -1, -1));
     }
@@ -397,8 +395,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _v_milestone)
             {
-                boolean and = CompiledSupport.eq(_v_milestone._businessDate(), _td);
-                return and;
+                return CompiledSupport.eq(_v_milestone._businessDate(), _td);
             }
         }), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1, 160, -1, -1));
     }
