@@ -174,7 +174,7 @@ public class Root_meta_analytics_lineage_flow_FlowNode_Impl extends Root_meta_pu
     {
         // The copy is shallow and gets the anonymous id. Parent, override and generic type are
         // shared with the source, not cloned.
-        return new Root_meta_analytics_lineage_flow_FlowNode_Impl((Root_meta_analytics_lineage_flow_FlowNode)this);
+        return new Root_meta_analytics_lineage_flow_FlowNode_Impl(this);
     }
 
     public Root_meta_analytics_lineage_flow_FlowNode_Impl(Root_meta_analytics_lineage_flow_FlowNode src)

@@ -189,7 +189,7 @@ public class Root_meta_analytics_lineage_flow_FunctionNode_Impl extends Root_met
     @Override
     public Root_meta_analytics_lineage_flow_FunctionNode copy()
     {
-        return new Root_meta_analytics_lineage_flow_FunctionNode_Impl((Root_meta_analytics_lineage_flow_FunctionNode)this);
+        return new Root_meta_analytics_lineage_flow_FunctionNode_Impl(this);
     }
 
     public Root_meta_analytics_lineage_flow_FunctionNode_Impl(Root_meta_analytics_lineage_flow_FunctionNode src)

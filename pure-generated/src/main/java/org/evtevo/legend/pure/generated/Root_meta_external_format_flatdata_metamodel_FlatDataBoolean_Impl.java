@@ -212,8 +212,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl e
     {
         // The copy is shallow: the override, generic type and strings are shared references with
         // the source object.
-        Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl result = new Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl(this);
-        return result;
+        return new Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl(this);
     }
 
     public Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl(Root_meta_external_format_flatdata_metamodel_FlatDataBoolean src)

@@ -151,8 +151,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl 
     @Override
     public Root_meta_external_format_flatdata_metamodel_FlatDataDataType copy()
     {
-        Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl result = new Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl(this);
-        return result;
+        return new Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl(this);
     }
 
     public Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl(Root_meta_external_format_flatdata_metamodel_FlatDataDataType src)

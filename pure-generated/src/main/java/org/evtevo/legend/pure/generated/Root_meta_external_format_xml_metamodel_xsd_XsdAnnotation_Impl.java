@@ -216,7 +216,7 @@ public Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation _classifierGene
 
 public Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation copy()
 {
-    return new Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation_Impl((Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation) this);
+    return new Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation_Impl(this);
 }
 
 public Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation_Impl(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation src)

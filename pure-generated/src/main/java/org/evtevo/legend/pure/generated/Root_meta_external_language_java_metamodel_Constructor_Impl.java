@@ -761,7 +761,7 @@ public class Root_meta_external_language_java_metamodel_Constructor_Impl extends
     {
         // The copy shares single-valued references and duplicates the list containers, as the
         // copying constructor does.
-        return new Root_meta_external_language_java_metamodel_Constructor_Impl((Root_meta_external_language_java_metamodel_Constructor) this);
+        return new Root_meta_external_language_java_metamodel_Constructor_Impl(this);
     }
 
     /**

@@ -282,8 +282,7 @@ public class Root_meta_external_language_java_metamodel_Member_Impl extends Root
     {
         // This is a shallow copy. Only the modifiers list is new; classifier, element override and
         // generic type are shared with the source.
-        Root_meta_external_language_java_metamodel_Member copy = new Root_meta_external_language_java_metamodel_Member_Impl(this);
-        return copy;
+        return new Root_meta_external_language_java_metamodel_Member_Impl(this);
     }
 
     public Root_meta_external_language_java_metamodel_Member_Impl(Root_meta_external_language_java_metamodel_Member src)

@@ -107,7 +107,7 @@ public class Root_meta_external_language_java_metamodel_annotations_immutables_v
     public Root_meta_external_language_java_metamodel_annotations_immutables_value_Check copy() {
         // The copy is shallow: it shares the classifier, elementOverride and classifierGenericType
         // references with this instance.
-        return new Root_meta_external_language_java_metamodel_annotations_immutables_value_Check_Impl((Root_meta_external_language_java_metamodel_annotations_immutables_value_Check) this);
+        return new Root_meta_external_language_java_metamodel_annotations_immutables_value_Check_Impl(this);
     }
     /**
      * The argument must be a Check_Impl, or the casts throw ClassCastException. Source information

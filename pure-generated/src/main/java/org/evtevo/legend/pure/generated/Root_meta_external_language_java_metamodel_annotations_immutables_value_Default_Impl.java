@@ -107,7 +107,7 @@ public class Root_meta_external_language_java_metamodel_annotations_immutables_v
     public Root_meta_external_language_java_metamodel_annotations_immutables_value_Default copy() {
         // The copy is shallow: it shares the classifier, elementOverride and classifierGenericType
         // references with this instance.
-        return new Root_meta_external_language_java_metamodel_annotations_immutables_value_Default_Impl((Root_meta_external_language_java_metamodel_annotations_immutables_value_Default) this);
+        return new Root_meta_external_language_java_metamodel_annotations_immutables_value_Default_Impl(this);
     }
     /**
      * The argument must be a Default_Impl, or the casts throw ClassCastException. Source

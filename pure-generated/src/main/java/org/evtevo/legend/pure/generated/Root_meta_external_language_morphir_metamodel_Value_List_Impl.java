@@ -330,8 +330,7 @@ public class Root_meta_external_language_morphir_metamodel_Value_List_Impl exten
     {
         // Copy semantics follow the copy constructor: values is a new list, other properties share
         // references with the source.
-        Root_meta_external_language_morphir_metamodel_Value_List val = new Root_meta_external_language_morphir_metamodel_Value_List_Impl(this);
-        return val;
+        return new Root_meta_external_language_morphir_metamodel_Value_List_Impl(this);
     }
 
     public Root_meta_external_language_morphir_metamodel_Value_List_Impl(Root_meta_external_language_morphir_metamodel_Value_List src)

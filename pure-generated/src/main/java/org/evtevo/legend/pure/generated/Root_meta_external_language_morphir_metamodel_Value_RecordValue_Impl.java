@@ -219,8 +219,7 @@ public class Root_meta_external_language_morphir_metamodel_Value_RecordValue_Imp
     public Root_meta_external_language_morphir_metamodel_Value_RecordValue copy() {
         // The copy shares name, value and override objects with the source; later changes to those
         // objects show in both.
-        Root_meta_external_language_morphir_metamodel_Value_RecordValue_Impl clone = new Root_meta_external_language_morphir_metamodel_Value_RecordValue_Impl(this);
-        return clone;
+        return new Root_meta_external_language_morphir_metamodel_Value_RecordValue_Impl(this);
     }
 
     public Root_meta_external_language_morphir_metamodel_Value_RecordValue_Impl(Root_meta_external_language_morphir_metamodel_Value_RecordValue i)

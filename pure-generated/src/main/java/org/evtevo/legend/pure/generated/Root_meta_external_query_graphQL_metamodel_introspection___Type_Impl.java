@@ -686,7 +686,7 @@ public class Root_meta_external_query_graphQL_metamodel_introspection___Type_Imp
     public Root_meta_external_query_graphQL_metamodel_introspection___Type copy() {
         // The source must be this implementation class, since the copy constructor casts it to
         // reach the private fields.
-        return new Root_meta_external_query_graphQL_metamodel_introspection___Type_Impl((Root_meta_external_query_graphQL_metamodel_introspection___Type)this);
+        return new Root_meta_external_query_graphQL_metamodel_introspection___Type_Impl(this);
     }
 
     /**

@@ -731,8 +731,7 @@ public class Root_meta_external_shared_format_binding_Binding_Impl extends Root_
     {
         // Delegates to the copy constructor. Collections are copied there, while referenced
         // elements are shared.
-        Root_meta_external_shared_format_binding_Binding_Impl instance = new Root_meta_external_shared_format_binding_Binding_Impl(this);
-        return instance;
+        return new Root_meta_external_shared_format_binding_Binding_Impl(this);
     }
 
     public Root_meta_external_shared_format_binding_Binding_Impl(Root_meta_external_shared_format_binding_Binding instance)

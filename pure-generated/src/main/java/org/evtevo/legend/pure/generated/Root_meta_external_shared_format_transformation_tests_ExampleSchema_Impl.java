@@ -97,7 +97,7 @@ public Root_meta_external_shared_format_transformation_tests_ExampleSchema copy(
 {
     // Shallow copy: the new instance shares the property values and classifier of this one rather
     // than duplicating them.
-    return new Root_meta_external_shared_format_transformation_tests_ExampleSchema_Impl((Root_meta_external_shared_format_transformation_tests_ExampleSchema) this);
+    return new Root_meta_external_shared_format_transformation_tests_ExampleSchema_Impl(this);
 }
 
 public Root_meta_external_shared_format_transformation_tests_ExampleSchema_Impl(java.lang.String id) { super(id);}

@@ -130,7 +130,7 @@ public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchem
 {
     // Shallow copy: fields are shared with this instance, and the copy takes the anonymous id
     // instead of this one's name.
-    return new Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration_Impl((Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration) this);
+    return new Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration_Impl(this);
 }
 
 public Root_meta_external_shared_format_transformation_tests_ModelToExampleSchemaConfiguration_Impl(java.lang.String id) { super(id);}

@@ -248,7 +248,7 @@ public  class Root_meta_json_schema_tests_SomeOtherClass_Impl extends Root_meta_
     
     public Root_meta_json_schema_tests_SomeOtherClass copy()
     {
-        return new Root_meta_json_schema_tests_SomeOtherClass_Impl((Root_meta_json_schema_tests_SomeOtherClass_Impl) this);
+        return new Root_meta_json_schema_tests_SomeOtherClass_Impl(this);
     }
 
     public Root_meta_json_schema_tests_SomeOtherClass_Impl(Root_meta_json_schema_tests_SomeOtherClass src)

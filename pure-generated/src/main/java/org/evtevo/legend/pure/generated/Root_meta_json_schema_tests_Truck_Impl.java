@@ -292,7 +292,7 @@ public  class Root_meta_json_schema_tests_Truck_Impl extends Root_meta_json_sche
     
     public Root_meta_json_schema_tests_Truck copy()
     {
-        return new Root_meta_json_schema_tests_Truck_Impl((Root_meta_json_schema_tests_Truck_Impl) this);
+        return new Root_meta_json_schema_tests_Truck_Impl(this);
     }
 
     public Root_meta_json_schema_tests_Truck_Impl(Root_meta_json_schema_tests_Truck src)

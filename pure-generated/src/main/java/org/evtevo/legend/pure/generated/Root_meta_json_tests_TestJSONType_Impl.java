@@ -378,7 +378,7 @@ public static final String tempTypeName = "TestJSONType";private static final St
     public Root_meta_json_tests_TestJSONType copy()
     {
         // The copy keeps the classifier but takes a fresh anonymous id, not this instance's id.
-        return new Root_meta_json_tests_TestJSONType_Impl((Root_meta_json_tests_TestJSONType)this);
+        return new Root_meta_json_tests_TestJSONType_Impl(this);
     }
 
     public Root_meta_json_tests_TestJSONType_Impl (Root_meta_json_tests_TestJSONType src)

@@ -305,7 +305,7 @@ public static final String tempTypeName = "TestLevel1";private static final Stri
     @Override
     public Root_meta_json_tests_TestLevel1 copy()
     {
-        return new Root_meta_json_tests_TestLevel1_Impl((Root_meta_json_tests_TestLevel1)this);
+        return new Root_meta_json_tests_TestLevel1_Impl(this);
     }
 
     public Root_meta_json_tests_TestLevel1_Impl (Root_meta_json_tests_TestLevel1 src)

@@ -88,7 +88,7 @@ public Root_meta_legend_service_metamodel_ExecutionParameters _classifierGeneric
      * A shallow copy: the new instance shares the classifier and property values with this one and
      * gets the anonymous id.
      */
-    public Root_meta_legend_service_metamodel_ExecutionParameters copy() {return new Root_meta_legend_service_metamodel_ExecutionParameters_Impl((Root_meta_legend_service_metamodel_ExecutionParameters) this);
+    public Root_meta_legend_service_metamodel_ExecutionParameters copy() {return new Root_meta_legend_service_metamodel_ExecutionParameters_Impl(this);
     }
 
          public Root_meta_legend_service_metamodel_ExecutionParameters_Impl(Root_meta_legend_service_metamodel_ExecutionParameters src){this("Anonymous_NoCounter");

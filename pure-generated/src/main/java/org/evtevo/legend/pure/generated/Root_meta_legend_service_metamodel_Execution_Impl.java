@@ -83,7 +83,7 @@ public Root_meta_legend_service_metamodel_Execution _classifierGenericTypeRemove
      * Shallow copy: property values and classifier are shared, not duplicated, and the id is reset
      * to the anonymous one.
      */
-    public Root_meta_legend_service_metamodel_Execution copy() {return new Root_meta_legend_service_metamodel_Execution_Impl((Root_meta_legend_service_metamodel_Execution) this);
+    public Root_meta_legend_service_metamodel_Execution copy() {return new Root_meta_legend_service_metamodel_Execution_Impl(this);
     }
 
          public Root_meta_legend_service_metamodel_Execution_Impl(Root_meta_legend_service_metamodel_Execution src){this("Anonymous_NoCounter");

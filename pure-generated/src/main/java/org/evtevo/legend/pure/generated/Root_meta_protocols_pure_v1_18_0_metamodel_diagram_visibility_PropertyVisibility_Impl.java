@@ -228,7 +228,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_Prope
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_PropertyVisibility copy()
     {
-        return new Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_PropertyVisibility_Impl((Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_PropertyVisibility) this);
+        return new Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_PropertyVisibility_Impl(this);
     }
 
     /**

@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeV
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeVisibility copy()
     {
-        return new Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeVisibility_Impl((Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeVisibility) this);
+        return new Root_meta_protocols_pure_v1_18_0_metamodel_diagram_visibility_TypeVisibility_Impl(this);
     }
 
     /**

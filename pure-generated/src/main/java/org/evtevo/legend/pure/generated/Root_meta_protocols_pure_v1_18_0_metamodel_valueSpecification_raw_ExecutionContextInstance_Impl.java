@@ -195,8 +195,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_
     {
         // Shallow copy through the copy constructor; the new instance always gets the anonymous
         // id, not the source's.
-        Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl ret = new Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(this);
-        return ret;
+        return new Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl(this);
     }
 
     /**

@@ -152,8 +152,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl
     
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity copy()
     {
-        Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl _result = new Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl(this);
-        return _result;
+        return new Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl(this);
     }
     
     /**

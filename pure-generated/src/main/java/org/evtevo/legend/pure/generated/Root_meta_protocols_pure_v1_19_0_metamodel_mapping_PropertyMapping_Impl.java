@@ -321,8 +321,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping
      */
     @Override  public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping copy()
     {
-        Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping_Impl result = new Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping_Impl(this);
     }
 
     /**

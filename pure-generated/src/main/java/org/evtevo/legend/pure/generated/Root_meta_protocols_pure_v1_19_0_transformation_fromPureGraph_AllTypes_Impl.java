@@ -543,8 +543,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes copy()
     {
         // The result is a separate instance built by the copy constructor, never this object.
-        Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes result = new Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes_Impl(this);
     }
     // Copy constructor
     @SuppressWarnings("unchecked")

@@ -264,7 +264,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
 
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime copy(){
-        return new Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl((Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime)this);
+        return new Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl(this);
     }
 
     @Override

@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointe
 
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer copy(){
-        return new Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer_Impl((Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer)this);
+        return new Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer_Impl(this);
     }
 
     @Override

@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postPro
 
         @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_TableNameMapper copy() {
-        return new Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_TableNameMapper) this);
+        return new Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl(this);
     }
 
     /**

@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_testDataGeneration_Colum
 
         @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_testDataGeneration_ColumnValuePair copy() {
-        return new Root_meta_protocols_pure_v1_20_0_metamodel_testDataGeneration_ColumnValuePair_Impl((Root_meta_protocols_pure_v1_20_0_metamodel_testDataGeneration_ColumnValuePair) this);
+        return new Root_meta_protocols_pure_v1_20_0_metamodel_testDataGeneration_ColumnValuePair_Impl(this);
     }
 
     /**

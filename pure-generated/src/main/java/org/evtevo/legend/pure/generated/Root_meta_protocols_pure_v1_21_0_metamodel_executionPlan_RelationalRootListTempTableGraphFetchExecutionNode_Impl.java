@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode copy()
     {
         // Returns a new instance built from this one by the copy constructor below.
-        return new Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode_Impl((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode)this);
+        return new Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode_Impl(this);
     }
     /**
      * Copy constructor. The three list properties are copied into fresh mutable lists, so adding

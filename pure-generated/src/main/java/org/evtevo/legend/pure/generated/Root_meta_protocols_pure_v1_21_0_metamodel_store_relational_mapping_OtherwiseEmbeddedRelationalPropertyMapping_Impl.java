@@ -362,8 +362,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping
     {
         // The copy goes through the copy constructor, so it carries the same classifier and shares
         // every referenced value.
-        Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl impl = new Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl(this);
-        return impl;
+        return new Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl(this);
     }
 
     // Copy constructor: expects src to be an instance of this implementation class

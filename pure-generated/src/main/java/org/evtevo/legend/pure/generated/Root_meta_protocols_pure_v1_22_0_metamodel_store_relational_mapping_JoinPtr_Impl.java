@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_JoinPtr copy()
     {
-        return new Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_JoinPtr_Impl((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_JoinPtr)this);
+        return new Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_JoinPtr_Impl(this);
     }
 
     /**

@@ -248,8 +248,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_P
     {
         // Shallow copy: the new instance shares first, second, sourceInformation and the other
         // referenced objects with the source.
-        Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair_Impl result = new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair src)

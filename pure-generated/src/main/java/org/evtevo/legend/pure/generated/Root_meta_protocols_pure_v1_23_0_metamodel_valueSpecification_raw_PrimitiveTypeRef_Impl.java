@@ -228,8 +228,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_P
     {
         // A shallow copy: the new instance references the same source information, override and
         // generic type objects.
-        Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl result = new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PrimitiveTypeRef source)

@@ -184,7 +184,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Imp
     {
        // The cast is needed to pick the copy constructor taking the interface type rather than the
        // String one.
-       return new Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Impl((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Impl) this);
+       return new Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity src)

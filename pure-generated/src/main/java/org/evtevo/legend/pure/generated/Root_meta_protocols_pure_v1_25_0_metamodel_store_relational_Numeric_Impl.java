@@ -228,8 +228,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric
     {
         // The copy is shallow. The classifier, elementOverride and classifierGenericType
         // references are shared with the source.
-        Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl result = new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric source)

@@ -155,8 +155,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_I
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other copy()
     {
         // Shallow copy. Referenced objects are shared with the original rather than duplicated.
-        Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl result = new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other source)

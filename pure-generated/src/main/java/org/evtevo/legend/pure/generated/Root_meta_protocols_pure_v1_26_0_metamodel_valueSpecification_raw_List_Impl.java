@@ -307,7 +307,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) 
     {
         // The copy is shallow except for values, which is copied into a new list; the elements
         // themselves are shared.
-        return new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List_Impl((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List) this);
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List src)

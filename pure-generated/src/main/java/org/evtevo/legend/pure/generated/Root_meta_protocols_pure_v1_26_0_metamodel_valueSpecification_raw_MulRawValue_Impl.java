@@ -211,7 +211,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue copy()
     {
-        return new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue_Impl((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue) this);
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue src)

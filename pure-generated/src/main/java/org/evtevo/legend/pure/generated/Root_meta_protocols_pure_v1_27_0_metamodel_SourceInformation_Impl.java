@@ -312,8 +312,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation_Impl e
  public Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation copy()
  {
  // Builds a new instance from this one through the copy constructor below.
- Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation c = new Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation_Impl(this);
- return c;}
+ return new Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation_Impl(this);}
 
  /**
   * Field-by-field copy of src; object fields such as _elementOverride and _classifierGenericType

@@ -594,7 +594,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Databas
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database copy()
     {
-        return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database_Impl((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database)this);
+        return new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database_Impl(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Database src)

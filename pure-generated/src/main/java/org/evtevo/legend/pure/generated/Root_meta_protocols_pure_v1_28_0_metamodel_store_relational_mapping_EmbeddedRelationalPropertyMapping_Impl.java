@@ -363,7 +363,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping copy()
     {
         // Makes a shallow copy: the new object shares every referenced value with this one.
-        return new Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl)this);
+        return new Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_EmbeddedRelationalPropertyMapping_Impl(this);
     }
 
     /**

@@ -295,8 +295,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_W
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever copy()
     {
-        Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever_Impl copy = new Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever_Impl(this);
-        return copy;
+        return new Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever_Impl(this);
     }
 
     /**

@@ -509,7 +509,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolut
     @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode copy()
     {
-        return new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode_Impl((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode) this);
+        return new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableResolutionExecutionNode_Impl(this);
     }
 
 /**

@@ -604,7 +604,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode copy()
     {
-        return new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode)this);
+        return new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl(this);
     }
 
     /**

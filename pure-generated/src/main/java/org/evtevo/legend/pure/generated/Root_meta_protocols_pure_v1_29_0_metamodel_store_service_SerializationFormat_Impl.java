@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Serializat
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat copy()
     {
         // The copy is shallow: field references are shared with the source, not duplicated.
-        return new Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat_Impl((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat) this);
+        return new Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat_Impl(this);
     }
 
     /**

@@ -392,7 +392,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_serv
         // The copy shares every to-one value with the source and copies only the two list fields
         // into new mutable lists, so adding to or removing from a copy's lists never affects the
         // original.
-        return new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode_Impl((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode) this);
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode src)

@@ -144,8 +144,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder copy() {
         // Shallow copy: the element override and generic type objects are shared with the source,
         // not duplicated.
-        Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder_Impl res = new Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder_Impl(this);
-        return res;
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Builder src) {

@@ -314,8 +314,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ClassBuilder copy() {
-        Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ClassBuilder_Impl res = new Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ClassBuilder_Impl(this);
-        return res;
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ClassBuilder_Impl(this);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ClassBuilder_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ClassBuilder src) {

@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_js
 	{
 		// Delegates to the copy constructor; the cast relies on this being the concrete
 		// implementation.
-		return new Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl((Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl) this);
+		return new Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl(this);
 	}
 	/**
 	 * The copy uses a fresh anonymous name and gets its own scope elements list, so changes to one

@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Process
         // The copy constructor below casts its argument to this Impl class. It copies field
         // references, so the copy shares its CDate, ElementOverride and GenericType objects with
         // the source.
-        return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning) this);
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_ProcessingMilestoning_Impl(this);
     }
 
     /**

@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Im
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real copy()
     {
         // This is a shallow copy: referenced objects are shared with the original, not duplicated.
-        return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real) this);
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Real_Impl(this);
     }
 
     /**

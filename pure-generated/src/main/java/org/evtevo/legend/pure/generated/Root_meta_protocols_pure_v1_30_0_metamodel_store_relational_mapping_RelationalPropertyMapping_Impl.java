@@ -110,7 +110,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mappin
 	/**
 	 * The cast lets the call reach the copy constructor rather than the String one.
 	 */
-	@Override public  Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalPropertyMapping  copy(){return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalPropertyMapping) this);}
+	@Override public  Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalPropertyMapping  copy(){return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl(this);}
 	/**
 	 * The source is cast to this Impl class, so an implementation of the interface from any other
 	 * class throws ClassCastException. Every field is copied as a reference, which means the copy

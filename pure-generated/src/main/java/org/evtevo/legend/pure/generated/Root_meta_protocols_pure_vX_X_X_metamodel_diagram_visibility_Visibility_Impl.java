@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibi
     {
         // The cast means copy() relies on the copy constructor below, which needs an instance of
         // this Impl class.
-        return new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibility_Impl((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibility_Impl) this);
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibility_Impl(this);
     }
 
     /**

@@ -660,7 +660,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl e
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration copy()
     {
-        return new Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration)this);
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl(this);
     }
 
     /**

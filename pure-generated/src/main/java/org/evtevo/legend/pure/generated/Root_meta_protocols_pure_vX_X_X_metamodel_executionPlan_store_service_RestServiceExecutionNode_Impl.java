@@ -646,7 +646,7 @@ public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pu
 
 public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode copy()
 {
-                return new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode_Impl((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode)this);
+                return new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode_Impl(this);
 }
 
 /**

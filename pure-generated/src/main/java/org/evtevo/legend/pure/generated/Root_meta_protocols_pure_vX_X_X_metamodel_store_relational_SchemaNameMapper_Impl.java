@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     {
         // The copy is shallow. Every field is shared with the source, including the classifier,
         // the override and the generic type.
-        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper_Impl((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper) this);
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper_Impl(this);
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper src) {

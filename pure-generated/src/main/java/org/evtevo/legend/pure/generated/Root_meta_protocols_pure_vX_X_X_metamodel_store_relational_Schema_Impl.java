@@ -385,7 +385,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema copy()
     {
-        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_Impl((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema) this);
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_Impl(this);
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema src) {

@@ -281,7 +281,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Se
         {
             // Shallow copy through the copy constructor; the new instance shares all property
             // values with this one.
-            return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping_Impl((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping)this);
+            return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping_Impl(this);
         }
 
         public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping src)

@@ -321,7 +321,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_A_Impl 
     {
         // Makes a shallow copy. Referenced objects such as the enum, memory, date and overrides
         // are shared with this instance, not duplicated.
-        return new Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_A_Impl((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_A)this);
+        return new Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_A_Impl(this);
     }
     /**
      * The source must be an `A_Impl`. Any other implementation of the interface fails the casts

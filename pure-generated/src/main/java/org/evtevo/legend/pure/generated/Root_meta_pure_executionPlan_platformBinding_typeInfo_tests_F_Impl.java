@@ -256,7 +256,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     {
         // The source is cast to the Impl class because the copy constructor reads its private and
         // field state directly.
-        return new Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl) this);
+        return new Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl(this);
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F src)

@@ -207,7 +207,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     {
         // Fields are shared, not deep copied; the constructor below also registers the copy with
         // the same E.
-        return new Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl) this);
+        return new Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl(this);
     }
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G src)

@@ -159,7 +159,7 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     {
         // The copy is built through the copy constructor, so it gets a fresh anonymous id rather
         // than this instance's id.
-        return new Root_meta_pure_executionPlan_tests_Struct_Impl((Root_meta_pure_executionPlan_tests_Struct) this);
+        return new Root_meta_pure_executionPlan_tests_Struct_Impl(this);
     }
 
     /**

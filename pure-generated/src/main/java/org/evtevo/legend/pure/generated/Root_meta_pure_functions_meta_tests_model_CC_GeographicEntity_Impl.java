@@ -155,8 +155,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_Impl 
     {
         // The copy is shallow: it shares the classifier and the property objects with this
         // instance.
-        Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity newCopy = new Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_Impl(this);
-        return newCopy;
+        return new Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_Impl(this);
     }
 
     public Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_Impl(Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity src)

@@ -242,8 +242,7 @@ public class Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_LazyI
 
     public Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity copy()
     {
-        Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity newCopy = new Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_LazyImpl(this);
-        return newCopy;
+        return new Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_LazyImpl(this);
     }
 
     public Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity_LazyImpl(Root_meta_pure_functions_meta_tests_model_CC_GeographicEntity src)

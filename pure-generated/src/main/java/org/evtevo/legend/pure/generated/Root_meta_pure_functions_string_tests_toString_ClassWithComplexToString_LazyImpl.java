@@ -332,8 +332,7 @@ public static final String tempTypeName = "ClassWithComplexToString";
     @Override
     public Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString copy()
     {
-        Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString_LazyImpl result = new Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString_LazyImpl(this);
-        return result;
+        return new Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString_LazyImpl(this);
     }
 
     // Constructor for copying

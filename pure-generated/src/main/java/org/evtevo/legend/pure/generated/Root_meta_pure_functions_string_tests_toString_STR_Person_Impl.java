@@ -185,8 +185,7 @@ public static final String tempTypeName = "STR_Person";
     @Override
     public Root_meta_pure_functions_string_tests_toString_STR_Person copy()
     {
-        Root_meta_pure_functions_string_tests_toString_STR_Person_Impl result = new Root_meta_pure_functions_string_tests_toString_STR_Person_Impl(this);
-        return result;
+        return new Root_meta_pure_functions_string_tests_toString_STR_Person_Impl(this);
     }
 
     public Root_meta_pure_functions_string_tests_toString_STR_Person_Impl(Root_meta_pure_functions_string_tests_toString_STR_Person src)

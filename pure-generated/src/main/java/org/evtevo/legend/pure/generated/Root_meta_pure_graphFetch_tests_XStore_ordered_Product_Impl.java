@@ -365,8 +365,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_ordered_Product_Impl extends
     public Root_meta_pure_graphFetch_tests_XStore_ordered_Product copy()
     {
         Root_meta_pure_graphFetch_tests_XStore_ordered_Product_Impl result;
-        result = new Root_meta_pure_graphFetch_tests_XStore_ordered_Product_Impl(this);
-        return result;
+      return new Root_meta_pure_graphFetch_tests_XStore_ordered_Product_Impl(this);
     }
 
     /**

@@ -191,8 +191,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_ordered_S_Trade_Impl extends
     public Root_meta_pure_graphFetch_tests_XStore_ordered_S_Trade copy()
     {
         Root_meta_pure_graphFetch_tests_XStore_ordered_S_Trade_Impl result;
-        result = new Root_meta_pure_graphFetch_tests_XStore_ordered_S_Trade_Impl(this);
-        return result;
+      return new Root_meta_pure_graphFetch_tests_XStore_ordered_S_Trade_Impl(this);
     }
 
     /**

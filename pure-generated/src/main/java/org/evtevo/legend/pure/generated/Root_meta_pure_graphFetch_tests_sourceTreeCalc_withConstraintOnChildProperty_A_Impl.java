@@ -156,8 +156,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChil
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty_A copy() {
         // The copy is shallow: field values are shared with the source, not duplicated.
-        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty_A_Impl copy = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty_A_Impl(this);
-        return copy;
+        return new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty_A_Impl(this);
     }
 
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty_A_Impl(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty_A src) {

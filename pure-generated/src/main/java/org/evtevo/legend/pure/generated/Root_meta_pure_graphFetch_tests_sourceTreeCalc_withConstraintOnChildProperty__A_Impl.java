@@ -166,8 +166,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChil
 
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty__A copy() {
-        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty__A_Impl copy = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty__A_Impl(this);
-        return copy;
+        return new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty__A_Impl(this);
     }
 
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty__A_Impl(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withConstraintOnChildProperty__A src) {

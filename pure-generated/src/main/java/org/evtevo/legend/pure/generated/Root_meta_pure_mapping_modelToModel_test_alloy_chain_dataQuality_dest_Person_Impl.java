@@ -228,7 +228,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_de
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person copy()
     {
-        return new Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person_Impl((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person)this);
+        return new Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person_Impl(this);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person_Impl(Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person src)

@@ -312,8 +312,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge_
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm copy()
     {
         // The copy gets a new anonymous id but shares the property values.
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm_Impl copy = new Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm_Impl(this);
-        return copy;
+        return new Root_meta_pure_mapping_modelToModel_test_alloy_chain_simple_bridge__Firm_Impl(this);
     }
 
     

@@ -184,7 +184,7 @@ public  class Root_meta_pure_persistence_metamodel_persister_sink_ObjectStorageS
     public Root_meta_pure_persistence_metamodel_persister_sink_ObjectStorageSink copy()
     {
         // The copy is shallow: referenced objects are shared with the original, not duplicated.
-        return new Root_meta_pure_persistence_metamodel_persister_sink_ObjectStorageSink_Impl((Root_meta_pure_persistence_metamodel_persister_sink_ObjectStorageSink)this);
+        return new Root_meta_pure_persistence_metamodel_persister_sink_ObjectStorageSink_Impl(this);
     }
 
     public Root_meta_pure_persistence_metamodel_persister_sink_ObjectStorageSink_Impl(Root_meta_pure_persistence_metamodel_persister_sink_ObjectStorageSink src)

@@ -188,7 +188,7 @@ public  class Root_meta_pure_persistence_metamodel_persister_sink_RelationalSink
     @Override
     public Root_meta_pure_persistence_metamodel_persister_sink_RelationalSink copy()
     {
-        return new Root_meta_pure_persistence_metamodel_persister_sink_RelationalSink_Impl((Root_meta_pure_persistence_metamodel_persister_sink_RelationalSink)this);
+        return new Root_meta_pure_persistence_metamodel_persister_sink_RelationalSink_Impl(this);
     }
 
     /**

@@ -129,7 +129,7 @@ public  class Root_meta_pure_persistence_metamodel_persister_sink_Sink_Impl exte
     {
         // Builds a base Sink_Impl even for subclass instances, so subclasses must override copy to
         // keep their type and fields.
-        return new Root_meta_pure_persistence_metamodel_persister_sink_Sink_Impl((Root_meta_pure_persistence_metamodel_persister_sink_Sink)this);
+        return new Root_meta_pure_persistence_metamodel_persister_sink_Sink_Impl(this);
     }
 
     /**

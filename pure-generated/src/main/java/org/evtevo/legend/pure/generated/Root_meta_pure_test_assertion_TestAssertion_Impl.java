@@ -162,7 +162,7 @@ public  class Root_meta_pure_test_assertion_TestAssertion_Impl extends Root_meta
     {
         // Creates a shallow copy: the new instance shares the referenced values with this one, and
         // its id is reset to "Anonymous_NoCounter".
-        return new Root_meta_pure_test_assertion_TestAssertion_Impl((Root_meta_pure_test_assertion_TestAssertion)this);
+        return new Root_meta_pure_test_assertion_TestAssertion_Impl(this);
     }
 
     public Root_meta_pure_test_assertion_TestAssertion_Impl(String id)

@@ -184,7 +184,7 @@ public  class Root_meta_pure_test_result_TestError_Impl extends Root_meta_pure_t
     public Root_meta_pure_test_result_TestError copy()
     {
         // Makes a shallow copy: the test and the other references are shared with the original.
-        return new Root_meta_pure_test_result_TestError_Impl((Root_meta_pure_test_result_TestError)this);
+        return new Root_meta_pure_test_result_TestError_Impl(this);
     }
 
     public Root_meta_pure_test_result_TestError_Impl(String id)

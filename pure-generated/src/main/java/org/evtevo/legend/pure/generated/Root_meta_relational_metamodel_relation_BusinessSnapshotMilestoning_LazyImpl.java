@@ -370,8 +370,7 @@ public class Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning
     public BusinessSnapshotMilestoning copy()
     {
         // Copies share the loaded values by reference, not deep copies of them.
-        BusinessSnapshotMilestoning _return = new Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning_LazyImpl(this);
-        return _return;
+        return new Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning_LazyImpl(this);
     }
     public Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning_LazyImpl(BusinessSnapshotMilestoning src){
         super((Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning_LazyImpl)src);

@@ -179,8 +179,7 @@ public class Root_meta_relational_metamodel_relation_Milestoning_Impl extends Ro
     @Override
     public Milestoning copy()
     {
-        Milestoning _return = new Root_meta_relational_metamodel_relation_Milestoning_Impl(this);
-        return _return;
+        return new Root_meta_relational_metamodel_relation_Milestoning_Impl(this);
     }
     public Root_meta_relational_metamodel_relation_Milestoning_Impl (Milestoning src){
         // Starts from the placeholder id, so a copy does not carry the source's name, and only the

@@ -237,7 +237,7 @@ public  class Root_meta_relational_tests_mapping_enumeration_model_domain_Equity
 
 
     @Override
-    public Root_meta_relational_tests_mapping_enumeration_model_domain_EquityTrade copy(){return new Root_meta_relational_tests_mapping_enumeration_model_domain_EquityTrade_Impl((Root_meta_relational_tests_mapping_enumeration_model_domain_EquityTrade) this);}
+    public Root_meta_relational_tests_mapping_enumeration_model_domain_EquityTrade copy(){return new Root_meta_relational_tests_mapping_enumeration_model_domain_EquityTrade_Impl(this);}
 
     public Root_meta_relational_tests_mapping_enumeration_model_domain_EquityTrade_Impl(Root_meta_relational_tests_mapping_enumeration_model_domain_EquityTrade instance){
         // The copy gets the placeholder id, not the source's id, and its source information is not

@@ -182,7 +182,7 @@ public  class Root_meta_relational_tests_mapping_enumeration_model_domain_Produc
 
 
     @Override
-    public Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym copy(){return new Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym_Impl((Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym) this);}
+    public Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym copy(){return new Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym_Impl(this);}
 
     public Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym_Impl(Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym instance){
         // The copy gets the placeholder id; the source's id and source information are not carried

@@ -161,8 +161,7 @@ public class Root_meta_relational_tests_query_function_isempty_TestClass_Impl ex
 
     public Root_meta_relational_tests_query_function_isempty_TestClass copy()
     {
-        Root_meta_relational_tests_query_function_isempty_TestClass_Impl newCopy = new Root_meta_relational_tests_query_function_isempty_TestClass_Impl(this);
-        return newCopy;
+        return new Root_meta_relational_tests_query_function_isempty_TestClass_Impl(this);
     }
 
     public Root_meta_relational_tests_query_function_isempty_TestClass_Impl(Root_meta_relational_tests_query_function_isempty_TestClass src)

@@ -152,8 +152,7 @@ public class Root_meta_relational_tests_runtime_extractDBs_SubstitutionTestClass
 
     public Root_meta_relational_tests_runtime_extractDBs_SubstitutionTestClass1 copy()
     {
-        Root_meta_relational_tests_runtime_extractDBs_SubstitutionTestClass1_Impl newCopy = new Root_meta_relational_tests_runtime_extractDBs_SubstitutionTestClass1_Impl(this);
-        return newCopy;
+        return new Root_meta_relational_tests_runtime_extractDBs_SubstitutionTestClass1_Impl(this);
     }
 
     /**

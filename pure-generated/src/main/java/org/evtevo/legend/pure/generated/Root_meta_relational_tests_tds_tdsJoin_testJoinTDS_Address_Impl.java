@@ -183,8 +183,7 @@ public class Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Address_Impl ext
 
     public Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Address copy()
     {
-        Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Address_Impl newCopy = new Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Address_Impl(this);
-        return newCopy;
+        return new Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Address_Impl(this);
     }
 
     /**
