@@ -191,7 +191,7 @@ public class Root_meta_json_schema_tests_ClassWithFunctionReferences_Impl extend
     @Override
     public RichIterable<? extends String> _many()
     {
-        return (RichIterable) this._many;
+        return this._many;
     }
 
 

@@ -64,19 +64,19 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Product
         {
             // The primitive long is boxed and wrapped by ValCoreInstance, so reflective callers
             // always get a CoreInstance.
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._id());
+            return ValCoreInstance.toCoreInstance(this._id());
         }
         else if("elementOverride".equals(key))
         {
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+            return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
         else if("name".equals(key))
         {
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._name());
+            return ValCoreInstance.toCoreInstance(this._name());
         }
         else if("classifierGenericType".equals(key))
         {
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         
         // Unknown keys go to the base class, which covers properties shared by all Any instances.
@@ -89,7 +89,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Product
         {
             // Reads through _synonyms(), so an element override, when present, also decides what
             // reflective access returns.
-            return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._synonyms());
+            return ValCoreInstance.toCoreInstances(this._synonyms());
         }
         return super.getValueForMetaPropertyToMany(key);
     }

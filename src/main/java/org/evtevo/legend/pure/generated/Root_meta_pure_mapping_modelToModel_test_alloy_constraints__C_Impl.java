@@ -115,7 +115,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__C_Impl
         return this;
     }
     
-    public boolean _b() {return (boolean)this._b;}
+    public boolean _b() {return this._b;}
     
     // --- classifierGenericType ---
     

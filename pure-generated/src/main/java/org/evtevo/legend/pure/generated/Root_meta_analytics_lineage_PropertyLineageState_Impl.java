@@ -125,7 +125,7 @@ public class Root_meta_analytics_lineage_PropertyLineageState_Impl extends Root_
         // When the override is a GetterOverrideExecutor, the stored field is never read and the
         // executor's result is cast to PureMap. Any other kind of override, or none, returns the
         // stored field.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::analytics::lineage::PropertyLineageState", "processed")):this._processed;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::analytics::lineage::PropertyLineageState", "processed")):this._processed;
     }
 
     @Override

@@ -37,7 +37,7 @@ Root_meta_analytics_lineage_ReportColumnsWithState_Impl extends Root_meta_pure_m
     @Override
     public CoreInstance getClassifier()
     {
-        return (CoreInstance)this.classifier;
+        return this.classifier;
     }
 
     @Override

@@ -41,7 +41,7 @@ Root_meta_analytics_lineage_ReportLineage_Impl extends Root_meta_pure_metamodel_
     @Override
     public CoreInstance getClassifier()
     {
-        return (CoreInstance)this.classifier;
+        return this.classifier;
     }
 
     @Override

@@ -133,7 +133,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Imp
     @Override
     public boolean _returnMappedPropertyInfo()
     {
-        return (boolean) this._returnMappedPropertyInfo;
+        return this._returnMappedPropertyInfo;
     }
 
     @Override
@@ -182,7 +182,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Imp
     @Override
     public boolean _returnMappedEntityInfo()
     {
-        return (boolean) this._returnMappedEntityInfo;
+        return this._returnMappedEntityInfo;
     }
 
     @Override

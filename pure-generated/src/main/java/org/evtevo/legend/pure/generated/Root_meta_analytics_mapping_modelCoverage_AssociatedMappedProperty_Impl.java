@@ -162,7 +162,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public String _association()
     {
-        return (String) this._association;
+        return this._association;
     }
 
     @Override

@@ -238,7 +238,7 @@ public  class Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl extend
     {
         // When elementOverride is a GetterOverrideExecutor, the result comes from executeToMany
         // and the stored _properties is bypassed; otherwise the field is returned as it is.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_analytics_mapping_modelCoverage_MappedProperty>)((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance) this, "Root::meta::analytics::mapping::modelCoverage::MappedEntity", "properties")) : (RichIterable<? extends Root_meta_analytics_mapping_modelCoverage_MappedProperty>)this._properties;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_analytics_mapping_modelCoverage_MappedProperty>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::analytics::mapping::modelCoverage::MappedEntity", "properties")) : (RichIterable<? extends Root_meta_analytics_mapping_modelCoverage_MappedProperty>)this._properties;
     }
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntity _classifierGenericType(GenericType val)
@@ -296,7 +296,7 @@ public  class Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl extend
     public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _info()
     {
         // Same override rule as _properties(), using executeToOne for the single value.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::analytics::mapping::modelCoverage::MappedEntity", "info")) :(Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo) this._info;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::analytics::mapping::modelCoverage::MappedEntity", "info")) :(Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo) this._info;
     }
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntity copy()

@@ -343,7 +343,7 @@ public class Root_meta_analytics_mapping_modelCoverage_test_Firm_Impl extends Ro
     {
         // When elementOverride is a GetterOverrideExecutor, it supplies the result and the stored
         // list is skipped.
-        return ((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((RichIterable)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, "Root::meta::analytics::mapping::modelCoverage::test::Firm", "employees"))) : (RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_analytics_mapping_modelCoverage_test_Person>)(this._employees);
+        return ((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((RichIterable)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToMany(this, "Root::meta::analytics::mapping::modelCoverage::test::Firm", "employees"))) : (RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_analytics_mapping_modelCoverage_test_Person>)(this._employees);
     }
 
     @Override

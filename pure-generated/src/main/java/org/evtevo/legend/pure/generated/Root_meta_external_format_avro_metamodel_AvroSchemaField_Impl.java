@@ -402,7 +402,7 @@ public class Root_meta_external_format_avro_metamodel_AvroSchemaField_Impl exten
     @Override
     public RichIterable<? extends String> _aliases()
     {
-        return  (RichIterable<String>) (this._aliases);
+        return this._aliases;
     }
 
     @Override

@@ -171,7 +171,7 @@ public class Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataV
     @Override
     public String _rawValue()
     {
-        return (String) this._rawValue;
+        return this._rawValue;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class Root_meta_external_format_flatdata_executionPlan_model_RawFlatData_
     @Override
     public String _record()
     {
-        return (String) this._record;
+        return this._record;
     }
 
     @Override
@@ -278,7 +278,7 @@ public class Root_meta_external_format_flatdata_executionPlan_model_RawFlatData_
     @Override
     public long _lineNumber()
     {
-        return (long) this._lineNumber;
+        return this._lineNumber;
     }
 
     public long _number;
@@ -306,7 +306,7 @@ public class Root_meta_external_format_flatdata_executionPlan_model_RawFlatData_
     @Override
     public long _number()
     {
-        return (long) this._number;
+        return this._number;
     }
 
     @Override

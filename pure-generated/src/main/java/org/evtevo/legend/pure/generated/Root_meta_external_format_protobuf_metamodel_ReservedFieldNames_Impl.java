@@ -148,7 +148,7 @@ public  org.eclipse.collections.api.RichIterable _names=org.eclipse.collections.
    * Unlike the RemoteProcedureCall getters, this one never consults the element override.
    */
   public  org.eclipse.collections.api.RichIterable<? extends java.lang.String> _names(){
-    return (org.eclipse.collections.api.RichIterable<? extends java.lang.String>)this._names;
+    return this._names;
   }
 
   public  Root_meta_external_format_protobuf_metamodel_ReservedFieldNames _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val){

@@ -128,7 +128,7 @@ super(id);    }
     
     public double  _height()
     {
-        return ((double)this._height);
+        return this._height;
     }
     
     public  Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Rectangle  _width(double val)
@@ -151,7 +151,7 @@ super(id);    }
     
     public double  _width()
     {
-        return ((double)this._width);
+        return this._width;
     }
     
     public  Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Rectangle  _classifierGenericType(GenericType val)

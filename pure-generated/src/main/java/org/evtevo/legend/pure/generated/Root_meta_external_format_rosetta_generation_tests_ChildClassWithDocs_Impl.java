@@ -269,7 +269,7 @@ public class Root_meta_external_format_rosetta_generation_tests_ChildClassWithDo
         // entirely and the override computes the values; otherwise the raw field is returned with
         // an unchecked cast, so whatever iterable a setter stored is what callers see.
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(
-                (CoreInstance) this, "Root::meta::external::format::rosetta::generation::tests::ChildClassWithDocs", "classProperty") : (RichIterable<? extends Root_meta_external_format_rosetta_generation_tests_SimpleClass>) this._classProperty;
+                this, "Root::meta::external::format::rosetta::generation::tests::ChildClassWithDocs", "classProperty") : (RichIterable<? extends Root_meta_external_format_rosetta_generation_tests_SimpleClass>) this._classProperty;
     }
 
     private Root_meta_external_format_rosetta_generation_tests_ChildClassWithDocs _multipleProperty(java.lang.Double val, boolean add)

@@ -48,7 +48,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttributeGroup_Impl 
         // Key order here is the order reflective callers see. A property added to the class must
         // also be added here and to the matching switch below, or reflective access will not find
         // it.
-        return (RichIterable<String>)Lists.immutable.with("annotation", "ref", "elementOverride", "items", "name", "anyAttribute", "classifierGenericType");
+        return Lists.immutable.with("annotation", "ref", "elementOverride", "items", "name", "anyAttribute", "classifierGenericType");
     }
 
 

@@ -237,7 +237,7 @@ public  class Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType_Impl ext
 
     @Override public  RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _final()
     {
-        return (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._final;
+        return this._final;
     }
 
     public  Root_meta_external_format_xml_metamodel_xml_QName _ref;

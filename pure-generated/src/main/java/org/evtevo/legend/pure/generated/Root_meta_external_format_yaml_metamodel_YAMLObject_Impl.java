@@ -189,7 +189,7 @@ public class Root_meta_external_format_yaml_metamodel_YAMLObject_Impl extends Ro
     {
         // Pairs come from the executor only when the override is a GetterOverrideExecutor.
         // Otherwise the stored field is returned directly.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::external::format::yaml::metamodel::YAMLObject", "keyValuePairs") : (RichIterable<? extends Root_meta_external_format_yaml_metamodel_YAMLKeyValue>)this._keyValuePairs;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::format::yaml::metamodel::YAMLObject", "keyValuePairs") : (RichIterable<? extends Root_meta_external_format_yaml_metamodel_YAMLKeyValue>)this._keyValuePairs;
     }
 
 

@@ -278,7 +278,7 @@ public  class Root_meta_external_language_java_metamodel_AnnotatedElement_Impl e
         // When the elementOverride is a GetterOverrideExecutor, the values come from executeToMany
         // with this type's id and the key "annotations", and the stored field is ignored.
         // Otherwise the field is returned as is.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_external_language_java_metamodel_Annotation>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_external_language_java_metamodel_AnnotatedElement) this, Root_meta_external_language_java_metamodel_AnnotatedElement_Impl.tempFullTypeId, "annotations"))) : this._annotations;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_external_language_java_metamodel_Annotation>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, Root_meta_external_language_java_metamodel_AnnotatedElement_Impl.tempFullTypeId, "annotations"))) : this._annotations;
     }
 
     /* classifierGenericType */

@@ -258,7 +258,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     {
         // A GetterOverrideExecutor override takes over the read, and then the stored _annotations
         // value is not returned.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((GetterOverrideExecutor)_elementOverride()).executeToMany((Root_meta_external_language_java_metamodel_CodeParameter)this, "Root::meta::external::language::java::metamodel::AnnotatedElement", "annotations") : this._annotations;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::external::language::java::metamodel::AnnotatedElement", "annotations") : this._annotations;
     }
 
     /**
@@ -361,7 +361,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     {
         // Reads the type through the override executor when one is set, using the Code owner path;
         // the Code path is also used for requires.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_external_language_java_metamodel_Type)((GetterOverrideExecutor)_elementOverride()).executeToOne((Root_meta_external_language_java_metamodel_CodeParameter)this, "Root::meta::external::language::java::metamodel::Code", "type")) : this._type;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_external_language_java_metamodel_Type)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::external::language::java::metamodel::Code", "type")) : this._type;
     }
 
     public Root_meta_external_language_java_metamodel_Type _type;
@@ -461,7 +461,7 @@ public  class Root_meta_external_language_java_metamodel_CodeParameter_Impl exte
     public RichIterable<? extends Root_meta_external_language_java_metamodel_CodeDependency> _requires()
     {
         // Same override dispatch as annotations, but with the owner path of Code.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((GetterOverrideExecutor)_elementOverride()).executeToMany((Root_meta_external_language_java_metamodel_CodeParameter)this, "Root::meta::external::language::java::metamodel::Code", "requires") : this._requires;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::external::language::java::metamodel::Code", "requires") : this._requires;
     }
 
     public RichIterable _requires = Lists.mutable.with();

@@ -127,8 +127,7 @@ public class Root_meta_external_language_java_metamodel_For_Impl extends Root_me
     {
         // When the element override is a GetterOverrideExecutor, it supplies the value and the
         // stored field is bypassed. Any other override, or none, returns the field as is.
-        Object val = (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_external_language_java_metamodel_For) this,"Root::meta::external::language::java::metamodel::For","update"):this._update;
-        return (Root_meta_external_language_java_metamodel_Code)val;
+        return (Root_meta_external_language_java_metamodel_Code) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::external::language::java::metamodel::For","update"):this._update);
     }
 
     @Override
@@ -164,8 +163,7 @@ public class Root_meta_external_language_java_metamodel_For_Impl extends Root_me
     @Override
     public Root_meta_external_language_java_metamodel_Code _body()
     {
-        Object val = (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_external_language_java_metamodel_For) this,"Root::meta::external::language::java::metamodel::For","body"):this._body;
-        return (Root_meta_external_language_java_metamodel_Code)val;
+        return (Root_meta_external_language_java_metamodel_Code) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::external::language::java::metamodel::For","body"):this._body);
     }
 
     @Override
@@ -221,8 +219,7 @@ public class Root_meta_external_language_java_metamodel_For_Impl extends Root_me
     @Override
     public Root_meta_external_language_java_metamodel_Code _test()
     {
-        Object val = (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_external_language_java_metamodel_For) this,"Root::meta::external::language::java::metamodel::For","test"):this._test;
-        return (Root_meta_external_language_java_metamodel_Code)val;
+        return (Root_meta_external_language_java_metamodel_Code) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::external::language::java::metamodel::For","test"):this._test);
     }
 
     @Override
@@ -258,8 +255,7 @@ public class Root_meta_external_language_java_metamodel_For_Impl extends Root_me
     @Override
     public Root_meta_external_language_java_metamodel_Code _init()
     {
-        Object val = (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_external_language_java_metamodel_For) this,"Root::meta::external::language::java::metamodel::For","init"):this._init;
-        return (Root_meta_external_language_java_metamodel_Code)val;
+        return (Root_meta_external_language_java_metamodel_Code) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::external::language::java::metamodel::For","init"):this._init);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class Root_meta_external_language_java_metamodel_Member_Impl extends Root
             {
                 // The raw cast is needed because toCoreInstances returns a list typed on its own
                 // element type, not on CoreInstance.
-                return (ListIterable)ValCoreInstance.toCoreInstances(this._modifiers());
+                return ValCoreInstance.toCoreInstances(this._modifiers());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

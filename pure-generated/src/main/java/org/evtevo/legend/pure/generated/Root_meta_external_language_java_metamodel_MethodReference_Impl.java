@@ -147,7 +147,7 @@ public  class Root_meta_external_language_java_metamodel_MethodReference_Impl ex
 	{
 		// Only an override that is also a GetterOverrideExecutor is consulted. Any other non-null
 		// override falls back to the stored field.
-		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_language_java_metamodel_Code) ((GetterOverrideExecutor)_elementOverride()).executeToOne((CoreInstance) this, "Root::meta::external::language::java::metamodel::MethodReference", "instance")) : this._instance;
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_language_java_metamodel_Code) ((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::external::language::java::metamodel::MethodReference", "instance")) : this._instance;
 	}
 	
 	public Root_meta_external_language_java_metamodel_MethodReference _type(Root_meta_external_language_java_metamodel_Type val)

@@ -51,11 +51,11 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
             case "ignoreUnknown":
                 // The primitive flag is boxed and wrapped, so this key always yields an instance,
                 // never null.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._ignoreUnknown());
+                return ValCoreInstance.toCoreInstance(this._ignoreUnknown());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(key);
         }

@@ -47,9 +47,9 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
     public CoreInstance getValueForMetaPropertyToOne(String key) {
         switch (key) {
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(key);
         }

@@ -46,13 +46,13 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonInc
     public CoreInstance getValueForMetaPropertyToOne(String key) {
         switch (key) {
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             // Value is to-one here, so it is served by this lookup and the to-many lookup leaves
             // it to the superclass.
             case "value":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._value());
+                return ValCoreInstance.toCoreInstance(this._value());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(key);
         }
@@ -123,7 +123,7 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonInc
     public Root_meta_external_language_java_metamodel_annotations_json_EnumValue _value() {
         // When the element override is a getter-override executor, the value comes from it and the
         // stored field is ignored; otherwise the field is returned as is.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? (Root_meta_external_language_java_metamodel_annotations_json_EnumValue)((GetterOverrideExecutor) this._elementOverride()).executeToOne(((Root_meta_external_language_java_metamodel_annotations_json_JsonInclude)this), "Root::meta::external::language::java::metamodel::annotations::json::JsonInclude", "value"):this._value;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? (Root_meta_external_language_java_metamodel_annotations_json_EnumValue)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::language::java::metamodel::annotations::json::JsonInclude", "value"):this._value;
     }
 
 

@@ -33,7 +33,7 @@ public class Root_meta_external_language_java_transform_FuncCoderContext_Impl ex
     {
         // The order here fixes the order in which property names are reported to generic metamodel
         // access.
-        return (RichIterable)Lists.immutable.with(
+        return Lists.immutable.with(
             "elementOverride",
             "conventions",
             "params",

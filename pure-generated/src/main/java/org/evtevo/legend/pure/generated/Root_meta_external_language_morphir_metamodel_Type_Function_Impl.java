@@ -317,8 +317,7 @@ public class Root_meta_external_language_morphir_metamodel_Type_Function_Impl ex
         // stored field.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor value = (GetterOverrideExecutor) this._elementOverride();
-            return (Root_meta_external_language_morphir_metamodel_Type_Type) value.executeToOne(this, tempFullTypeId, "returnType");
+            return (Root_meta_external_language_morphir_metamodel_Type_Type) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "returnType");
         }
         return this._returnType;
     }

@@ -257,7 +257,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_FragmentS
     {
         // When the element override is a GetterOverrideExecutor, the directives it computes are
         // returned and the stored list is bypassed; otherwise the stored list is returned.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::external::query::graphQL::metamodel::sdl::executable::FragmentSpread", "directives") : this._directives;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::query::graphQL::metamodel::sdl::executable::FragmentSpread", "directives") : this._directives;
     }
 
     @Override

@@ -252,7 +252,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     // When the element override is a GetterOverrideExecutor, the stored list is bypassed and the
     // override computes the result, so values set through the setters may not be what this
     // returns.
-    return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this, "Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition", "directives") : this._directives;
+    return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition", "directives") : this._directives;
 }
 
     @Override
@@ -384,7 +384,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Interface
     public RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> _fields()
     {
     // An override that is a GetterOverrideExecutor supplies the fields instead of the stored list.
-    return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition) this, "Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition", "fields") : this._fields;
+    return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::external::query::graphQL::metamodel::sdl::typeSystem::InterfaceTypeDefinition", "fields") : this._fields;
 }
 
     @Override

@@ -81,51 +81,51 @@ public  class Root_meta_external_shared_format_executionPlan_platformBinding_leg
         {
             case "sizeFieldName":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sizeFieldName());
+                return ValCoreInstance.toCoreInstance(this._sizeFieldName());
             }
             case "getterName":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._getterName());
+                return ValCoreInstance.toCoreInstance(this._getterName());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "javaType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._javaType());
+                return ValCoreInstance.toCoreInstance(this._javaType());
             }
             case "itemType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._itemType());
+                return ValCoreInstance.toCoreInstance(this._itemType());
             }
             case "propType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._propType());
+                return ValCoreInstance.toCoreInstance(this._propType());
             }
             case "property":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._property());
+                return ValCoreInstance.toCoreInstance(this._property());
             }
             case "adderName":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._adderName());
+                return ValCoreInstance.toCoreInstance(this._adderName());
             }
             case "fieldName":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._fieldName());
+                return ValCoreInstance.toCoreInstance(this._fieldName());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "adderParam":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._adderParam());
+                return ValCoreInstance.toCoreInstance(this._adderParam());
             }
             case "multiplicityCheck":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._multiplicityCheck());
+                return ValCoreInstance.toCoreInstance(this._multiplicityCheck());
             }
         }
         // Keys not handled here, including ones inherited from Any, are resolved by the

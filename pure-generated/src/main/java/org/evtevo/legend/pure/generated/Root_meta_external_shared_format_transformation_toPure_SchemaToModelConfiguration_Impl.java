@@ -124,7 +124,7 @@ public  class Root_meta_external_shared_format_transformation_toPure_SchemaToMod
   return this;
   }
 
-  public  String _sourceSchemaId(){return (String)this._sourceSchemaId;}
+  public  String _sourceSchemaId(){return this._sourceSchemaId;}
 
 
  @Override public Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration _format( String val){ this._format = val; return this;}
@@ -148,7 +148,7 @@ public  class Root_meta_external_shared_format_transformation_toPure_SchemaToMod
   return this;
   }
 
-  public  String _targetPackage(){return (String)this._targetPackage;}
+  public  String _targetPackage(){return this._targetPackage;}
 
 
  @Override public Root_meta_external_shared_format_transformation_toPure_SchemaToModelConfiguration _classifierGenericType( GenericType val){ this._classifierGenericType = val; return this;}

@@ -254,7 +254,7 @@ public  class Root_meta_external_store_service_executionPlan_generation_ServiceS
   return this;
   }
 
-  public  Long _recordsToBeRead(){return (Long)this._recordsToBeRead;}
+  public  Long _recordsToBeRead(){return this._recordsToBeRead;}
 
 
  @Override public Root_meta_external_store_service_executionPlan_generation_ServiceStoreQueryProcessedState _classifierGenericType( GenericType val){ this._classifierGenericType = val; return this;}

@@ -205,7 +205,7 @@ public  class Root_meta_external_store_service_executionPlan_nodes_MultiAuthenti
     {
         // When elementOverride is a GetterOverrideExecutor, the stored list is bypassed entirely
         // and the executor's result is returned; otherwise the field is returned uncopied.
-        return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>)((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_external_store_service_executionPlan_nodes_MultiAuthenticationSchemeRequirement)this,"Root::meta::external::store::service::executionPlan::nodes::MultiAuthenticationSchemeRequirement","authenticationSchemes"):(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>)this._authenticationSchemes;
+        return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::external::store::service::executionPlan::nodes::MultiAuthenticationSchemeRequirement","authenticationSchemes"):(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>)this._authenticationSchemes;
     }
 
 

@@ -83,15 +83,15 @@ public class Root_meta_external_store_service_executionPlan_nodes_RestServiceExe
         switch (keyName)
         {
             case "executionNodes":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._executionNodes());
+                return ValCoreInstance.toCoreInstances(this._executionNodes());
             case "requiredVariableInputs":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             case "params":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._params());
+                return ValCoreInstance.toCoreInstances(this._params());
             case "supportFunctions":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._supportFunctions());
+                return ValCoreInstance.toCoreInstances(this._supportFunctions());
             case "authenticationSchemes":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._authenticationSchemes());
+                return ValCoreInstance.toCoreInstances(this._authenticationSchemes());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

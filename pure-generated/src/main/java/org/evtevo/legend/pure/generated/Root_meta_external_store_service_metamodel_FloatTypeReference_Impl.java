@@ -33,7 +33,7 @@ public class Root_meta_external_store_service_metamodel_FloatTypeReference_Impl 
     {
         // Keys are listed in the same order as the cases in getValueForMetaPropertyToOne. A new
         // property needs adding in both places, or reflective lookups will miss it.
-        return (RichIterable<java.lang.String>) Lists.immutable.with("elementOverride", "list", "classifierGenericType");
+        return Lists.immutable.with("elementOverride", "list", "classifierGenericType");
     }
 
 

@@ -39,7 +39,7 @@ public class Root_meta_external_store_service_metamodel_HttpSecurityScheme_Impl 
     {
         // This order matches the cases in getValueForMetaPropertyToOne. A new property must be
         // added to both.
-        return (RichIterable<java.lang.String>) Lists.immutable.with("elementOverride", "scheme", "bearerFormat", "classifierGenericType");
+        return Lists.immutable.with("elementOverride", "scheme", "bearerFormat", "classifierGenericType");
     }
 
 

@@ -32,7 +32,7 @@ public class Root_meta_external_store_service_metamodel_IntegerTypeReference_Imp
     public RichIterable<java.lang.String> getKeys()
     {
         // This order matches the cases in getValueForMetaPropertyToOne. Keep the two in step.
-        return (RichIterable<java.lang.String>) Lists.immutable.with("elementOverride", "list", "classifierGenericType");
+        return Lists.immutable.with("elementOverride", "list", "classifierGenericType");
     }
 
 

@@ -63,9 +63,9 @@ public class Root_meta_external_store_service_metamodel_SecurityScheme_Impl exte
                 // Each property is wrapped through ValCoreInstance.toCoreInstance, so callers get
                 // a CoreInstance whatever the field type. An unset field yields whatever that call
                 // returns for null.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }

@@ -66,13 +66,13 @@ public class Root_meta_external_store_service_metamodel_SerializationFormat_Impl
             case "explode":
                 // explode is a boxed Boolean, so this may pass null to toCoreInstance if the
                 // property was never set.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._explode());
+                return ValCoreInstance.toCoreInstance(this._explode());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "style":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._style());
+                return ValCoreInstance.toCoreInstance(this._style());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }

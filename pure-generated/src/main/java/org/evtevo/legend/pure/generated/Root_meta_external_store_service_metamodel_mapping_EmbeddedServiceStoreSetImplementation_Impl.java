@@ -73,71 +73,71 @@ public class Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceS
         {
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "mappingClass":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._mappingClass());
+                return ValCoreInstance.toCoreInstance(this._mappingClass());
             }
             case "localMappingProperty":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._localMappingProperty());
+                return ValCoreInstance.toCoreInstance(this._localMappingProperty());
             }
             case "store":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._store());
+                return ValCoreInstance.toCoreInstance(this._store());
             }
             case "root":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._root());
+                return ValCoreInstance.toCoreInstance(this._root());
             }
             case "localMappingPropertyMultiplicity":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._localMappingPropertyMultiplicity());
+                return ValCoreInstance.toCoreInstance(this._localMappingPropertyMultiplicity());
             }
             case "class":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._class());
+                return ValCoreInstance.toCoreInstance(this._class());
             }
             case "parent":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._parent());
+                return ValCoreInstance.toCoreInstance(this._parent());
             }
             case "property":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._property());
+                return ValCoreInstance.toCoreInstance(this._property());
             }
             case "sourceSetImplementationId":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._sourceSetImplementationId());
+                return ValCoreInstance.toCoreInstance(this._sourceSetImplementationId());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "id":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             case "aggregateSpecification":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._aggregateSpecification());
+                return ValCoreInstance.toCoreInstance(this._aggregateSpecification());
             }
             case "localMappingPropertyType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._localMappingPropertyType());
+                return ValCoreInstance.toCoreInstance(this._localMappingPropertyType());
             }
             case "owner":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._owner());
+                return ValCoreInstance.toCoreInstance(this._owner());
             }
             case "targetSetImplementationId":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._targetSetImplementationId());
+                return ValCoreInstance.toCoreInstance(this._targetSetImplementationId());
             }
             case "superSetImplementationId":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._superSetImplementationId());
+                return ValCoreInstance.toCoreInstance(this._superSetImplementationId());
             }
         }
         // Unknown keys go to the superclass lookup, so a name added to getKeys without a case here
@@ -154,11 +154,11 @@ public class Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceS
         {
             case "propertyMappings":
             {
-                return (ListIterable)ValCoreInstance.toCoreInstances(this._propertyMappings());
+                return ValCoreInstance.toCoreInstances(this._propertyMappings());
             }
             case "stores":
             {
-                return (ListIterable)ValCoreInstance.toCoreInstances(this._stores());
+                return ValCoreInstance.toCoreInstances(this._stores());
             }
         }
         return super.getValueForMetaPropertyToMany(key);

@@ -66,27 +66,27 @@ public class Root_meta_external_store_service_tests_domain_S_Product_Impl extend
         {
             case "s_productId":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._s_productId())));
+                return ValCoreInstance.toCoreInstance(this._s_productId());
             }
             case "s_productName":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._s_productName())));
+                return ValCoreInstance.toCoreInstance(this._s_productName());
             }
             case "elementOverride":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride())));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "s_tradeId":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._s_tradeId())));
+                return ValCoreInstance.toCoreInstance(this._s_tradeId());
             }
             case "s_description":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._s_description())));
+                return ValCoreInstance.toCoreInstance(this._s_description());
             }
             case "classifierGenericType":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType())));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -103,11 +103,11 @@ public class Root_meta_external_store_service_tests_domain_S_Product_Impl extend
         {
             case "s_trades":
             {
-                return ((ListIterable)(ValCoreInstance.toCoreInstances(this._s_trades())));
+                return ValCoreInstance.toCoreInstances(this._s_trades());
             }
             case "s_synonyms":
             {
-                return ((ListIterable)(ValCoreInstance.toCoreInstances(this._s_synonyms())));
+                return ValCoreInstance.toCoreInstances(this._s_synonyms());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

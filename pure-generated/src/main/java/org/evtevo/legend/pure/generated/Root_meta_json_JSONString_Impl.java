@@ -56,9 +56,9 @@ public class Root_meta_json_JSONString_Impl extends Root_meta_json_JSONElement_I
         // Every key returned by getKeys is single-valued and answered here; any other key goes to
         // the superclass.
         switch (keyName) {
-            case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
-            case "value" : return (CoreInstance) ValCoreInstance.toCoreInstance(_value());
-            case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(_elementOverride());
+            case "value" : return ValCoreInstance.toCoreInstance(_value());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(_classifierGenericType());
             default : return super.getValueForMetaPropertyToOne(keyName);
         }
     }

@@ -48,9 +48,9 @@ public class Root_meta_json_JSONString_LazyImpl extends AbstractLazyReflectiveCo
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName){
         switch (keyName) {
-            case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
-            case "value" : return (CoreInstance) ValCoreInstance.toCoreInstance(_value());
-            case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(_elementOverride());
+            case "value" : return ValCoreInstance.toCoreInstance(_value());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(_classifierGenericType());
             default : return super.getValueForMetaPropertyToOne(keyName);
         }
     }

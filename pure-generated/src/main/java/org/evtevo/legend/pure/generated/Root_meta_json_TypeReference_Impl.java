@@ -53,8 +53,8 @@ public class Root_meta_json_TypeReference_Impl<T> extends Root_meta_pure_metamod
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName){
         switch (keyName) {
-            case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
-            case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(_elementOverride());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(_classifierGenericType());
             default : return super.getValueForMetaPropertyToOne(keyName);
         }
     }

@@ -92,7 +92,7 @@ public class Root_meta_json_schema_constraint_SchemaConstraint_Impl extends Root
             {
                 // generationMessage is the only to-many key here; the cast is unchecked because
                 // the wrapped list holds core instances.
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._generationMessage());
+                return ValCoreInstance.toCoreInstances(this._generationMessage());
             }
             default:
             {

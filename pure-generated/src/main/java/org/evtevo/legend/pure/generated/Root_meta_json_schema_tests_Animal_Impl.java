@@ -407,7 +407,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
 
     public RichIterable<? extends String> _aliases()
     {
-        return (RichIterable<? extends String>) this._aliases;
+        return this._aliases;
     }
 
     public Root_meta_json_schema_tests_Animal _classifierGenericType(GenericType val)

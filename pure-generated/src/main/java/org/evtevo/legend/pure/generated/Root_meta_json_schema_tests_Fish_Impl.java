@@ -93,7 +93,7 @@ public class Root_meta_json_schema_tests_Fish_Impl extends Root_meta_json_schema
     public RichIterable<String> getKeys()
     {
         // Gives the property names in declaration order, including those stored in the superclass.
-        return (RichIterable<String>) ((RichIterable<?>) Lists.immutable.with("elementOverride", "extra", "name", "age", "omg", "type", "aliases", "classifierGenericType"));
+        return Lists.immutable.with("elementOverride", "extra", "name", "age", "omg", "type", "aliases", "classifierGenericType");
     }
     @Override
     public CoreInstance getClassifier()

@@ -69,7 +69,7 @@ public class Root_meta_json_schema_tests_Foo_Impl extends Root_meta_pure_metamod
     @Override
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>) ((RichIterable<?>) Lists.immutable.with("elementOverride", "beings", "classifierGenericType"));
+        return Lists.immutable.with("elementOverride", "beings", "classifierGenericType");
     }
     @Override
     public CoreInstance getClassifier()
@@ -249,7 +249,7 @@ public class Root_meta_json_schema_tests_Foo_Impl extends Root_meta_pure_metamod
     {
         // When the element override is a GetterOverrideExecutor, the value comes from it; the
         // stored field is ignored.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_json_schema_tests_Being>executeToMany((Root_meta_json_schema_tests_Foo) this, tempFullTypeId, "beings") : this._beings;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_json_schema_tests_Being>executeToMany(this, tempFullTypeId, "beings") : this._beings;
     }
 
     // Property: classifierGenericType

@@ -54,15 +54,15 @@ public class Root_meta_json_schema_tests_Vehicle_Impl extends Root_meta_pure_met
             {
                 // The primitive id is boxed into a value instance; an unset id reads as 0, never
                 // as absent.
-                return ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_id())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_id());
             }
             case "elementOverride":
             {
-                return ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "classifierGenericType":
             {
-                return ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
         }
         // Keys not listed fall through to the superclass, which covers names such as
@@ -79,7 +79,7 @@ public class Root_meta_json_schema_tests_Vehicle_Impl extends Root_meta_pure_met
             {
                 // Reads through _similarVehiciles(), so an element override that supplies a getter
                 // also changes what reflective access sees.
-                return ((org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(_similarVehiciles())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(_similarVehiciles());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -49,20 +49,20 @@ public class Root_meta_json_schema_tests_WheeledVehicle_Impl extends Root_meta_j
         {
             case "id":
             {
-                return ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_id())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_id());
             }
             case "elementOverride":
             {
-                return ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "wheels":
             {
                 // Like id, a primitive long, so a cleared value is reported as 0.
-                return ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_wheels())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_wheels());
             }
             case "classifierGenericType":
             {
-                return ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
         }
         // Unhandled names go to Vehicle_Impl, which handles the same inherited to-one keys again
@@ -77,7 +77,7 @@ public class Root_meta_json_schema_tests_WheeledVehicle_Impl extends Root_meta_j
         {
             case "similarVehiciles":
             {
-                return ((org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(_similarVehiciles())));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(_similarVehiciles());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -39,7 +39,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class4_Impl extends Root_meta_p
  {
   // The key order here is the order in which generic metadata walkers see the properties; ASSOC3
   // is listed alongside the inherited elementOverride and classifierGenericType.
-  return (RichIterable<String>) Lists.immutable.with("elementOverride",
+  return Lists.immutable.with("elementOverride",
   "classifierGenericType",
   "ASSOC3");
  }

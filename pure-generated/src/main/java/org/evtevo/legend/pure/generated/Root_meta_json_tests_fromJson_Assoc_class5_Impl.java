@@ -38,7 +38,7 @@ public class Root_meta_json_tests_fromJson_Assoc_class5_Impl extends Root_meta_p
  @Override
  public RichIterable<String> getKeys()
  {
-  return (RichIterable<String>) Lists.immutable.with("ASSOC6",
+  return Lists.immutable.with("ASSOC6",
   "elementOverride",
   "classifierGenericType");
  }

@@ -56,15 +56,15 @@ public class Root_meta_json_tests_toJson_ElementaryParticle_Impl extends Root_me
     public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         switch (keyName) {
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "electricCharge":
                 // The primitive double is boxed before wrapping, so an unset charge reads as 0.0
                 // rather than null.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._electricCharge());
+                return ValCoreInstance.toCoreInstance(this._electricCharge());
             case "chargeType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._chargeType());
+                return ValCoreInstance.toCoreInstance(this._chargeType());
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Names not listed above fall through to the parent class, which resolves the remaining
         // Any properties.

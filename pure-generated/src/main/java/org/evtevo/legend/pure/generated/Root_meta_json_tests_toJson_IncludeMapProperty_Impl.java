@@ -62,27 +62,27 @@ public class Root_meta_json_tests_toJson_IncludeMapProperty_Impl extends Root_me
     public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         switch (keyName) {
             case "stringType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._stringType());
+                return ValCoreInstance.toCoreInstance(this._stringType());
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "booleanType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._booleanType());
+                return ValCoreInstance.toCoreInstance(this._booleanType());
             case "dateTimeType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._dateTimeType());
+                return ValCoreInstance.toCoreInstance(this._dateTimeType());
             case "strictDateType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._strictDateType());
+                return ValCoreInstance.toCoreInstance(this._strictDateType());
             case "floatType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._floatType());
+                return ValCoreInstance.toCoreInstance(this._floatType());
             case "dateType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._dateType());
+                return ValCoreInstance.toCoreInstance(this._dateType());
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "integerType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._integerType());
+                return ValCoreInstance.toCoreInstance(this._integerType());
             case "mapType":
                 // Goes through the getter, so an active override executor decides the value
                 // returned for mapType.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._mapType());
+                return ValCoreInstance.toCoreInstance(this._mapType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -107,41 +107,41 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
                 // properties (float_one, integer_one, boolean_one) are autoboxed first. On an
                 // instance where they were never set they therefore read as 0.0, 0 and false, not
                 // as an absent value.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             case "boolean_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_boolean_zeroOne());
+                return ValCoreInstance.toCoreInstance(_boolean_zeroOne());
             case "integer_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_integer_zeroOne());
+                return ValCoreInstance.toCoreInstance(_integer_zeroOne());
             case "date_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_date_zeroOne());
+                return ValCoreInstance.toCoreInstance(_date_zeroOne());
             case "strictDate_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_strictDate_zeroOne());
+                return ValCoreInstance.toCoreInstance(_strictDate_zeroOne());
             case "date_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_date_one());
+                return ValCoreInstance.toCoreInstance(_date_one());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case "number_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_number_one());
+                return ValCoreInstance.toCoreInstance(_number_one());
             case "strictDate_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_strictDate_one());
+                return ValCoreInstance.toCoreInstance(_strictDate_one());
             case "dateTime_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_dateTime_zeroOne());
+                return ValCoreInstance.toCoreInstance(_dateTime_zeroOne());
             case "string_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_string_one());
+                return ValCoreInstance.toCoreInstance(_string_one());
             case "dateTime_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_dateTime_one());
+                return ValCoreInstance.toCoreInstance(_dateTime_one());
             case "float_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_float_one());
+                return ValCoreInstance.toCoreInstance(_float_one());
             case "float_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_float_zeroOne());
+                return ValCoreInstance.toCoreInstance(_float_zeroOne());
             case "number_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_number_zeroOne());
+                return ValCoreInstance.toCoreInstance(_number_zeroOne());
             case "integer_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_integer_one());
+                return ValCoreInstance.toCoreInstance(_integer_one());
             case "string_zeroOne":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_string_zeroOne());
+                return ValCoreInstance.toCoreInstance(_string_zeroOne());
             case "boolean_one":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_boolean_one());
+                return ValCoreInstance.toCoreInstance(_boolean_one());
             default:
                 // Keys not declared on this class, including anything the superclass handles, are
                 // resolved by the superclass.

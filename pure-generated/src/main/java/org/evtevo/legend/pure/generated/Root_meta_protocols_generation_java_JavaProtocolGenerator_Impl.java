@@ -166,7 +166,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
         // bypassed and the value comes from the executor, keyed by the full type path and the
         // property name; with no override, or one of another type, the plain field is returned,
         // which may be null.
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "postProcessEnum")) : this._postProcessEnum;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "postProcessEnum")) : this._postProcessEnum;
     }
 
     @Override
@@ -218,7 +218,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
 
     @Override
     public Function<? extends Object> _finalizeProject() {
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "finalizeProject")) : this._finalizeProject;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "finalizeProject")) : this._finalizeProject;
     }
 
     @Override
@@ -289,7 +289,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
 
     @Override
     public Function<? extends Object> _generateEnumEntry() {
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "generateEnumEntry")) : this._generateEnumEntry;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "generateEnumEntry")) : this._generateEnumEntry;
     }
 
     @Override
@@ -341,7 +341,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
 
     @Override
     public Function<? extends Object> _generateClassFieldMethods() {
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "generateClassFieldMethods")) : this._generateClassFieldMethods;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "generateClassFieldMethods")) : this._generateClassFieldMethods;
     }
 
     @Override
@@ -393,7 +393,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
 
     @Override
     public Function<? extends Object> _configureConventions() {
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "configureConventions")) : this._configureConventions;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "configureConventions")) : this._configureConventions;
     }
 
     @Override
@@ -445,7 +445,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
 
     @Override
     public Function<? extends Object> _generateClassField() {
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "generateClassField")) : this._generateClassField;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "generateClassField")) : this._generateClassField;
     }
 
     @Override
@@ -514,7 +514,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
 
     @Override
     public Function<? extends Object> _postProcessClass() {
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "postProcessClass")) : this._postProcessClass;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Function<? extends Object>) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::generation::java::JavaProtocolGenerator", "postProcessClass")) : this._postProcessClass;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
      */
     public RichIterable<String> getKeys()
     {
-        return (RichIterable) org.eclipse.collections.impl.factory.Lists.immutable.with(new String[]
+        return org.eclipse.collections.impl.factory.Lists.immutable.with(new String[]
                 {
                         "elementOverride", "constant", "constantNumber", "classifierGenericType"
                 });
@@ -63,13 +63,13 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
         switch (keyName)
         {
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance((CoreInstance) (this._elementOverride()));
+                return ValCoreInstance.toCoreInstance((CoreInstance) (this._elementOverride()));
             case "constant":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._constant());
+                return ValCoreInstance.toCoreInstance(this._constant());
             case "constantNumber":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._constantNumber());
+                return ValCoreInstance.toCoreInstance(this._constantNumber());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance((CoreInstance) (this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance((CoreInstance) (this._classifierGenericType()));
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }
@@ -127,7 +127,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
 
     public String _constant()
     {
-        return (String) this._constant;
+        return this._constant;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enum _constantNumber(long val)
@@ -157,7 +157,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
 
     public long _constantNumber()
     {
-        return ((long) this._constantNumber);
+        return this._constantNumber;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enum _classifierGenericType(GenericType val)

@@ -34,7 +34,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
 
     public RichIterable<String> getKeys()
     {
-        return (RichIterable) org.eclipse.collections.impl.factory.Lists.immutable.with(new String[]
+        return org.eclipse.collections.impl.factory.Lists.immutable.with(new String[]
                 {
                         "elementOverride", "values", "name", "classifierGenericType"
                 });
@@ -55,11 +55,11 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
         switch (keyName)
         {
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance((CoreInstance) (this._elementOverride()));
+                return ValCoreInstance.toCoreInstance((CoreInstance) (this._elementOverride()));
             case "name":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance((CoreInstance) (this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance((CoreInstance) (this._classifierGenericType()));
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }
@@ -74,7 +74,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
         switch (keyName)
         {
             case "values":
-                return (ListIterable) ValCoreInstance.toCoreInstances((RichIterable<? extends CoreInstance>) (this._values()));
+                return ValCoreInstance.toCoreInstances((RichIterable<? extends CoreInstance>) (this._values()));
             default:
                 return super.getValueForMetaPropertyToMany(keyName);
         }
@@ -275,7 +275,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
 
     public String _name()
     {
-        return (String) this._name;
+        return this._name;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _classifierGenericType(GenericType val)

@@ -34,7 +34,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_StoreConnections_Impl ex
     {
         // These keys must match the cases handled in the two getValueForMetaProperty methods;
         // other keys fall through to the superclass.
-        return (RichIterable<String>) org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride", "storeConnections", "store", "classifierGenericType");
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride", "storeConnections", "store", "classifierGenericType");
     }
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_StoreConnections_Impl(String name, SourceInformation _i, CoreInstance classifier)

@@ -76,16 +76,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView_I
 		// Every property here is to-one, so each value is wrapped as a single CoreInstance;
 		// unknown keys go to the superclass.
 		switch (keyName) {
-			case "id": return (CoreInstance) ValCoreInstance.toCoreInstance(this._id());
-			case "position": return (CoreInstance) ValCoreInstance.toCoreInstance(this._position());
-			case "rectangle": return (CoreInstance) ValCoreInstance.toCoreInstance(this._rectangle());
-			case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-			case "visibility": return (CoreInstance) ValCoreInstance.toCoreInstance(this._visibility());
-			case "class": return (CoreInstance) ValCoreInstance.toCoreInstance(this._class());
+			case "id": return ValCoreInstance.toCoreInstance(this._id());
+			case "position": return ValCoreInstance.toCoreInstance(this._position());
+			case "rectangle": return ValCoreInstance.toCoreInstance(this._rectangle());
+			case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+			case "visibility": return ValCoreInstance.toCoreInstance(this._visibility());
+			case "class": return ValCoreInstance.toCoreInstance(this._class());
 			// classifierGenericType is inherited, but it is answered here through this class's
 			// getter.
-			case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-			case "rendering": return (CoreInstance) ValCoreInstance.toCoreInstance(this._rendering());
+			case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+			case "rendering": return ValCoreInstance.toCoreInstance(this._rendering());
 		}
 		   return super.getValueForMetaPropertyToOne(keyName);
 	}

@@ -57,17 +57,17 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_store_Store_Impl extends
         switch(keyName)
         {
             case "_type":
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this.__type())));
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "sourceInformation":
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._sourceInformation())));
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             case "elementOverride":
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride())));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name":
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._name())));
+                return ValCoreInstance.toCoreInstance(this._name());
             case "package":
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._package())));
+                return ValCoreInstance.toCoreInstance(this._package());
             case "classifierGenericType":
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType())));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Any key not handled here, including "includedStores", is passed on to the superclass
         // lookup.
@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_store_Store_Impl extends
             case "includedStores":
                 // The double cast widens the converted list to ListIterable<CoreInstance> without
                 // copying it.
-                return ((ListIterable<CoreInstance>)(ListIterable<?>)(ValCoreInstance.toCoreInstances(this._includedStores())));
+                return ValCoreInstance.toCoreInstances(this._includedStores());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -163,7 +163,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_
 
  public java.lang.String _direction()
  {
-  return (java.lang.String)this._direction;
+  return this._direction;
  }
 
  public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TDSSortInformation _column(String val)
@@ -187,7 +187,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_
 
  public java.lang.String _column()
  {
-  return (java.lang.String)this._column;
+  return this._column;
  }
 
  public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)

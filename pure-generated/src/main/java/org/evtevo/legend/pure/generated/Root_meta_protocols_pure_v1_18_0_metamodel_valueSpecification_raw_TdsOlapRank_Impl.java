@@ -211,8 +211,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
         // stored _function field is ignored entirely, even when non-null.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor overrideExecutor = (GetterOverrideExecutor)this._elementOverride();
-            return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda)overrideExecutor.executeToOne(this, tempFullTypeId, "function");
+            return (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "function");
         }
         return this._function;
     }

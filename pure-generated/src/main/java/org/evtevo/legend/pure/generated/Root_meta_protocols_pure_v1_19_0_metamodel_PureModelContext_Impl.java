@@ -37,10 +37,9 @@ public RichIterable<String> getKeys()
 {
     // Key order here is the order reflective callers see; a key added without a matching case in
     // the lookups falls through to the superclass.
-    RichIterable<String> keys = Lists.immutable.with(
+    return Lists.immutable.with(
     "_type",  "elementOverride",  "serializer",  "classifierGenericType"
     );
-    return keys;
 }
 
 public Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContext_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

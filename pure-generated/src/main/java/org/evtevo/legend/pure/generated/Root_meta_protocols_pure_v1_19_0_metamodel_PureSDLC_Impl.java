@@ -38,10 +38,9 @@ public RichIterable<String> getKeys()
 {
     // Must stay in step with the two lookup switches: packageableElementPointers is the only
     // to-many key.
-    RichIterable<String> keys = Lists.immutable.with(
+    return Lists.immutable.with(
     "_type",  "elementOverride",  "packageableElementPointers",  "baseVersion",  "classifierGenericType",  "version"
     );
-    return keys;
 }
 
 public Root_meta_protocols_pure_v1_19_0_metamodel_PureSDLC_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

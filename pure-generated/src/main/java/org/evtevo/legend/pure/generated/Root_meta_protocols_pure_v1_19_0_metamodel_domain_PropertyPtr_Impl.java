@@ -172,7 +172,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr_Impl 
     @Override
     public String _class()
     {
-        return (String)this._class;
+        return this._class;
     }
 
     @Override
@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr_Impl 
     @Override
     public String _property()
     {
-        return (String)this._property;
+        return this._property;
     }
 
     @Override

@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty
         // Reads through the element override when one is set and is a GetterOverrideExecutor;
         // otherwise the stored _body list is returned. Any other ElementOverride is ignored here,
         // so callers can get values that differ from the field.
-        return ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)((GetterOverrideExecutor)_elementOverride()).executeToMany((Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty)this, "Root::meta::protocols::pure::v1_19_0::metamodel::domain::QualifiedProperty", "body") :_body);
+        return ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>)((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_19_0::metamodel::domain::QualifiedProperty", "body") :_body);
     }
 
 
@@ -448,7 +448,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty
         // Same override rule as _body(): a GetterOverrideExecutor on _elementOverride replaces the
         // stored _returnMultiplicity with the result of executeToOne, so a value set by the setter
         // may not be what this returns.
-        return ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity)((GetterOverrideExecutor)_elementOverride()).executeToOne((Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty)this, "Root::meta::protocols::pure::v1_19_0::metamodel::domain::QualifiedProperty", "returnMultiplicity") :_returnMultiplicity);
+        return ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_19_0::metamodel::domain::QualifiedProperty", "returnMultiplicity") :_returnMultiplicity);
     }
 
     /**
@@ -547,7 +547,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty
     public RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable> _parameters(){
         // Same override rule as _body(): with a GetterOverrideExecutor installed, parameters come
         // from executeToMany and the _parameters field is bypassed.
-        return ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable>)((GetterOverrideExecutor)_elementOverride()).executeToMany((Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty)this, "Root::meta::protocols::pure::v1_19_0::metamodel::domain::QualifiedProperty", "parameters") :_parameters);
+        return ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable>)((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_19_0::metamodel::domain::QualifiedProperty", "parameters") :_parameters);
     }
 
 

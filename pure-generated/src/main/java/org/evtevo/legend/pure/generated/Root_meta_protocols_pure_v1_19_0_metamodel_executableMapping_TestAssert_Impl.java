@@ -425,7 +425,7 @@ public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _
 @Override
 public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _comparisonType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)_comparisonType;
+        return _comparisonType;
     }
 
 @Override

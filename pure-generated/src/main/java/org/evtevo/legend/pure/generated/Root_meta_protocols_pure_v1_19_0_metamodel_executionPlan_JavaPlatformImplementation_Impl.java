@@ -346,7 +346,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_JavaPlatfo
     @Override
     public String _executionClassFullName()
     {
-        return (String)this._executionClassFullName;
+        return this._executionClassFullName;
     }
 
     @Override
@@ -374,7 +374,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_JavaPlatfo
     @Override
     public String _executionMethodName()
     {
-        return (String)this._executionMethodName;
+        return this._executionMethodName;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
     {
         // Keys listed here must match the switch cases below, or reflective access by key name
         // falls through to the superclass.
-        return (RichIterable<String>) Lists.immutable.with("generationInfo",
+        return Lists.immutable.with("generationInfo",
                 "elementOverride",
                 "builder",
                 "activities",

@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generation_av
     @Override
     public java.lang.Boolean _includeAssociations()
     {
-        return (java.lang.Boolean)this._includeAssociations;
+        return this._includeAssociations;
     }
 
 
@@ -389,7 +389,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generation_av
     @Override
     public java.lang.Boolean _includeGeneratedMilestoning()
     {
-        return (java.lang.Boolean)this._includeGeneratedMilestoning;
+        return this._includeGeneratedMilestoning;
     }
 
 
@@ -421,7 +421,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generation_av
     @Override
     public java.lang.Boolean _includeNamespace()
     {
-        return (java.lang.Boolean)this._includeNamespace;
+        return this._includeNamespace;
     }
 
 
@@ -479,7 +479,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generation_av
     @Override
     public java.lang.Boolean _includeSuperTypes()
     {
-        return (java.lang.Boolean)this._includeSuperTypes;
+        return this._includeSuperTypes;
     }
 
 
@@ -537,7 +537,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_generation_av
     @Override
     public java.lang.String _timestampLogicalType()
     {
-        return (java.lang.String)this._timestampLogicalType;
+        return this._timestampLogicalType;
     }
 
 

@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObj
     @Override
     public RichIterable<? extends String> _operationResolvedSetsId()
     {
-        return (RichIterable<? extends String>) this._operationResolvedSetsId;
+        return this._operationResolvedSetsId;
     }
 
     public Enum _type;

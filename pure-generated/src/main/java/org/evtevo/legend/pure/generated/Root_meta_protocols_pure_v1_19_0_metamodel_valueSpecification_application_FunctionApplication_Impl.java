@@ -67,22 +67,22 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_appli
 			{
 				// Each to-one value is wrapped through ValCoreInstance so plain values such as the
 				// __type String come back as CoreInstance.
-				return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
 			}
 
 			case "sourceInformation":
 			{
-				return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._sourceInformation());
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._sourceInformation());
 			}
 
 			case "elementOverride":
 			{
-				return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
 			}
 
 			case "classifierGenericType":
 			{
-				return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
 			}
 
         }
@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_appli
 			{
 				// Reads through _parameters() rather than the field, so an element override
 				// applies here too.
-				return (ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance>) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._parameters());
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._parameters());
 			}
 
 

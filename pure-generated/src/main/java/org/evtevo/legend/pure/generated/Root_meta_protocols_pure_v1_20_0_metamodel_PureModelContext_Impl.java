@@ -186,7 +186,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext_Impl e
     {
         // When _elementOverride is a GetterOverrideExecutor, the value comes from executeToOne and
         // the stored _serializer field is ignored. Any other override, or none, returns the field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_Protocol) (((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext) this, "Root::meta::protocols::pure::v1_20_0::metamodel::PureModelContext", "serializer")) : _serializer;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_Protocol) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::PureModelContext", "serializer")) : _serializer;
     }
 
     @Override

@@ -265,7 +265,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC_Impl extends R
     {
         // With a GetterOverrideExecutor override, the list comes from executeToMany and the stored
         // collection is ignored.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer>) (((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC) this, "Root::meta::protocols::pure::v1_20_0::metamodel::PureSDLC", "packageableElementPointers")) : _packageableElementPointers;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer>) (((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::PureSDLC", "packageableElementPointers")) : _packageableElementPointers;
     }
 
     @Override

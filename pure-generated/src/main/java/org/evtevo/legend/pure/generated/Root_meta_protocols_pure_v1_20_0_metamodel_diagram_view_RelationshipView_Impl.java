@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_Relationshi
         // When elementOverride is a GetterOverrideExecutor, the executor supplies the value and
         // the stored _line is ignored, so a value set with _line(value) is not what callers read
         // back. With no override, or any other kind of override, the field is returned as is.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_RelationshipView) (this),"Root::meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView","line")):this._line;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView","line")):this._line;
     }
 
     @Override
@@ -273,7 +273,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_Relationshi
     public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _rendering(){
         // Same override rule as _line(): a GetterOverrideExecutor decides the value under the key
         // "rendering".
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_RelationshipView) (this),"Root::meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView","rendering")):this._rendering;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView","rendering")):this._rendering;
     }
 
     @Override

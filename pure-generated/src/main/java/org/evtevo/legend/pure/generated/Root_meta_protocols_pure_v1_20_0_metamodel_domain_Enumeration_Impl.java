@@ -57,27 +57,27 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration_Impl 
         {
             case "_type":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(__type());
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "sourceInformation":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_sourceInformation());
+                return ValCoreInstance.toCoreInstance(_sourceInformation());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "name":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_name());
+                return ValCoreInstance.toCoreInstance(_name());
             }
             case "package":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_package());
+                return ValCoreInstance.toCoreInstance(_package());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -92,15 +92,15 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration_Impl 
         {
             case "taggedValues":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_taggedValues());
+                return ValCoreInstance.toCoreInstances(_taggedValues());
             }
             case "values":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_values());
+                return ValCoreInstance.toCoreInstances(_values());
             }
             case "stereotypes":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_stereotypes());
+                return ValCoreInstance.toCoreInstances(_stereotypes());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -55,7 +55,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionN
     {
         // These keys must match the cases in the two lookup switches below. A key missing here is
         // not listed even though it can still be looked up.
-        return Lists.immutable.with((String) "_type", (String) "elementOverride", (String) "resultSizeRange", (String) "implementation", (String) "executionNodes", (String) "resultType", (String) "classifierGenericType");
+        return Lists.immutable.with("_type", "elementOverride", "resultSizeRange", "implementation", "executionNodes", "resultType", "classifierGenericType");
     }
 
     @Override

@@ -110,9 +110,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
         {
 
             case "executionNodes":
-                return (ListIterable<CoreInstance>) (ListIterable<?>) (ValCoreInstance.toCoreInstances(this._executionNodes()));
+                return ValCoreInstance.toCoreInstances(this._executionNodes());
             case "children":
-                return (ListIterable<CoreInstance>) (ListIterable<?>) (ValCoreInstance.toCoreInstances(this._children()));
+                return ValCoreInstance.toCoreInstances(this._children());
 
         }
         return super.getValueForMetaPropertyToMany(keyName);

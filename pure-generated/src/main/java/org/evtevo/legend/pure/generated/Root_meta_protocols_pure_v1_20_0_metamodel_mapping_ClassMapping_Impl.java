@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping_Imp
         // When the element override is a GetterOverrideExecutor, the value comes from that
         // executor and the field is bypassed. Setting the field then has no visible effect through
         // this getter.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())  ? ((Root_meta_pure_functions_meta_SourceInformation)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_20_0::metamodel::mapping::ClassMapping", "sourceInformation")) : (Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())  ? ((Root_meta_pure_functions_meta_SourceInformation)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::mapping::ClassMapping", "sourceInformation")) : (Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation;
     }
 
     @Override
@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping_Imp
     {
         // Same override rule as _sourceInformation(): a GetterOverrideExecutor override takes
         // precedence over the stored _mappingClass.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())  ? ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_20_0::metamodel::mapping::ClassMapping", "mappingClass")) : (Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass)this._mappingClass;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())  ? ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::mapping::ClassMapping", "mappingClass")) : (Root_meta_protocols_pure_v1_20_0_metamodel_domain_MappingClass)this._mappingClass;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping
         // Keys are listed in the same order as the cases in getValueForMetaPropertyToOne. A
         // property added to this type needs an entry in both places, or reflective access will not
         // see it.
-        return ((RichIterable<String>)Lists.immutable.with("_type", "elementOverride", "value", "enumeration", "classifierGenericType"));
+        return Lists.immutable.with("_type", "elementOverride", "value", "enumeration", "classifierGenericType");
     }
     
     public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl(String name, final SourceInformation sourceInformation, final CoreInstance classifier)

@@ -41,7 +41,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping
     {
         // Keys are listed in the same order as the cases in getValueForMetaPropertyToOne. Both
         // places must change together when a property is added.
-        return ((RichIterable<String>)Lists.immutable.with("_type", "elementOverride", "value", "classifierGenericType"));
+        return Lists.immutable.with("_type", "elementOverride", "value", "classifierGenericType");
     }
     
     public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl(String name, final SourceInformation sourceInformation, final CoreInstance classifier)

@@ -83,14 +83,14 @@ return ValCoreInstance.toCoreInstance(this._url());
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _class(String val){ this._class=val; return this;}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _class(RichIterable<? extends String> val){ return this._class(val.getFirst());}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _classRemove(){ this._class=null; return this;}
- public  String _class(){ return (String) this._class; }
+ public  String _class(){ return this._class; }
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _classifierGenericType(GenericType val){ this._classifierGenericType=val; return this;}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _classifierGenericType(RichIterable<? extends GenericType> val){ return this._classifierGenericType(val.getFirst());}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _classifierGenericTypeRemove(){ this._classifierGenericType=null; return this;}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _url(String val){ this._url=val; return this;}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _url(RichIterable<? extends String> val){ return this._url(val.getFirst());}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _urlRemove(){ this._url=null; return this;}
- public  String _url(){ return (String) this._url; }
+ public  String _url(){ return this._url; }
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection copy(){
 return new Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl( this);
  }

@@ -108,7 +108,7 @@ return ValCoreInstance.toCoreInstances(this._mappings());
 (( MutableList)_mappings).remove(val);
  return this;
 }
- public  RichIterable<? extends String> _mappings(){ return (RichIterable<? extends String>)this._mappings; }
+ public  RichIterable<? extends String> _mappings(){ return this._mappings; }
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericType(GenericType val){ this._classifierGenericType=val; return this;}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericType(RichIterable<? extends GenericType> val){ return this._classifierGenericType(val.getFirst());}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericTypeRemove(){ this._classifierGenericType=null; return this;}

@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Pur
     * This getter has no element override check and always returns the stored field.
     */
    public String _srcClass(){
-   return  (String)(this._srcClass);}
+   return this._srcClass;}
  public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _class(String val){ _class = val; return this; }
   public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _class(RichIterable<? extends String> val){ return this._class(val.getFirst()); }
   public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classRemove() {_class = null; return this;}

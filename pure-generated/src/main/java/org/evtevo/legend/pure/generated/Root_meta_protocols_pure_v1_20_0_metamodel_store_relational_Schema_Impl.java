@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Schema_
     {
         // When a GetterOverrideExecutor is set, its result replaces the stored list completely. In
         // that case the setters still change _tables, but the getter does not show those changes.
-        return (this._elementOverride() != null && (this._elementOverride() instanceof GetterOverrideExecutor)) ? (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Schema)this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::Schema", "tables") : (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table>)this._tables;
+        return (this._elementOverride() != null && (this._elementOverride() instanceof GetterOverrideExecutor)) ? (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::Schema", "tables") : (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table>)this._tables;
     }
 
     @Override
@@ -344,7 +344,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Schema_
     public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View> _views()
     {
         // A GetterOverrideExecutor in elementOverride takes precedence over the stored views.
-        return (this._elementOverride() != null && (this._elementOverride() instanceof GetterOverrideExecutor)) ? (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Schema)this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::Schema", "views") : (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View>)this._views;
+        return (this._elementOverride() != null && (this._elementOverride() instanceof GetterOverrideExecutor)) ? (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::Schema", "views") : (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View>)this._views;
     }
 
     public String _name;

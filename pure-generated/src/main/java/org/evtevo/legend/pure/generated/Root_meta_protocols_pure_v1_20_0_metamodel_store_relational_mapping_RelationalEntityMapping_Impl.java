@@ -55,12 +55,12 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping
         {
             // Each to-one key is wrapped as a CoreInstance. Keys not listed here fall through to
             // the superclass.
-            case "mainTable": return (CoreInstance) ValCoreInstance.toCoreInstance(this._mainTable());
-            case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "filter": return (CoreInstance) ValCoreInstance.toCoreInstance(this._filter());
+            case "mainTable": return ValCoreInstance.toCoreInstance(this._mainTable());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "filter": return ValCoreInstance.toCoreInstance(this._filter());
             // The primitive boolean is boxed and then wrapped like any other value.
-            case "distinct": return (CoreInstance) ValCoreInstance.toCoreInstance(this._distinct());
+            case "distinct": return ValCoreInstance.toCoreInstance(this._distinct());
         }
         return super.getValueForMetaPropertyToOne(key);
     }

@@ -54,11 +54,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
         {
             // Each value is wrapped with ValCoreInstance.toCoreInstance so callers always get a
             // CoreInstance. Keys not listed here fall through to the superclass.
-            case "_type": { return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type()); }
-            case "sourceInformation": { return (CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation()); }
-            case "elementOverride": { return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride()); }
-            case "multiplicity": { return (CoreInstance)ValCoreInstance.toCoreInstance(this._multiplicity()); }
-            case "classifierGenericType": { return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
+            case "_type": { return ValCoreInstance.toCoreInstance(this.__type()); }
+            case "sourceInformation": { return ValCoreInstance.toCoreInstance(this._sourceInformation()); }
+            case "elementOverride": { return ValCoreInstance.toCoreInstance(this._elementOverride()); }
+            case "multiplicity": { return ValCoreInstance.toCoreInstance(this._multiplicity()); }
+            case "classifierGenericType": { return ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -70,7 +70,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Colle
         {
             // `values` is the only to-many key handled here. It reads through _values(), so a
             // getter override applies to it too.
-            case "values": { return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._values()); }
+            case "values": { return ValCoreInstance.toCoreInstances(this._values()); }
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -74,7 +74,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_appli
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         switch (keyName) {
             case "parameters" : {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_parameters());
+                return ValCoreInstance.toCoreInstances(_parameters());
             }
         }
         // Only "parameters" is to-many here; any other key is left to the superclass.

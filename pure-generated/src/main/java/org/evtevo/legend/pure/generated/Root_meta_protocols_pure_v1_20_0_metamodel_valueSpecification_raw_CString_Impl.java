@@ -35,7 +35,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
  public RichIterable<String> getKeys() {
   // Keys listed here are served by the two getValueForMetaProperty switches below; a new property
   // needs an entry here and a case in the matching switch.
-  return (RichIterable) Lists.immutable.with("_type", "sourceInformation", "elementOverride", "values", "multiplicity", "classifierGenericType");
+  return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "values", "multiplicity", "classifierGenericType");
  }
 
  public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CString_Impl (String name, SourceInformation info, CoreInstance classifier)

@@ -33,7 +33,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
 
  public RichIterable<String> getKeys() {
   // Every key here is single-valued, so only getValueForMetaPropertyToOne handles them.
-  return (RichIterable) Lists.immutable.with("_type", "sourceInformation", "elementOverride", "fullPath", "classifierGenericType");
+  return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "fullPath", "classifierGenericType");
  }
 
  public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_DatabaseInstance_Impl (String name, SourceInformation info, CoreInstance classifier)

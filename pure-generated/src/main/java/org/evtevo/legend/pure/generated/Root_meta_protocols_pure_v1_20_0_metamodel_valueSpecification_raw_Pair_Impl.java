@@ -49,7 +49,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_P
 
     // The order of these keys is the order in which reflective callers see the properties. Every
     // name listed here needs a matching case in getValueForMetaPropertyToOne.
-    @Override public RichIterable<String> getKeys() { return (RichIterable<String>) Lists.immutable.with("_type", "sourceInformation", "elementOverride", "second", "first", "classifierGenericType"); }
+    @Override public RichIterable<String> getKeys() { return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "second", "first", "classifierGenericType"); }
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Pair_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {

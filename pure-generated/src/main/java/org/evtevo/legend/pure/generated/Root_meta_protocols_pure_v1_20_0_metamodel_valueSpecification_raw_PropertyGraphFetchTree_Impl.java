@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_P
         // When an element override that is a GetterOverrideExecutor is set, the stored list is
         // bypassed entirely and the override supplies the values. Edits made through the setters
         // then do not show up here until the override is removed.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany((CoreInstance) this, "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::PropertyGraphFetchTree", "parameters") : this._parameters);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::PropertyGraphFetchTree", "parameters") : this._parameters);
     }
 
     private Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _subTrees(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree val, boolean add)

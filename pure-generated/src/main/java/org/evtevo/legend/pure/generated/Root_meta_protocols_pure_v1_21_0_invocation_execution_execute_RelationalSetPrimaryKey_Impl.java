@@ -54,19 +54,19 @@ public  class Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_Rela
         {
             case "element":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._element());
+                return ValCoreInstance.toCoreInstance(this._element());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         // Any key not listed above, for example one belonging to Any, is handled by the parent

@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGener
     {
         // The override check runs on every call, so setting an element override changes what this
         // getter returns without touching the stored field.
-        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","model"))) : this._model;
+        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","model"))) : this._model;
     }
 
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGeneration_SeedDataGenerationInput _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGener
     }
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext _context()
     {
-        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","context"))) : this._context;
+        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","context"))) : this._context;
     }
 
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_Runtime _runtime;
@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGener
     }
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_Runtime _runtime()
     {
-        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_Runtime)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","runtime"))) : this._runtime;
+        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_Runtime)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","runtime"))) : this._runtime;
     }
 
     public java.lang.String _mapping;
@@ -351,7 +351,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGener
      */
     public org.eclipse.collections.api.RichIterable<? extends java.lang.Object> _parameters()
     {
-        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.eclipse.collections.api.RichIterable<java.lang.Object>)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","parameters")) : this._parameters;
+        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.eclipse.collections.api.RichIterable<java.lang.Object>)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","parameters")) : this._parameters;
     }
     /**
      * Always throws in this mode; callers must use the typed parameters getter.
@@ -425,7 +425,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGener
     }
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda _function()
     {
-        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","function"))) : this._function;
+        return this._elementOverride() != null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_21_0::invocation::execution::testDataGeneration::SeedDataGenerationInput","function"))) : this._function;
     }
 
     @Override

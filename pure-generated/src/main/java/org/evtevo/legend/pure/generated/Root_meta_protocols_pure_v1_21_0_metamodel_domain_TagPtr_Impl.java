@@ -40,7 +40,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_TagPtr_Impl exten
     {
         // The key order here matches the order of the cases in getValueForMetaPropertyToOne. A
         // property added to the class must be added to both places.
-        return (RichIterable<String>)Lists.immutable.with("sourceInformation","profileSourceInformation","elementOverride","value","classifierGenericType","profile");
+        return Lists.immutable.with("sourceInformation","profileSourceInformation","elementOverride","value","classifierGenericType","profile");
     }
     
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_TagPtr_Impl(String name, SourceInformation info, CoreInstance classifier)

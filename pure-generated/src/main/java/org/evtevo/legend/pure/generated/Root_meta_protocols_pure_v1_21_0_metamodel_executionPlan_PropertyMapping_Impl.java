@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMa
             // When _elementOverride is a GetterOverrideExecutor, its result for "enumMapping" is
             // returned and the stored field is ignored; otherwise the field is returned. A value
             // set with the setter can therefore be hidden by an override.
-            return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (PureMap)(((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::pure::v1_21_0::metamodel::executionPlan::PropertyMapping", "enumMapping")) : this._enumMapping;
+            return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (PureMap)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_21_0::metamodel::executionPlan::PropertyMapping", "enumMapping")) : this._enumMapping;
         }
         @Override
         public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _property(String val)

@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AssociationMappi
   public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AssociationMapping _storesRemove(String val){ if ( !(this._stores instanceof MutableList)) {this._stores = this._stores.toList();} ((MutableList)this._stores).remove(val); return this; }
 
   @Override
-  public RichIterable<? extends String> _stores(){ return  (RichIterable<? extends String>)this._stores; }
+  public RichIterable<? extends String> _stores(){ return this._stores; }
 
   @Override
   public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AssociationMapping _classifierGenericType(GenericType val){ this._classifierGenericType = val; return this; }

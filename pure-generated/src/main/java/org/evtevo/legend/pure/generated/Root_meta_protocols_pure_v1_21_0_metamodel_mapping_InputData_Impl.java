@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_InputData_Impl e
         // stored field. In that case the value set through _sourceInformation(val) is not what
         // this getter returns. Any other override type, or none, falls back to the field.
         return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(
-                (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, "Root::meta::protocols::pure::v1_21_0::metamodel::mapping::InputData", "sourceInformation")) :
+                this, "Root::meta::protocols::pure::v1_21_0::metamodel::mapping::InputData", "sourceInformation")) :
                 this._sourceInformation;
     }
 

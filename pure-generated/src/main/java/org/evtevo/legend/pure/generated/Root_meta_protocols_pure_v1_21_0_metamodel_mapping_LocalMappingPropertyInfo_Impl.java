@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingProp
         // earlier is not visible while the override is present. Any other override type falls back
         // to the field.
         return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(
-                (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, "Root::meta::protocols::pure::v1_21_0::metamodel::mapping::LocalMappingPropertyInfo", "multiplicity")) :
+                this, "Root::meta::protocols::pure::v1_21_0::metamodel::mapping::LocalMappingPropertyInfo", "multiplicity")) :
                 this._multiplicity;
     }
 

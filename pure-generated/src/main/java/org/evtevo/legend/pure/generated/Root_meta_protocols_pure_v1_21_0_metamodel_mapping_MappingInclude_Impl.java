@@ -59,32 +59,27 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude_I
         {
             case "includedMapping":
             {
-                CoreInstance result = ValCoreInstance.toCoreInstance(_includedMapping());
-                return result;
+                return ValCoreInstance.toCoreInstance(_includedMapping());
 
             }
             case "elementOverride":
             {
-                CoreInstance result = ValCoreInstance.toCoreInstance(_elementOverride());
-                return result;
+                return ValCoreInstance.toCoreInstance(_elementOverride());
 
             }
             case "sourceDatabasePath":
             {
-                CoreInstance result = ValCoreInstance.toCoreInstance(_sourceDatabasePath());
-                return result;
+                return ValCoreInstance.toCoreInstance(_sourceDatabasePath());
 
             }
             case "classifierGenericType":
             {
-                CoreInstance result = ValCoreInstance.toCoreInstance(_classifierGenericType());
-                return result;
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
 
             }
             case "targetDatabasePath":
             {
-                CoreInstance result = ValCoreInstance.toCoreInstance(_targetDatabasePath());
-                return result;
+                return ValCoreInstance.toCoreInstance(_targetDatabasePath());
 
             }
         }

@@ -32,7 +32,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Pu
 	{
 		// Key order matches the switch in the to-one lookup; a property added to one list but not
 		// the other cannot be reached by name.
-		return (RichIterable<String>) Lists.immutable.with("enumMappingId", "transform", "_type", "sourceInformation", "elementOverride", "source", "localMappingProperty", "target", "property", "classifierGenericType", "explodeProperty");
+		return Lists.immutable.with("enumMappingId", "transform", "_type", "sourceInformation", "elementOverride", "source", "localMappingProperty", "target", "property", "classifierGenericType", "explodeProperty");
 	}
 	
 	public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl(String name)

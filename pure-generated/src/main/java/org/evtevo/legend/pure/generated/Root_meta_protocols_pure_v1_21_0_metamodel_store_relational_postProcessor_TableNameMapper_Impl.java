@@ -58,12 +58,12 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postPr
         // executor set as elementOverride also applies to reflective reads.
         switch (__keyName)
             {
-                case "schema": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._schema())));
-                case "to": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._to())));
-                case "_type": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this.__type())));
-                case "elementOverride": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._elementOverride())));
-                case "from": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._from())));
-                case "classifierGenericType": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._classifierGenericType())));
+                case "schema": return ValCoreInstance.toCoreInstance(this._schema());
+                case "to": return ValCoreInstance.toCoreInstance(this._to());
+                case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+                case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+                case "from": return ValCoreInstance.toCoreInstance(this._from());
+                case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         // Unknown keys fall through to the superclass, which decides what happens for names this
         // type does not define.

@@ -49,11 +49,11 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_BooleanTy
     {
         switch (__keyName)
             {
-                case "_type": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this.__type())));
-                case "elementOverride": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._elementOverride())));
+                case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+                case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
                 // The primitive list value is boxed before it is wrapped as a CoreInstance.
-                case "list": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._list())));
-                case "classifierGenericType": return ((CoreInstance) (ValCoreInstance.toCoreInstance(this._classifierGenericType())));
+                case "list": return ValCoreInstance.toCoreInstance(this._list());
+                case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         return super.getValueForMetaPropertyToOne(__keyName);
     }

@@ -63,15 +63,15 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_Pr
                 // Each case reads through the public accessor, not the field. That way a getter
                 // override installed via elementOverride also applies to reflective reads. Any
                 // other key goes on to the parent.
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(this._transform()));
+                return ValCoreInstance.toCoreInstance(this._transform());
             case "_type":
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(this.__type()));
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "elementOverride":
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "serviceParameter":
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(this._serviceParameter()));
+                return ValCoreInstance.toCoreInstance(this._serviceParameter());
             case "classifierGenericType":
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_C
   return this;
  }
  @Override
- public org.eclipse.collections.api.RichIterable<? extends java.math.BigDecimal> _values(){return (org.eclipse.collections.api.RichIterable<? extends java.math.BigDecimal>)this._values;}
+ public org.eclipse.collections.api.RichIterable<? extends java.math.BigDecimal> _values(){return this._values;}
 
  @Override
  public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity val){this._multiplicity = val;return this;}

@@ -51,11 +51,11 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
         // here depends on the parent knowing it.
         switch(keyName)
         {
-            case "_type": return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-            case "sourceInformation": return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
-            case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "multiplicity": return (CoreInstance) ValCoreInstance.toCoreInstance(this._multiplicity());
-            case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -67,7 +67,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
         {
             // "values" is the only to-many key for this type; asking for it through the to-one
             // lookup reaches the parent instead.
-            case "values": return (ListIterable) ValCoreInstance.toCoreInstances(this._values());
+            case "values": return ValCoreInstance.toCoreInstances(this._values());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -48,12 +48,12 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
         // Keys not matched here go to the parent's lookup.
         switch(keyName)
         {
-            case "_type": return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-            case "sourceInformation": return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
-            case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "value": return (CoreInstance) ValCoreInstance.toCoreInstance(this._value());
-            case "fullPath": return (CoreInstance) ValCoreInstance.toCoreInstance(this._fullPath());
-            case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "value": return ValCoreInstance.toCoreInstance(this._value());
+            case "fullPath": return ValCoreInstance.toCoreInstance(this._fullPath());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

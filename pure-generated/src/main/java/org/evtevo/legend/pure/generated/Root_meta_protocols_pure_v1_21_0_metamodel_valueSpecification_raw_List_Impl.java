@@ -63,20 +63,20 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
             {
                 // Each getter result is wrapped as a CoreInstance, so reflective readers see the
                 // same values as the typed getters, overrides included.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -87,7 +87,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
         switch (keyName){
             case "values":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._values());
+                return ValCoreInstance.toCoreInstances(this._values());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

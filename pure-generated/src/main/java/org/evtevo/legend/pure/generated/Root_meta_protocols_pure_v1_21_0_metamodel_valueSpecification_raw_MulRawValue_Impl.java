@@ -61,24 +61,24 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
         switch (keyName){
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "multiplicity":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._multiplicity());
+                return ValCoreInstance.toCoreInstance(this._multiplicity());
             }
 
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

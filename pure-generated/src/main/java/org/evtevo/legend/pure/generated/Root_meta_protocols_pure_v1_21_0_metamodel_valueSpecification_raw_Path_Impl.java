@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
        // If the element override is a GetterOverrideExecutor, its result is returned instead of
        // the stored list. Direct field reads, such as those in the copy constructor and the
        // helpers, bypass the override.
-       return  this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path)this, "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::Path", "path") : this._path;
+       return  this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::Path", "path") : this._path;
     }
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path _classifierGenericType(GenericType val)

@@ -62,16 +62,16 @@ public Root_meta_protocols_pure_v1_21_0_metamodel_Runtime _runtime;
             
             // Each case wraps the getter result with ValCoreInstance.toCoreInstance so that plain
             // values such as the String type can be returned as a CoreInstance.
-            case "_type" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this.__type()));
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
             
-            case "sourceInformation" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation()));
+            case "sourceInformation" : return ValCoreInstance.toCoreInstance(this._sourceInformation());
             
-            case "elementOverride" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
             
             // This case goes through _runtime(), so an element override applies here as well.
-            case "runtime" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._runtime()));
+            case "runtime" : return ValCoreInstance.toCoreInstance(this._runtime());
             
-            case "classifierGenericType" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             // Any key not listed here is passed to RawValue_Impl.
             default    : return super.getValueForMetaPropertyToOne(keyName);
 

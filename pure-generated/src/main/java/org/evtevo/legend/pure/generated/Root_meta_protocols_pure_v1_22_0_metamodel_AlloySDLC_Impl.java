@@ -44,12 +44,12 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_AlloySDLC_Impl extends R
         switch (keyName) {
         // Every property is to-one, so each is boxed into a CoreInstance here; unknown keys fall
         // through to the SDLC parent.
-        case "project": return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._project()))); 
-        case "_type": return ((CoreInstance)(ValCoreInstance.toCoreInstance(this.__type()))); 
-        case "elementOverride": return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride()))); 
-        case "baseVersion": return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._baseVersion()))); 
-        case "classifierGenericType": return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType()))); 
-        case "version": return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._version())));
+        case "project": return ValCoreInstance.toCoreInstance(this._project()); 
+        case "_type": return ValCoreInstance.toCoreInstance(this.__type()); 
+        case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride()); 
+        case "baseVersion": return ValCoreInstance.toCoreInstance(this._baseVersion()); 
+        case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType()); 
+        case "version": return ValCoreInstance.toCoreInstance(this._version());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

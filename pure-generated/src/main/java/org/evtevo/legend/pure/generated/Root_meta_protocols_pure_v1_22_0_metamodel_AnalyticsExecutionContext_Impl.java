@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_AnalyticsExecutionContex
         // If the element override is a GetterOverrideExecutor, the value comes from that executor
         // and the stored field is not read. Otherwise the stored field is returned, so a
         // non-executor override leaves this getter unchanged.
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda)(((this._elementOverride() != null) &&  (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (((GetterOverrideExecutor)(this._elementOverride()))).executeToOne((Root_meta_protocols_pure_v1_22_0_metamodel_AnalyticsExecutionContext)this,"Root::meta::protocols::pure::v1_22_0::metamodel::AnalyticsExecutionContext","toFlowSetFunction") : this._toFlowSetFunction);
+        return (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda)(((this._elementOverride() != null) &&  (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (((GetterOverrideExecutor)(this._elementOverride()))).executeToOne(this,"Root::meta::protocols::pure::v1_22_0::metamodel::AnalyticsExecutionContext","toFlowSetFunction") : this._toFlowSetFunction);
     }
 
     @Override

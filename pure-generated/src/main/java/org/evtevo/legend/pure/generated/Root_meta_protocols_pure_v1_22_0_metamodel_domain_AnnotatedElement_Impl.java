@@ -226,8 +226,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement_
             // read.
             return  ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::domain::AnnotatedElement", "taggedValues");
         }
-        RichIterable finalVal = this._taggedValues;
-        return  finalVal;
+        return this._taggedValues;
     }
 
 
@@ -273,8 +272,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement_
         {
             return (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::domain::AnnotatedElement", "sourceInformation");
         }
-        Root_meta_pure_functions_meta_SourceInformation finalVal = this._sourceInformation;
-        return  finalVal;
+        return this._sourceInformation;
     }
 
 
@@ -412,8 +410,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement_
         {
             return  ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::domain::AnnotatedElement", "stereotypes");
         }
-        RichIterable finalVal = this._stereotypes;
-        return  finalVal;
+        return this._stereotypes;
     }
 
 

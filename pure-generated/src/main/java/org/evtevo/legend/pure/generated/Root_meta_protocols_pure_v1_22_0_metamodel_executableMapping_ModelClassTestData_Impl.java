@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_ModelC
     @Override
     public RichIterable<? extends java.lang.String> _instances()
     {
-        return (RichIterable<? extends java.lang.String>)this._instances;
+        return this._instances;
     }
 
     @Override

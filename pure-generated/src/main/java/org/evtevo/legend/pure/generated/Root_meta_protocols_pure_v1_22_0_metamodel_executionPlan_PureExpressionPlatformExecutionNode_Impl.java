@@ -57,13 +57,13 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureExpres
 		{
 			// Each getter is wrapped by ValCoreInstance so callers see a CoreInstance even for
 			// plain Java values such as the String in "_type".
-			case "pure": return (CoreInstance)ValCoreInstance.toCoreInstance(_pure());
-			case "_type": return (CoreInstance)ValCoreInstance.toCoreInstance(__type());
-			case "elementOverride": return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
-			case "resultSizeRange": return (CoreInstance)ValCoreInstance.toCoreInstance(_resultSizeRange());
-			case "implementation": return (CoreInstance)ValCoreInstance.toCoreInstance(_implementation());
-			case "resultType": return (CoreInstance)ValCoreInstance.toCoreInstance(_resultType());
-			case "classifierGenericType": return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+			case "pure": return ValCoreInstance.toCoreInstance(_pure());
+			case "_type": return ValCoreInstance.toCoreInstance(__type());
+			case "elementOverride": return ValCoreInstance.toCoreInstance(_elementOverride());
+			case "resultSizeRange": return ValCoreInstance.toCoreInstance(_resultSizeRange());
+			case "implementation": return ValCoreInstance.toCoreInstance(_implementation());
+			case "resultType": return ValCoreInstance.toCoreInstance(_resultType());
+			case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierGenericType());
 		}
 		// Names not matched above are resolved by the base class.
 		return super.getValueForMetaPropertyToOne(keyName);
@@ -75,7 +75,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PureExpres
 		{
 			// executionNodes is the only to-many property; every other name goes to the base
 			// class.
-			case "executionNodes": return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_executionNodes());
+			case "executionNodes": return ValCoreInstance.toCoreInstances(_executionNodes());
 		}
 		return super.getValueForMetaPropertyToMany(keyName);
 	}

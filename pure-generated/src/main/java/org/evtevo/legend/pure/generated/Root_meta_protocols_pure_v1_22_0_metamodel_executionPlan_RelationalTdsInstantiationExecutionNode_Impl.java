@@ -66,17 +66,17 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
         switch (keyName)
         {
             case "_type":
-                return (CoreInstance)ValCoreInstance.toCoreInstance((this.__type()));
+                return ValCoreInstance.toCoreInstance((this.__type()));
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance((this._elementOverride()));
+                return ValCoreInstance.toCoreInstance((this._elementOverride()));
             case "resultSizeRange":
-                return (CoreInstance)ValCoreInstance.toCoreInstance((this._resultSizeRange()));
+                return ValCoreInstance.toCoreInstance((this._resultSizeRange()));
             case "implementation":
-                return (CoreInstance)ValCoreInstance.toCoreInstance((this._implementation()));
+                return ValCoreInstance.toCoreInstance((this._implementation()));
             case "resultType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance((this._resultType()));
+                return ValCoreInstance.toCoreInstance((this._resultType()));
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance((this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance((this._classifierGenericType()));
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -163,9 +163,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     {
         // Unlike the to-one reference getters, the store getter never consults the element
         // override.
-        String  result = this._store;
-
-        return result;
+        return this._store;
     }
 
     private Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _executionNodes(Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode val, boolean add)

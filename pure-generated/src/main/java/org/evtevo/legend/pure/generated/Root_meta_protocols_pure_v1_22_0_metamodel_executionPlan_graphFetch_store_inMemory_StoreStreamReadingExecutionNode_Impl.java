@@ -41,7 +41,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     {
         // The property names this instance reports. executionNodes is the only to-many key; every
         // other name is answered by getValueForMetaPropertyToOne.
-        return (RichIterable<String>) Lists.immutable.with( "_type","connection","enableConstraints","elementOverride","store","resultSizeRange","graphFetchTree","implementation","executionNodes","resultType","checked","classifierGenericType");
+        return Lists.immutable.with( "_type","connection","enableConstraints","elementOverride","store","resultSizeRange","graphFetchTree","implementation","executionNodes","resultType","checked","classifierGenericType");
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

@@ -105,15 +105,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_store_serv
             {
                 // Raw casts are used because the field is untyped; the elements are converted one
                 // by one into CoreInstances.
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((RichIterable)this._securitySchemes());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._securitySchemes());
             }
             case "executionNodes":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((RichIterable)this._executionNodes());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._executionNodes());
             }
             case "params":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((RichIterable)this._params());
+                return ValCoreInstance.toCoreInstances((RichIterable)this._params());
             }
         }
         return super.getValueForMetaPropertyToMany(key);

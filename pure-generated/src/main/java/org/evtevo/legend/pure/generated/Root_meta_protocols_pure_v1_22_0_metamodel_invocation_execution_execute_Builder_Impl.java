@@ -35,9 +35,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
         {
             // Each to-one key wraps the Java value as a CoreInstance; keys not listed fall through
             // to the superclass.
-            case "_type":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this.__type()));
-            case "elementOverride":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride()));
-            case "classifierGenericType":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "_type":  return ValCoreInstance.toCoreInstance(this.__type());
+            case "elementOverride":  return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "classifierGenericType":  return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

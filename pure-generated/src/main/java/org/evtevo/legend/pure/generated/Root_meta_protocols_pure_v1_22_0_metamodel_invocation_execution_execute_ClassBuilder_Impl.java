@@ -30,11 +30,11 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     {
         switch (keyName)
         {
-            case "_type":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this.__type()));
-            case "elementOverride":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride()));
-            case "class":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this._class()));
-            case "mapping":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this._mapping()));
-            case "classifierGenericType":  return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "_type":  return ValCoreInstance.toCoreInstance(this.__type());
+            case "elementOverride":  return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "class":  return ValCoreInstance.toCoreInstance(this._class());
+            case "mapping":  return ValCoreInstance.toCoreInstance(this._mapping());
+            case "classifierGenericType":  return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -43,7 +43,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     {
         switch (keyName)
         {
-            case "classMappings":  return (org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)(ValCoreInstance.toCoreInstances(this._classMappings()));
+            case "classMappings":  return ValCoreInstance.toCoreInstances(this._classMappings());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -39,7 +39,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     {
         // Only these four property names are listed; other names are looked up in the superclass
         // by the reflective getters below.
-        return (RichIterable<String>)Lists.immutable.with("elementOverride","columns","classifierGenericType","rows");
+        return Lists.immutable.with("elementOverride","columns","classifierGenericType","rows");
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_Res_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

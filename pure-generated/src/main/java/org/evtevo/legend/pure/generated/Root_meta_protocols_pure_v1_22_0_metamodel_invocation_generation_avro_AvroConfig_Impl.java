@@ -56,25 +56,25 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_generation_a
    public CoreInstance getValueForMetaPropertyToOne(String key) {
       switch(key) {
       case "elementOverride":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+         return ValCoreInstance.toCoreInstance(this._elementOverride());
       case "includeAssociations":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._includeAssociations());
+         return ValCoreInstance.toCoreInstance(this._includeAssociations());
       case "namespaceOverride":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._namespaceOverride());
+         return ValCoreInstance.toCoreInstance(this._namespaceOverride());
       case "includeGeneratedMilestoning":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._includeGeneratedMilestoning());
+         return ValCoreInstance.toCoreInstance(this._includeGeneratedMilestoning());
       case "includeNamespace":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._includeNamespace());
+         return ValCoreInstance.toCoreInstance(this._includeNamespace());
       case "package":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._package());
+         return ValCoreInstance.toCoreInstance(this._package());
       case "includeSuperTypes":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._includeSuperTypes());
+         return ValCoreInstance.toCoreInstance(this._includeSuperTypes());
       case "class":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._class());
+         return ValCoreInstance.toCoreInstance(this._class());
       case "timestampLogicalType":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._timestampLogicalType());
+         return ValCoreInstance.toCoreInstance(this._timestampLogicalType());
       case "classifierGenericType":
-         return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+         return ValCoreInstance.toCoreInstance(this._classifierGenericType());
       default:
          return super.getValueForMetaPropertyToOne(key);
       }

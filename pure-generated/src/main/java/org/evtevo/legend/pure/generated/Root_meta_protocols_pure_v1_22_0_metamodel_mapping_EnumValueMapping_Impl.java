@@ -223,7 +223,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMappin
     {
         // When _elementOverride is a GetterOverrideExecutor, its executeToMany result replaces the
         // stored list. Any other override, or none, returns the _sourceValues field unchanged.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMapping) this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::EnumValueMapping", "sourceValues") : _sourceValues;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::EnumValueMapping", "sourceValues") : _sourceValues;
     }
     // enumValue
     @Override

@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions
     public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda _groupByFn()
     {
         // A getter-override element override supplies the value instead of the stored field
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions)this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::GroupByFunctions", "groupByFn")) : this._groupByFn;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::GroupByFunctions", "groupByFn")) : this._groupByFn;
     }
 
     @Override

@@ -62,9 +62,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connect
         switch (keyName) {
             // The property is exposed as "_type", while the Java field and accessor carry a double
             // underscore.
-            case "_type": { return (CoreInstance)(ValCoreInstance.toCoreInstance(this.__type()));}
-            case "elementOverride": { return (CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride()));}
-            case "classifierGenericType": { return (CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType()));}
+            case "_type": { return ValCoreInstance.toCoreInstance(this.__type());}
+            case "elementOverride": { return ValCoreInstance.toCoreInstance(this._elementOverride());}
+            case "classifierGenericType": { return ValCoreInstance.toCoreInstance(this._classifierGenericType());}
         }
         // Any key not handled above is looked up by the superclass.
         return super.getValueForMetaPropertyToOne(keyName);

@@ -54,9 +54,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connect
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         switch (keyName) {
-            case "_type": { return (CoreInstance)(ValCoreInstance.toCoreInstance(this.__type()));}
-            case "elementOverride": { return (CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride()));}
-            case "classifierGenericType": { return (CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType()));}
+            case "_type": { return ValCoreInstance.toCoreInstance(this.__type());}
+            case "elementOverride": { return ValCoreInstance.toCoreInstance(this._elementOverride());}
+            case "classifierGenericType": { return ValCoreInstance.toCoreInstance(this._classifierGenericType());}
         }
         // Unknown keys go to the parent implementation, which answers the same three keys and then
         // delegates further up.

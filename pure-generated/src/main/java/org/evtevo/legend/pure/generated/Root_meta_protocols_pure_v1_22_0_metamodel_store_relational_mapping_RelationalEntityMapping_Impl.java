@@ -161,7 +161,7 @@ public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_r
     // When elementOverride is a GetterOverrideExecutor, the stored list is bypassed and the
     // executor supplies the value. The same rule applies to mainTable and filter; distinct has no
     // such override.
-    return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).executeToMany(((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalEntityMapping)this), "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "groupBy"):this._groupBy);
+    return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "groupBy"):this._groupBy);
 }
 @Override public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalEntityMapping _mainTable(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr val){this._mainTable = val; return this;};
 /**
@@ -190,7 +190,7 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_Table
 {
     // The override result is cast to TablePtr. An executor returning another type throws
     // ClassCastException here.
-    return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalEntityMapping)this), "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable")):this._mainTable);
+    return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable")):this._mainTable);
 }
 @Override public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverride(ElementOverride val){this._elementOverride = val; return this;};
 /**
@@ -241,7 +241,7 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_Filte
 {
     // The override result is cast to FilterWithJoins, so an executor returning another type
     // throws.
-    return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins)((GetterOverrideExecutor)this._elementOverride()).executeToOne(((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalEntityMapping)this), "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter")):this._filter);
+    return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter")):this._filter);
 }
 @Override public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinct(boolean val){this._distinct = val; return this;};
 @Override public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinct(RichIterable<? extends Boolean> val){ return this._distinct(val.getFirst()); };

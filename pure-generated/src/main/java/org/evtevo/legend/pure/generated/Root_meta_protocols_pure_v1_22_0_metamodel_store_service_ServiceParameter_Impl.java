@@ -199,8 +199,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServicePar
         if (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())))
         {
             // The full path and property name tell the executor which property it is resolving.
-            java.lang.Object override = ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::service::ServiceParameter", "serializationFormat");
-            return (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_SerializationFormat)override;
+            return (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_SerializationFormat) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::service::ServiceParameter", "serializationFormat");
         }
         else
         {
@@ -268,8 +267,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServicePar
         // Any other kind of ElementOverride falls through to the stored field.
         if (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())))
         {
-            java.lang.Object override = ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::service::ServiceParameter", "type");
-            return (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference)override;
+            return (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::service::ServiceParameter", "type");
         }
         else
         {

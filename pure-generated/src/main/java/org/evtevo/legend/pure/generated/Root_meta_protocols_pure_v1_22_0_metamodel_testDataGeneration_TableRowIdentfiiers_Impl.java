@@ -28,8 +28,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_Tabl
     {
         // The key order here is the order reflective callers see; it must match the cases handled
         // in the two getValueForMetaProperty methods.
-        RichIterable<String> keys = Lists.immutable.with("elementOverride", "rowIdentifiers", "table","classifierGenericType");
-        return keys;
+        return Lists.immutable.with("elementOverride", "rowIdentifiers", "table","classifierGenericType");
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_TableRowIdentfiiers_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

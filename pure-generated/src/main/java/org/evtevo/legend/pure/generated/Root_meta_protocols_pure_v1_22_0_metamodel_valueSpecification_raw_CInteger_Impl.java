@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_C
     @Override
     public RichIterable<? extends Long> _values()
     {
-        return (RichIterable<? extends Long>) this._values;
+        return this._values;
     }
 
     @Override

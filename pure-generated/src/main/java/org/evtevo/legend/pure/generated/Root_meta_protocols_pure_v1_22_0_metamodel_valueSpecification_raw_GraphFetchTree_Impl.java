@@ -68,16 +68,16 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_
             case "_type":
                     // Reads go through the accessor methods rather than the fields, so any
                     // override those accessors apply also shows up here.
-                    return ((CoreInstance)ValCoreInstance.toCoreInstance(this.__type()));
+                    return ValCoreInstance.toCoreInstance(this.__type());
 
             case "sourceInformation":
-                    return ((CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation()));
+                    return ValCoreInstance.toCoreInstance(this._sourceInformation());
 
             case "elementOverride":
-                    return ((CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride()));
+                    return ValCoreInstance.toCoreInstance(this._elementOverride());
 
             case "classifierGenericType":
-                    return ((CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 
         }
         // Keys not handled here go to the superclass lookup.
@@ -93,7 +93,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_
             case "subTrees":
                     // This reads through _subTrees(), so a getter override on elementOverride
                     // changes what this returns.
-                    return (ListIterable)ValCoreInstance.toCoreInstances(this._subTrees());
+                    return ValCoreInstance.toCoreInstances(this._subTrees());
 
         }
         return super.getValueForMetaPropertyToMany(keyName);

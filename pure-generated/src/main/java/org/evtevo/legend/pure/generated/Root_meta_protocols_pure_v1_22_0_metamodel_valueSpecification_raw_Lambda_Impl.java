@@ -65,19 +65,19 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_L
         {
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -94,11 +94,11 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_L
         {
             case "body":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._body());
+                return ValCoreInstance.toCoreInstances(this._body());
             }
             case "parameters":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._parameters());
+                return ValCoreInstance.toCoreInstances(this._parameters());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);
@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_L
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification> _body()
     {
-        return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) ((GetterOverrideExecutor) (this._elementOverride())).executeToMany((CoreInstance) (this), "Root::meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::Lambda", "body") : this._body;
+        return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification>) ((GetterOverrideExecutor) (this._elementOverride())).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::Lambda", "body") : this._body;
     }
 
     @Override
@@ -405,7 +405,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_L
     public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable> _parameters()
     {
         // As with _body, a GetterOverrideExecutor override replaces the stored parameters on read.
-        return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable>) ((GetterOverrideExecutor) (this._elementOverride())).executeToMany((CoreInstance) (this), "Root::meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::Lambda", "parameters") : this._parameters;
+        return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable>) ((GetterOverrideExecutor) (this._elementOverride())).executeToMany(this, "Root::meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::Lambda", "parameters") : this._parameters;
     }
 
     @Override

@@ -67,22 +67,22 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
         {
             case "transform":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._transform());
+                return ValCoreInstance.toCoreInstance(this._transform());
             }
 
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
             case "property":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._property());
+                return ValCoreInstance.toCoreInstance(this._property());
             }
 
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
 
             default:

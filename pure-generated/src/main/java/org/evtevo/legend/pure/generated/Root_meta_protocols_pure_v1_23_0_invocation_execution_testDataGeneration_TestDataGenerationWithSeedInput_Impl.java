@@ -244,7 +244,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
 
     public String _mapping()
     {
-        return (String)this._mapping;
+        return this._mapping;
     }
 
     @Override
@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
 
     public String _clientVersion()
     {
-        return (String)this._clientVersion;
+        return this._clientVersion;
     }
 
     @Override
@@ -310,7 +310,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
 
     public Boolean _hashStrings()
     {
-        return (Boolean)this._hashStrings;
+        return this._hashStrings;
     }
 
     /**

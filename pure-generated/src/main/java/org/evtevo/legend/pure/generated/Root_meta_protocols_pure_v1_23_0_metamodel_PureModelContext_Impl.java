@@ -69,10 +69,10 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PureModelContext_Impl e
         // than returning null here.
         switch (keyName)
         {
-        case "_type" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this.__type())) ;
-        case "elementOverride" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride())) ;
-        case "serializer" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this._serializer())) ;
-        case "classifierGenericType" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType())) ;
+        case "_type" :  return ValCoreInstance.toCoreInstance(this.__type()) ;
+        case "elementOverride" :  return ValCoreInstance.toCoreInstance(this._elementOverride()) ;
+        case "serializer" :  return ValCoreInstance.toCoreInstance(this._serializer()) ;
+        case "classifierGenericType" :  return ValCoreInstance.toCoreInstance(this._classifierGenericType()) ;
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -66,11 +66,11 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PureSDLC_Impl extends R
     {
         switch (keyName)
         {
-        case "_type" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this.__type())) ;
-        case "elementOverride" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride())) ;
-        case "baseVersion" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this._baseVersion())) ;
-        case "classifierGenericType" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType())) ;
-        case "version" :  return (CoreInstance)(ValCoreInstance.toCoreInstance(this._version())) ;
+        case "_type" :  return ValCoreInstance.toCoreInstance(this.__type()) ;
+        case "elementOverride" :  return ValCoreInstance.toCoreInstance(this._elementOverride()) ;
+        case "baseVersion" :  return ValCoreInstance.toCoreInstance(this._baseVersion()) ;
+        case "classifierGenericType" :  return ValCoreInstance.toCoreInstance(this._classifierGenericType()) ;
+        case "version" :  return ValCoreInstance.toCoreInstance(this._version()) ;
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -81,7 +81,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PureSDLC_Impl extends R
         {
         // The double cast only widens the generic type for the caller; the elements are converted
         // by ValCoreInstance.
-        case "packageableElementPointers" :  return (ListIterable)(ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._packageableElementPointers());
+        case "packageableElementPointers" :  return ValCoreInstance.toCoreInstances(this._packageableElementPointers());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

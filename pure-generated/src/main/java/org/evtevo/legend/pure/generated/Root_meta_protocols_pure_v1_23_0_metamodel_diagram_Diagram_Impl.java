@@ -275,7 +275,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_Diagram_Impl ext
         // only touch the stored field, so under an override a value just added may not be what
         // this getter returns.
         return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())
-                ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_PropertyView>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride())).<Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_PropertyView>executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, tempFullTypeId, "propertyViews")
+                ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_PropertyView>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride())).<Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_PropertyView>executeToMany(this, tempFullTypeId, "propertyViews")
                 : this._propertyViews;
     }
     public RichIterable _generalizationViews = Lists.mutable.with();
@@ -381,7 +381,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_Diagram_Impl ext
         // Same override rule as the property views getter, keyed by "generalizationViews". The
         // stored list is returned only when no executor override is set.
         return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())
-                ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_GeneralizationView>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride())).<Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_GeneralizationView>executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, tempFullTypeId, "generalizationViews")
+                ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_GeneralizationView>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride())).<Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_GeneralizationView>executeToMany(this, tempFullTypeId, "generalizationViews")
                 : this._generalizationViews;
     }
     @Override
@@ -523,7 +523,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_Diagram_Impl ext
         // Same override rule as the property views getter, keyed by "classViews". The stored list
         // is returned only when no executor override is set.
         return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())
-                ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride())).<Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView>executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, tempFullTypeId, "classViews")
+                ? (RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView>) (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride())).<Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView>executeToMany(this, tempFullTypeId, "classViews")
                 : this._classViews;
     }
     @Override

@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Line_Im
         // If the element override is a GetterOverrideExecutor, the stored list is bypassed and the
         // points are computed from the override, keyed by this type's full path and the property
         // name.
-        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance) this, "Root" + "::" + "meta::protocols::pure::v1_23_0::metamodel::diagram::geometry::Line", "points") : this._points;
+        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root" + "::" + "meta::protocols::pure::v1_23_0::metamodel::diagram::geometry::Line", "points") : this._points;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_Generalizat
     {
        // The key order here matches the case order in getValueForMetaPropertyToOne, and every key
        // is to-one, so a new property must be added both here and to that switch.
-       return (RichIterable<String>) Lists.immutable.with("sourceView", "elementOverride", "targetView", "line", "classifierGenericType", "rendering");
+       return Lists.immutable.with("sourceView", "elementOverride", "targetView", "line", "classifierGenericType", "rendering");
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_GeneralizationView_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {

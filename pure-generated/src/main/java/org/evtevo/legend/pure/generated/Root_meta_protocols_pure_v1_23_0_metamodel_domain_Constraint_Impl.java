@@ -74,35 +74,35 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
         {
                 case "sourceInformation" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_sourceInformation());
+                return ValCoreInstance.toCoreInstance(_sourceInformation());
                 }
                 case "elementOverride" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
                 }
                 case "functionDefinition" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_functionDefinition());
+                return ValCoreInstance.toCoreInstance(_functionDefinition());
                 }
                 case "name" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_name());
+                return ValCoreInstance.toCoreInstance(_name());
                 }
                 case "enforcementLevel" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_enforcementLevel());
+                return ValCoreInstance.toCoreInstance(_enforcementLevel());
                 }
                 case "messageFunction" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_messageFunction());
+                return ValCoreInstance.toCoreInstance(_messageFunction());
                 }
                 case "externalId" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_externalId());
+                return ValCoreInstance.toCoreInstance(_externalId());
                 }
                 case "classifierGenericType" :
                 {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
                 }
               default: return super.getValueForMetaPropertyToOne(keyName);
         }
@@ -251,7 +251,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public   String _name()
     {
-        return (String)(this._name);
+        return this._name;
     }
 
     @Override
@@ -277,7 +277,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public   String _enforcementLevel()
     {
-        return (String)(this._enforcementLevel);
+        return this._enforcementLevel;
     }
 
     @Override
@@ -342,7 +342,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public   String _externalId()
     {
-        return (String)(this._externalId);
+        return this._externalId;
     }
 
     @Override

@@ -72,12 +72,12 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr_Impl exten
         // Each key goes through the public getter rather than the field, so an installed getter
         // override also applies to reflective reads.
         return switch (key) {
-            case "sourceInformation" -> (CoreInstance)ValCoreInstance.toCoreInstance(_sourceInformation());
-            case "profileSourceInformation" -> (CoreInstance)ValCoreInstance.toCoreInstance(_profileSourceInformation());
-            case "elementOverride" -> (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
-            case "value" -> (CoreInstance)ValCoreInstance.toCoreInstance(_value());
-            case "classifierGenericType" -> (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
-            case "profile" -> (CoreInstance)ValCoreInstance.toCoreInstance(_profile());
+            case "sourceInformation" -> ValCoreInstance.toCoreInstance(_sourceInformation());
+            case "profileSourceInformation" -> ValCoreInstance.toCoreInstance(_profileSourceInformation());
+            case "elementOverride" -> ValCoreInstance.toCoreInstance(_elementOverride());
+            case "value" -> ValCoreInstance.toCoreInstance(_value());
+            case "classifierGenericType" -> ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "profile" -> ValCoreInstance.toCoreInstance(_profile());
             // Unknown keys are passed to the parent class, which owns the inherited properties.
             default -> super.getValueForMetaPropertyToOne(key);
         };

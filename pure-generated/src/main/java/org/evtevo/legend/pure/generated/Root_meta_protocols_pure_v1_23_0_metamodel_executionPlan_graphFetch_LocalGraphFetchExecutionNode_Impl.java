@@ -105,11 +105,11 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
             {
                 // The raw cast widens the converted list to ListIterable of CoreInstance, which is
                 // why the unchecked and rawtypes warnings are suppressed on this method.
-                return (ListIterable) ValCoreInstance.toCoreInstances(this._executionNodes());
+                return ValCoreInstance.toCoreInstances(this._executionNodes());
             }
             case "requiredVariableInputs":
             {
-                return (ListIterable) ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -64,19 +64,19 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
             {
                 // The value is read through the getter, not the field, so an element override is
                 // honoured here too.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._generationInfo());
+                return ValCoreInstance.toCoreInstance(this._generationInfo());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "builder":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._builder());
+                return ValCoreInstance.toCoreInstance(this._builder());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

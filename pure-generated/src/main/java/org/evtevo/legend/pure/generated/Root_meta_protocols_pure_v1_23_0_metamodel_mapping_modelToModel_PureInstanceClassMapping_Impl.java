@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Pur
     {
         // This follows the same override rule as _propertyMappings(). The override result is cast
         // to Lambda, so an override that returns another type fails here with ClassCastException.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_23_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter") : this._filter;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter") : this._filter;
     }
 
     @Override

@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyRel
         // such an override is present.
         if(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            return (PureMap) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::pure::v1_23_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "pkMap");
+            return (PureMap) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "pkMap");
         }
         return this._pkMap;
     }
@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyRel
         // stored connection.
         if(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::pure::v1_23_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "databaseConnection");
+            return (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_23_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "databaseConnection");
         }
         return this._databaseConnection;
     }

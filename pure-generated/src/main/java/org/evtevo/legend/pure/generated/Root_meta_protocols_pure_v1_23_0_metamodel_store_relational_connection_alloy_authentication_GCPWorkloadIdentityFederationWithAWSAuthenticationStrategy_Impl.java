@@ -135,7 +135,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
             {
                 // The cast is unchecked; it relies on the converter returning a list of core
                 // instances.
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._additionalGcpScopes());
+                return ValCoreInstance.toCoreInstances(this._additionalGcpScopes());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

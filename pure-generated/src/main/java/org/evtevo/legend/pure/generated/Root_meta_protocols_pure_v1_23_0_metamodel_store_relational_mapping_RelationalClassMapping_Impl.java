@@ -50,7 +50,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping
         {
             case "id":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             case "_type":
             {
@@ -58,19 +58,19 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping
             }
             case "sourceInformation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "mappingClass":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._mappingClass());
+                return ValCoreInstance.toCoreInstance(this._mappingClass());
             }
             case "root":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._root());
+                return ValCoreInstance.toCoreInstance(this._root());
             }
             case "class":
             {
@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         // Keys not handled here fall through to the parent class mapping.

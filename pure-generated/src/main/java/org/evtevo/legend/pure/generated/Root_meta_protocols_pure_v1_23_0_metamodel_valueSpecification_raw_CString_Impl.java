@@ -56,25 +56,25 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
         {
             case "_type" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
             case "multiplicity":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._multiplicity());
+                return ValCoreInstance.toCoreInstance(this._multiplicity());
             }
 
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
 
             default:
@@ -93,7 +93,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
             case "values":
             {
                 // values is the only to-many key here; every other name goes to the superclass.
-                return (ListIterable)ValCoreInstance.toCoreInstances(this._values());
+                return ValCoreInstance.toCoreInstances(this._values());
             }
 
             default:
@@ -269,8 +269,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
     {
         // Returns the live field, not a copy; when it is a MutableList, a caller who casts it can
         // change this instance's values.
-        org.eclipse.collections.api.RichIterable list = this._values;
-        return list;
+        return this._values;
     }
 
     @Override

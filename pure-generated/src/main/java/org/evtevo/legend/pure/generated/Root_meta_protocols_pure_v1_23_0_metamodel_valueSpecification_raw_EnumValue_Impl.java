@@ -62,31 +62,31 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
         {
             case "_type" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
                 // Both string properties are wrapped through ValCoreInstance so callers of the
                 // generic metaproperty API receive CoreInstance values.
                 case "value":
                 {
-                    return (CoreInstance)ValCoreInstance.toCoreInstance(this._value());
+                    return ValCoreInstance.toCoreInstance(this._value());
                 }
                 case "fullPath":
                 {
-                    return (CoreInstance)ValCoreInstance.toCoreInstance(this._fullPath());
+                    return ValCoreInstance.toCoreInstance(this._fullPath());
                 }
 
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
 
             default:

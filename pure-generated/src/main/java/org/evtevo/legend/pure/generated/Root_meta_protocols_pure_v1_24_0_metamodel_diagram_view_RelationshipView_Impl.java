@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_Relationshi
     @Override
     public String _sourceView()
     {
-        return (String)this._sourceView;
+        return this._sourceView;
     }
 
     @Override
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_Relationshi
     @Override
     public String _targetView()
     {
-        return (String)this._targetView;
+        return this._targetView;
     }
 
     @Override

@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     {
         // A GetterOverrideExecutor element override takes over the read completely. The stored
         // field is then ignored.
-        return (RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit>) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany((CoreInstance) this, "Root::meta::protocols::pure::v1_24_0::metamodel::domain::Measure", "nonCanonicalUnits") : this._nonCanonicalUnits);
+        return (RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit>) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_24_0::metamodel::domain::Measure", "nonCanonicalUnits") : this._nonCanonicalUnits);
     }
     // _canonicalUnit property
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit  _canonicalUnit;
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit _canonicalUnit()
     {
         // Same override rule as for the non-canonical units, but with the to-one executor.
-        return (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::pure::v1_24_0::metamodel::domain::Measure", "canonicalUnit") : this._canonicalUnit);
+        return (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_24_0::metamodel::domain::Measure", "canonicalUnit") : this._canonicalUnit);
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure _package(String val)

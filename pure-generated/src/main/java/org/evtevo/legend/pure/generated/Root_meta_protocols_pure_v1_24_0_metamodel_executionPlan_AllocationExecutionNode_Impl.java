@@ -68,35 +68,35 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Allocation
         {
             case "_type" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(__type());
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "elementOverride" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "varName" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_varName());
+                return ValCoreInstance.toCoreInstance(_varName());
             }
             case "resultSizeRange" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_resultSizeRange());
+                return ValCoreInstance.toCoreInstance(_resultSizeRange());
             }
             case "isChildrenExecutionParallelizable" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_isChildrenExecutionParallelizable());
+                return ValCoreInstance.toCoreInstance(_isChildrenExecutionParallelizable());
             }
             case "implementation" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_implementation());
+                return ValCoreInstance.toCoreInstance(_implementation());
             }
             case "resultType" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_resultType());
+                return ValCoreInstance.toCoreInstance(_resultType());
             }
             case "classifierGenericType" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
@@ -114,11 +114,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Allocation
         {
             case "executionNodes" :
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(_executionNodes());
+                return ValCoreInstance.toCoreInstances(_executionNodes());
             }
             case "requiredVariableInputs" :
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(_requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(_requiredVariableInputs());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -59,27 +59,27 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         // here are passed to the superclass.
         switch (keyName) {
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "isChildrenExecutionParallelizable":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
+                return ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
             case "tempTableName":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._tempTableName());
+                return ValCoreInstance.toCoreInstance(this._tempTableName());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "_type":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "parentIndex":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._parentIndex());
+                return ValCoreInstance.toCoreInstance(this._parentIndex());
             case "resultSizeRange":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange());
+                return ValCoreInstance.toCoreInstance(this._resultSizeRange());
             case "graphFetchTree":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._graphFetchTree());
+                return ValCoreInstance.toCoreInstance(this._graphFetchTree());
             case "implementation":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._implementation());
+                return ValCoreInstance.toCoreInstance(this._implementation());
             case "resultType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultType());
+                return ValCoreInstance.toCoreInstance(this._resultType());
             case "nodeIndex":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._nodeIndex());
+                return ValCoreInstance.toCoreInstance(this._nodeIndex());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }

@@ -61,39 +61,39 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
         {
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "enableConstraints":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._enableConstraints());
+                return ValCoreInstance.toCoreInstance(this._enableConstraints());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "resultSizeRange":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange());
+                return ValCoreInstance.toCoreInstance(this._resultSizeRange());
             }
             case "isChildrenExecutionParallelizable":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
+                return ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
             }
             case "implementation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._implementation());
+                return ValCoreInstance.toCoreInstance(this._implementation());
             }
             case "resultType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultType());
+                return ValCoreInstance.toCoreInstance(this._resultType());
             }
             case "checked":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._checked());
+                return ValCoreInstance.toCoreInstance(this._checked());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

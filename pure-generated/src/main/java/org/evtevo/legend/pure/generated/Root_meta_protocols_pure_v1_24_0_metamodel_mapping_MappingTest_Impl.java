@@ -65,23 +65,23 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MappingTest_Impl
         {
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "query":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._query());
+                return ValCoreInstance.toCoreInstance(this._query());
             }
             case "name":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             }
             case "assert":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._assert());
+                return ValCoreInstance.toCoreInstance(this._assert());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(__name);
@@ -94,7 +94,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_MappingTest_Impl
         {
             case "inputData":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._inputData());
+                return ValCoreInstance.toCoreInstances(this._inputData());
             }
         }
         return super.getValueForMetaPropertyToMany(__name);

@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Relatio
 
     
     @Override
-    public RichIterable<? extends String> _primaryKey(){return (RichIterable<String>)_primaryKey;}
+    public RichIterable<? extends String> _primaryKey(){return _primaryKey;}
 
     
     public RichIterable _columns = Lists.mutable.with();
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Relatio
      * stored list is bypassed.
      */
     @Override
-    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column> _columns(){return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? GetterOverrideExecutor.class.cast(_elementOverride()).<RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>>executeToMany((CoreInstance)this, (String)"Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::Relation", (String)"columns") : _columns) ;}
+    public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column> _columns(){return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? GetterOverrideExecutor.class.cast(_elementOverride()).<RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>>executeToMany(this, (String)"Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::Relation", (String)"columns") : _columns) ;}
 
     
     @Override

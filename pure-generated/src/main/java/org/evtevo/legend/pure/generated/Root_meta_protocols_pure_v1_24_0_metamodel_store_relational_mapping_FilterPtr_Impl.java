@@ -62,10 +62,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping
         // CoreInstance; unknown keys go to the superclass.
         return switch (keyName)
         {
-            case "db" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._db());
-            case "elementOverride" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "name" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
-            case "classifierGenericType" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "db" -> ValCoreInstance.toCoreInstance(this._db());
+            case "elementOverride" -> ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "name" -> ValCoreInstance.toCoreInstance(this._name());
+            case "classifierGenericType" -> ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default -> (CoreInstance) super.getValueForMetaPropertyToOne(keyName);
         };
     }

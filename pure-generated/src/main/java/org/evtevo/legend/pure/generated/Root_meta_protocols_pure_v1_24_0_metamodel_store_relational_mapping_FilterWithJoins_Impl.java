@@ -56,9 +56,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping
     {
         return switch (keyName)
         {
-            case "elementOverride" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "classifierGenericType" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "filter" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._filter());
+            case "elementOverride" -> ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "classifierGenericType" -> ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "filter" -> ValCoreInstance.toCoreInstance(this._filter());
             default -> (CoreInstance) super.getValueForMetaPropertyToOne(keyName);
         };
     }

@@ -63,50 +63,41 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Varia
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        CoreInstance coreInstance;
         switch (keyName)
         {
             case "_type":
             {
                 // Each case reads through the getter, not the field, so the multiplicity case also
                 // honours an element override.
-                coreInstance = ValCoreInstance.toCoreInstance(this.__type());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                coreInstance = ValCoreInstance.toCoreInstance(this._sourceInformation());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                coreInstance = ValCoreInstance.toCoreInstance(this._elementOverride());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "name":
             {
-                coreInstance = ValCoreInstance.toCoreInstance(this._name());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._name());
             }
             case "supportsStream":
             {
-                coreInstance = ValCoreInstance.toCoreInstance(this._supportsStream());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._supportsStream());
             }
             case "class":
             {
-                coreInstance = ValCoreInstance.toCoreInstance(this._class());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._class());
             }
             case "multiplicity":
             {
-                coreInstance = ValCoreInstance.toCoreInstance(this._multiplicity());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._multiplicity());
             }
             case "classifierGenericType":
             {
-                coreInstance = ValCoreInstance.toCoreInstance(this._classifierGenericType());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         // Unknown keys are delegated to the superclass, not rejected here.

@@ -28,7 +28,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_A
     {
         // The key order here is the order in which properties are listed. mapFn and aggregateFn
         // must stay in step with the cases in getValueForMetaPropertyToOne.
-        return ((org.eclipse.collections.api.RichIterable<java.lang.String>)org.eclipse.collections.impl.factory.Lists.immutable.with("_type", "sourceInformation", "elementOverride", "classifierGenericType", "mapFn", "aggregateFn"));
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("_type", "sourceInformation", "elementOverride", "classifierGenericType", "mapFn", "aggregateFn");
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_AggregateValue_Impl(java.lang.String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)

@@ -53,10 +53,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
             // Each single-valued key is answered here; any other key falls through to the parent,
             // so a key missing from this switch is resolved there instead.
             case "_type": return ValCoreInstance.toCoreInstance(this.__type());
-            case "sourceInformation": return (CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation());
-            case "elementOverride": return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "multiplicity": return (CoreInstance)ValCoreInstance.toCoreInstance(this._multiplicity());
-            case "classifierGenericType": return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -59,11 +59,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     {
         switch(keyName)
         {
-            case "_type": {return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());}
-            case "sourceInformation": {return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());}
-            case "elementOverride": {return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());}
-            case "multiplicity": {return (CoreInstance) ValCoreInstance.toCoreInstance(this._multiplicity());}
-            case "classifierGenericType": {return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());}
+            case "_type": {return ValCoreInstance.toCoreInstance(this.__type());}
+            case "sourceInformation": {return ValCoreInstance.toCoreInstance(this._sourceInformation());}
+            case "elementOverride": {return ValCoreInstance.toCoreInstance(this._elementOverride());}
+            case "multiplicity": {return ValCoreInstance.toCoreInstance(this._multiplicity());}
+            case "classifierGenericType": {return ValCoreInstance.toCoreInstance(this._classifierGenericType());}
         }
         // Keys not listed above fall through to the parent. "values" is to-many and is answered by
         // getValueForMetaPropertyToMany instead.
@@ -75,7 +75,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     {
         switch(keyName)
         {
-            case "values": {return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._values());}
+            case "values": {return ValCoreInstance.toCoreInstances(this._values());}
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -68,23 +68,23 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl ex
         {
             case "_type" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "enableConstraints" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._enableConstraints());
+                return ValCoreInstance.toCoreInstance(this._enableConstraints());
             }
             case "elementOverride" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "queryTimeOutInSeconds" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
+                return ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
             }
             case "classifierGenericType" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             default:return super.getValueForMetaPropertyToOne(keyName);
         }

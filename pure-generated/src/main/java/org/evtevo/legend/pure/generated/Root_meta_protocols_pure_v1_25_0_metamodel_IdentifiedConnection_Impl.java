@@ -62,19 +62,19 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection_Imp
             // override.
             case "id" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             case "connection" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._connection());
+                return ValCoreInstance.toCoreInstance(this._connection());
             }
             case "elementOverride" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "classifierGenericType" :
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             default:return super.getValueForMetaPropertyToOne(keyName);
         }

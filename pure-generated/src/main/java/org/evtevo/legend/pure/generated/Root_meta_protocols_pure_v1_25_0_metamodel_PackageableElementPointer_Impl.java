@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointe
 
     public String _path()
     {
-        return (String) (this._path);
+        return this._path;
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointer _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointe
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) (this._type);
+        return this._type;
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointer _classifierGenericType(GenericType val)

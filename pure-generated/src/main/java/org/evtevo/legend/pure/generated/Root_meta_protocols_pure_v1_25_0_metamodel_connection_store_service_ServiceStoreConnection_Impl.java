@@ -64,23 +64,23 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_connection_store_service
         {
             case "baseUrl":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._baseUrl());
+                return ValCoreInstance.toCoreInstance(this._baseUrl());
             }
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "element":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._element());
+                return ValCoreInstance.toCoreInstance(this._element());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -31,7 +31,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl ext
     @Override
     public RichIterable<String> getKeys() {
         // Key order here matches the property names served by the two meta-property lookups below.
-        return (RichIterable) Lists.immutable.with(new String[]{"_type", "sourceInformation", "elementOverride", "propertyViews", "generalizationViews", "name", "package", "classViews", "classifierGenericType"});
+        return Lists.immutable.with(new String[]{"_type", "sourceInformation", "elementOverride", "propertyViews", "generalizationViews", "name", "package", "classViews", "classifierGenericType"});
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier) {

@@ -140,7 +140,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
         // the value comes from the executor under this class path and property name; any other
         // override type, or none, falls back to the field.
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-                (Root_meta_pure_functions_meta_SourceInformation) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(((CoreInstance)this), "Root::meta::protocols::pure::v1_25_0::metamodel::domain::Constraint", "sourceInformation")):
+                (Root_meta_pure_functions_meta_SourceInformation) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::domain::Constraint", "sourceInformation")):
                 this._sourceInformation;
     }
 
@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda _functionDefinition()
     {
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-                (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(((CoreInstance)this), "Root::meta::protocols::pure::v1_25_0::metamodel::domain::Constraint", "functionDefinition")):
+                (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::domain::Constraint", "functionDefinition")):
                 this._functionDefinition;
     }
 
@@ -275,7 +275,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda _messageFunction()
     {
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-                (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(((CoreInstance)this), "Root::meta::protocols::pure::v1_25_0::metamodel::domain::Constraint", "messageFunction")):
+                (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::domain::Constraint", "messageFunction")):
                 this._messageFunction;
     }
 

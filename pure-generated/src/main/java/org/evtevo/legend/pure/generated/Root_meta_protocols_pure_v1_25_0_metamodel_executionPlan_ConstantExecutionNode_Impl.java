@@ -160,7 +160,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantE
         // When the element override is a GetterOverrideExecutor, the read is delegated to it under
         // the full path and the "values" property name, and the stored field is ignored. Any other
         // override, or none, falls back to the field.
-        return (Object)((null != this._elementOverride()) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantExecutionNode)this,"Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ConstantExecutionNode","values") : this._values);
+        return (Object)((null != this._elementOverride()) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ConstantExecutionNode","values") : this._values);
     }
     
     public  Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ConstantExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity val)

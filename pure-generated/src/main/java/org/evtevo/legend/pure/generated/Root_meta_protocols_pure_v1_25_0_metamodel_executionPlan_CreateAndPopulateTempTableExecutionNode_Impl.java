@@ -259,7 +259,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_CreateAnd
     }
     public RichIterable<? extends String> _inputVarNames()
     {
-        return (RichIterable<? extends String>)this._inputVarNames;
+        return this._inputVarNames;
     }
 
 

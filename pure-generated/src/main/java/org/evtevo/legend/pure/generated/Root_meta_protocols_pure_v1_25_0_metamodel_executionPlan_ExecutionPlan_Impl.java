@@ -212,8 +212,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionP
 	@Override
 	public RichIterable<? extends String> _templateFunctions()
 	{
-		RichIterable<? extends String> value = this._templateFunctions;
-		return value;
+		return this._templateFunctions;
 	}
 
 	//Setter for property rootExecutionNode
@@ -291,8 +290,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionP
 	@Override
 	public boolean _authDependent()
 	{
-		boolean value = this._authDependent;
-		return value;
+		return this._authDependent;
 	}
 
 	//Setter for property elementOverride
@@ -352,8 +350,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionP
 	public Root_meta_protocols_Protocol _serializer()
 	{
 		// Same override lookup as rootExecutionNode, under the property name "serializer".
-		Root_meta_protocols_Protocol value = this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_Protocol>executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ExecutionPlan", "serializer")) : this._serializer;
-		return value;
+		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_Protocol>executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ExecutionPlan", "serializer")) : this._serializer;
 	}
 
 	//Setter for property globalImplementationSupport
@@ -392,8 +389,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionP
 	public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation _globalImplementationSupport()
 	{
 		// Same override lookup, under the property name "globalImplementationSupport".
-		Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation value = this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation>executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ExecutionPlan", "globalImplementationSupport")) : this._globalImplementationSupport;
-		return value;
+		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation>executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::ExecutionPlan", "globalImplementationSupport")) : this._globalImplementationSupport;
 	}
 
 	//Setter for property kerberos
@@ -423,8 +419,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionP
 	{
 		// No override lookup here, unlike the object-typed getters above; the field is returned as
 		// is.
-		String value = this._kerberos;
-		return value;
+		return this._kerberos;
 	}
 
 	//Setter for property classifierGenericType

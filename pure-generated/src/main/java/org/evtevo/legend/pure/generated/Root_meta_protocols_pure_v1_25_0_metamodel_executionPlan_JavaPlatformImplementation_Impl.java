@@ -92,7 +92,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_JavaPlatfo
             {
                 // Reads through _classes(), so any getter override also applies to reflective
                 // access.
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._classes());
+                return ValCoreInstance.toCoreInstances(this._classes());
             }
         }
         return super.getValueForMetaPropertyToMany(key);

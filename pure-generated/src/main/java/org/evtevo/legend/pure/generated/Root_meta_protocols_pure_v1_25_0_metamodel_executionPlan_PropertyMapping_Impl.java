@@ -141,7 +141,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyM
         // When the element override is a GetterOverrideExecutor, the stored field is skipped
         // entirely and the executor supplies the value; a value set through the setter is then not
         // what this getter returns.
-        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (PureMap) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyMapping)this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyMapping", "enumMapping") : this._enumMapping;
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (PureMap) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyMapping", "enumMapping") : this._enumMapping;
     }
 
     public String _property;

@@ -238,7 +238,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyW
     {
         // A GetterOverrideExecutor override replaces the stored list entirely; the Add and Remove
         // methods still edit the field, which the getter then does not show.
-        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters)this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyWithParameters", "parameters") :  this._parameters;
+        return this._elementOverride() != null && this._elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyWithParameters", "parameters") :  this._parameters;
     }
 
     @Override

@@ -61,13 +61,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_store_serv
         // CoreInstance.
         switch (keyName) {
             case "elementOverride":
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "resultKey":
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._resultKey()));
+                return ValCoreInstance.toCoreInstance(this._resultKey());
             case "classifierGenericType":
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "mimeType":
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._mimeType()));
+                return ValCoreInstance.toCoreInstance(this._mimeType());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }

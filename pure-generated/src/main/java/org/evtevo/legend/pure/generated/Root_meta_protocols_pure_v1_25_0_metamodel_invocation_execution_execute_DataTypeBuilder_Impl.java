@@ -68,19 +68,19 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
             {
                 // "_type" reads the double-underscore field from the parent, not this class's
                 // _type field; swapping these cases would mix up the two properties.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "type":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         // Keys not listed here, including unknown ones, are resolved by the superclass.

@@ -68,15 +68,15 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
             {
                 // Scalar values are wrapped by ValCoreInstance.toCoreInstance so that callers
                 // always get a CoreInstance.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         // Unhandled keys fall through to the superclass, which defines what happens for unknown

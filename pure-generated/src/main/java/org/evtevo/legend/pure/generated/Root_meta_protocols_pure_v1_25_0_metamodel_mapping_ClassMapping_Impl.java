@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping_Imp
         // When the element override is a GetterOverrideExecutor, the stored field is bypassed and
         // the value comes from the executor. Code that needs the raw stored value must read
         // _sourceInformation directly rather than call this getter.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::ClassMapping", "sourceInformation") : this._sourceInformation;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::ClassMapping", "sourceInformation") : this._sourceInformation;
     }
 
     @Override
@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping_Imp
     {
         // Same override rule as sourceInformation: a GetterOverrideExecutor override replaces the
         // stored _mappingClass in every read, including the deep validation below.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::ClassMapping", "mappingClass") : this._mappingClass;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::ClassMapping", "mappingClass") : this._mappingClass;
     }
 
     @Override

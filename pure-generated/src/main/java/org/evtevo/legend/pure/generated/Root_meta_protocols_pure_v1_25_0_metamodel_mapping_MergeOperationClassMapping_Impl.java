@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationCl
   */
  public RichIterable<String> getKeys()
  {
-  return Lists.immutable.with((String)"id", (String)"operation", (String)"_type", (String)"sourceInformation", (String)"elementOverride", (String)"mappingClass", (String)"root", (String)"class", (String)"parameters", (String)"validationFunction", (String)"extendsClassMappingId", (String)"classifierGenericType");
+  return Lists.immutable.with("id", "operation", "_type", "sourceInformation", "elementOverride", "mappingClass", "root", "class", "parameters", "validationFunction", "extendsClassMappingId", "classifierGenericType");
  }
 
  public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping_Impl(String id)
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationCl
   // When an element override is attached and it is a GetterOverrideExecutor, the override supplies
   // the value and the stored field is ignored. Otherwise the field is returned as is, which may be
   // null.
-  return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping)this, "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::MergeOperationClassMapping", "validationFunction") : this._validationFunction;
+  return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::MergeOperationClassMapping", "validationFunction") : this._validationFunction;
  }
 
  @Override

@@ -334,7 +334,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Im
     @Override
     public String _name()
     {
-        return (String)this._name;
+        return this._name;
     }
 
     public RichIterable _primaryKey = Lists.mutable.with();
@@ -694,7 +694,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Im
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this._classifierGenericType;
+        return this._classifierGenericType;
     }
 
     @Override
@@ -763,7 +763,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Im
     @Override
     public boolean _distinct()
     {
-        return (boolean)this._distinct;
+        return this._distinct;
     }
 
     @Override

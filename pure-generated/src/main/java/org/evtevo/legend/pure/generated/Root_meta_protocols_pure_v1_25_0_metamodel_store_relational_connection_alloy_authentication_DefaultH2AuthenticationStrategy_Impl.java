@@ -57,9 +57,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
         {
             // Each value is wrapped by ValCoreInstance.toCoreInstance, so a String slot such as
             // _type comes back as a CoreInstance and callers can treat all slots alike.
-            case "_type": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type())));
-            case "elementOverride": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride())));
-            case "classifierGenericType": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType())));
+            case "_type": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
+            case "elementOverride": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "classifierGenericType": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Unknown keys are delegated to the superclass, which handles any slots it declares
         // itself.

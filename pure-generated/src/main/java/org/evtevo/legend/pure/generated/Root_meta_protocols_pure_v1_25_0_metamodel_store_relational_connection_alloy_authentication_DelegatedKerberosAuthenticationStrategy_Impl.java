@@ -56,12 +56,12 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     {
         switch (keyName)
         {
-            case "_type": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type())));
-            case "elementOverride": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride())));
-            case "classifierGenericType": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType())));
+            case "_type": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
+            case "elementOverride": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "classifierGenericType": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             // A null principal is passed to toCoreInstance unchanged, so what comes back for an
             // unset value depends on that helper.
-            case "serverPrincipal": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._serverPrincipal())));
+            case "serverPrincipal": return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._serverPrincipal());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -62,40 +62,40 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
         {
             case "region":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._region());
+                return ValCoreInstance.toCoreInstance(this._region());
             }
             case "port":
             {
                 // port is a primitive long, so an unset port is reported as 0, never as absent.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._port());
+                return ValCoreInstance.toCoreInstance(this._port());
             }
             case "databaseName":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._databaseName());
+                return ValCoreInstance.toCoreInstance(this._databaseName());
             }
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "host":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._host());
+                return ValCoreInstance.toCoreInstance(this._host());
             }
             case "endpointURL":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._endpointURL());
+                return ValCoreInstance.toCoreInstance(this._endpointURL());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "clusterID":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._clusterID());
+                return ValCoreInstance.toCoreInstance(this._clusterID());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

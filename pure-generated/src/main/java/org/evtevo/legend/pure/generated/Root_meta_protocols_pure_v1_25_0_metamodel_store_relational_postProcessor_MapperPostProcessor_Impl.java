@@ -76,7 +76,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_postPro
             case "mappers":
                 // The raw cast widens the converted list to ListIterable<CoreInstance>; it goes
                 // through _mappers(), so an override's result is what gets returned.
-                return (ListIterable) ValCoreInstance.toCoreInstances(this._mappers());
+                return ValCoreInstance.toCoreInstances(this._mappers());
         }
         return super.getValueForMetaPropertyToMany(key);
     }

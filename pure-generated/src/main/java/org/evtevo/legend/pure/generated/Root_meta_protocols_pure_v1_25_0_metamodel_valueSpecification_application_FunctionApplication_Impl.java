@@ -61,19 +61,19 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
             {
                 // Single-valued properties are wrapped as CoreInstance; unknown keys go to the
                 // parent.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
             {
                 // Reads through the overridable getter, so an element override also affects this
                 // metadata view.
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._parameters());
+                return ValCoreInstance.toCoreInstances(this._parameters());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -29,7 +29,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_C
     {
         // Key order matches the meta properties handled in the two getValueForMetaProperty
         // switches below.
-        return (RichIterable<String>) Lists.immutable.with("_type","sourceInformation","elementOverride","values","multiplicity","classifierGenericType");
+        return Lists.immutable.with("_type","sourceInformation","elementOverride","values","multiplicity","classifierGenericType");
     }
 
     @Override

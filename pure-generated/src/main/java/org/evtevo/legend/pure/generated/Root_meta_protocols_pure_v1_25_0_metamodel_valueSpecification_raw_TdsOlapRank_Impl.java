@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_T
         // An ElementOverride that is a GetterOverrideExecutor takes over the read, so the stored
         // _function is bypassed entirely; any other override type, or none, falls back to the
         // field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? GetterOverrideExecutor.class.cast(this._elementOverride()).<Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda>executeToOne(((CoreInstance)(this)), "Root::meta::protocols::pure::v1_25_0::metamodel::valueSpecification::raw::TdsOlapRank", "function") : this._function;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? GetterOverrideExecutor.class.cast(this._elementOverride()).<Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda>executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::valueSpecification::raw::TdsOlapRank", "function") : this._function;
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TdsOlapRank copy()

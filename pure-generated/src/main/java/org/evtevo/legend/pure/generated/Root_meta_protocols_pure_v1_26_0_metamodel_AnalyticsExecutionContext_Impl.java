@@ -61,13 +61,13 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionConte
         // honours a getter override; unknown keys fall through to the superclass.
         switch (keyName)
         {
-            case "_type" : return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-            case "enableConstraints" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._enableConstraints());
-            case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "queryTimeOutInSeconds" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
-            case "useAnalytics" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._useAnalytics());
-            case "toFlowSetFunction" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._toFlowSetFunction());
-            case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
+            case "enableConstraints" : return ValCoreInstance.toCoreInstance(this._enableConstraints());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "queryTimeOutInSeconds" : return ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
+            case "useAnalytics" : return ValCoreInstance.toCoreInstance(this._useAnalytics());
+            case "toFlowSetFunction" : return ValCoreInstance.toCoreInstance(this._toFlowSetFunction());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -58,12 +58,12 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_AuthenticationContext_I
         // Unknown keys fall through to the superclass; runAs is read through its getter.
         switch (keyName)
         {
-            case "_type" : return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-            case "enableConstraints" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._enableConstraints());
-            case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "runAs" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._runAs());
-            case "queryTimeOutInSeconds" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
-            case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
+            case "enableConstraints" : return ValCoreInstance.toCoreInstance(this._enableConstraints());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "runAs" : return ValCoreInstance.toCoreInstance(this._runAs());
+            case "queryTimeOutInSeconds" : return ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -33,7 +33,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer_
     {
         // Order and spelling must match the cases in getValueForMetaPropertyToOne, since
         // reflective callers use these keys to look values up.
-        return (org.eclipse.collections.api.RichIterable<String>)org.eclipse.collections.impl.factory.Lists.immutable.with("_type","elementOverride","serializer","sdlcInfo","classifierGenericType");
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("_type","elementOverride","serializer","sdlcInfo","classifierGenericType");
     }
     
     public Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifierParam)

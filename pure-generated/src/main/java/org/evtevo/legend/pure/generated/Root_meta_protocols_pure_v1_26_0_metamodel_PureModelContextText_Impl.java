@@ -31,7 +31,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextText_Imp
     {
         // Must stay in step with the switch keys below; "code" is the only key that belongs to
         // this type alone.
-        return (org.eclipse.collections.api.RichIterable<String>)org.eclipse.collections.impl.factory.Lists.immutable.with("_type","elementOverride","serializer","code","classifierGenericType");
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("_type","elementOverride","serializer","code","classifierGenericType");
     }
     
     public Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextText_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifierParam)

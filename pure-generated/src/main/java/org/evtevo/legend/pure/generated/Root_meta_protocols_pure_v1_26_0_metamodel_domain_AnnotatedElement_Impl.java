@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_AnnotatedElement_
         // Lists the five property names this class answers for, in the order the
         // getValueForMetaProperty lookups expect; a name added here also needs a case in the
         // matching switch below.
-        return (RichIterable<String>) Lists.immutable.with("taggedValues", "sourceInformation", "elementOverride", "stereotypes", "classifierGenericType");
+        return Lists.immutable.with("taggedValues", "sourceInformation", "elementOverride", "stereotypes", "classifierGenericType");
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_domain_AnnotatedElement_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

@@ -126,7 +126,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
         // When the element override is a GetterOverrideExecutor, the read goes to that executor
         // instead of the field, so the value returned may differ from what was last set. Any other
         // override type, or none, falls back to the stored field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this, "Root::meta::protocols::pure::v1_26_0::metamodel::domain::Constraint", "sourceInformation") : this._sourceInformation;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_26_0::metamodel::domain::Constraint", "sourceInformation") : this._sourceInformation;
     }
 
     @Override
@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _functionDefinition() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this, "Root::meta::protocols::pure::v1_26_0::metamodel::domain::Constraint", "functionDefinition") : this._functionDefinition;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_26_0::metamodel::domain::Constraint", "functionDefinition") : this._functionDefinition;
     }
 
     @Override
@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint_Impl e
 
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _messageFunction() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint) this, "Root::meta::protocols::pure::v1_26_0::metamodel::domain::Constraint", "messageFunction") : this._messageFunction;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_26_0::metamodel::domain::Constraint", "messageFunction") : this._messageFunction;
     }
 
     @Override

@@ -71,21 +71,21 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Function_Impl ext
         switch (keyName)
         {
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "returnMultiplicity":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._returnMultiplicity());
+                return ValCoreInstance.toCoreInstance(this._returnMultiplicity());
             case "package":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._package());
+                return ValCoreInstance.toCoreInstance(this._package());
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "returnType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._returnType());
+                return ValCoreInstance.toCoreInstance(this._returnType());
             case "_type":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "sourceInformation":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             case "name":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -100,17 +100,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Function_Impl ext
         switch (keyName)
         {
             case "body":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._body());
+                return ValCoreInstance.toCoreInstances(this._body());
             case "postConstraints":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._postConstraints());
+                return ValCoreInstance.toCoreInstances(this._postConstraints());
             case "preConstraints":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._preConstraints());
+                return ValCoreInstance.toCoreInstances(this._preConstraints());
             case "taggedValues":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._taggedValues());
+                return ValCoreInstance.toCoreInstances(this._taggedValues());
             case "stereotypes":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._stereotypes());
+                return ValCoreInstance.toCoreInstances(this._stereotypes());
             case "parameters":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._parameters());
+                return ValCoreInstance.toCoreInstances(this._parameters());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

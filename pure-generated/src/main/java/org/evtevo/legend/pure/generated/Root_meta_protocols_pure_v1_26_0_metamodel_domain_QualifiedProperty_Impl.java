@@ -28,7 +28,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedPropert
     {
         // Lists every property name, both to-one and to-many, in the order callers will see them;
         // the two switch methods below must cover the same names.
-        return (org.eclipse.collections.api.RichIterable<String> )Lists.immutable.with("body", "taggedValues", "sourceInformation", "elementOverride", "stereotypes", "name", "returnMultiplicity", "parameters", "classifierGenericType", "returnType");
+        return Lists.immutable.with("body", "taggedValues", "sourceInformation", "elementOverride", "stereotypes", "name", "returnMultiplicity", "parameters", "classifierGenericType", "returnType");
     }
 
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty_Impl(String name, SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
@@ -424,7 +424,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty _name
 
 public String _name() 
 {
-        return (String)this._name;
+        return this._name;
 }
 
 public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity _returnMultiplicity;
@@ -623,7 +623,7 @@ public Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty _retu
 
 public String _returnType() 
 {
-        return (String)this._returnType;
+        return this._returnType;
 }
 
 public Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty copy()

@@ -100,11 +100,11 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
         {
             case "executionNodes":
             {
-                return (ListIterable<CoreInstance>) (ListIterable) ValCoreInstance.toCoreInstances(this._executionNodes());
+                return ValCoreInstance.toCoreInstances(this._executionNodes());
             }
             case "requiredVariableInputs":
             {
-                return (ListIterable<CoreInstance>) (ListIterable) ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
         }
         return super.getValueForMetaPropertyToMany(__property);

@@ -67,55 +67,55 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relational
 		{
 			case "elementOverride":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+				return ValCoreInstance.toCoreInstance(this._elementOverride());
 			}
 			case "isChildrenExecutionParallelizable":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
+				return ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
 			}
 			case "batchSize":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._batchSize());
+				return ValCoreInstance.toCoreInstance(this._batchSize());
 			}
 			case "tempTableName":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._tempTableName());
+				return ValCoreInstance.toCoreInstance(this._tempTableName());
 			}
 			case "classifierGenericType":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+				return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 			}
 			case "_type":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+				return ValCoreInstance.toCoreInstance(this.__type());
 			}
 			case "parentIndex":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._parentIndex());
+				return ValCoreInstance.toCoreInstance(this._parentIndex());
 			}
 			case "resultSizeRange":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._resultSizeRange());
+				return ValCoreInstance.toCoreInstance(this._resultSizeRange());
 			}
 			case "graphFetchTree":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._graphFetchTree());
+				return ValCoreInstance.toCoreInstance(this._graphFetchTree());
 			}
 			case "implementation":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._implementation());
+				return ValCoreInstance.toCoreInstance(this._implementation());
 			}
 			case "resultType":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._resultType());
+				return ValCoreInstance.toCoreInstance(this._resultType());
 			}
 			case "checked":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._checked());
+				return ValCoreInstance.toCoreInstance(this._checked());
 			}
 			case "nodeIndex":
 			{
-				return (CoreInstance)ValCoreInstance.toCoreInstance(this._nodeIndex());
+				return ValCoreInstance.toCoreInstance(this._nodeIndex());
 			}
 		}
 		return super.getValueForMetaPropertyToOne(key);

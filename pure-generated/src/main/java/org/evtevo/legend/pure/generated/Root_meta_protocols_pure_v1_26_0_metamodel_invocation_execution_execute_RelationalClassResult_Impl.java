@@ -33,7 +33,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
     {
         // Property names served by the reflective getters below; a new property must be added both
         // here and in the matching switch.
-        return (RichIterable<String>)(RichIterable<?>)Lists.immutable.with("generationInfo", "elementOverride", "builder", "activities", "objects", "classifierGenericType");
+        return Lists.immutable.with("generationInfo", "elementOverride", "builder", "activities", "objects", "classifierGenericType");
     }
 
     public  Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalClassResult_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
     @Override
     public RichIterable<? extends String> _columns()
     {
-        return ((RichIterable<String>) this._columns);
+        return this._columns;
     }
 
     @Override

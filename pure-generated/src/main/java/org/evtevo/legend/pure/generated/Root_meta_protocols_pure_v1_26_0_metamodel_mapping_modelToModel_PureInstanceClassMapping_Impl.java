@@ -43,47 +43,47 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Pur
         {
             case "id":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._id());
+                return  ValCoreInstance.toCoreInstance(this._id());
             }
             case "_type":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return  ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return  ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return  ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "mappingClass":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._mappingClass());
+                return  ValCoreInstance.toCoreInstance(this._mappingClass());
             }
             case "root":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._root());
+                return  ValCoreInstance.toCoreInstance(this._root());
             }
             case "srcClass":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._srcClass());
+                return  ValCoreInstance.toCoreInstance(this._srcClass());
             }
             case "class":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._class());
+                return  ValCoreInstance.toCoreInstance(this._class());
             }
             case "extendsClassMappingId":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._extendsClassMappingId());
+                return  ValCoreInstance.toCoreInstance(this._extendsClassMappingId());
             }
             case "classifierGenericType":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return  ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "filter":
             {
-                return  (CoreInstance)ValCoreInstance.toCoreInstance(this._filter());
+                return  ValCoreInstance.toCoreInstance(this._filter());
             }
         }
         // Keys not handled here are delegated to the superclass.

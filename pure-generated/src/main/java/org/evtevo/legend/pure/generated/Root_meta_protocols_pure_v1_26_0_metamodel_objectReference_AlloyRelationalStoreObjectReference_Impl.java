@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRel
         // When the element override is a GetterOverrideExecutor, the value comes from it, keyed by
         // this class's full path and the property name, and the stored field is bypassed.
         return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-                (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::pure::v1_26_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "pkMap") :
+                (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_26_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "pkMap") :
         this._pkMap;
     }
 
@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRel
         // Like _pkMap(), an active GetterOverrideExecutor supplies the value in place of the
         // stored field.
         return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-                (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::protocols::pure::v1_26_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "databaseConnection") :
+                (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_26_0::metamodel::objectReference::AlloyRelationalStoreObjectReference", "databaseConnection") :
         this._databaseConnection;
     }
 

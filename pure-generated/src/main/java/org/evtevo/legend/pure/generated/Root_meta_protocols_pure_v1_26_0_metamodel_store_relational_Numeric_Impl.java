@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Numeric
     */
     public long _scale()
     {
-        return (long) this._scale;
+        return this._scale;
     }
     
     
@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Numeric
     */
     public long _precision()
     {
-        return (long) this._precision;
+        return this._precision;
     }
     
     

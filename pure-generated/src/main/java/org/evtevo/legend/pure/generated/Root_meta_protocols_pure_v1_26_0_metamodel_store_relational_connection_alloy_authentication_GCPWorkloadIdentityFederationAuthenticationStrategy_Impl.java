@@ -45,7 +45,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connect
     {
         // Every name listed here must be answered by one of the two meta-property switches below,
         // or reflective reads of that key fall through to the superclass.
-        return (org.eclipse.collections.api.RichIterable<String>) org.eclipse.collections.impl.factory.Lists.immutable.<String>with("additionalGcpScopes","_type", "elementOverride", "serviceAccountEmail", "classifierGenericType");
+        return org.eclipse.collections.impl.factory.Lists.immutable.<String>with("additionalGcpScopes","_type", "elementOverride", "serviceAccountEmail", "classifierGenericType");
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier)
@@ -86,7 +86,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connect
             // additionalGcpScopes is the only to-many key here, so any other name goes to the
             // superclass.
             case "additionalGcpScopes":
-                return (ListIterable<CoreInstance>) (ListIterable<?>) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._additionalGcpScopes());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._additionalGcpScopes());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

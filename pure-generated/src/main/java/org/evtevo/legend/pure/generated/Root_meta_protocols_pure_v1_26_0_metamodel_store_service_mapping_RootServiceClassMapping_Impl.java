@@ -32,7 +32,7 @@ public RichIterable<String> getKeys()
 {
     // Lists every meta property this class answers by key, covering both to-one and to-many
     // properties; it should stay in step with the two switch statements below.
-    final RichIterable<String> keys = Lists.immutable.with(
+    return Lists.immutable.with(
 		"servicesMapping",
 		"id",
 		"_type",
@@ -45,7 +45,6 @@ public RichIterable<String> getKeys()
 		"extendsClassMappingId",
 		"classifierGenericType"
 	);
-	return keys;
 }
 
 public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl(String __name__, SourceInformation sourceInformation, CoreInstance classifier){

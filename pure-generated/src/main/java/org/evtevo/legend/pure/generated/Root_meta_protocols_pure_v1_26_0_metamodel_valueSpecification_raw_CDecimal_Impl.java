@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
     @Override
     public RichIterable<? extends BigDecimal> _values()
     {
-        return (RichIterable<? extends BigDecimal>) this._values;
+        return this._values;
     }
 
     @Override

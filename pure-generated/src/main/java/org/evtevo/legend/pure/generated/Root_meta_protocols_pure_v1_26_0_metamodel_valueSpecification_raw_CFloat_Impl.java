@@ -55,11 +55,11 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
   {
    // Single-valued properties are wrapped as CoreInstance; any key not listed here goes to the
    // superclass lookup.
-   case "_type" : return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-   case "sourceInformation" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
-   case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-   case "multiplicity" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._multiplicity());
-   case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+   case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
+   case "sourceInformation" : return ValCoreInstance.toCoreInstance(this._sourceInformation());
+   case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+   case "multiplicity" : return ValCoreInstance.toCoreInstance(this._multiplicity());
+   case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
   }
   return super.getValueForMetaPropertyToOne(key);
  }
@@ -69,7 +69,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
   switch (key)
   {
    // "values" is the only multi-valued property this class answers itself.
-   case "values" : return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._values());
+   case "values" : return ValCoreInstance.toCoreInstances(this._values());
   }
   return super.getValueForMetaPropertyToMany(key);
  }
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
  /**
   * Unchecked cast; elements added through the raw field are not type-checked here.
   */
- public RichIterable<? extends Double> _values(){ return (RichIterable<? extends Double>)this._values;}
+ public RichIterable<? extends Double> _values(){ return this._values;}
 
  public  Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CFloat _multiplicity(Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity val){ this._multiplicity = val; return this;}
  public  Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CFloat _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity> val){ return this._multiplicity(val.getFirst());}

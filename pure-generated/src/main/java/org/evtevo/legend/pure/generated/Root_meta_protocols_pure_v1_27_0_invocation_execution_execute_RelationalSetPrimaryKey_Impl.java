@@ -52,10 +52,10 @@ public class Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_Relat
   return switch (key) {
    // Goes through the public getters instead of the fields, so an installed getter override also
    // shapes reflective reads.
-   case "element" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._element());
-   case "elementOverride" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-   case "type" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._type());
-   case "classifierGenericType" -> (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+   case "element" -> ValCoreInstance.toCoreInstance(this._element());
+   case "elementOverride" -> ValCoreInstance.toCoreInstance(this._elementOverride());
+   case "type" -> ValCoreInstance.toCoreInstance(this._type());
+   case "classifierGenericType" -> ValCoreInstance.toCoreInstance(this._classifierGenericType());
    default -> super.getValueForMetaPropertyToOne(key);
   };
  }

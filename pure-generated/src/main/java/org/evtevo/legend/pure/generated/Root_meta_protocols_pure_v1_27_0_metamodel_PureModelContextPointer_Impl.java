@@ -65,26 +65,21 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextPointer
         switch (keyName)
         {
             case "_type": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this.__type());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "elementOverride": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._elementOverride());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "serializer": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._serializer());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._serializer());
             }
             case "sdlcInfo": {
                 // Goes through the _sdlcInfo() getter rather than the field, so a getter override
                 // on elementOverride also applies to reflective reads.
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._sdlcInfo());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._sdlcInfo());
             }
             case "classifierGenericType": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._classifierGenericType());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
 
             default:

@@ -62,26 +62,21 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextText_Im
         switch (keyName)
         {
             case "_type": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this.__type());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "elementOverride": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._elementOverride());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "serializer": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._serializer());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._serializer());
             }
             case "code": {
                 // The string is wrapped as a CoreInstance by ValCoreInstance. Unlike sdlcInfo in
                 // the Pointer class, code has no getter-override path.
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._code());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._code());
             }
             case "classifierGenericType": {
-                CoreInstance value = ValCoreInstance.toCoreInstance(this._classifierGenericType());
-                return (value);
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
 
             default:

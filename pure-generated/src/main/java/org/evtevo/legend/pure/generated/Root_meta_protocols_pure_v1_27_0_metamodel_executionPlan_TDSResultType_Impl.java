@@ -46,9 +46,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_TDSResultT
             case "_type":
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
             case "elementOverride":
-                return ((CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             case "classifierGenericType":
-                return ((CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Names not handled here fall through to the inherited ResultType lookup.
         return super.getValueForMetaPropertyToOne(key);
@@ -59,7 +59,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_TDSResultT
         switch (key)
         {
             case "tdsColumns":
-                return ((ListIterable<CoreInstance>)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._tdsColumns()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._tdsColumns());
         }
         return super.getValueForMetaPropertyToMany(key);
     }

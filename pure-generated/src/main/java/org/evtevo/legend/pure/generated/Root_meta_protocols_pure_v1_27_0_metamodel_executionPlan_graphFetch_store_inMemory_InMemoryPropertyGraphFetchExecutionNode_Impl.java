@@ -66,47 +66,47 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch
         {
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "isChildrenExecutionParallelizable":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
+                return ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "authDependent":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._authDependent());
+                return ValCoreInstance.toCoreInstance(this._authDependent());
             }
             case "parentIndex":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._parentIndex());
+                return ValCoreInstance.toCoreInstance(this._parentIndex());
             }
             case "resultSizeRange":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange());
+                return ValCoreInstance.toCoreInstance(this._resultSizeRange());
             }
             case "graphFetchTree":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._graphFetchTree());
+                return ValCoreInstance.toCoreInstance(this._graphFetchTree());
             }
             case "implementation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._implementation());
+                return ValCoreInstance.toCoreInstance(this._implementation());
             }
             case "resultType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultType());
+                return ValCoreInstance.toCoreInstance(this._resultType());
             }
             case "nodeIndex":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._nodeIndex());
+                return ValCoreInstance.toCoreInstance(this._nodeIndex());
             }
         }
         // Keys not handled here, including to-many keys asked for as to-one, are passed to the

@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
     {
         // With a GetterOverrideExecutor in elementOverride, the override decides the value and the
         // stored field is ignored; any other override type, or none, falls back to the field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalSource)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_27_0::metamodel::external::shared::format::executionPlan::ExternalFormatConnection", "externalSource")) : this._externalSource;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalSource)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_27_0::metamodel::external::shared::format::executionPlan::ExternalFormatConnection", "externalSource")) : this._externalSource;
     }
     
     @Override

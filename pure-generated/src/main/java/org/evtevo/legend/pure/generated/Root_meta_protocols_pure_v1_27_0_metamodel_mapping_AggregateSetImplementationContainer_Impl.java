@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSetImpl
         // Without an element override that is a GetterOverrideExecutor, this returns the stored
         // field; otherwise the override computes the value from this instance, the full type id
         // and the property name, and the stored field is ignored.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))? this._aggregateSpecification: ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSetImplementationContainer_Impl.tempFullTypeId, "aggregateSpecification"));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))? this._aggregateSpecification: ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSetImplementationContainer_Impl.tempFullTypeId, "aggregateSpecification"));
     }
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping val)
@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSetImpl
         // Same rule as the aggregateSpecification getter: a GetterOverrideExecutor override
         // replaces the stored setImplementation, so setting the field has no visible effect while
         // such an override is attached.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))? this._setImplementation: ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSetImplementationContainer_Impl.tempFullTypeId, "setImplementation"));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))? this._setImplementation: ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AggregateSetImplementationContainer_Impl.tempFullTypeId, "setImplementation"));
     }
 
     @Override

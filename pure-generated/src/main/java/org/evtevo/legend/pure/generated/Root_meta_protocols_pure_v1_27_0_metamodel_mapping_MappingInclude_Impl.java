@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     @Override
     public String _includedMapping()
     {
-       return (String)_includedMapping;
+       return _includedMapping;
     }
 
 
@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     @Override
     public String _sourceDatabasePath()
     {
-       return (String)_sourceDatabasePath;
+       return _sourceDatabasePath;
     }
 
 
@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     @Override
     public String _targetDatabasePath()
     {
-       return (String)_targetDatabasePath;
+       return _targetDatabasePath;
     }
 
 

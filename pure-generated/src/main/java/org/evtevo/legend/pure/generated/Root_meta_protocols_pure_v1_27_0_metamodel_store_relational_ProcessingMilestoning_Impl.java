@@ -65,32 +65,32 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Process
         {
             case "_type":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this.__type()));
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "infinityDate":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._infinityDate()));
+                return ValCoreInstance.toCoreInstance(this._infinityDate());
             }
             case "elementOverride":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "outIsInclusive":
             {
                 // The boolean is boxed before conversion, so this key never yields a null value.
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._outIsInclusive()));
+                return ValCoreInstance.toCoreInstance(this._outIsInclusive());
             }
             case "in":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._in()));
+                return ValCoreInstance.toCoreInstance(this._in());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "out":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._out()));
+                return ValCoreInstance.toCoreInstance(this._out());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

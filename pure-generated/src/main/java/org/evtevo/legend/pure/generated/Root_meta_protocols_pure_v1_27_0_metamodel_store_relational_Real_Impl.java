@@ -58,15 +58,15 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Real_Im
         {
             case "_type":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this.__type()));
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "elementOverride":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) (ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
  @Override
  public RichIterable<? extends String> _additionalGcpScopes()
  {
-  return (RichIterable<String>)this._additionalGcpScopes;
+  return this._additionalGcpScopes;
  }
 
  @Override

@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_L
         // When the element override is a GetterOverrideExecutor, the stored field is bypassed and
         // the executor computes the values from this instance, the full type path and the property
         // name.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Object>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_List_Impl)this, "Root::meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::List", "values")) : this._values;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Object>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::List", "values")) : this._values;
     }
     public RichIterable<CoreInstance>  _valuesCoreInstance()
     {

@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_M
     {
         // A GetterOverrideExecutor override replaces the stored field with a computed multiplicity
         // for this type path and property.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity)  ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_MulRawValue_Impl)this, "Root::meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::MulRawValue", "multiplicity")) : this._multiplicity;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity)  ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::MulRawValue", "multiplicity")) : this._multiplicity;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_R
     {
         switch (keyName) {
             // subTrees is the only to-many property here; every other key is to-one.
-            case "subTrees":{return (ListIterable) ValCoreInstance.toCoreInstances((RichIterable)this._subTrees());}
+            case "subTrees":{return ValCoreInstance.toCoreInstances((RichIterable)this._subTrees());}
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

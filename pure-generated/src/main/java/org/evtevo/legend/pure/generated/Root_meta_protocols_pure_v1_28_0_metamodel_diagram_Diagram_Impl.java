@@ -32,7 +32,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_Diagram_Impl  e
     public RichIterable<String> getKeys(){
         // Each key here is served by one of the two switches below; a key added here needs a
         // matching case there or in the superclass.
-        return (RichIterable<String>)Lists.immutable.with("_type", "sourceInformation", "elementOverride", "propertyViews", "generalizationViews", "name", "package", "classViews", "classifierGenericType");
+        return Lists.immutable.with("_type", "sourceInformation", "elementOverride", "propertyViews", "generalizationViews", "name", "package", "classViews", "classifierGenericType");
     }
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_Diagram_Impl(String _id, SourceInformation sourceInformation, CoreInstance classifier)

@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Domain_Impl exten
       // When the element override is a GetterOverrideExecutor, the stored _classes list is ignored
       // for reads, but the add, remove and set methods still change only the stored list. Writes
       // made while such an override is present will not show up here.
-      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Class>executeToMany((CoreInstance)this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","classes") : (org.eclipse.collections.api.RichIterable)this._classes);
+      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Class>executeToMany(this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","classes") : (org.eclipse.collections.api.RichIterable)this._classes);
     }
 
     public org.eclipse.collections.api.RichIterable<CoreInstance> _classesCoreInstance() 
@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Domain_Impl exten
     {
       // With a GetterOverrideExecutor override, reads ignore the stored list, and writes still go
       // only to the stored list.
-      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Association>executeToMany((CoreInstance)this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","associations") : (org.eclipse.collections.api.RichIterable)this._associations);
+      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Association>executeToMany(this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","associations") : (org.eclipse.collections.api.RichIterable)this._associations);
     }
 
     public org.eclipse.collections.api.RichIterable<CoreInstance> _associationsCoreInstance() 
@@ -527,7 +527,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Domain_Impl exten
     public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile> _profiles() 
     {
       // With a GetterOverrideExecutor override, reads ignore the stored list.
-      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile>executeToMany((CoreInstance)this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","profiles") : (org.eclipse.collections.api.RichIterable)this._profiles);
+      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Profile>executeToMany(this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","profiles") : (org.eclipse.collections.api.RichIterable)this._profiles);
     }
 
     public org.eclipse.collections.api.RichIterable _measures = Lists.mutable.with();
@@ -638,7 +638,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Domain_Impl exten
     public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Measure> _measures() 
     {
       // With a GetterOverrideExecutor override, reads ignore the stored list.
-      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Measure>executeToMany((CoreInstance)this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","measures") : (org.eclipse.collections.api.RichIterable)this._measures);
+      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Measure>executeToMany(this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","measures") : (org.eclipse.collections.api.RichIterable)this._measures);
     }
 
     @Override
@@ -790,7 +790,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Domain_Impl exten
     public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration> _enums() 
     {
       // With a GetterOverrideExecutor override, reads ignore the stored list.
-      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration>executeToMany((CoreInstance)this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","enums") : (org.eclipse.collections.api.RichIterable)this._enums);
+      return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration>executeToMany(this,"Root::meta::protocols::pure::v1_28_0::metamodel::domain::Domain","enums") : (org.eclipse.collections.api.RichIterable)this._enums);
     }
 
     public org.eclipse.collections.api.RichIterable<CoreInstance> _enumsCoreInstance() 

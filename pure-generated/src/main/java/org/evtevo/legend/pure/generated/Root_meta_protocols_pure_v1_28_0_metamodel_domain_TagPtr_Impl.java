@@ -65,12 +65,12 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_TagPtr_Impl exten
         {
             // Goes through the getter so an element override is applied before the value is
             // wrapped as a CoreInstance.
-            case "sourceInformation" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
-            case "profileSourceInformation" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._profileSourceInformation());
-            case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "value" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._value());
-            case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "profile" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._profile());
+            case "sourceInformation" : return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "profileSourceInformation" : return ValCoreInstance.toCoreInstance(this._profileSourceInformation());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "value" : return ValCoreInstance.toCoreInstance(this._value());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "profile" : return ValCoreInstance.toCoreInstance(this._profile());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -192,7 +192,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTe
 @Override
 public RichIterable<? extends String> _instances( )
 {
-	return (RichIterable<? extends String>)this._instances;
+	return this._instances;
 }
 
 @Override

@@ -74,29 +74,29 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String key) {
         switch (key)
         {
-            case "elementOverride" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
 
-            case "isChildrenExecutionParallelizable" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable()));
+            case "isChildrenExecutionParallelizable" : return ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
 
-            case "tempTableName" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._tempTableName()));
+            case "tempTableName" : return ValCoreInstance.toCoreInstance(this._tempTableName());
 
-            case "classifierGenericType" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 
-            case "_type" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this.__type()));
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
 
-            case "authDependent" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._authDependent()));
+            case "authDependent" : return ValCoreInstance.toCoreInstance(this._authDependent());
 
-            case "parentIndex" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._parentIndex()));
+            case "parentIndex" : return ValCoreInstance.toCoreInstance(this._parentIndex());
 
-            case "resultSizeRange" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange()));
+            case "resultSizeRange" : return ValCoreInstance.toCoreInstance(this._resultSizeRange());
 
-            case "graphFetchTree" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._graphFetchTree()));
+            case "graphFetchTree" : return ValCoreInstance.toCoreInstance(this._graphFetchTree());
 
-            case "implementation" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._implementation()));
+            case "implementation" : return ValCoreInstance.toCoreInstance(this._implementation());
 
-            case "resultType" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._resultType()));
+            case "resultType" : return ValCoreInstance.toCoreInstance(this._resultType());
 
-            case "nodeIndex" : return ((CoreInstance) ValCoreInstance.toCoreInstance(this._nodeIndex()));
+            case "nodeIndex" : return ValCoreInstance.toCoreInstance(this._nodeIndex());
         }
         return super.getValueForMetaPropertyToOne(key);
     }
@@ -109,13 +109,13 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     public org.eclipse.collections.api.list.ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key) {
         switch (key)
         {
-            case "executionNodes" : return ((ListIterable<CoreInstance>)(ListIterable<?>) (ListIterable<?>) ValCoreInstance.toCoreInstances(this._executionNodes()));
+            case "executionNodes" : return ValCoreInstance.toCoreInstances(this._executionNodes());
 
-            case "columns" : return ((ListIterable<CoreInstance>)(ListIterable<?>) (ListIterable<?>) ValCoreInstance.toCoreInstances(this._columns()));
+            case "columns" : return ValCoreInstance.toCoreInstances(this._columns());
 
-            case "children" : return ((ListIterable<CoreInstance>)(ListIterable<?>) (ListIterable<?>) ValCoreInstance.toCoreInstances(this._children()));
+            case "children" : return ValCoreInstance.toCoreInstances(this._children());
 
-            case "requiredVariableInputs" : return ((ListIterable<CoreInstance>)(ListIterable<?>) (ListIterable<?>) ValCoreInstance.toCoreInstances(this._requiredVariableInputs()));
+            case "requiredVariableInputs" : return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
         }
         return super.getValueForMetaPropertyToMany(key);
     }
@@ -387,7 +387,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     {
         // an installed getter override supplies the value instead of the stored list
         return(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())
-                 ? ((org.eclipse.collections.api.RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLResultColumn>)((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode) this, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode_Impl.tempFullTypeId, "columns"))
+                 ? ((org.eclipse.collections.api.RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLResultColumn>)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode_Impl.tempFullTypeId, "columns"))
                  : this._columns);
     }
 

@@ -89,9 +89,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceEx
             case "executionNodes":
                 // The unchecked cast relies on ValCoreInstance.toCoreInstances returning a list
                 // whose elements are CoreInstances.
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_executionNodes());
+                return ValCoreInstance.toCoreInstances(_executionNodes());
             case "requiredVariableInputs":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(_requiredVariableInputs());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

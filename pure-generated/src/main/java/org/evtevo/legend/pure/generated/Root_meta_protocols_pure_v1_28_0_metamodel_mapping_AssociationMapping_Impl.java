@@ -47,15 +47,15 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping_Imp
     switch(keyName)
     {
         case "id" :
-            return (CoreInstance) ValCoreInstance.toCoreInstance(_id());
+            return ValCoreInstance.toCoreInstance(_id());
         case "_type" :
-            return (CoreInstance) ValCoreInstance.toCoreInstance(__type());
+            return ValCoreInstance.toCoreInstance(__type());
         case "elementOverride" :
-            return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+            return ValCoreInstance.toCoreInstance(_elementOverride());
         case "association" :
-            return (CoreInstance) ValCoreInstance.toCoreInstance(_association());
+            return ValCoreInstance.toCoreInstance(_association());
         case "classifierGenericType" :
-            return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+            return ValCoreInstance.toCoreInstance(_classifierGenericType());
     };
 
     return super.getValueForMetaPropertyToOne(keyName);
@@ -69,7 +69,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping_Imp
         case "stores":
             // The unchecked casts only relabel the list type; "stores" is the only to-many key
             // handled here.
-            return (ListIterable<CoreInstance>) (ListIterable<?>) (ListIterable)ValCoreInstance.toCoreInstances(this._stores());
+            return ValCoreInstance.toCoreInstances(this._stores());
     }
 
     return super.getValueForMetaPropertyToMany(keyName);

@@ -57,19 +57,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData_Impl e
    {
     // Goes through the getter rather than the field, so an element override on a getter applies
     // here too.
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+    return ValCoreInstance.toCoreInstance(this.__type());
    }
    case "sourceInformation":
    {
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation());
+    return ValCoreInstance.toCoreInstance(this._sourceInformation());
    }
    case "elementOverride":
    {
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+    return ValCoreInstance.toCoreInstance(this._elementOverride());
    }
    case "classifierGenericType":
    {
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
    }
   }
   return super.getValueForMetaPropertyToOne(keyName);

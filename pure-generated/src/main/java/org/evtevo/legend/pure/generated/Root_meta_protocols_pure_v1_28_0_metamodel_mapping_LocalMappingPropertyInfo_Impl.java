@@ -55,19 +55,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_LocalMappingProp
   {
    case "elementOverride":
    {
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+    return ValCoreInstance.toCoreInstance(this._elementOverride());
    }
    case "multiplicity":
    {
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this._multiplicity());
+    return ValCoreInstance.toCoreInstance(this._multiplicity());
    }
    case "type":
    {
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this._type());
+    return ValCoreInstance.toCoreInstance(this._type());
    }
    case "classifierGenericType":
    {
-    return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
    }
   }
   return super.getValueForMetaPropertyToOne(keyName);

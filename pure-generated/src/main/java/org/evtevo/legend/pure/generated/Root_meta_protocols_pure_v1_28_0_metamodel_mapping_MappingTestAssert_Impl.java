@@ -139,7 +139,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingTestAsse
         // When the element override is a GetterOverrideExecutor, the overridden value is returned
         // and the stored field is ignored. In that case a value set through the setter will not be
         // read back.
-        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingTestAssert_Impl)this, "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::MappingTestAssert", "sourceInformation")) : this._sourceInformation);
+        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::MappingTestAssert", "sourceInformation")) : this._sourceInformation);
     }
 
     @Override

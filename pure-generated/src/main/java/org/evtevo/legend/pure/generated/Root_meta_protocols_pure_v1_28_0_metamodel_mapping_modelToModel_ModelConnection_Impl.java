@@ -61,11 +61,11 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Mo
             case "input":
                 // Reads through _input(), so an installed GetterOverrideExecutor override is
                 // honoured here too, not just the raw field.
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(_input()));
+                return ValCoreInstance.toCoreInstance(_input());
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(_elementOverride());
             case "classifierGenericType":
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
         // Unknown keys fall through to Connection_Impl, so inherited properties resolve there.
         return super.getValueForMetaPropertyToOne(keyName);

@@ -62,7 +62,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Mo
                 // ValCoreInstance.toCoreInstance.
                 return ValCoreInstance.toCoreInstance(_class());
             case "classifierGenericType":
-                return ((CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

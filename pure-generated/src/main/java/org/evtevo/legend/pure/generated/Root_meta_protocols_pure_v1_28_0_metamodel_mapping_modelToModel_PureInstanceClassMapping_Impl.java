@@ -50,47 +50,47 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
         {
             case "id":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             case "_type":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "mappingClass":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._mappingClass());
+                return ValCoreInstance.toCoreInstance(this._mappingClass());
             }
             case "root":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._root());
+                return ValCoreInstance.toCoreInstance(this._root());
             }
             case "srcClass":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._srcClass());
+                return ValCoreInstance.toCoreInstance(this._srcClass());
             }
             case "class":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._class());
+                return ValCoreInstance.toCoreInstance(this._class());
             }
             case "extendsClassMappingId":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._extendsClassMappingId());
+                return ValCoreInstance.toCoreInstance(this._extendsClassMappingId());
             }
             case "classifierGenericType":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "filter":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._filter());
+                return ValCoreInstance.toCoreInstance(this._filter());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -105,7 +105,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
             {
                 // propertyMappings is the only to-many key, and it also goes through the getter,
                 // so an element override applies.
-                return (org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)ValCoreInstance.toCoreInstances(this._propertyMappings());
+                return ValCoreInstance.toCoreInstances(this._propertyMappings());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);
@@ -340,7 +340,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
         // When the element override is a GetterOverrideExecutor, the getter returns whatever
         // executeToMany yields for "propertyMappings" and ignores the stored list entirely, so
         // values added through the setters are not visible here while such an override is set.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "propertyMappings") : this._propertyMappings;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "propertyMappings") : this._propertyMappings;
     }
 
     @Override
@@ -491,7 +491,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
         // Same rule as the propertyMappings getter: a GetterOverrideExecutor override replaces the
         // stored filter, and its executeToOne result is cast to Lambda, so a result of another
         // type fails with a ClassCastException at this point.
-        return (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda) ((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter") : this._filter);
+        return (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda) ((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter") : this._filter);
     }
 
     @Override

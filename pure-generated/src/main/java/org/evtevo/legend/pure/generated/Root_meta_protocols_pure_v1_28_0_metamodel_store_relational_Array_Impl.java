@@ -41,7 +41,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Array_
     {
         // The key list must stay in step with the cases in getValueForMetaPropertyToOne; a key
         // listed here but not handled there falls through to the superclass.
-        return (RichIterable<String>) Lists.immutable.with("_type","elementOverride", "classifierGenericType");
+        return Lists.immutable.with("_type","elementOverride", "classifierGenericType");
     }
     
     

@@ -37,7 +37,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_BigInt
     {
         // These keys must match the switch in getValueForMetaPropertyToOne; a key without a case
         // there is resolved by the superclass.
-        return (RichIterable<String>) Lists.immutable.with("_type","elementOverride", "classifierGenericType");
+        return Lists.immutable.with("_type","elementOverride", "classifierGenericType");
     }
     
     

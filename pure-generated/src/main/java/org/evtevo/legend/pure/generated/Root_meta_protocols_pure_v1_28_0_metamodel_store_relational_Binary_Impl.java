@@ -42,7 +42,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Binary
     {
         // Key order and names must match the switch cases below; "size" was added for this
         // subtype.
-        return (RichIterable<String>) Lists.immutable.with("_type","elementOverride", "classifierGenericType", "size");
+        return Lists.immutable.with("_type","elementOverride", "classifierGenericType", "size");
     }
     
     

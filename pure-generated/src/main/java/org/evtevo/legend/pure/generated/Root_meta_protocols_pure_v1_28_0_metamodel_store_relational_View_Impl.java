@@ -424,7 +424,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View_Im
      */
     public RichIterable<? extends String> _primaryKey()
     {
-        return (RichIterable<? extends String>) this._primaryKey;
+        return this._primaryKey;
     }
 
 

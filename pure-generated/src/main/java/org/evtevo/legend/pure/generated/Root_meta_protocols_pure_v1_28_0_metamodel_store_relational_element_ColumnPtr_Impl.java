@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element
         // the stored _table is not consulted. An override of any other type is ignored and the
         // field is returned. Setters never pass through this override, so a value that was set may
         // not be the value that is read back.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_28_0::metamodel::store::relational::element::ColumnPtr", "table"): this._table;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_28_0::metamodel::store::relational::element::ColumnPtr", "table"): this._table;
     }
 
     @Override

@@ -340,7 +340,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_Relat
         // When the element override is a GetterOverrideExecutor, the stored list is bypassed
         // entirely and the executor supplies the values, so setters and adders have no visible
         // effect through this getter until the override is cleared or replaced.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>executeToMany((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RelationalClassMapping) this, "Root::meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalClassMapping", "propertyMappings") : this._propertyMappings;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping>executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalClassMapping", "propertyMappings") : this._propertyMappings;
     }
 
     @Override
@@ -479,7 +479,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_Relat
     {
         // Same rule as for property mappings: a GetterOverrideExecutor override takes precedence
         // over the stored primary key list, which is returned only when no such override is set.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>executeToMany((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RelationalClassMapping) this, "Root::meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalClassMapping", "primaryKey") : this._primaryKey;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement>executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalClassMapping", "primaryKey") : this._primaryKey;
     }
 
     @Override

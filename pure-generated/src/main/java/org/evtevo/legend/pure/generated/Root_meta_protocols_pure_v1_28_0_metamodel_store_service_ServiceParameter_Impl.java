@@ -43,7 +43,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePar
 	{
 		// Order of property names used by generic reflection; "_enum" here must match the switch
 		// in getValueForMetaPropertyToOne.
-		return (RichIterable<String>) Lists.immutable.with("elementOverride", "allowReserved", "location", "_enum", "serializationFormat", "name", "type", "required", "classifierGenericType");
+		return Lists.immutable.with("elementOverride", "allowReserved", "location", "_enum", "serializationFormat", "name", "type", "required", "classifierGenericType");
 	}
 
 	public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter_Impl(String __name, SourceInformation __sourceInformation, CoreInstance __classifier)

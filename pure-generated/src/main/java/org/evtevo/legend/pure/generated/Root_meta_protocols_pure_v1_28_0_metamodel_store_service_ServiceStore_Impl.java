@@ -340,7 +340,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceSto
         // When an elementOverride that can run getters is set, elements are computed by it for
         // this type path and the stored _elements list is bypassed; with any other override, or
         // none, the stored list is returned.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?  (RichIterable)((GetterOverrideExecutor) this._elementOverride()).executeToMany(((CoreInstance) this), "Root::meta::protocols::pure::v1_28_0::metamodel::store::service::ServiceStore", "elements") : this._elements;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?  (RichIterable)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_28_0::metamodel::store::service::ServiceStore", "elements") : this._elements;
     }
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStore _classifierGenericType( GenericType val)

@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Value
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // with this type path and "sourceInformation", and the stored field is ignored. Any other
         // override, or no override at all, returns the field.
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? (Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification)this, "Root::meta::protocols::pure::v1_28_0::metamodel::valueSpecification::ValueSpecification", "sourceInformation"): this._sourceInformation;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))? (Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_28_0::metamodel::valueSpecification::ValueSpecification", "sourceInformation"): this._sourceInformation;
     }
 
     @Override

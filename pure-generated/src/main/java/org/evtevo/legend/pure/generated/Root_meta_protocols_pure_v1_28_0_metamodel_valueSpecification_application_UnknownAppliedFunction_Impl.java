@@ -102,7 +102,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appl
         {
         case "parameters":
         {
-            return (org.eclipse.collections.api.list.ListIterable)ValCoreInstance.toCoreInstances(this._parameters());
+            return ValCoreInstance.toCoreInstances(this._parameters());
         }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -81,7 +81,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_L
         {
             // The cast assumes toCoreInstances yields a ListIterable; "values" is the only to-many
             // key handled here, so it is the only key that goes through this cast.
-            case "values": return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._values());
+            case "values": return ValCoreInstance.toCoreInstances(this._values());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

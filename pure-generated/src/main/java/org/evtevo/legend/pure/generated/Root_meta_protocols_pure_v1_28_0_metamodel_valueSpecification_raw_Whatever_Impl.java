@@ -59,44 +59,37 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_W
         {
             case "_type":
             {
-                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this.__type());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
 
             case "sourceInformation":
             {
-                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._sourceInformation());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
 
             case "elementOverride":
             {
-                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._elementOverride());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
             case "values":
             {
-                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._values());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._values());
             }
 
             case "class":
             {
-                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._class());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._class());
             }
 
             case "multiplicity":
             {
-                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._multiplicity());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._multiplicity());
             }
 
             case "classifierGenericType":
             {
-                CoreInstance coreInstance = ValCoreInstance.toCoreInstance(this._classifierGenericType());
-                return coreInstance;
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
 
         }

@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGener
     public Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContext _model()
     {
         // an element override that is a GetterOverrideExecutor supplies the value instead of the field
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContext)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","model")):this._model;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContext)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","model")):this._model;
     }
 
     public Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _elementOverride(ElementOverride val)
@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGener
     {
         // Same override rule as the model getter. The cast fails with ClassCastException if the
         // executor returns another type.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","context")):this._context;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_ExecutionContext)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","context")):this._context;
     }
 
     public Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _runtime(Root_meta_protocols_pure_v1_29_0_metamodel_Runtime val)
@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGener
     public Root_meta_protocols_pure_v1_29_0_metamodel_Runtime _runtime()
     {
         // Same override rule as the model getter.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_Runtime)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","runtime")):this._runtime;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_Runtime)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","runtime")):this._runtime;
     }
 
     public Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _mapping(String val)
@@ -384,7 +384,7 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGener
     {
         // When an override executor is present, its result wins over the stored list. Mutators
         // still write the field, so their effect is hidden while the override is set.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","parameters"):this._parameters;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","parameters"):this._parameters;
     }
 
     public RichIterable<CoreInstance> _parametersCoreInstance()
@@ -491,7 +491,7 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGener
     {
         // Same override rule as the model getter. The lambda comes from the executor when one is
         // set.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput)this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","function")):this._function;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_29_0::invocation::execution::testDataGeneration::TestDataGenerationWithDefaultSeedInput","function")):this._function;
     }
 
     public Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput copy()

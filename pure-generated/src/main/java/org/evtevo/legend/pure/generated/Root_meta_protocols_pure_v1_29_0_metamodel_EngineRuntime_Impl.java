@@ -249,8 +249,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_EngineRuntime_Impl exten
         // entirely and the override supplies the result.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor getterOverride = (GetterOverrideExecutor)this._elementOverride();
-            return getterOverride.executeToMany(this, tempFullTypeId, "mappings");
+            return ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, tempFullTypeId, "mappings");
         }
         else
         {
@@ -365,8 +364,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_EngineRuntime_Impl exten
         // callers see without touching the stored list.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor getterOverride = (GetterOverrideExecutor)this._elementOverride();
-            return getterOverride.executeToMany(this, tempFullTypeId, "connections");
+            return ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, tempFullTypeId, "connections");
         }
         else
         {

@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContext_Impl ex
         // When an element override implementing GetterOverrideExecutor is present, the override
         // supplies the serializer and the stored field is ignored; otherwise the raw field is
         // returned.
-        return (this._elementOverride() != null && (this._elementOverride() instanceof GetterOverrideExecutor)) ? ((Root_meta_protocols_Protocol)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContext)this, "Root::meta::protocols::pure::v1_29_0::metamodel::PureModelContext", "serializer")) : this._serializer;
+        return (this._elementOverride() != null && (this._elementOverride() instanceof GetterOverrideExecutor)) ? ((Root_meta_protocols_Protocol)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_29_0::metamodel::PureModelContext", "serializer")) : this._serializer;
     }
 
     @Override

@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty
         // stored _body list is ignored. Any other override type, or no override at all, falls back
         // to the field. Only body, returnMultiplicity and parameters are routed this way; name and
         // returnType are always read straight from their fields.
-        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification>executeToMany((CoreInstance) this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::QualifiedProperty", "body"):(RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification>)_body;
+        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::QualifiedProperty", "body"):(RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification>)_body;
     }
 
     /**
@@ -430,7 +430,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity _returnMultiplicity() {
         // A getter override supplies the value in place of the field, as with body.
-        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity>executeToOne((CoreInstance) this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::QualifiedProperty", "returnMultiplicity"):(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity)_returnMultiplicity;
+        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity>executeToOne(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::QualifiedProperty", "returnMultiplicity"):(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity)_returnMultiplicity;
     }
 
     public RichIterable<?> _parameters = Lists.mutable.with();
@@ -524,7 +524,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable> _parameters() {
         // A getter override replaces the stored parameters when present.
-        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable>executeToMany((CoreInstance) this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::QualifiedProperty", "parameters"):(RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable>)_parameters;
+        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::domain::QualifiedProperty", "parameters"):(RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable>)_parameters;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relational
     @Override
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>)Lists.immutable.with("elementOverride"
+        return Lists.immutable.with("elementOverride"
         , "isChildrenExecutionParallelizable"
         , "executionNodes"
         , "columns"

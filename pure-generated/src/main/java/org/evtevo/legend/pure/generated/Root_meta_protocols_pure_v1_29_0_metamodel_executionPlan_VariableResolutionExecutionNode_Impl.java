@@ -42,7 +42,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableR
     @Override
     public  org.evtevo.legend.pure.m4.coreinstance.CoreInstance getClassifier()
     {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this.classifier;
+        return this.classifier;
     }
 
     /**
@@ -77,23 +77,23 @@ public  org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPrope
         switch (key)
         {
             case "_type":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+	                return ValCoreInstance.toCoreInstance(this.__type());
             case "authDependent":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._authDependent());
+	                return ValCoreInstance.toCoreInstance(this._authDependent());
             case "elementOverride":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+	                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "varName":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._varName());
+	                return ValCoreInstance.toCoreInstance(this._varName());
             case "resultSizeRange":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange());
+	                return ValCoreInstance.toCoreInstance(this._resultSizeRange());
             case "isChildrenExecutionParallelizable":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
+	                return ValCoreInstance.toCoreInstance(this._isChildrenExecutionParallelizable());
             case "implementation":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._implementation());
+	                return ValCoreInstance.toCoreInstance(this._implementation());
             case "resultType":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._resultType());
+	                return ValCoreInstance.toCoreInstance(this._resultType());
             case "classifierGenericType":
-	                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+	                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(key);
     }

@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
         // Keys combine this type's properties with the inherited ones. The to-one and to-many
         // lookups below must cover the same names, or an unknown key falls through to the
         // superclass.
-        return (RichIterable<String>)org.eclipse.collections.impl.factory.Lists.immutable.with("supportsBatching","elementOverride","isChildrenExecutionParallelizable","executionNodes","batchSize","children","requiredVariableInputs","classifierGenericType","_type","authDependent","parentIndex","resultSizeRange","graphFetchTree","implementation","resultType","xStorePropertyMapping","checked","nodeIndex");
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("supportsBatching","elementOverride","isChildrenExecutionParallelizable","executionNodes","batchSize","children","requiredVariableInputs","classifierGenericType","_type","authDependent","parentIndex","resultSizeRange","graphFetchTree","implementation","resultType","xStorePropertyMapping","checked","nodeIndex");
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier){

@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     public RichIterable<? extends Object> _values() {
         // If the element override is a GetterOverrideExecutor, it supplies the values in place of
         // the stored list, so the field may differ from what readers see.
-        return (((this._elementOverride() != null) && (this._elementOverride() instanceof GetterOverrideExecutor))) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row) this, "Root::meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::Row", "values") : this._values;
+        return (((this._elementOverride() != null) && (this._elementOverride() instanceof GetterOverrideExecutor))) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::Row", "values") : this._values;
     }
 
     public RichIterable<CoreInstance> _valuesCoreInstance() {

@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSColumn> _columns() {
         // A GetterOverrideExecutor override computes the columns in place of the stored list.
-        return (((this._elementOverride() != null) && (this._elementOverride() instanceof GetterOverrideExecutor))) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSBuilder) this, "Root::meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::TDSBuilder", "columns") : this._columns;
+        return (((this._elementOverride() != null) && (this._elementOverride() instanceof GetterOverrideExecutor))) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::TDSBuilder", "columns") : this._columns;
     }
 
     @Override

@@ -218,7 +218,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
         // When an element override is a GetterOverrideExecutor, the override computes the class
         // mappings and the stored field is not read at all. Otherwise the raw field is returned as
         // is, so callers may get whatever iterable a setter stored, not always a mutable list.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping) this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "classMappings") : this._classMappings);
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "classMappings") : this._classMappings);
 
     }
 
@@ -402,7 +402,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     {
         // Same override rule as for class mappings. When an executor is present, the tests come
         // from it and not from the field.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping) this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "tests") : this._tests);
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "tests") : this._tests);
 
     }
 
@@ -509,7 +509,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude> _includedMappings()
     {
         // Included mappings also defer to a GetterOverrideExecutor override when one is set.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping) this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "includedMappings") : this._includedMappings);
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "includedMappings") : this._includedMappings);
 
     }
 
@@ -663,7 +663,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping> _enumerationMappings()
     {
         // Enumeration mappings defer to the override executor in the same way.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping) this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "enumerationMappings") : this._enumerationMappings);
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "enumerationMappings") : this._enumerationMappings);
 
     }
 
@@ -793,7 +793,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping> _associationMappings()
     {
         // Association mappings defer to the override executor in the same way.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping) this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "associationMappings") : this._associationMappings);
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::Mapping", "associationMappings") : this._associationMappings);
 
     }
 

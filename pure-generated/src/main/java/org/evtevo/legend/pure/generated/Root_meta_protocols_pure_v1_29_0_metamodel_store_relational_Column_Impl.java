@@ -71,19 +71,19 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column_
             case "elementOverride":
                 // Each value is wrapped through ValCoreInstance, so a primitive such as the
                 // nullable flag is returned as a CoreInstance as well.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             case "nullable":
                 // The boolean is autoboxed before wrapping, so this case never yields null, even
                 // for a Column whose flag was never set.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._nullable());
+                return ValCoreInstance.toCoreInstance(this._nullable());
             case "type":
                 // This goes through the _type() getter, so an element override is applied here
                 // too, not only on direct calls.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type());
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Keys not listed above are resolved by the superclass.
         return super.getValueForMetaPropertyToOne(keyName);

@@ -63,11 +63,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_DataTyp
             case "_type":
                 // Unlike Column's type getter, __type() applies no element override and always
                 // returns the stored field.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Relatio
         // If elementOverride is a GetterOverrideExecutor, the columns are computed by it and the
         // stored field is ignored. Setters still change the field, but those changes are hidden
         // while the override is present.
-        return ((this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (_columns) : (((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column>executeToMany((CoreInstance)this, "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::Relation", "columns"));
+        return ((this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (_columns) : (((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column>executeToMany(this, "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::Relation", "columns"));
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Relation _classifierGenericType(GenericType val) {

@@ -346,7 +346,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View_Im
      * the returned reference also change this object.
      */
     public RichIterable<? extends String> _primaryKey() {
-        return (RichIterable<? extends String>)_primaryKey;
+        return _primaryKey;
     }
 
     public RichIterable _columns = Lists.mutable.with();

@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_TablePtr _table()
     {
         // A getter-override element, when present, supplies the value instead of the stored field
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_TablePtr) (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this, "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::element::ColumnPtr", "table") : this._table);
+        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_TablePtr) (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::element::ColumnPtr", "table") : this._table);
     }
 
     @Override

@@ -60,37 +60,37 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping
         switch (keyName)
         {
             case "id": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._id()));
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             case "_type": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this.__type()));
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation()));
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "classMapping": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classMapping()));
+                return ValCoreInstance.toCoreInstance(this._classMapping());
             }
             case "elementOverride": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "source": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._source()));
+                return ValCoreInstance.toCoreInstance(this._source());
             }
             case "localMappingProperty": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._localMappingProperty()));
+                return ValCoreInstance.toCoreInstance(this._localMappingProperty());
             }
             case "target": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._target()));
+                return ValCoreInstance.toCoreInstance(this._target());
             }
             case "property": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._property()));
+                return ValCoreInstance.toCoreInstance(this._property());
             }
             case "otherwisePropertyMapping": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._otherwisePropertyMapping()));
+                return ValCoreInstance.toCoreInstance(this._otherwisePropertyMapping());
             }
             case "classifierGenericType": {
-                return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

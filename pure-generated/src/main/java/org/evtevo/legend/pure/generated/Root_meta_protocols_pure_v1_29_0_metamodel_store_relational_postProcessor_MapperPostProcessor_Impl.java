@@ -161,7 +161,7 @@ public void _sever_reverse_mappers(Root_meta_protocols_pure_v1_29_0_metamodel_st
 public RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_Mapper> _mappers(){
 // When the element override is a GetterOverrideExecutor, the result comes from it instead of the
 // stored field, so reads and the validation below can differ from what the setters stored.
-return ( _elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ) ? (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)_elementOverride()).executeToMany((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_MapperPostProcessor)this,"Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::postProcessor::MapperPostProcessor","mappers")) : this._mappers;
+return ( _elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride()) ) ? (((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)_elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::postProcessor::MapperPostProcessor","mappers")) : this._mappers;
 }
 public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_postProcessor_MapperPostProcessor _classifierGenericType(GenericType val){
 _classifierGenericType = val;

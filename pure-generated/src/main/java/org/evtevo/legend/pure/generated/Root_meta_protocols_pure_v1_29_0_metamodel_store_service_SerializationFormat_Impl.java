@@ -62,25 +62,25 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Serializat
         {
             case "explode":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_explode());
+                return ValCoreInstance.toCoreInstance(_explode());
 
             }
 
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
 
             }
 
             case "style":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_style());
+                return ValCoreInstance.toCoreInstance(_style());
 
             }
 
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
 
             }
 

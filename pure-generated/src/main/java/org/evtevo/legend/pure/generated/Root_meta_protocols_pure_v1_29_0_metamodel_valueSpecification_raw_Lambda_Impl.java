@@ -63,10 +63,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_L
         // Names not matched here, including the to-many ones, go to the superclass lookup.
         switch (keyName)
         {
-            case "_type" : return ((CoreInstance)(ValCoreInstance.toCoreInstance(this.__type())));
-            case "sourceInformation" : return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._sourceInformation())));
-            case "elementOverride" : return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._elementOverride())));
-            case "classifierGenericType" : return ((CoreInstance)(ValCoreInstance.toCoreInstance(this._classifierGenericType())));
+            case "_type" : return ValCoreInstance.toCoreInstance(this.__type());
+            case "sourceInformation" : return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

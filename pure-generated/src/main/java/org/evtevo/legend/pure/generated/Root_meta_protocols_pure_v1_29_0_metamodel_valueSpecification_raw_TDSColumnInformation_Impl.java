@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_T
     @Override
     public String _name()
     {
-        return(String)this._name;
+        return this._name;
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TDSColumnInformation _columnFn(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda val)

@@ -161,7 +161,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_T
     @Override
     public String _column()
     {
-        return(String)this._column;
+        return this._column;
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericType(GenericType val)

@@ -196,7 +196,7 @@ public  class Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_Spli
     @SuppressWarnings("unchecked")
     public RichIterable<? extends String> _codeLines()
     {
-        return (RichIterable<? extends String>)this._codeLines;
+        return this._codeLines;
     }
 
     public Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(GenericType val)

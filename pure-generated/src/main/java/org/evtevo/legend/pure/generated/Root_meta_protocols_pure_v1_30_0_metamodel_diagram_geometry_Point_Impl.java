@@ -160,7 +160,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_
     @Override
     public double _y()
     {
-        return (double) this._y;
+        return this._y;
     }
 
     @Override
@@ -188,7 +188,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point_
     @Override
     public double _x()
     {
-        return (double) this._x;
+        return this._x;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class_Impl extend
     {
         // This key list names every meta property that the two switch methods below resolve. A key
         // added here also needs a case in the matching switch.
-        return ((org.eclipse.collections.api.RichIterable<String>) org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride", "constraints", "package", "properties", "originalMilestonedProperties", "classifierGenericType", "_type", "sourceInformation", "taggedValues", "stereotypes", "name", "qualifiedProperties", "superTypes"));
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride", "constraints", "package", "properties", "originalMilestonedProperties", "classifierGenericType", "_type", "sourceInformation", "taggedValues", "stereotypes", "name", "qualifiedProperties", "superTypes");
     }
 
 

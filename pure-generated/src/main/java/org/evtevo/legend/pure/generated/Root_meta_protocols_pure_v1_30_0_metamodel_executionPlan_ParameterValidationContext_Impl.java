@@ -59,10 +59,10 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Parameter
         {
             // Every key on this class is to-one, so each is served here after wrapping through
             // ValCoreInstance; unknown keys go to the superclass.
-            case "_type":  return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-            case "elementOverride":  return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "varName":  return (CoreInstance) ValCoreInstance.toCoreInstance(this._varName());
-            case "classifierGenericType":  return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "_type":  return ValCoreInstance.toCoreInstance(this.__type());
+            case "elementOverride":  return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "varName":  return ValCoreInstance.toCoreInstance(this._varName());
+            case "classifierGenericType":  return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:  return super.getValueForMetaPropertyToOne(keyName);
 
         }

@@ -60,15 +60,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_serv
             {
                 // The String value is wrapped with ValCoreInstance so callers always get a
                 // CoreInstance back.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(__type());
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

@@ -276,7 +276,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 	{
 		// If the element override is a GetterOverrideExecutor, its result wins and the stored
 		// field is ignored. Any other override type, or none, returns the field.
-		return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSColumn)this, "Root::meta::protocols::pure::v1_30_0::metamodel::invocation::execution::execute::TDSColumn", "enumMapping") : this._enumMapping);
+		return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::invocation::execution::execute::TDSColumn", "enumMapping") : this._enumMapping);
 	}
 
 	// _type

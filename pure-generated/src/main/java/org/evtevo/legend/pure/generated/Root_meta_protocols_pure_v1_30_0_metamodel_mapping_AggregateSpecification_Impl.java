@@ -260,7 +260,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSpecifi
         // When the element override is a GetterOverrideExecutor, the value comes from the override
         // and the stored list is ignored. Otherwise the backing field is returned itself, not a
         // copy.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(((Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSpecification)this),"Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregateSpecification","aggregateValues") : this._aggregateValues;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregateSpecification","aggregateValues") : this._aggregateValues;
     }
 
     /**
@@ -371,7 +371,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSpecifi
     {
         // Goes through a GetterOverrideExecutor override when one is set. Otherwise it returns the
         // backing field itself.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(((Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSpecification)this),"Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregateSpecification","groupByFunctions") : this._groupByFunctions;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregateSpecification","groupByFunctions") : this._groupByFunctions;
     }
 
     @Override

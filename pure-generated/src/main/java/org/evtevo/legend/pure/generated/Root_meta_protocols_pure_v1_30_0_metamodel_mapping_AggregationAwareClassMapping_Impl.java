@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAware
         // The getter delegates to the element override only when one is set and it is a
         // GetterOverrideExecutor. Otherwise it returns the stored field, so callers may see a
         // value that differs from what the setter stored.
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping)((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregationAwareClassMapping", "mainSetImplementation") : this._mainSetImplementation);
+        return (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping)((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregationAwareClassMapping", "mainSetImplementation") : this._mainSetImplementation);
     }
 
     public RichIterable _propertyMappings = Lists.mutable.with();
@@ -395,7 +395,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAware
         // Same override rule as for mainSetImplementation, through executeToMany. With an executor
         // override in place, the stored list is bypassed entirely, including anything added
         // through _propertyMappingsAdd.
-        return (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping>)((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregationAwareClassMapping", "propertyMappings") : this._propertyMappings);
+        return (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping>)((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregationAwareClassMapping", "propertyMappings") : this._propertyMappings);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _root(boolean val)
@@ -535,7 +535,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAware
     {
         // Same override rule as for propertyMappings. Reads go through the executor whenever one
         // is set, while writes always hit the field.
-        return (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSetImplementationContainer>)((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregationAwareClassMapping", "aggregateSetImplementations") : this._aggregateSetImplementations);
+        return (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregateSetImplementationContainer>)((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::AggregationAwareClassMapping", "aggregateSetImplementations") : this._aggregateSetImplementations);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _class(String val)

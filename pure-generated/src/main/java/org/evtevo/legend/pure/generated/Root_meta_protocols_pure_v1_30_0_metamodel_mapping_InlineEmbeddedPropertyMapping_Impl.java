@@ -72,45 +72,45 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
         {
             case "id":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             // The metamodel key "_type" maps to the double-underscore accessor, because the field
             // name adds its own underscore prefix.
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "sourceInformation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "source":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._source());
+                return ValCoreInstance.toCoreInstance(this._source());
             }
             case "localMappingProperty":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._localMappingProperty());
+                return ValCoreInstance.toCoreInstance(this._localMappingProperty());
             }
             case "target":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._target());
+                return ValCoreInstance.toCoreInstance(this._target());
             }
             case "setImplementationId":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._setImplementationId());
+                return ValCoreInstance.toCoreInstance(this._setImplementationId());
             }
             case "property":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._property());
+                return ValCoreInstance.toCoreInstance(this._property());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -420,7 +420,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationCl
         // If _elementOverride is a GetterOverrideExecutor, the value comes from that executor,
         // keyed by this type's full path and the property name, and the stored field is bypassed.
         // Otherwise the field is returned.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance) this,"Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MergeOperationClassMapping", "validationFunction") : this._validationFunction;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MergeOperationClassMapping", "validationFunction") : this._validationFunction;
     }
 
     @Override

@@ -64,7 +64,7 @@ public CoreInstance getValueForMetaPropertyToOne(String key)
           switch(key) {
             
                   // The raw cast relies on toCoreInstances returning a list for this input.
-                  case "mappings": return (ListIterable) ValCoreInstance.toCoreInstances(this._mappings());
+                  case "mappings": return ValCoreInstance.toCoreInstances(this._mappings());
               default: return super.getValueForMetaPropertyToMany(key);
           }
 

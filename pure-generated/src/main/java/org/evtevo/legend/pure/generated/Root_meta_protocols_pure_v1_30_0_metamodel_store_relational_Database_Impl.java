@@ -94,19 +94,19 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Databa
         {
             case "schemas" :
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._schemas());
+                return ValCoreInstance.toCoreInstances(this._schemas());
             }
             case "joins" :
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._joins());
+                return ValCoreInstance.toCoreInstances(this._joins());
             }
             case "filters" :
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._filters());
+                return ValCoreInstance.toCoreInstances(this._filters());
             }
             case "includedStores" :
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._includedStores());
+                return ValCoreInstance.toCoreInstances(this._includedStores());
             }
             default :
             {

@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relatio
     @Override
     public RichIterable<? extends String> _primaryKey()
     {
-        return (RichIterable<? extends String>)this._primaryKey;
+        return this._primaryKey;
     }
 
     public RichIterable _columns =  Lists.mutable.with();

@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     @Override
     public RichIterable<? extends String> _testDataSetupSqls()
     {
-        return (RichIterable<? extends String>) this._testDataSetupSqls;
+        return this._testDataSetupSqls;
     }
 
     @Override

@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
         // and the _mappingClass field is ignored. The owner path passed is ClassMapping, not this
         // type, so the override is asked for the inherited property. Any other override, or none,
         // falls through to the field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::ClassMapping", (String)"mappingClass")) : (this._mappingClass);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::ClassMapping", (String)"mappingClass")) : (this._mappingClass);
     }
 
     /**
@@ -353,7 +353,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
         // Same override rule as _mappingClass, but many-valued, and keyed on this type's own path.
         // Without an executor override, the stored iterable itself is returned, not a copy.
         // Callers that mutate it after casting change this instance.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.eclipse.collections.api.RichIterable)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RootRelationalClassMapping", (String)"propertyMappings")) : (this._propertyMappings);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.eclipse.collections.api.RichIterable)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RootRelationalClassMapping", (String)"propertyMappings")) : (this._propertyMappings);
     }
 
     public boolean _root;
@@ -628,7 +628,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     {
         // Override lookup uses the RelationalEntityMapping path, where groupBy is declared.
         // Without an executor override, the stored iterable is returned as is.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.eclipse.collections.api.RichIterable)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RelationalEntityMapping", (String)"groupBy")) : (this._groupBy);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.eclipse.collections.api.RichIterable)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RelationalEntityMapping", (String)"groupBy")) : (this._groupBy);
     }
 
     public String __type;
@@ -699,7 +699,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     {
         // sourceInformation is also resolved through the override, under the ClassMapping path.
         // Setting the field has no visible effect while an executor override is present.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_meta_SourceInformation)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::ClassMapping", (String)"sourceInformation")) : (this._sourceInformation);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_meta_SourceInformation)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::ClassMapping", (String)"sourceInformation")) : (this._sourceInformation);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr _mainTable;
@@ -741,7 +741,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr _mainTable()
     {
         // mainTable is resolved through the override, keyed on RelationalEntityMapping.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RelationalEntityMapping", (String)"mainTable")) : (this._mainTable);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RelationalEntityMapping", (String)"mainTable")) : (this._mainTable);
     }
 
     /**
@@ -857,7 +857,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     {
         // primaryKey is resolved through the override, keyed on this type's own path. Without an
         // executor override, the stored iterable is returned as is.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.eclipse.collections.api.RichIterable)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RootRelationalClassMapping", (String)"primaryKey")) : (this._primaryKey);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.eclipse.collections.api.RichIterable)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RootRelationalClassMapping", (String)"primaryKey")) : (this._primaryKey);
     }
 
     public String _extendsClassMappingId;
@@ -927,7 +927,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins _filter()
     {
         // filter is resolved through the override, keyed on RelationalEntityMapping.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RelationalEntityMapping", (String)"filter")) : (this._filter);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RelationalEntityMapping", (String)"filter")) : (this._filter);
     }
 
     @Override

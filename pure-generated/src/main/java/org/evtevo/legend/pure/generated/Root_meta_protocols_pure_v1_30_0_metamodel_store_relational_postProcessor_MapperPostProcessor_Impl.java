@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postPro
      {
         // When the element override is a GetterOverrideExecutor, the stored list is bypassed and
         // the override computes the value; otherwise the field is returned directly.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(((CoreInstance)this), "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::postProcessor::MapperPostProcessor", "mappers") : this._mappers;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::postProcessor::MapperPostProcessor", "mappers") : this._mappers;
      }
 
     @Override

@@ -218,7 +218,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_Table
         // When the element override is a GetterOverrideExecutor, the override supplies the row
         // identifiers and the stored field is ignored; otherwise the stored collection is returned
         // as is, which may be immutable.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowIdentifier>)((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::TableRowIdentfiiers", "rowIdentifiers")) : (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowIdentifier>)this._rowIdentifiers;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowIdentifier>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::TableRowIdentfiiers", "rowIdentifiers")) : (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowIdentifier>)this._rowIdentifiers;
     }
 
     @Override
@@ -260,7 +260,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_Table
     {
         // Same override rule as the row identifiers getter: a GetterOverrideExecutor override
         // answers for the table and the stored field is bypassed.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::TableRowIdentfiiers", "table")) : this._table;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::TableRowIdentfiiers", "table")) : this._table;
     }
 
 

@@ -233,7 +233,7 @@ public  class Root_meta_protocols_pure_vX_X_X_invocation_execution_executeInRela
         return this;
     }
     @Override
-    public RichIterable<?  extends String>  _sqls() { return  (RichIterable<?  extends String> ) (this._sqls); }
+    public RichIterable<?  extends String>  _sqls() { return this._sqls; }
     
     @Override
     public Root_meta_protocols_pure_vX_X_X_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _classifierGenericType(GenericType val)

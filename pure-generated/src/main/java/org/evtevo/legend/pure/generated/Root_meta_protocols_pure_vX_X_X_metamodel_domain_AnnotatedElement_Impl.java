@@ -251,8 +251,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_AnnotatedElement_I
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor override = (GetterOverrideExecutor) this._elementOverride();
-            return (Root_meta_pure_functions_meta_SourceInformation) override.executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::domain::AnnotatedElement", "sourceInformation");
+            return (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::domain::AnnotatedElement", "sourceInformation");
         }
         else
         {
@@ -389,8 +388,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_AnnotatedElement_I
         // stored list is never returned.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor override = (GetterOverrideExecutor) this._elementOverride();
-            return override.executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::domain::AnnotatedElement", "stereotypes");
+            return ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::domain::AnnotatedElement", "stereotypes");
         }
         else
         {

@@ -86,7 +86,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_SetBase
     {
         // The cast is needed because the immutable list type is not declared as a RichIterable of
         // String.
-        return (RichIterable<String>)Lists.immutable.with("elementOverride", "store", "data", "classifierGenericType");
+        return Lists.immutable.with("elementOverride", "store", "data", "classifierGenericType");
     }
 
     /**

@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationRes
     @Override
     public String _relationName()
     {
-        return (String) this._relationName;
+        return this._relationName;
     }
 
     @Override
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationRes
     @Override
     public String _relationType()
     {
-        return (String) this._relationType;
+        return this._relationType;
     }
 
     @Override
@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationRes
     @Override
     public String _schemaName()
     {
-        return (String) this._schemaName;
+        return this._schemaName;
     }
 
     /**
@@ -392,7 +392,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationRes
     @Override
     public String _database()
     {
-        return (String) this._database;
+        return this._database;
     }
 
     @Override

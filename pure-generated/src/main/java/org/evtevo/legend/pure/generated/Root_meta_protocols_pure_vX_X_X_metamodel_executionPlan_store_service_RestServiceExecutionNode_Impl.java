@@ -344,7 +344,7 @@ public void _sever_reverse_params(Root_meta_protocols_pure_vX_X_X_metamodel_stor
  */
 public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter> _params()
 {
-                return (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter>)(((this._elementOverride()!= null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this,"Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::service::RestServiceExecutionNode","params")):this._params));
+                return (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter>)(((this._elementOverride()!= null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::service::RestServiceExecutionNode","params")):this._params));
 }
 
 public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode _classifierGenericType(GenericType val)
@@ -458,7 +458,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_Req
 {
                 // Same override routing for a to-one property: executeToOne replaces the stored
                 // _requestBodyDescription when an override executor is present.
-                return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RequestBodyDescription)(((this._elementOverride()!= null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this,"Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::service::RestServiceExecutionNode","requestBodyDescription")):this._requestBodyDescription));
+                return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RequestBodyDescription)(((this._elementOverride()!= null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::service::RestServiceExecutionNode","requestBodyDescription")):this._requestBodyDescription));
 }
 
 public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val)
@@ -641,7 +641,7 @@ public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pu
 {
                 // Same override routing as _params(): a GetterOverrideExecutor elementOverride
                 // supplies authenticationSchemes instead of the stored field.
-                return (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_AuthenticationSchemeRequirement>)(((this._elementOverride()!= null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this,"Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::service::RestServiceExecutionNode","authenticationSchemes")):this._authenticationSchemes));
+                return (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_AuthenticationSchemeRequirement>)(((this._elementOverride()!= null && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::service::RestServiceExecutionNode","authenticationSchemes")):this._authenticationSchemes));
 }
 
 public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode copy()

@@ -265,7 +265,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exe
     public  String _clientVersion()
     {
 
-        return (String) this._clientVersion;
+        return this._clientVersion;
     }
 
     public  Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionInput _classifierGenericType(GenericType val)

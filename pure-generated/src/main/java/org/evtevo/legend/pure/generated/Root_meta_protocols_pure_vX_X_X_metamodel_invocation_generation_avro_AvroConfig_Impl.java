@@ -506,8 +506,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_av
         // present.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor getterOverrideExecutor = ((GetterOverrideExecutor) this._elementOverride());
-            return (RichIterable<? extends Profile>) getterOverrideExecutor.executeToMany(this,"Root::meta::protocols::pure::vX_X_X::metamodel::invocation::generation::avro::AvroConfig","propertyProfile");
+            return (RichIterable<? extends Profile>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::vX_X_X::metamodel::invocation::generation::avro::AvroConfig","propertyProfile");
         }
         return this._propertyProfile;
     }
@@ -577,8 +576,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_av
         // namespaceOverride as a to-one value, and the stored field is only returned otherwise.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor getterOverrideExecutor = ((GetterOverrideExecutor) this._elementOverride());
-            return (PureMap) getterOverrideExecutor.executeToOne(this,"Root::meta::protocols::pure::vX_X_X::metamodel::invocation::generation::avro::AvroConfig","namespaceOverride");
+            return (PureMap) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::vX_X_X::metamodel::invocation::generation::avro::AvroConfig","namespaceOverride");
         }
         return this._namespaceOverride;
     }

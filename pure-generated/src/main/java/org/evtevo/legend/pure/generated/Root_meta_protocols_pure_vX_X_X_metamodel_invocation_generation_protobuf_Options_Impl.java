@@ -122,7 +122,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_pr
      * When the element override is a GetterOverrideExecutor, the override supplies the value and
      * the stored field is not read. Any other override, or no override at all, returns the field.
      */
-    @Override public PureMap  _customOptions(){ return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_protobuf_Options) this,"Root::meta::protocols::pure::vX_X_X::metamodel::invocation::generation::protobuf::Options","customOptions")):this._customOptions; }
+    @Override public PureMap  _customOptions(){ return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::vX_X_X::metamodel::invocation::generation::protobuf::Options","customOptions")):this._customOptions; }
 
    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_protobuf_Options  _elementOverride(ElementOverride val){ this._elementOverride = val;  return this;}
 

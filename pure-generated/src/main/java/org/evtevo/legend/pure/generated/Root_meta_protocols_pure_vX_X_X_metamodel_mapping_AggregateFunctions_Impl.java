@@ -50,10 +50,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateFunction
         {
             // Each key listed by getKeys has a case here, each read through the public getter so
             // an element override also applies to reflective access.
-            case "elementOverride":  return (((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride()))));
-            case "classifierGenericType":  return (((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType()))));
-            case "mapFn":  return (((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._mapFn()))));
-            case "aggregateFn":  return (((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._aggregateFn()))));
+            case "elementOverride":  return (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride()));
+            case "classifierGenericType":  return (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "mapFn":  return (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._mapFn()));
+            case "aggregateFn":  return (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._aggregateFn()));
         }
         
         return super.getValueForMetaPropertyToOne(keyName);

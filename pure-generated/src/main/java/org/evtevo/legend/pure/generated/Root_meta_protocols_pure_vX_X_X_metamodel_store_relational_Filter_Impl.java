@@ -57,27 +57,27 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Filter_I
         {
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "operation":
             {
                 // Goes through the _operation() getter, not the field, so an element override is
                 // honoured here too.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._operation());
+                return ValCoreInstance.toCoreInstance(this._operation());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "name":
             {
                 // Reads the field _name, not the name passed to the constructor; the two are
                 // separate.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

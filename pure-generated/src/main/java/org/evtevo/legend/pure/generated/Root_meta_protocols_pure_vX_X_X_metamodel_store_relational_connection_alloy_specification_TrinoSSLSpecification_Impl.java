@@ -68,13 +68,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     {
         switch (keyName)
         {
-            case "trustStorePathVaultReference":return ((CoreInstance)ValCoreInstance.toCoreInstance(_trustStorePathVaultReference()));
-            case "elementOverride":return ((CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride()));
+            case "trustStorePathVaultReference":return ValCoreInstance.toCoreInstance(_trustStorePathVaultReference());
+            case "elementOverride":return ValCoreInstance.toCoreInstance(_elementOverride());
             // The boolean is boxed before wrapping, so this case returns a value even when ssl was
             // never set.
-            case "ssl":return ((CoreInstance)ValCoreInstance.toCoreInstance(_ssl()));
-            case "trustStorePasswordVaultReference":return ((CoreInstance)ValCoreInstance.toCoreInstance(_trustStorePasswordVaultReference()));
-            case "classifierGenericType":return ((CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType()));
+            case "ssl":return ValCoreInstance.toCoreInstance(_ssl());
+            case "trustStorePasswordVaultReference":return ValCoreInstance.toCoreInstance(_trustStorePasswordVaultReference());
+            case "classifierGenericType":return ValCoreInstance.toCoreInstance(_classifierGenericType());
 
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -203,7 +203,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_HttpSecurit
     @Override
     public java.lang.String _bearerFormat()
     {
-        return (java.lang.String)this._bearerFormat;
+        return this._bearerFormat;
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_HttpSecurityScheme _classifierGenericType(GenericType val)

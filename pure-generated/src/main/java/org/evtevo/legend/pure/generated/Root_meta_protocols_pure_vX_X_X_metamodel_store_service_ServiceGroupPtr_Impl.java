@@ -132,7 +132,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceGrou
     @Override
     public String _serviceStore()
     {
-        return (String) this._serviceStore;
+        return this._serviceStore;
     }
 
     @Override
@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceGrou
     @Override
     public String _serviceGroup()
     {
-        return (String) this._serviceGroup;
+        return this._serviceGroup;
     }
 
     @Override

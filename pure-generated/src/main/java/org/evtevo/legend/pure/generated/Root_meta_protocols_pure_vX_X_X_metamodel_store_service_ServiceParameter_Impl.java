@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePara
 
         // When the element override is a GetterOverrideExecutor, the value comes from it rather
         // than the stored field, so a setter call is not always what this getter returns.
-        return (this._elementOverride()!=null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this,"Root::meta::protocols::pure::vX_X_X::metamodel::store::service::ServiceParameter","serializationFormat")) : this._serializationFormat;
+        return (this._elementOverride()!=null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::vX_X_X::metamodel::store::service::ServiceParameter","serializationFormat")) : this._serializationFormat;
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter _name(String val)
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePara
 
         // Same override rule as serializationFormat: a GetterOverrideExecutor override replaces
         // the stored _type on read.
-        return (this._elementOverride()!=null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_TypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this,"Root::meta::protocols::pure::vX_X_X::metamodel::store::service::ServiceParameter","type")) : this._type;
+        return (this._elementOverride()!=null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_TypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::vX_X_X::metamodel::store::service::ServiceParameter","type")) : this._type;
     }
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter _required(Boolean val)

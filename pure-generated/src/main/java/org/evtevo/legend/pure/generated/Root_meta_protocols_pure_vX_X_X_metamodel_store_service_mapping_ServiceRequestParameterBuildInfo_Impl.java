@@ -188,8 +188,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     public String _serviceParameter()
     {
         // Read directly from the field; element overrides are not consulted for this property.
-        String value = (String)(this._serviceParameter);
-        return value;
+        return (String)(this._serviceParameter);
     }
 
     @Override

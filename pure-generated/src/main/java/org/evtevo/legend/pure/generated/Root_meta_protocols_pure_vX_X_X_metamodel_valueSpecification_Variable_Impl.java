@@ -271,8 +271,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variab
         {
             // The override decides the result, which may be null even when the stored field holds
             // a value.
-            Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity overridenExecutor = (Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::valueSpecification::Variable","multiplicity");
-            return overridenExecutor;
+            return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::valueSpecification::Variable","multiplicity");
         }
         return this._multiplicity;
     }

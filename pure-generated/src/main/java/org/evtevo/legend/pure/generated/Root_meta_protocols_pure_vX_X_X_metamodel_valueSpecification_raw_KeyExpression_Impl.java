@@ -206,7 +206,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_K
   @Override
   public  Boolean _add()
   {
-      return (Boolean)this._add;
+      return this._add;
   }
 
   @Override

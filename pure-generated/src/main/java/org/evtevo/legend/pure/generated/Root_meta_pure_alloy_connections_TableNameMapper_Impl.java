@@ -67,15 +67,15 @@ public class Root_meta_pure_alloy_connections_TableNameMapper_Impl extends Root_
             case "schema":
                 // Reads through the getter rather than the field, so an element override also
                 // applies to reflective access.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._schema());
+                return ValCoreInstance.toCoreInstance(this._schema());
             case "to":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._to());
+                return ValCoreInstance.toCoreInstance(this._to());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "from":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._from());
+                return ValCoreInstance.toCoreInstance(this._from());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(key);
     }

@@ -59,13 +59,13 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthe
         switch (key)
         {
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "apiToken":
                 // The apiToken getter reads the field directly, so unlike TableNameMapper's schema
                 // no element override can replace it.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._apiToken());
+                return ValCoreInstance.toCoreInstance(this._apiToken());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(key);
     }

@@ -218,7 +218,7 @@ public class Root_meta_pure_diagram_PropertyView_Impl extends Root_meta_pure_dia
         // When the element override is a GetterOverrideExecutor, the value comes from executing it
         // for "visibility" and the stored field is ignored; otherwise the stored field is returned
         // as-is.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((AssociationVisibility)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne((CoreInstance)this, (String)"Root::meta::pure::diagram::PropertyView", (String)"visibility")) : this._visibility;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((AssociationVisibility)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, (String)"Root::meta::pure::diagram::PropertyView", (String)"visibility")) : this._visibility;
     }
 
     @Override
@@ -284,7 +284,7 @@ public class Root_meta_pure_diagram_PropertyView_Impl extends Root_meta_pure_dia
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends  java.lang.Object> _property() {
         // The same override rule applies to "property": an executor-backed override takes
         // precedence over the stored field.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends  java.lang.Object>)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne((CoreInstance)this, (String)"Root::meta::pure::diagram::PropertyView", (String)"property")) : this._property;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends  java.lang.Object>)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, (String)"Root::meta::pure::diagram::PropertyView", (String)"property")) : this._property;
     }
 
     @Override
@@ -334,7 +334,7 @@ public class Root_meta_pure_diagram_PropertyView_Impl extends Root_meta_pure_dia
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.AssociationPropertyView _view() {
         // The same override rule applies to "view".
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((AssociationPropertyView)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne((CoreInstance)this, (String)"Root::meta::pure::diagram::PropertyView", (String)"view")) : this._view;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((AssociationPropertyView)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, (String)"Root::meta::pure::diagram::PropertyView", (String)"view")) : this._view;
     }
 
     @Override
@@ -383,7 +383,7 @@ public class Root_meta_pure_diagram_PropertyView_Impl extends Root_meta_pure_dia
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram _diagram() {
         // The same override rule applies to "diagram", so this getter may return a diagram other
         // than the one set through _diagram(Diagram).
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne((CoreInstance)this, (String)"Root::meta::pure::diagram::PropertyView", (String)"diagram")) : this._diagram;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, (String)"Root::meta::pure::diagram::PropertyView", (String)"diagram")) : this._diagram;
     }
 
     @Override

@@ -63,21 +63,21 @@ public class Root_meta_pure_executionPlan_ExecutionNode_Impl extends Root_meta_p
         switch (keyName)
         {
             case "authDependent":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._authDependent());
+                return ValCoreInstance.toCoreInstance(this._authDependent());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "resultSizeRange":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange());
+                return ValCoreInstance.toCoreInstance(this._resultSizeRange());
             case "implementation":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._implementation());
+                return ValCoreInstance.toCoreInstance(this._implementation());
             case "kerberos":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._kerberos());
+                return ValCoreInstance.toCoreInstance(this._kerberos());
             case "resultType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultType());
+                return ValCoreInstance.toCoreInstance(this._resultType());
             case "fromCluster":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._fromCluster());
+                return ValCoreInstance.toCoreInstance(this._fromCluster());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -88,11 +88,11 @@ public class Root_meta_pure_executionPlan_ExecutionNode_Impl extends Root_meta_p
         switch (keyName)
         {
             case "supportFunctions":
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._supportFunctions());
+                return ValCoreInstance.toCoreInstances(this._supportFunctions());
             case "executionNodes":
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._executionNodes());
+                return ValCoreInstance.toCoreInstances(this._executionNodes());
             case "requiredVariableInputs":
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -67,13 +67,13 @@ public class Root_meta_pure_executionPlan_ResultType_Impl extends Root_meta_pure
             case "elementOverride":
                 // Goes through the public getters, so reflective reads also honour an element
                 // override.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "genericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._genericType());
+                return ValCoreInstance.toCoreInstance(this._genericType());
             case "type":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type());
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }

@@ -132,7 +132,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
     {
         // When the element override is a GetterOverrideExecutor, its result replaces the stored
         // field, so the field can differ from what this getter returns.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this, "Root::meta::pure::executionPlan::platformBinding::typeInfo::tests::F", "ssd")) : this._ssd;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::executionPlan::platformBinding::typeInfo::tests::F", "ssd")) : this._ssd;
     }
 
     
@@ -206,7 +206,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl 
 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _e()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F)this, "Root::meta::pure::executionPlan::platformBinding::typeInfo::tests::F", "e")) : this._e;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::executionPlan::platformBinding::typeInfo::tests::F", "e")) : this._e;
     }
 
     

@@ -157,7 +157,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G_Impl 
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _e()
     {
         // A GetterOverrideExecutor override takes precedence over the stored _e.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_G)this, "Root::meta::pure::executionPlan::platformBinding::typeInfo::tests::G", "e")) : this._e;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::executionPlan::platformBinding::typeInfo::tests::G", "e")) : this._e;
     }
 
     

@@ -29,7 +29,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory
  public RichIterable<String> getKeys() {
   // Key order here is the order reflective callers see; every key must also have a case in
   // getValueForMetaPropertyToOne or the lookup falls through to the superclass.
-  return ((RichIterable<String>) Lists.immutable.with("amount", "elementOverride", "measure", "classifierGenericType"));
+  return Lists.immutable.with("amount", "elementOverride", "measure", "classifierGenericType");
  }
 
  @Override

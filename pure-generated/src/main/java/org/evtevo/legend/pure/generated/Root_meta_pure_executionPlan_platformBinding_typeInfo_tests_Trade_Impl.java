@@ -30,7 +30,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade_
  public RichIterable<String> getKeys() {
   // Every key listed here must be handled in getValueForMetaPropertyToOne, or it is resolved by
   // the superclass.
-  return ((RichIterable<String>) Lists.immutable.with("elementOverride", "side", "quantity", "classifierGenericType"));
+  return Lists.immutable.with("elementOverride", "side", "quantity", "classifierGenericType");
  }
 
  @Override

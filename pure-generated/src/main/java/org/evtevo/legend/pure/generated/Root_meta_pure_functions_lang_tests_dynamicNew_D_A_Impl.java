@@ -195,7 +195,7 @@ public  class Root_meta_pure_functions_lang_tests_dynamicNew_D_A_Impl extends Ro
     }
 
    public RichIterable<? extends String> _c(){
-       return (RichIterable<? extends String>)_c;
+       return _c;
    }
    public Root_meta_pure_functions_lang_tests_dynamicNew_D_A _a(String val){
        _a = val;
@@ -417,7 +417,7 @@ public  class Root_meta_pure_functions_lang_tests_dynamicNew_D_A_Impl extends Ro
    }
 
    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _enums(){
-       return (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)_enums;
+       return _enums;
    }
 
    public  Root_meta_pure_functions_lang_tests_dynamicNew_D_A copy(){

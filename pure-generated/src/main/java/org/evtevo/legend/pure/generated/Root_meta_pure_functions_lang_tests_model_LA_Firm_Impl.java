@@ -111,7 +111,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Firm_Impl extends Root
     
     public String _legalName()
     {
-        return (String)this._legalName;
+        return this._legalName;
     }
 
     public Root_meta_pure_functions_lang_tests_model_LA_Firm _elementOverride(ElementOverride val)

@@ -56,39 +56,39 @@ public class Root_meta_pure_functions_meta_SourceInformation_LazyImpl extends Ab
         {
             case "startLine":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_startLine());
+                return ValCoreInstance.toCoreInstance(_startLine());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "source":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_source());
+                return ValCoreInstance.toCoreInstance(_source());
             }
             case "endLine":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_endLine());
+                return ValCoreInstance.toCoreInstance(_endLine());
             }
             case "startColumn":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_startColumn());
+                return ValCoreInstance.toCoreInstance(_startColumn());
             }
             case "column":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_column());
+                return ValCoreInstance.toCoreInstance(_column());
             }
             case "line":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_line());
+                return ValCoreInstance.toCoreInstance(_line());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "endColumn":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_endColumn());
+                return ValCoreInstance.toCoreInstance(_endColumn());
             }
             default:
             {

@@ -38,8 +38,7 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_B_Impl extend
     {
         // Property names this instance reports, in this order; getValueForMetaPropertyToOne must
         // answer each of them.
-        RichIterable<String> keys = Lists.immutable.with("elementOverride", "a", "classifierGenericType");
-        return keys;
+        return Lists.immutable.with("elementOverride", "a", "classifierGenericType");
     }
 
     public Root_meta_pure_functions_meta_tests_reverseProperties_B_Impl(String name, SourceInformation information, CoreInstance classifier)

@@ -35,8 +35,7 @@ public class Root_meta_pure_functions_meta_tests_sourceInformation_TestClass_Imp
 
     public RichIterable<String> getKeys()
     {
-        RichIterable<String> keys = Lists.immutable.with("elementOverride", "attribute", "classifierGenericType");
-        return keys;
+        return Lists.immutable.with("elementOverride", "attribute", "classifierGenericType");
     }
 
     /**

@@ -112,7 +112,7 @@ public class Root_meta_pure_functions_tests_model_AccountPnl_Impl extends Root_m
     
     @Override
       public double _pnl() {
-            return (double)this._pnl;
+            return this._pnl;
       }
 
     

@@ -128,7 +128,7 @@ public class Root_meta_pure_functions_tests_model_AccountWithConstraints_Impl ex
     
     @Override
       public String _name() {
-            return (String)this._name;
+            return this._name;
       }
 
     

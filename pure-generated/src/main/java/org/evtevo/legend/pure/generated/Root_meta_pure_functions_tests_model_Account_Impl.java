@@ -261,7 +261,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public RichIterable<? extends Root_meta_pure_functions_tests_model_Trade> _trades() {
         return (this._elementOverride() != null && (GetterOverrideExecutor.class).isInstance(this._elementOverride()) ?
-                          ((GetterOverrideExecutor) this._elementOverride()).executeToMany((CoreInstance) this,
+                          ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,
                                   "Root::meta::pure::functions::tests::model::Account", "trades") :
                           this._trades);
      }
@@ -368,7 +368,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public RichIterable<? extends Root_meta_pure_functions_tests_model_Order> _orders() {
         return (this._elementOverride() != null && (GetterOverrideExecutor.class).isInstance(this._elementOverride()) ?
-                          ((GetterOverrideExecutor) this._elementOverride()).executeToMany((CoreInstance) this,
+                          ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this,
                                   "Root::meta::pure::functions::tests::model::Account", "orders") :
                           this._orders);
      }
@@ -448,7 +448,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_AccountPnl _accountPnl() {
         return (this._elementOverride() != null && (GetterOverrideExecutor.class).isInstance(this._elementOverride()) ?
-                          ((GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance) this,
+                          ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,
                                   "Root::meta::pure::functions::tests::model::Account", "accountPnl") :
                           this._accountPnl);
      }

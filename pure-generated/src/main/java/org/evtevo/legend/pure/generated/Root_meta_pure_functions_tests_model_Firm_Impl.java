@@ -198,7 +198,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
         // When the element override is a GetterOverrideExecutor, it supplies the value and the
         // stored field is ignored. Every override-aware getter in this class follows this same
         // rule.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Person)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_functions_tests_model_Firm)this , "Root::meta::pure::functions::tests::model::Firm", "ceo") : this._ceo;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Person)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this , "Root::meta::pure::functions::tests::model::Firm", "ceo") : this._ceo;
     }
 
     @Override
@@ -451,7 +451,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
     {
         // An active getter override supplies the list; otherwise the stored collection is returned
         // as is, not a copy, so callers must not mutate it.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>)((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_pure_functions_tests_model_Firm)this , "Root::meta::pure::functions::tests::model::Firm", "organizations")) : (RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>)this._organizations;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this , "Root::meta::pure::functions::tests::model::Firm", "organizations")) : (RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>)this._organizations;
     }
     public Root_meta_pure_functions_tests_model_Bridge _bridge;
 
@@ -503,7 +503,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
     @Override
     public Root_meta_pure_functions_tests_model_Bridge _bridge()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Bridge)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_functions_tests_model_Firm)this , "Root::meta::pure::functions::tests::model::Firm", "bridge") : this._bridge;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Bridge)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this , "Root::meta::pure::functions::tests::model::Firm", "bridge") : this._bridge;
     }
 
     @Override
@@ -666,7 +666,7 @@ public class Root_meta_pure_functions_tests_model_Firm_Impl extends Root_meta_pu
     @Override
     public RichIterable<? extends Root_meta_pure_functions_tests_model_Person> _employees()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_pure_functions_tests_model_Person>)((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_pure_functions_tests_model_Firm)this , "Root::meta::pure::functions::tests::model::Firm", "employees")) : (RichIterable<? extends Root_meta_pure_functions_tests_model_Person>)this._employees;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_pure_functions_tests_model_Person>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this , "Root::meta::pure::functions::tests::model::Firm", "employees")) : (RichIterable<? extends Root_meta_pure_functions_tests_model_Person>)this._employees;
     }
 
 

@@ -42,7 +42,7 @@ public class Root_meta_pure_functions_tests_model_Organization_Impl extends Root
 
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>) Lists.immutable.with("elementOverride", "firm", "name", "parent", "children", "classifierGenericType", "members");
+        return Lists.immutable.with("elementOverride", "firm", "name", "parent", "children", "classifierGenericType", "members");
     }
 
     public Root_meta_pure_functions_tests_model_Organization_Impl(String name, final SourceInformation sourceInformation, final CoreInstance classifier)

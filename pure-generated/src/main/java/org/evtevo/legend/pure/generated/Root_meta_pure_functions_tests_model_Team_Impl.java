@@ -176,7 +176,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     {
         // When the element override is a getter-override executor, the value comes from it instead
         // of the stored field, so the stored field can differ from what callers see.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Firm)(((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_functions_tests_model_Organization) this, "Root::meta::pure::functions::tests::model::Organization", "firm")) : this._firm;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Firm)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::functions::tests::model::Organization", "firm")) : this._firm;
     }
 
     @Override
@@ -247,7 +247,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     @Override
     public Root_meta_pure_functions_tests_model_Organization _parent()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Organization)(((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_functions_tests_model_Organization) this, "Root::meta::pure::functions::tests::model::Organization", "parent")) : this._parent;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_functions_tests_model_Organization)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::functions::tests::model::Organization", "parent")) : this._parent;
     }
 
     public RichIterable _children = Lists.mutable.with();
@@ -396,7 +396,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     @Override
     public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> _children()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_pure_functions_tests_model_Organization) this, "Root::meta::pure::functions::tests::model::Organization", "children") : this._children;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::pure::functions::tests::model::Organization", "children") : this._children;
     }
 
     @Override
@@ -550,7 +550,7 @@ public class Root_meta_pure_functions_tests_model_Team_Impl extends Root_meta_pu
     @Override
     public RichIterable<? extends Root_meta_pure_functions_tests_model_Person> _members()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_pure_functions_tests_model_Organization) this, "Root::meta::pure::functions::tests::model::Organization", "members") : this._members;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::pure::functions::tests::model::Organization", "members") : this._members;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class Root_meta_pure_graphFetch_SubTypeGraphFetchTree_Impl extends Root_m
     {
         // Meta-property names this instance reports; each must also be handled by the to-one or
         // to-many lookup below, or reach the superclass.
-        return Lists.immutable.with(((String) "elementOverride"), ((String) "subTypeClass"), ((String) "subTypeTrees"), ((String) "subTrees"), ((String) "classifierGenericType"));
+        return Lists.immutable.with("elementOverride", "subTypeClass", "subTypeTrees", "subTrees", "classifierGenericType");
     }
 
     public Root_meta_pure_graphFetch_SubTypeGraphFetchTree_Impl(String id)

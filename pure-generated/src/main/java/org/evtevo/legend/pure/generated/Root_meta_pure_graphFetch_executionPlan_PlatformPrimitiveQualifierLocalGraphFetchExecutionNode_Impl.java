@@ -49,7 +49,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierL
         // The names listed here must match the cases handled in getValueForMetaPropertyToOne and
         // getValueForMetaPropertyToMany. A property added to one place but not the others cannot
         // be reached by name through this class.
-        return (RichIterable) org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride", "executionNodes", "requiredVariableInputs", "classifierGenericType", "supportFunctions", "authDependent", "parentIndex", "resultSizeRange", "graphFetchTree", "implementation", "kerberos", "resultType", "fromCluster", "nodeIndex");
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("elementOverride", "executionNodes", "requiredVariableInputs", "classifierGenericType", "supportFunctions", "authDependent", "parentIndex", "resultSizeRange", "graphFetchTree", "implementation", "kerberos", "resultType", "fromCluster", "nodeIndex");
     }
 
 

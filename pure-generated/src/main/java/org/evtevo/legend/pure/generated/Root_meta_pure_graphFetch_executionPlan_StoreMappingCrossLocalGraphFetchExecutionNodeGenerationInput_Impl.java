@@ -214,7 +214,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
     @Override
     public RichIterable<? extends String> _orderedPaths()
     {
-        return (RichIterable<? extends String>) this._orderedPaths;
+        return this._orderedPaths;
     }
 
     @Override
@@ -289,8 +289,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
         // The same rule applies to every to-one getter below that has this check.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor ex = ((GetterOverrideExecutor)this._elementOverride());
-            return (Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree) ex.executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "clusteredTree");
+            return (Root_meta_pure_graphFetch_routing_StoreMappingClusteredGraphFetchTree) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "clusteredTree");
         }
         return this._clusteredTree;
     }
@@ -333,8 +332,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor ex = ((GetterOverrideExecutor)this._elementOverride());
-            return (Root_meta_pure_runtime_ExecutionContext) ex.executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "exeCtx");
+            return (Root_meta_pure_runtime_ExecutionContext) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "exeCtx");
         }
         return this._exeCtx;
     }
@@ -377,8 +375,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor ex = ((GetterOverrideExecutor)this._elementOverride());
-            return (Root_meta_pure_runtime_Runtime) ex.executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "runtime");
+            return (Root_meta_pure_runtime_Runtime) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "runtime");
         }
         return this._runtime;
     }
@@ -437,8 +434,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor ex = ((GetterOverrideExecutor)this._elementOverride());
-            return (Mapping) ex.executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "mapping");
+            return (Mapping) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "mapping");
         }
         return this._mapping;
     }
@@ -481,8 +477,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor ex = ((GetterOverrideExecutor)this._elementOverride());
-            return (Root_meta_pure_tools_DebugContext) ex.executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "debug");
+            return (Root_meta_pure_tools_DebugContext) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "debug");
         }
         return this._debug;
     }
@@ -604,8 +599,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
         // the setters are not visible while such an override is present.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor ex = ((GetterOverrideExecutor)this._elementOverride());
-            return (RichIterable<? extends Root_meta_pure_extension_Extension>) ex.executeToMany(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "extensions");
+            return (RichIterable<? extends Root_meta_pure_extension_Extension>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "extensions");
         }
         return this._extensions;
     }
@@ -704,8 +698,7 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraph
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor ex = ((GetterOverrideExecutor)this._elementOverride());
-            return (PureMap) ex.executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "inScopeVars");
+            return (PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::executionPlan::StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput", "inScopeVars");
         }
         return this._inScopeVars;
     }

@@ -53,25 +53,25 @@ public class Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails_
         switch (keyName)
         {
             case  "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case  "targetMappingId":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_targetMappingId());
+                return ValCoreInstance.toCoreInstance(_targetMappingId());
             case  "sourceSetId":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_sourceSetId());
+                return ValCoreInstance.toCoreInstance(_sourceSetId());
             case  "supportsCaching":
                 // The primitive is boxed to a Boolean before being wrapped, so a removed value
                 // comes back as false and never as null.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_supportsCaching());
+                return ValCoreInstance.toCoreInstance(_supportsCaching());
             case  "sourceMappingId":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_sourceMappingId());
+                return ValCoreInstance.toCoreInstance(_sourceMappingId());
             case  "propertyPath":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_propertyPath());
+                return ValCoreInstance.toCoreInstance(_propertyPath());
             case  "subTree":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_subTree());
+                return ValCoreInstance.toCoreInstance(_subTree());
             case  "targetSetId":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_targetSetId());
+                return ValCoreInstance.toCoreInstance(_targetSetId());
             case  "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

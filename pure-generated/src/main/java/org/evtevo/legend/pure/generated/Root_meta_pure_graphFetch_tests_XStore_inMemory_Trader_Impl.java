@@ -53,7 +53,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trader_Impl extends
 
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key) {
-        switch (key) {case "trades": return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._trades());}
+        switch (key) {case "trades": return ValCoreInstance.toCoreInstances(this._trades());}
         return super.getValueForMetaPropertyToMany(key);
     }
 

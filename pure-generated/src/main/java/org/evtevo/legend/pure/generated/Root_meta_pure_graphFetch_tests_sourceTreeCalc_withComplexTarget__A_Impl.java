@@ -377,7 +377,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget__A
 
     public RichIterable<? extends String> _a5()
     {
-        return (RichIterable)this._a5;
+        return this._a5;
     }
     public RichIterable _a6 = org.eclipse.collections.impl.factory.Lists.mutable.with();
 

@@ -161,7 +161,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFunctions__C_Imp
     @Override
     public String _c2 ()
     {
-        return (String)_c2;
+        return _c2;
     }
 
     @Override

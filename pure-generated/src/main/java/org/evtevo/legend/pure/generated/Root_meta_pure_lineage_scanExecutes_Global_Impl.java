@@ -228,8 +228,7 @@ public RichIterable _executes=Lists.mutable.with()
         // field is skipped completely.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor over = (GetterOverrideExecutor) this._elementOverride();
-            return over.executeToMany(this, "Root::meta::pure::lineage::scanExecutes::Global", "executes");
+            return ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::pure::lineage::scanExecutes::Global", "executes");
         }
 
 
@@ -407,8 +406,7 @@ public RichIterable _processedFuncs=Lists.mutable.with()
 
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor over = (GetterOverrideExecutor) this._elementOverride();
-            return over.executeToMany(this, "Root::meta::pure::lineage::scanExecutes::Global", "processedFuncs");
+            return ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::pure::lineage::scanExecutes::Global", "processedFuncs");
         }
 
 

@@ -177,7 +177,7 @@ public class Root_meta_pure_lineage_scanRelations_test_Identifier_Impl extends R
     {
         // When the element override is a GetterOverrideExecutor, the value comes from it rather
         // than the field, so a reader can see a different party than the one stored.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_lineage_scanRelations_test_Party)(((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::pure::lineage::scanRelations::test::Identifier", "party"))) : this._party;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_lineage_scanRelations_test_Party)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::lineage::scanRelations::test::Identifier", "party"))) : this._party;
     }
 
     @Override

@@ -315,7 +315,7 @@ public class Root_meta_pure_lineage_scanRelations_test_Party_Impl extends Root_m
     {
         // A GetterOverrideExecutor override takes the place of the stored list on every read,
         // including validation.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_pure_lineage_scanRelations_test_Identifier>)(((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::pure::lineage::scanRelations::test::Party", "identifier")) : this._identifier;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_pure_lineage_scanRelations_test_Identifier>)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::pure::lineage::scanRelations::test::Party", "identifier")) : this._identifier;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class Root_meta_pure_mapping_modelToModel_ModelConnection_Impl extends Ro
      * Names of the properties this class answers in getValueForMetaPropertyToOne; the double cast
      * only widens the element type of the immutable list.
      */
-    public RichIterable<String> getKeys() { return (RichIterable<String>) (RichIterable<?>) Lists.immutable.with("element", "elementOverride", "instances", "classifierGenericType"); }
+    public RichIterable<String> getKeys() { return Lists.immutable.with("element", "elementOverride", "instances", "classifierGenericType"); }
 
     public Root_meta_pure_mapping_modelToModel_ModelConnection_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {

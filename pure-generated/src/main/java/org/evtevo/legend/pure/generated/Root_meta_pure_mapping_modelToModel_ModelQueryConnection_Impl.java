@@ -47,7 +47,7 @@ public class Root_meta_pure_mapping_modelToModel_ModelQueryConnection_Impl exten
      * Property names resolved locally by getValueForMetaPropertyToOne; the double cast only widens
      * the list's element type.
      */
-    public RichIterable<String> getKeys() { return (RichIterable<String>) (RichIterable<?>) Lists.immutable.with("element", "elementOverride", "instancesProvider", "classifierGenericType"); }
+    public RichIterable<String> getKeys() { return Lists.immutable.with("element", "elementOverride", "instancesProvider", "classifierGenericType"); }
 
     public Root_meta_pure_mapping_modelToModel_ModelQueryConnection_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {

@@ -65,19 +65,19 @@ public  class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_Store
         {
             // Each to-one value is read through its getter, so overrides apply, and is then
             // wrapped by ValCoreInstance. Primitive booleans are boxed before wrapping.
-            case "connection":return (CoreInstance)ValCoreInstance.toCoreInstance(this._connection());
-            case "elementOverride":return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "store":return (CoreInstance)ValCoreInstance.toCoreInstance(this._store());
-            case "classifierGenericType":return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "enableConstraints":return (CoreInstance)ValCoreInstance.toCoreInstance(this._enableConstraints());
-            case "authDependent":return (CoreInstance)ValCoreInstance.toCoreInstance(this._authDependent());
-            case "resultSizeRange":return (CoreInstance)ValCoreInstance.toCoreInstance(this._resultSizeRange());
-            case "graphFetchTree":return (CoreInstance)ValCoreInstance.toCoreInstance(this._graphFetchTree());
-            case "implementation":return (CoreInstance)ValCoreInstance.toCoreInstance(this._implementation());
-            case "kerberos":return (CoreInstance)ValCoreInstance.toCoreInstance(this._kerberos());
-            case "resultType":return (CoreInstance)ValCoreInstance.toCoreInstance(this._resultType());
-            case "fromCluster":return (CoreInstance)ValCoreInstance.toCoreInstance(this._fromCluster());
-            case "checked":return (CoreInstance)ValCoreInstance.toCoreInstance(this._checked());
+            case "connection":return ValCoreInstance.toCoreInstance(this._connection());
+            case "elementOverride":return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "store":return ValCoreInstance.toCoreInstance(this._store());
+            case "classifierGenericType":return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "enableConstraints":return ValCoreInstance.toCoreInstance(this._enableConstraints());
+            case "authDependent":return ValCoreInstance.toCoreInstance(this._authDependent());
+            case "resultSizeRange":return ValCoreInstance.toCoreInstance(this._resultSizeRange());
+            case "graphFetchTree":return ValCoreInstance.toCoreInstance(this._graphFetchTree());
+            case "implementation":return ValCoreInstance.toCoreInstance(this._implementation());
+            case "kerberos":return ValCoreInstance.toCoreInstance(this._kerberos());
+            case "resultType":return ValCoreInstance.toCoreInstance(this._resultType());
+            case "fromCluster":return ValCoreInstance.toCoreInstance(this._fromCluster());
+            case "checked":return ValCoreInstance.toCoreInstance(this._checked());
         }
         // Keys not listed here fall through to the superclass.
         return super.getValueForMetaPropertyToOne(key);

@@ -173,7 +173,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_sr
   
   public String _fullName()
   {
-    return (String) this._fullName;
+    return this._fullName;
   }
   
   public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_src___Person _classifierGenericType(GenericType val)

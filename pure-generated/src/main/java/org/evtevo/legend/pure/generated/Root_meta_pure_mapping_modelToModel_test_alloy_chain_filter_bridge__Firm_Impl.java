@@ -293,9 +293,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
         // while it is set.
         if (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()))
         {
-            GetterOverrideExecutor getterOverrideExecutor = (GetterOverrideExecutor) _elementOverride();
-            RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person> fullPathOverride = (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person>) getterOverrideExecutor.executeToMany(this, tempFullTypeId, "employees");
-            return fullPathOverride;
+            return (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person>) ((GetterOverrideExecutor) _elementOverride()).executeToMany(this, tempFullTypeId, "employees");
         }
         return (org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person>) this._employees;
     }

@@ -146,9 +146,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
         // the stored field.
         if (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()))
         {
-            GetterOverrideExecutor getterOverrideExecutor = (GetterOverrideExecutor) _elementOverride();
-            org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm fullPathOverride = (org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm) getterOverrideExecutor.executeToOne(this, tempFullTypeId, "firm");
-            return fullPathOverride;
+            return (org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm) ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, tempFullTypeId, "firm");
         }
         return this._firm;
     }

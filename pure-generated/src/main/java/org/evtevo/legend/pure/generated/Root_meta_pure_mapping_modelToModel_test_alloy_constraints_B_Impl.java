@@ -122,7 +122,7 @@ public CoreInstance getClassifier(){
 
   @Override
   public boolean _b(){
-    return (boolean)  this._b;
+    return this._b;
   }
 
   public boolean _b;

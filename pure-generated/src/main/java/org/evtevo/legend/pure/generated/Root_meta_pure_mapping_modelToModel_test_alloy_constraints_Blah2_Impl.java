@@ -142,7 +142,7 @@ public CoreInstance getClassifier(){
 
   @Override
   public long _i(){
-    return (long)  this._i;
+    return this._i;
   }
 
   public long _i;

@@ -118,7 +118,7 @@ public CoreInstance getClassifier(){
 
   @Override
   public boolean _b(){
-    return (boolean)  this._b;
+    return this._b;
   }
 
   public boolean _b;

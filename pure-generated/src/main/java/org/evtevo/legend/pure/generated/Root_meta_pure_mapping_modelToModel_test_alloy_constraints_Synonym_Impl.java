@@ -47,19 +47,19 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Synonym
     {
         if("elementOverride".equals(key))
         {
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+            return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
         else if("name".equals(key))
         {
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._name());
+            return ValCoreInstance.toCoreInstance(this._name());
         }
         else if("type".equals(key))
         {
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._type());
+            return ValCoreInstance.toCoreInstance(this._type());
         }
         else if("classifierGenericType".equals(key))
         {
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         
         return super.getValueForMetaPropertyToOne(key);

@@ -32,7 +32,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_SourceN
     public org.eclipse.collections.api.RichIterable<java.lang.String> getKeys(){
         // Property names reported for reflective access. They must match the cases handled in
         // getValueForMetaPropertyToOne.
-        return (org.eclipse.collections.api.RichIterable) org.eclipse.collections.impl.factory.Lists.immutable.with("amount", "elementOverride", "currencyIsoCode", "currencyIsoCodeByStr", "classifierGenericType", "country");
+        return org.eclipse.collections.impl.factory.Lists.immutable.with("amount", "elementOverride", "currencyIsoCode", "currencyIsoCodeByStr", "classifierGenericType", "country");
     }
 
 

@@ -60,10 +60,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddressW
     {
         switch (keyName)
         {
-            case "id": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._id()));
-            case "elementOverride": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
-            case "sourcePostCode": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._sourcePostCode()));
-            case "classifierGenericType": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "id": return ValCoreInstance.toCoreInstance(this._id());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "sourcePostCode": return ValCoreInstance.toCoreInstance(this._sourcePostCode());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Keys not handled here, including unknown ones, fall through to the superclass lookup.
         return super.getValueForMetaPropertyToOne(keyName);

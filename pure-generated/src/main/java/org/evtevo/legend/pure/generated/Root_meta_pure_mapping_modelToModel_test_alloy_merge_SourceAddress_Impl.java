@@ -59,10 +59,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_
     {
         switch (keyName)
         {
-            case "id": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._id()));
-            case "elementOverride": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
-            case "sourceStreet": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._sourceStreet()));
-            case "classifierGenericType": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "id": return ValCoreInstance.toCoreInstance(this._id());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "sourceStreet": return ValCoreInstance.toCoreInstance(this._sourceStreet());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         // Unmatched keys, including unknown ones, are delegated to the superclass.
         return super.getValueForMetaPropertyToOne(keyName);

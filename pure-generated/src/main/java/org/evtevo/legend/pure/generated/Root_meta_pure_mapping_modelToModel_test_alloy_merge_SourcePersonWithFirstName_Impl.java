@@ -279,7 +279,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
     {
         // When the element override is a GetterOverrideExecutor, it supplies the value and the
         // stored field is bypassed. Both sourceAddress() and _validate go through this getter.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress)  ((GetterOverrideExecutor)this._elementOverride()).executeToOne(((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(this)),"Root::meta::pure::mapping::modelToModel::test::alloy::merge::SourcePersonWithFirstName","sourceAddress") :this._sourceAddress;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress)  ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::pure::mapping::modelToModel::test::alloy::merge::SourcePersonWithFirstName","sourceAddress") :this._sourceAddress;
     }
 
 

@@ -162,7 +162,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_obje
  @Override
  public RichIterable<? extends String> _sMany()
  {
-  return (RichIterable<? extends String>)_sMany;
+  return _sMany;
  }
  @Override
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData _sOne(String val)
@@ -189,7 +189,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_obje
  @Override
  public String _sOne()
  {
-  return (String)_sOne;
+  return _sOne;
  }
  @Override
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData _elementOverride(ElementOverride val)
@@ -236,7 +236,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_obje
  @Override
  public String _sZeroOne()
  {
-  return (String)_sZeroOne;
+  return _sZeroOne;
  }
  @Override
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData _classifierGenericType(GenericType val)

@@ -72,7 +72,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_userFunction_
             case "employees":
                 // The double cast only changes the static element type. It relies on each
                 // converted employee being a CoreInstance.
-                return (ListIterable<CoreInstance>) (ListIterable<?>) ValCoreInstance.toCoreInstances(this._employees());
+                return ValCoreInstance.toCoreInstances(this._employees());
         }
         return super.getValueForMetaPropertyToMany(key);
     }

@@ -127,7 +127,7 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src
         // When elementOverride is a GetterOverrideExecutor, the stored _child is bypassed and the
         // executor supplies the value using this class path and the property name. Renaming the
         // class or the property breaks that lookup.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__SomeDataConstrainedChild)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::pure::mapping::modelToModel::test::dataQuality::graphFetch::src::_Num2", "child"):this._child;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_src__SomeDataConstrainedChild)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::mapping::modelToModel::test::dataQuality::graphFetch::src::_Num2", "child"):this._child;
     }
 
     @Override

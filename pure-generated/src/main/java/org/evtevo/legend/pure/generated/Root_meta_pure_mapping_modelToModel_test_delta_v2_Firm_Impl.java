@@ -348,7 +348,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
         // With a GetterOverrideExecutor installed as the element override, the value is computed
         // by the executor from the class path and property name, and the stored _useless field is
         // bypassed. The same rule applies to _employees().
-        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless)((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm)this,"Root::meta::pure::mapping::modelToModel::test::delta::v2::Firm","useless"): this._useless;
+        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::pure::mapping::modelToModel::test::delta::v2::Firm","useless"): this._useless;
     }
     public Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _classifierGenericType(GenericType val)
     {

@@ -165,7 +165,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl ex
     }
     public String _fullName()
     {
-        return (String)this._fullName;
+        return this._fullName;
     }
 
     /**

@@ -105,8 +105,8 @@ public class Root_meta_pure_mapping_xStore_XStoreAssociationImplementation_LazyI
         {
             // The unchecked cast relies on toCoreInstances returning a list. The underlying field
             // is typed as a raw RichIterable.
-            case "propertyMappings": return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._propertyMappings());
-            case "stores": return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._stores());
+            case "propertyMappings": return ValCoreInstance.toCoreInstances(this._propertyMappings());
+            case "stores": return ValCoreInstance.toCoreInstances(this._stores());
         }
         return super.getValueForMetaPropertyToMany(key);
     }

@@ -120,7 +120,7 @@ public  class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionCon
      * With a getter-override executor installed as element override, the value is computed by it
      * under this type's full path; otherwise the stored field is returned.
      */
-    public Root_meta_analytics_mapping_modelCoverage_MappingModelCoverageAnalysisResult _mappingCoverage(){ return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_analytics_mapping_modelCoverage_MappingModelCoverageAnalysisResult)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::pure::metamodel::dataSpace::analytics::DataSpaceExecutionContextAnalysisResult", "mappingCoverage"): this._mappingCoverage; }
+    public Root_meta_analytics_mapping_modelCoverage_MappingModelCoverageAnalysisResult _mappingCoverage(){ return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_analytics_mapping_modelCoverage_MappingModelCoverageAnalysisResult)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::metamodel::dataSpace::analytics::DataSpaceExecutionContextAnalysisResult", "mappingCoverage"): this._mappingCoverage; }
 
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult _classifierGenericType(GenericType val){ this._classifierGenericType = val; return this;}
 
@@ -177,7 +177,7 @@ public  class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionCon
      * Like the to-one getter, an installed getter-override executor supplies the values instead of
      * the stored list.
      */
-    public org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_runtime_PackageableRuntime> _compatibleRuntimes(){ return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.eclipse.collections.api.RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::pure::metamodel::dataSpace::analytics::DataSpaceExecutionContextAnalysisResult", "compatibleRuntimes")): this._compatibleRuntimes; }
+    public org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_runtime_PackageableRuntime> _compatibleRuntimes(){ return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.eclipse.collections.api.RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::pure::metamodel::dataSpace::analytics::DataSpaceExecutionContextAnalysisResult", "compatibleRuntimes")): this._compatibleRuntimes; }
 
 
     @Override

@@ -225,7 +225,7 @@ public class Root_meta_pure_metamodel_function_LambdaFunction_Impl<T> extends Ro
     @Override
     public RichIterable<? extends String> _openVariables()
     {
-        return (RichIterable<? extends String>) this._openVariables;
+        return this._openVariables;
     }
 
     private LambdaFunction<T> _expressionSequence(ValueSpecification val, boolean add)

@@ -484,7 +484,7 @@ public class Root_meta_pure_metamodel_treepath_ExistingPropertyRouteNode_Impl ex
         // When the element override is a GetterOverrideExecutor, the stored _property field is
         // bypassed and the override computes the value; otherwise the field set by the setters is
         // returned as is.
-        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? this._property : (RouteNodePropertyStub)((GetterOverrideExecutor) this._elementOverride()).executeToOne((ExistingPropertyRouteNode)this, "Root::meta::pure::metamodel::treepath::ExistingPropertyRouteNode", "property");
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? this._property : (RouteNodePropertyStub)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::metamodel::treepath::ExistingPropertyRouteNode", "property");
     }
 
     // Property type

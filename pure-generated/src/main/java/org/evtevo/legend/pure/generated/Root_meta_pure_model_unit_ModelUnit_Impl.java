@@ -195,7 +195,7 @@ public class Root_meta_pure_model_unit_ModelUnit_Impl extends org.evtevo.legend.
         // When the element override is a getter override executor, the list is computed by it and
         // the stored field is ignored, so values set through the setters are not what this getter
         // returns.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance( this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement>executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, (String)"Root::meta::pure::model::unit::ModelUnit", (String)"packageableElementIncludes") : this._packageableElementIncludes;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance( this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement>executeToMany(this, (String)"Root::meta::pure::model::unit::ModelUnit", (String)"packageableElementIncludes") : this._packageableElementIncludes;
     }
 
     @Override
@@ -328,7 +328,7 @@ public class Root_meta_pure_model_unit_ModelUnit_Impl extends org.evtevo.legend.
     {
         // A getter override executor in the element override takes the place of the stored exclude
         // list.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance( this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement>executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, (String)"Root::meta::pure::model::unit::ModelUnit", (String)"packageableElementExcludes") : this._packageableElementExcludes;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance( this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement>executeToMany(this, (String)"Root::meta::pure::model::unit::ModelUnit", (String)"packageableElementExcludes") : this._packageableElementExcludes;
     }
 
     @Override

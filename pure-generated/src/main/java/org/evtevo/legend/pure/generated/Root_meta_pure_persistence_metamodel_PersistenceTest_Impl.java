@@ -311,7 +311,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     {
         // When the element override is a GetterOverrideExecutor, the value comes from it (looked
         // up under the AtomicTest owner path) and the stored field is ignored.
-        return (((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? ((Root_meta_pure_test_TestSuite) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::pure::test::AtomicTest", "suite")) : ((Root_meta_pure_test_TestSuite) this._suite);
+        return (((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? ((Root_meta_pure_test_TestSuite) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::test::AtomicTest", "suite")) : ((Root_meta_pure_test_TestSuite) this._suite);
     }
 
     private Root_meta_pure_persistence_metamodel_PersistenceTest _testBatches(
@@ -430,7 +430,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     {
         // An executor override supplies the batches through executeToMany; otherwise the stored
         // iterable is returned as is, possibly mutable and shared.
-        return (((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? ((org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_persistence_metamodel_PersistenceTestBatch>) ((org.eclipse.collections.api.RichIterable<? extends CoreInstance>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((CoreInstance) this, "Root::meta::pure::persistence::metamodel::PersistenceTest", "testBatches"))) : ((org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_persistence_metamodel_PersistenceTestBatch>) this._testBatches);
+        return (((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? ((org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_persistence_metamodel_PersistenceTestBatch>) ((org.eclipse.collections.api.RichIterable<? extends CoreInstance>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::pure::persistence::metamodel::PersistenceTest", "testBatches"))) : ((org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_persistence_metamodel_PersistenceTestBatch>) this._testBatches);
     }
 
     @Override

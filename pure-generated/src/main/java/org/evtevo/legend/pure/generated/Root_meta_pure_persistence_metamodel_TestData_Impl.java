@@ -123,7 +123,7 @@ public  class Root_meta_pure_persistence_metamodel_TestData_Impl extends Root_me
     {
         // An element override that is a GetterOverrideExecutor takes priority over the stored
         // connection.
-        return (((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? ((Root_meta_pure_persistence_metamodel_ConnectionTestData) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne((CoreInstance) this, "Root::meta::pure::persistence::metamodel::TestData", "connection")) : ((Root_meta_pure_persistence_metamodel_ConnectionTestData) this._connection);
+        return (((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? ((Root_meta_pure_persistence_metamodel_ConnectionTestData) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::persistence::metamodel::TestData", "connection")) : ((Root_meta_pure_persistence_metamodel_ConnectionTestData) this._connection);
     }
 
     @Override

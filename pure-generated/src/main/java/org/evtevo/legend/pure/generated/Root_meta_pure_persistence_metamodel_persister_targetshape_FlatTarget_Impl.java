@@ -299,7 +299,7 @@ public class Root_meta_pure_persistence_metamodel_persister_targetshape_FlatTarg
     @Override
     public RichIterable<? extends String> _partitionFields()
     {
-        return (RichIterable<? extends String>) this._partitionFields;
+        return this._partitionFields;
     }
 
     @Override

@@ -122,7 +122,7 @@ private static final String tempFullTypeId = "Root::meta::pure::persistence::met
     // When the element override is a GetterOverrideExecutor, it answers for the derivation
     // property by full type path and property name, and the stored field is bypassed entirely; any
     // other override kind, or none, falls back to the field.
-    return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_derivation_TransactionDerivation.class.cast(((GetterOverrideExecutor) GetterOverrideExecutor.class.cast(this._elementOverride())).executeToOne((Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdAndDateTimeTransactionMilestoning) this, "Root::meta::pure::persistence::metamodel::persister::transactionmilestoning::BatchIdAndDateTimeTransactionMilestoning", "derivation")) : this._derivation;
+    return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_derivation_TransactionDerivation.class.cast(((GetterOverrideExecutor) GetterOverrideExecutor.class.cast(this._elementOverride())).executeToOne(this, "Root::meta::pure::persistence::metamodel::persister::transactionmilestoning::BatchIdAndDateTimeTransactionMilestoning", "derivation")) : this._derivation;
   }
   @Override public  Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdAndDateTimeTransactionMilestoning _elementOverride(ElementOverride val)
   {

@@ -150,7 +150,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // with this class's full path and the property name, and the stored field is not read. Any
         // other override, or none, returns the field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_persistence_test_FlatInput)((GetterOverrideExecutor)this._elementOverride()).executeToOne( (CoreInstance) this, "Root::meta::pure::persistence::test::WrapperInput","flatInput3"):this._flatInput3);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_persistence_test_FlatInput)((GetterOverrideExecutor)this._elementOverride()).executeToOne( this, "Root::meta::pure::persistence::test::WrapperInput","flatInput3"):this._flatInput3);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
     public Root_meta_pure_persistence_test_FlatInput _flatInput1()
     {
         // Same override rule as _flatInput3(), keyed by "flatInput1".
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_persistence_test_FlatInput)((GetterOverrideExecutor)this._elementOverride()).executeToOne( (CoreInstance) this, "Root::meta::pure::persistence::test::WrapperInput","flatInput1"):this._flatInput1);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_persistence_test_FlatInput)((GetterOverrideExecutor)this._elementOverride()).executeToOne( this, "Root::meta::pure::persistence::test::WrapperInput","flatInput1"):this._flatInput1);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
     public Root_meta_pure_persistence_test_FlatInput _flatInput2()
     {
         // Same override rule as _flatInput3(), keyed by "flatInput2".
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_persistence_test_FlatInput)((GetterOverrideExecutor)this._elementOverride()).executeToOne( (CoreInstance) this, "Root::meta::pure::persistence::test::WrapperInput","flatInput2"):this._flatInput2);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_persistence_test_FlatInput)((GetterOverrideExecutor)this._elementOverride()).executeToOne( this, "Root::meta::pure::persistence::test::WrapperInput","flatInput2"):this._flatInput2);
     }
 
     @Override

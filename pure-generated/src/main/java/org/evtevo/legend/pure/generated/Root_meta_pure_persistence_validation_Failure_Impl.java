@@ -50,9 +50,9 @@ public class Root_meta_pure_persistence_validation_Failure_Impl extends Root_met
    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
       switch (keyName) {
          case "elementOverride":
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+            return ValCoreInstance.toCoreInstance(this._elementOverride());
          case "classifierGenericType":
-            return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            return ValCoreInstance.toCoreInstance(this._classifierGenericType());
          default:
             return super.getValueForMetaPropertyToOne(keyName);
       }
@@ -62,7 +62,7 @@ public class Root_meta_pure_persistence_validation_Failure_Impl extends Root_met
    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
       switch (keyName) {
          case "errors":
-            return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._errors());
+            return ValCoreInstance.toCoreInstances(this._errors());
          default:
             return super.getValueForMetaPropertyToMany(keyName);
       }

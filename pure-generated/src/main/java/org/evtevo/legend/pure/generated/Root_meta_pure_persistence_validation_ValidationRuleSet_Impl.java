@@ -139,7 +139,7 @@ public  class Root_meta_pure_persistence_validation_ValidationRuleSet_Impl<T> ex
 	@Override
 	public String _name()
     {
-      return(String)(_name);
+      return _name;
     }
 
 	@Override

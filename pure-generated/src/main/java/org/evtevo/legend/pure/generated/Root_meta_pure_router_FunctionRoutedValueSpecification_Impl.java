@@ -68,16 +68,16 @@ public class Root_meta_pure_router_FunctionRoutedValueSpecification_Impl extends
     {
         switch (keyName)
         {
-            case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "usageContext": return (CoreInstance) ValCoreInstance.toCoreInstance(this._usageContext());
-            case "propertyMap": return (CoreInstance) ValCoreInstance.toCoreInstance(this._propertyMap());
-            case "genericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._genericType());
-            case "value": return (CoreInstance) ValCoreInstance.toCoreInstance(this._value());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "usageContext": return ValCoreInstance.toCoreInstance(this._usageContext());
+            case "propertyMap": return ValCoreInstance.toCoreInstance(this._propertyMap());
+            case "genericType": return ValCoreInstance.toCoreInstance(this._genericType());
+            case "value": return ValCoreInstance.toCoreInstance(this._value());
             // No cast is needed here, unlike the other cases.
             case "originalFunction": return ValCoreInstance.toCoreInstance(this._originalFunction());
-            case "multiplicity": return (CoreInstance) ValCoreInstance.toCoreInstance(this._multiplicity());
-            case "builtPropertyMap": return (CoreInstance) ValCoreInstance.toCoreInstance(this._builtPropertyMap());
-            case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "builtPropertyMap": return ValCoreInstance.toCoreInstance(this._builtPropertyMap());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

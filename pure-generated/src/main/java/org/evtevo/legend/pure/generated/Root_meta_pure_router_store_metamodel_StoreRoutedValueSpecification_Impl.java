@@ -42,8 +42,7 @@ public class Root_meta_pure_router_store_metamodel_StoreRoutedValueSpecification
     {
         // Key order here lists every to-one property; it must stay in step with the cases in
         // getValueForMetaPropertyToOne so reflective readers see each key.
-        RichIterable<String> inKeys = Lists.immutable.with("id", "elementOverride", "usageContext", "store", "genericType", "routingStrategy", "value", "runtime", "multiplicity", "executionContext", "classifierGenericType");
-        return inKeys;
+        return Lists.immutable.with("id", "elementOverride", "usageContext", "store", "genericType", "routingStrategy", "value", "runtime", "multiplicity", "executionContext", "classifierGenericType");
     }
 
     public Root_meta_pure_router_store_metamodel_StoreRoutedValueSpecification_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

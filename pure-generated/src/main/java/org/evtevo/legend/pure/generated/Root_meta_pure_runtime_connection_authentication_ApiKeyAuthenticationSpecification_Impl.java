@@ -220,7 +220,7 @@ public class Root_meta_pure_runtime_connection_authentication_ApiKeyAuthenticati
         // Returns the override's result instead of the stored field whenever the element override
         // is a GetterOverrideExecutor; otherwise the field is returned as stored. Only this getter
         // is routed this way, so keyName and location always read the field directly.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_pure_runtime_connection_authentication_ApiKeyAuthenticationSpecification) this, "Root::meta::pure::runtime::connection::authentication::ApiKeyAuthenticationSpecification", "value")) : this._value;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::runtime::connection::authentication::ApiKeyAuthenticationSpecification", "value")) : this._value;
     }
 
     @Override

@@ -136,7 +136,7 @@ public  class Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairA
         // When the element override is a GetterOverrideExecutor, it supplies the value by type
         // path and property name and the stored field is ignored; otherwise the field is returned.
         // The override getter is called up to three times.
-        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification)this,"Root::meta::pure::runtime::connection::authentication::EncryptedKeyPairAuthenticationSpecification","privateKey")):this._privateKey;
+        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::pure::runtime::connection::authentication::EncryptedKeyPairAuthenticationSpecification","privateKey")):this._privateKey;
     }
 
     @Override public  Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _passphrase(Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret one)
@@ -169,7 +169,7 @@ public  class Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairA
     {
         // Same override rule as privateKey; a GetterOverrideExecutor's result hides a passphrase
         // set through the setter.
-        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification)this,"Root::meta::pure::runtime::connection::authentication::EncryptedKeyPairAuthenticationSpecification","passphrase")):this._passphrase;
+        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::pure::runtime::connection::authentication::EncryptedKeyPairAuthenticationSpecification","passphrase")):this._passphrase;
     }
 
 

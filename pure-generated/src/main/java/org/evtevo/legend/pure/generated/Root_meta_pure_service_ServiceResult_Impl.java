@@ -182,7 +182,7 @@ public class Root_meta_pure_service_ServiceResult_Impl<T> extends org.evtevo.leg
     public org.eclipse.collections.api.RichIterable<? extends T> _value() {
         // When elementOverride is a GetterOverrideExecutor, the stored list is skipped and the
         // override supplies the values. Otherwise the field is returned as it is.
-        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? this._value : (org.eclipse.collections.api.RichIterable) ((GetterOverrideExecutor)this._elementOverride()).<T>executeToMany((org.evtevo.legend.pure.m4.coreinstance.CoreInstance)this, "Root::meta::pure::service::ServiceResult", "value");
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? this._value : (org.eclipse.collections.api.RichIterable) ((GetterOverrideExecutor)this._elementOverride()).<T>executeToMany(this, "Root::meta::pure::service::ServiceResult", "value");
     }
 
     //classifierGenericType

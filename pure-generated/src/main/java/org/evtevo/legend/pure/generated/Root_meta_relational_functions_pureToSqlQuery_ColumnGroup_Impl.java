@@ -202,7 +202,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ColumnGroup_Impl exte
     {
         // When the element override can run getters, the columns come from it and the stored list
         // is ignored; otherwise the stored value is returned as is.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<RelationalOperationElement>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_relational_functions_pureToSqlQuery_ColumnGroup)this, "Root::meta::relational::functions::pureToSqlQuery::ColumnGroup", "columns") : this._columns;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<RelationalOperationElement>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::relational::functions::pureToSqlQuery::ColumnGroup", "columns") : this._columns;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_ColumnGroup _classifierGenericType(GenericType val)

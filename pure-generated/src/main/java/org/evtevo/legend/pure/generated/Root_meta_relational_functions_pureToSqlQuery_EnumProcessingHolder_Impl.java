@@ -106,7 +106,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public RelationalOperationElement _processedParam()
     {
         // A getter-executing element override takes precedence over the stored field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RelationalOperationElement) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder)this, "Root::meta::relational::functions::pureToSqlQuery::EnumProcessingHolder", "processedParam") : this._processedParam;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RelationalOperationElement) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::functions::pureToSqlQuery::EnumProcessingHolder", "processedParam") : this._processedParam;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _currentPropertyMapping(Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping val)
@@ -137,7 +137,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     public Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping _currentPropertyMapping()
     {
         // Same override rule as for processedParam; the result is cast to the mapping type.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder)this, "Root::meta::relational::functions::pureToSqlQuery::EnumProcessingHolder", "currentPropertyMapping") : this._currentPropertyMapping;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::functions::pureToSqlQuery::EnumProcessingHolder", "currentPropertyMapping") : this._currentPropertyMapping;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _elementOverride(ElementOverride val)
@@ -186,7 +186,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder_
     {
         // Same override rule; the stored param is ignored while a getter-executing override is
         // set.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (ValueSpecification) ((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder)this, "Root::meta::relational::functions::pureToSqlQuery::EnumProcessingHolder", "param") : this._param;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (ValueSpecification) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::functions::pureToSqlQuery::EnumProcessingHolder", "param") : this._param;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_EnumProcessingHolder _classifierGenericType(GenericType val)

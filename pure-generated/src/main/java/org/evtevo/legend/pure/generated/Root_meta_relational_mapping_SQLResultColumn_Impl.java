@@ -56,19 +56,19 @@ public class Root_meta_relational_mapping_SQLResultColumn_Impl extends Root_meta
             {
                 // Goes through the getter, not the field, so a getter override on dataType applies
                 // here too.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._dataType());
+                return ValCoreInstance.toCoreInstance(this._dataType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "label":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._label());
+                return ValCoreInstance.toCoreInstance(this._label());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
         // Keys not handled here fall to the parent, which covers inherited properties.

@@ -105,29 +105,29 @@ public class Root_meta_relational_mapping_SemiStructuredRelationalPropertyMappin
         switch (keyName)
         {
             case "elementOverride":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+    return ValCoreInstance.toCoreInstance(this._elementOverride());
     case "localMappingProperty":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._localMappingProperty());
+    return ValCoreInstance.toCoreInstance(this._localMappingProperty());
     case "store":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._store());
+    return ValCoreInstance.toCoreInstance(this._store());
     case "localMappingPropertyType":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._localMappingPropertyType());
+    return ValCoreInstance.toCoreInstance(this._localMappingPropertyType());
     case "localMappingPropertyMultiplicity":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._localMappingPropertyMultiplicity());
+    return ValCoreInstance.toCoreInstance(this._localMappingPropertyMultiplicity());
     case "owner":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._owner());
+    return ValCoreInstance.toCoreInstance(this._owner());
     case "transformer":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._transformer());
+    return ValCoreInstance.toCoreInstance(this._transformer());
     case "property":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._property());
+    return ValCoreInstance.toCoreInstance(this._property());
     case "targetSetImplementationId":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._targetSetImplementationId());
+    return ValCoreInstance.toCoreInstance(this._targetSetImplementationId());
     case "sourceSetImplementationId":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceSetImplementationId());
+    return ValCoreInstance.toCoreInstance(this._sourceSetImplementationId());
     case "classifierGenericType":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
     case "relationalOperationElement":
-    return (CoreInstance) ValCoreInstance.toCoreInstance(this._relationalOperationElement());
+    return ValCoreInstance.toCoreInstance(this._relationalOperationElement());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -50,7 +50,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     {
         // Key names for this type's properties; each needs a matching case in one of the two
         // switches below, by its multiplicity, or a lookup falls through to the superclass.
-        return (RichIterable<String>) Lists.immutable.with("filteringOperation", "preIsolationCurrentTreeNode", "setColumns", "elementOverride", "orderBy", "leftSideOfFilter", "savedFilteringOperation", "relation", "data", "columns", "columnSubset", "havingOperation", "classifierGenericType", "distinct", "groupBy", "fromRow", "extraFilteringOperation", "comment", "toRow");
+        return Lists.immutable.with("filteringOperation", "preIsolationCurrentTreeNode", "setColumns", "elementOverride", "orderBy", "leftSideOfFilter", "savedFilteringOperation", "relation", "data", "columns", "columnSubset", "havingOperation", "classifierGenericType", "distinct", "groupBy", "fromRow", "extraFilteringOperation", "comment", "toRow");
     }
 
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

@@ -232,7 +232,7 @@ public class Root_meta_relational_metamodel_Window_Impl extends Root_meta_relati
         // When the element override is a GetterOverrideExecutor, the getter delegates to it and
         // ignores the stored list, so setters have no visible effect until the override is
         // removed.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::relational::metamodel::Window", "partition"): (RichIterable<? extends RelationalOperationElement>)this._partition ;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::relational::metamodel::Window", "partition"): (RichIterable<? extends RelationalOperationElement>)this._partition ;
      } 
 
     public RichIterable _sortBy = (RichIterable)Lists.mutable.with();
@@ -322,7 +322,7 @@ public class Root_meta_relational_metamodel_Window_Impl extends Root_meta_relati
     {
         // Same delegation as partition: a GetterOverrideExecutor override replaces the stored
         // sortBy list for every read, including pureEquals.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this, "Root::meta::relational::metamodel::Window", "sortBy"): (RichIterable<? extends RelationalOperationElement>)this._sortBy ;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::relational::metamodel::Window", "sortBy"): (RichIterable<? extends RelationalOperationElement>)this._sortBy ;
      } 
 
     @Override

@@ -206,7 +206,7 @@ public  class Root_meta_relational_metamodel_execute_ResultSet_Impl extends Root
 	@Override
 	public  String _executionPlanInformation()
 	{
-		return (String)this._executionPlanInformation;
+		return this._executionPlanInformation;
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public  class Root_meta_relational_metamodel_execute_ResultSet_Impl extends Root
 	@Override
 	public  RichIterable<? extends String> _columnNames()
 	{
-		return (RichIterable<String>)this._columnNames;
+		return this._columnNames;
 	}
 
 	@Override

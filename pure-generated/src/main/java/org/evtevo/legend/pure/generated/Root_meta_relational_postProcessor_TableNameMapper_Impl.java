@@ -127,7 +127,7 @@ public class Root_meta_relational_postProcessor_TableNameMapper_Impl extends Roo
     @Override
     public String _in()
     {
-        return (String) this._in;
+        return this._in;
     }
 
     @Override
@@ -216,7 +216,7 @@ public class Root_meta_relational_postProcessor_TableNameMapper_Impl extends Roo
     @Override
     public String _out()
     {
-        return (String) this._out;
+        return this._out;
     }
 
     @Override

@@ -110,7 +110,7 @@ public class Root_meta_relational_runtime_DataSource_Impl extends Root_meta_pure
     @Override
     public long _port()
     {
-        return (long) this._port;
+        return this._port;
     }
 
     @Override
@@ -156,7 +156,7 @@ public class Root_meta_relational_runtime_DataSource_Impl extends Root_meta_pure
     @Override
     public String _host()
     {
-        return (String) this._host;
+        return this._host;
     }
 
     @Override
@@ -182,7 +182,7 @@ public class Root_meta_relational_runtime_DataSource_Impl extends Root_meta_pure
     @Override
     public String _name()
     {
-        return (String) this._name;
+        return this._name;
     }
 
     @Override
@@ -222,7 +222,7 @@ public class Root_meta_relational_runtime_DataSource_Impl extends Root_meta_pure
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) this._type;
+        return this._type;
     }
 
     @Override
@@ -268,7 +268,7 @@ public class Root_meta_relational_runtime_DataSource_Impl extends Root_meta_pure
     @Override
     public String _serverPrincipal()
     {
-        return (String) this._serverPrincipal;
+        return this._serverPrincipal;
     }
 
     @Override

@@ -253,7 +253,7 @@ public  class Root_meta_relational_runtime_DatabaseConnection_Impl extends org.e
 		// When the element override is a GetterOverrideExecutor, the stored list is bypassed
 		// entirely and the executor supplies the value, so setters on this instance have no
 		// visible effect through this getter until the override is removed or replaced.
-		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_relational_runtime_DatabaseConnection) this, "Root::meta::relational::runtime::DatabaseConnection", "sqlQueryPostProcessorsConnectionAware"):(RichIterable<? extends Function<?>>)_sqlQueryPostProcessorsConnectionAware;
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::relational::runtime::DatabaseConnection", "sqlQueryPostProcessorsConnectionAware"):(RichIterable<? extends Function<?>>)_sqlQueryPostProcessorsConnectionAware;
 	}
 
 	public RichIterable<CoreInstance> _sqlQueryPostProcessorsConnectionAwareCoreInstance()
@@ -453,7 +453,7 @@ public  class Root_meta_relational_runtime_DatabaseConnection_Impl extends org.e
 	{
 		// Same override rule as the other to-many getters: a GetterOverrideExecutor in the element
 		// override takes precedence over the stored list.
-		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_relational_runtime_DatabaseConnection) this, "Root::meta::relational::runtime::DatabaseConnection", "sqlQueryPostProcessors"):(RichIterable<? extends Function<?>>)_sqlQueryPostProcessors;
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::relational::runtime::DatabaseConnection", "sqlQueryPostProcessors"):(RichIterable<? extends Function<?>>)_sqlQueryPostProcessors;
 	}
 
 	public RichIterable<CoreInstance> _sqlQueryPostProcessorsCoreInstance()
@@ -562,7 +562,7 @@ public  class Root_meta_relational_runtime_DatabaseConnection_Impl extends org.e
 	{
 		// Same override rule: a GetterOverrideExecutor override replaces the stored list, so
 		// validation and key lookups also see the executor's result.
-		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_relational_runtime_DatabaseConnection) this, "Root::meta::relational::runtime::DatabaseConnection", "queryPostProcessorsWithParameter"):(RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter>)_queryPostProcessorsWithParameter;
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::relational::runtime::DatabaseConnection", "queryPostProcessorsWithParameter"):(RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter>)_queryPostProcessorsWithParameter;
 	}
 	public  RichIterable _queryPostProcessors = Lists.mutable.with();
 	public  String _timeZone;
@@ -669,7 +669,7 @@ public  class Root_meta_relational_runtime_DatabaseConnection_Impl extends org.e
 	{
 		// Same override rule: a GetterOverrideExecutor override replaces the stored list for every
 		// caller of this getter.
-		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_relational_runtime_DatabaseConnection) this, "Root::meta::relational::runtime::DatabaseConnection", "queryPostProcessors"):(RichIterable<? extends Root_meta_relational_runtime_PostProcessors>)_queryPostProcessors;
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::relational::runtime::DatabaseConnection", "queryPostProcessors"):(RichIterable<? extends Root_meta_relational_runtime_PostProcessors>)_queryPostProcessors;
 	}
 
 	@Override

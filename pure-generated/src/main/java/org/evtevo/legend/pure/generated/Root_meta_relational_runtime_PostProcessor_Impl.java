@@ -35,7 +35,7 @@ public class Root_meta_relational_runtime_PostProcessor_Impl extends Root_meta_p
     {
         // Property names exposed for reflective access; they must match the cases in
         // getValueForMetaPropertyToOne.
-        return (RichIterable<String>) Lists.immutable.with("sqlQueryPostProcessorForPlan", "elementOverride", "sqlQueryPostProcessorForExecution", "classifierGenericType");
+        return Lists.immutable.with("sqlQueryPostProcessorForPlan", "elementOverride", "sqlQueryPostProcessorForExecution", "classifierGenericType");
     }
     
     

@@ -160,7 +160,7 @@ public class Root_meta_relational_testDataGeneration_TestDataGenResult_Impl exte
     }
         public RichIterable<? extends String> _sqls()
     {
-        return (RichIterable<? extends String>)this._sqls;
+        return this._sqls;
     }
         public Root_meta_relational_testDataGeneration_TestDataGenResult _relationTree(Root_meta_pure_lineage_scanRelations_RelationTree val)
     {
@@ -212,7 +212,7 @@ public class Root_meta_relational_testDataGeneration_TestDataGenResult_Impl exte
     }
         public String _dataCsvString()
     {
-        return ((String)this._dataCsvString);
+        return this._dataCsvString;
     }
         public Root_meta_relational_testDataGeneration_TestDataGenResult _classifierGenericType(GenericType val)
     {

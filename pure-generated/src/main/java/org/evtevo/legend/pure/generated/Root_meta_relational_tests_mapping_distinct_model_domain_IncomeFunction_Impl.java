@@ -128,7 +128,7 @@ public Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead _deskHe
     // When the element override is a GetterOverrideExecutor, the value comes from executing it and
     // the stored _deskHead is ignored; a value set through the setter is then not what this
     // returns.
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::relational::tests::mapping::distinct::model::domain::IncomeFunction", "deskHead")) : this._deskHead;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::mapping::distinct::model::domain::IncomeFunction", "deskHead")) : this._deskHead;
 }
 
 @Override
@@ -230,7 +230,7 @@ public Root_meta_relational_tests_mapping_distinct_model_domain_Classification _
 {
     // Same override rule as for deskHead: an installed GetterOverrideExecutor decides the result,
     // not the stored _Classification.
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::relational::tests::mapping::distinct::model::domain::IncomeFunction", "Classification")) : this._Classification;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::mapping::distinct::model::domain::IncomeFunction", "Classification")) : this._Classification;
 }
 
 @Override

@@ -261,7 +261,7 @@ public  class Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_mo
     }
 
     public long _fk2() {
-        return  (long)this._fk2;
+        return this._fk2;
     }
 
     public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A _fk1(long val)
@@ -282,7 +282,7 @@ public  class Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_mo
     }
 
     public long _fk1() {
-        return  (long)this._fk1;
+        return this._fk1;
     }
 
     public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A _classifierGenericType(GenericType val)
@@ -320,7 +320,7 @@ public  class Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_mo
     }
 
     public long _pk() {
-        return  (long)this._pk;
+        return this._pk;
     }
 
     public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A copy()

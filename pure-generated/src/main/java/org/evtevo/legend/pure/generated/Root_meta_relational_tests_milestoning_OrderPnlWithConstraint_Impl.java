@@ -260,7 +260,7 @@ public class Root_meta_relational_tests_milestoning_OrderPnlWithConstraint_Impl 
         // When the element override is a GetterOverrideExecutor, the stored list is ignored and
         // the executor supplies the value; any other override type, or none, falls back to the
         // field.
-        return ((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany((Root_meta_relational_tests_milestoning_OrderPnlWithConstraint) this, "Root::meta::relational::tests::milestoning::OrderPnlWithConstraint", "productAllVersions")) : this._productAllVersions);
+        return ((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::relational::tests::milestoning::OrderPnlWithConstraint", "productAllVersions")) : this._productAllVersions);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class Root_meta_relational_tests_milestoning_OrderPnlWithConstraint_Impl 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning _milestoning()
     {
         // Same override rule as productAllVersions, but resolved as a to-one value.
-        return ((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning) (org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_relational_tests_milestoning_OrderPnlWithConstraint) this, "Root::meta::relational::tests::milestoning::OrderPnlWithConstraint", "milestoning")) : this._milestoning);
+        return ((this._elementOverride() != null) && (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning) (org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::milestoning::OrderPnlWithConstraint", "milestoning")) : this._milestoning);
     }
 
     @Override

@@ -581,7 +581,7 @@ public class Root_meta_relational_tests_model_simple_Person_Impl extends org.evt
   @Override
   public RichIterable<? extends String> _otherNames()
   {
-    return (RichIterable<? extends String>)this._otherNames;
+    return this._otherNames;
   }
   public RichIterable _otherNames = org.eclipse.collections.impl.factory.Lists.mutable.with();
 

@@ -85,14 +85,14 @@ public  class Root_meta_relational_validation_alloy_ClassValidationException_Imp
 		switch(keyName)
 		{
 			// A null property value is passed on to ValCoreInstance.toCoreInstance as is.
-			case "message":							return (CoreInstance) ValCoreInstance.toCoreInstance(this._message());
-			case "elementOverride":					return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-			case "constraintName":					return (CoreInstance) ValCoreInstance.toCoreInstance(this._constraintName());
-			case "classId":							return (CoreInstance) ValCoreInstance.toCoreInstance(this._classId());
-			case "owner":							return (CoreInstance) ValCoreInstance.toCoreInstance(this._owner());
-			case "enforcementLevel":				return (CoreInstance) ValCoreInstance.toCoreInstance(this._enforcementLevel());
-			case "externalId":						return (CoreInstance) ValCoreInstance.toCoreInstance(this._externalId());
-			case "classifierGenericType":			return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+			case "message":							return ValCoreInstance.toCoreInstance(this._message());
+			case "elementOverride":					return ValCoreInstance.toCoreInstance(this._elementOverride());
+			case "constraintName":					return ValCoreInstance.toCoreInstance(this._constraintName());
+			case "classId":							return ValCoreInstance.toCoreInstance(this._classId());
+			case "owner":							return ValCoreInstance.toCoreInstance(this._owner());
+			case "enforcementLevel":				return ValCoreInstance.toCoreInstance(this._enforcementLevel());
+			case "externalId":						return ValCoreInstance.toCoreInstance(this._externalId());
+			case "classifierGenericType":			return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 		}
 		return super.getValueForMetaPropertyToOne(keyName);
 	}
@@ -133,7 +133,7 @@ public  class Root_meta_relational_validation_alloy_ClassValidationException_Imp
 	@Override
 	public String _message()
 	{
-		return (String)_message;
+		return _message;
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public  class Root_meta_relational_validation_alloy_ClassValidationException_Imp
 	@Override
 	public String _constraintName()
 	{
-		return (String)_constraintName;
+		return _constraintName;
 	}
 	
 	@Override
@@ -205,7 +205,7 @@ public  class Root_meta_relational_validation_alloy_ClassValidationException_Imp
 	@Override
 	public String _classId()
 	{
-		return (String)_classId;
+		return _classId;
 	}
 	
 	@Override
@@ -231,7 +231,7 @@ public  class Root_meta_relational_validation_alloy_ClassValidationException_Imp
 	@Override
 	public String _owner()
 	{
-		return (String)_owner;
+		return _owner;
 	}
 	
 	@Override
@@ -257,7 +257,7 @@ public  class Root_meta_relational_validation_alloy_ClassValidationException_Imp
 	@Override
 	public String _enforcementLevel()
 	{
-		return (String)_enforcementLevel;
+		return _enforcementLevel;
 	}
 	
 	@Override
@@ -283,7 +283,7 @@ public  class Root_meta_relational_validation_alloy_ClassValidationException_Imp
 	@Override
 	public String _externalId()
 	{
-		return (String)_externalId;
+		return _externalId;
 	}
 
 	@Override

@@ -67,13 +67,13 @@ public  class Root_meta_relational_validation_complex_Address_Impl extends Root_
 	{
 		switch(keyName)
 		{
-			case "elementOverride":					return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-			case "locationStreet":					return (CoreInstance) ValCoreInstance.toCoreInstance(this._locationStreet());
+			case "elementOverride":					return ValCoreInstance.toCoreInstance(this._elementOverride());
+			case "locationStreet":					return ValCoreInstance.toCoreInstance(this._locationStreet());
 			// Goes through _location(), so a reflective read also sees any element-override
 			// result.
-			case "location":					return (CoreInstance) ValCoreInstance.toCoreInstance(this._location());
-			case "classifierGenericType":					return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-			case "addressId":					return (CoreInstance) ValCoreInstance.toCoreInstance(this._addressId());
+			case "location":					return ValCoreInstance.toCoreInstance(this._location());
+			case "classifierGenericType":					return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+			case "addressId":					return ValCoreInstance.toCoreInstance(this._addressId());
 		}
 		return super.getValueForMetaPropertyToOne(keyName);
 	}
@@ -131,7 +131,7 @@ public  class Root_meta_relational_validation_complex_Address_Impl extends Root_
 	@Override
 	public String _locationStreet()
 	{
-		return (String)_locationStreet;
+		return _locationStreet;
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public  class Root_meta_relational_validation_complex_Address_Impl extends Root_
 	@Override
 	public String _addressId()
 	{
-		return (String)_addressId;
+		return _addressId;
 	}
 
 	@Override
