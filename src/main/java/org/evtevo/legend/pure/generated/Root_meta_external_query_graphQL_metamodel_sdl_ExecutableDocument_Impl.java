@@ -240,8 +240,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_ExecutableDocument_I
             if(deep)
             {
                 //children
-                RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Definition> list = this._definitions();
-                for (Root_meta_external_query_graphQL_metamodel_sdl_Definition itm : list)
+                for (Root_meta_external_query_graphQL_metamodel_sdl_Definition itm : this._definitions())
                 {
                     itm._validate(deep,__sourceInformation,es);
                 }

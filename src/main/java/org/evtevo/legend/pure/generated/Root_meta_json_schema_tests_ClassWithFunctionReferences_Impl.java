@@ -122,7 +122,7 @@ public class Root_meta_json_schema_tests_ClassWithFunctionReferences_Impl extend
         else
         {
             // With add false, a null value gives an empty list instead of a list holding null.
-            this._many = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((String)val);
+            this._many = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

@@ -93,7 +93,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _elementOverride(ElementOverride elementOverride)
     {
-        this._elementOverride = (ElementOverride) elementOverride;
+        this._elementOverride = elementOverride;
         return this;
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _classifierGenericType(GenericType classifierGenericType)
     {
-        this._classifierGenericType = (GenericType) classifierGenericType;
+        this._classifierGenericType = classifierGenericType;
         return this;
     }
 

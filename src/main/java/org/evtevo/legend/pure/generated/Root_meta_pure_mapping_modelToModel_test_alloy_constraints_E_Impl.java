@@ -118,7 +118,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _elementOverride(ElementOverride elementOverride)
     {
-        this._elementOverride = (ElementOverride) elementOverride;
+        this._elementOverride = elementOverride;
         return this;
     }
 
@@ -138,7 +138,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_E _classifierGenericType(GenericType classifierGenericType)
     {
-        this._classifierGenericType = (GenericType) classifierGenericType;
+        this._classifierGenericType = classifierGenericType;
         return this;
     }
 

@@ -194,7 +194,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Loan_Imp
         }
         else
         {
-            this._collateralAllVersions = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral)val)));
+            this._collateralAllVersions = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

@@ -99,8 +99,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
     {
         // Only the first element is kept; any further elements are dropped silently. getFirst
         // gives null on an empty collection, which clears the property.
-        ElementOverride v = val.getFirst();
-        return this._elementOverride(v);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -121,8 +120,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car _engineSize(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return this._engineSize(v);
+        return this._engineSize(val.getFirst());
     }
 
     @Override
@@ -151,8 +149,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
     {
         // Unboxing to long throws NullPointerException if the collection is empty, because
         // getFirst then gives null.
-        long v = val.getFirst();
-        return this._numOfDoors(v);
+        return this._numOfDoors(val.getFirst());
     }
 
     @Override
@@ -182,8 +179,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car _make(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum v = val.getFirst();
-        return this._make(v);
+        return this._make(val.getFirst());
     }
 
     @Override
@@ -227,8 +223,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType v = val.getFirst();
-        return this._classifierGenericType(v);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -129,7 +129,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _author(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints> val)
     {
-        return this._author((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_AuthorWithConstraints)val.getFirst());
+        return this._author(val.getFirst());
     }
 
 
@@ -176,7 +176,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _title(RichIterable<? extends String> val)
     {
-        return this._title((String)val.getFirst());
+        return this._title(val.getFirst());
     }
 
 
@@ -202,7 +202,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
 
@@ -235,7 +235,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _marketing(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing> val)
     {
-        return this._marketing((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing)val.getFirst());
+        return this._marketing(val.getFirst());
     }
 
 

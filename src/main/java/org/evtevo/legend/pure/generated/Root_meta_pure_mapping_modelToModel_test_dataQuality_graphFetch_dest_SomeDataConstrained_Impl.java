@@ -173,7 +173,7 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
     @Override
     public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataConstrained _b(Boolean val)
     {
-        this._b = (Boolean)val;
+        this._b = val;
         return this;
     }
 

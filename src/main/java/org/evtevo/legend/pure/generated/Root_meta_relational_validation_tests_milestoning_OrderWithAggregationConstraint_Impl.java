@@ -105,7 +105,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -114,7 +114,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     {
         // getFirst returns null for an empty iterable, so passing an empty collection clears the
         // property.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -127,14 +127,14 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _orderDetails(Root_meta_relational_tests_milestoning_OrderDetails val)
     {
-        this._orderDetails = (Root_meta_relational_tests_milestoning_OrderDetails)val;
+        this._orderDetails = val;
         return this;
     }
 
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _orderDetails(RichIterable<? extends Root_meta_relational_tests_milestoning_OrderDetails> val)
     {
-        return this._orderDetails((Root_meta_relational_tests_milestoning_OrderDetails)val.getFirst());
+        return this._orderDetails(val.getFirst());
     }
 
     @Override
@@ -206,7 +206,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _biTemporalProductAllVersionsAdd(Root_meta_relational_tests_milestoning_BiTemporalProduct val)
     {
-        return this._biTemporalProductAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_BiTemporalProduct)val), true);
+        return this._biTemporalProductAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _stockProductAllVersionsAdd(Root_meta_relational_tests_milestoning_Product val)
     {
-        return this._stockProductAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_Product)val), true);
+        return this._stockProductAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -384,7 +384,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _createdLocationAllVersionsAdd(Root_meta_relational_tests_milestoning_Location val)
     {
-        return this._createdLocationAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_Location)val), true);
+        return this._createdLocationAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -414,14 +414,14 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -482,7 +482,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _cusipProductAllVersionsAdd(Root_meta_relational_tests_milestoning_Product val)
     {
-        return this._cusipProductAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_Product)val), true);
+        return this._cusipProductAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -582,7 +582,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _productAllVersionsAdd(Root_meta_relational_tests_milestoning_Product val)
     {
-        return this._productAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_Product)val), true);
+        return this._productAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -757,14 +757,14 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _description(Root_meta_relational_tests_milestoning_OrderDescription val)
     {
-        this._description = (Root_meta_relational_tests_milestoning_OrderDescription)val;
+        this._description = val;
         return this;
     }
 
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _description(RichIterable<? extends Root_meta_relational_tests_milestoning_OrderDescription> val)
     {
-        return this._description((Root_meta_relational_tests_milestoning_OrderDescription)val.getFirst());
+        return this._description(val.getFirst());
     }
 
     @Override
@@ -825,7 +825,7 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _systemADescriptionAllVersionsAdd(Root_meta_relational_tests_milestoning_SystemAOrderDescription val)
     {
-        return this._systemADescriptionAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_SystemAOrderDescription)val), true);
+        return this._systemADescriptionAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -133,7 +133,7 @@ Root_meta_analytics_lineage_ReportColumnsWithState_Impl extends Root_meta_pure_m
 	}
 	((MutableList) this._columns).add((Object) val);
     } else {
-	this._columns =  val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_analytics_lineage_ReportColumn) val);
+	this._columns =  val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
    }

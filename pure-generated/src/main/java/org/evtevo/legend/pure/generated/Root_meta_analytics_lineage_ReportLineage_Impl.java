@@ -127,7 +127,7 @@ Root_meta_analytics_lineage_ReportLineage_Impl extends Root_meta_pure_metamodel_
 	}
 	((MutableList) this._columns).add((Object) val);
     } else {
-	this._columns =  val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_analytics_lineage_ReportColumn) val);
+	this._columns =  val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
    }

@@ -134,7 +134,7 @@ private Root_meta_analytics_lineage_flow_Group _nodes(Root_meta_analytics_lineag
             {
             // Here val is already known non-null, so the null branch of the ternary is never
             // taken.
-            this._nodes = val == null? Lists.mutable.empty():Lists.mutable.with(new Root_meta_analytics_lineage_flow_FlowNode[]{(Root_meta_analytics_lineage_flow_FlowNode)val});
+            this._nodes = val == null? Lists.mutable.empty():Lists.mutable.with(new Root_meta_analytics_lineage_flow_FlowNode[]{val});
             }
            return this;
            }

@@ -139,7 +139,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Imp
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -149,7 +149,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Imp
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -188,14 +188,14 @@ public class Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration_Imp
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AnalysisConfiguration _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

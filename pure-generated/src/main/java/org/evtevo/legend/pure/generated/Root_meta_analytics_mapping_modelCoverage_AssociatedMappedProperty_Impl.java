@@ -115,14 +115,14 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -135,7 +135,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _association(String val)
     {
-        this._association = ((String) val);
+        this._association = val;
         return this;
     }
 
@@ -146,7 +146,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _association(RichIterable<? extends String> val)
     {
-        return this._association((String) val.getFirst());
+        return this._association(val.getFirst());
     }
 
     /**
@@ -168,14 +168,14 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _entityPath(String val)
     {
-        this._entityPath = ((String) val);
+        this._entityPath = val;
         return this;
     }
 
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _entityPath(RichIterable<? extends String> val)
     {
-        return this._entityPath((String) val.getFirst());
+        return this._entityPath(val.getFirst());
     }
 
     @Override
@@ -188,14 +188,14 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _subType(String val)
     {
-        this._subType = ((String) val);
+        this._subType = val;
         return this;
     }
 
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _subType(RichIterable<? extends String> val)
     {
-        return this._subType((String) val.getFirst());
+        return this._subType(val.getFirst());
     }
 
     @Override
@@ -208,14 +208,14 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _name(String val)
     {
-        this._name = ((String) val);
+        this._name = val;
         return this;
     }
 
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _name(RichIterable<? extends String> val)
     {
-        return this._name((String) val.getFirst());
+        return this._name(val.getFirst());
     }
 
     @Override
@@ -228,14 +228,14 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -248,7 +248,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     @Override
     public Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty _info(Root_meta_analytics_mapping_modelCoverage_MappedPropertyInfo val)
     {
-        this._info = ((Root_meta_analytics_mapping_modelCoverage_MappedPropertyInfo) val);
+        this._info = val;
         return this;
     }
 
@@ -257,7 +257,7 @@ public class Root_meta_analytics_mapping_modelCoverage_AssociatedMappedProperty_
     {
         // Takes only the first element; a null first element leaves info unset, which _validate
         // then skips.
-        return this._info((Root_meta_analytics_mapping_modelCoverage_MappedPropertyInfo) val.getFirst());
+        return this._info(val.getFirst());
     }
 
     @Override

@@ -196,7 +196,7 @@ public class Root_meta_analytics_mapping_modelCoverage_test_Firm_Impl extends Ro
      */
     public void _reverse_incType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._incType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val;
+        this._incType = val;
     }
 
     public void _sever_reverse_incType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)

@@ -250,7 +250,7 @@ public class Root_meta_analytics_mapping_modelCoverage_test__Firm_Impl extends R
             {
                 this._employees = this._employees.toList();
             }
-            ((MutableList)this._employees).remove((Root_meta_analytics_mapping_modelCoverage_test__Person)val);
+            ((MutableList)this._employees).remove(val);
             return this;
     }
     

@@ -96,8 +96,7 @@ public  class Root_meta_external_format_avro_generation_tests_F_Impl extends Roo
     {
         // Only the first element is kept; any further elements are dropped. On an empty iterable
         // getFirst yields null, which clears f.
-        Root_meta_external_format_avro_generation_tests_A single = vals.getFirst();
-        return _f(single);
+        return _f(vals.getFirst());
     }
     
     @Override
@@ -144,8 +143,7 @@ public  class Root_meta_external_format_avro_generation_tests_F_Impl extends Roo
     @Override
     public Root_meta_external_format_avro_generation_tests_F _elementOverride(RichIterable<? extends ElementOverride> vals)
     {
-        ElementOverride single = vals.getFirst();
-        return _elementOverride(single);
+        return _elementOverride(vals.getFirst());
     }
     
     @Override
@@ -168,8 +166,7 @@ public  class Root_meta_external_format_avro_generation_tests_F_Impl extends Roo
     @Override
     public Root_meta_external_format_avro_generation_tests_F _classifierGenericType(RichIterable<? extends GenericType> vals)
     {
-        GenericType single = vals.getFirst();
-        return _classifierGenericType(single);
+        return _classifierGenericType(vals.getFirst());
     }
     
     @Override

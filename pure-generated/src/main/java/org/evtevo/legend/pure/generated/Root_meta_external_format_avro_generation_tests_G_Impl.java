@@ -100,8 +100,7 @@ public  class Root_meta_external_format_avro_generation_tests_G_Impl extends Roo
     @Override
     public Root_meta_external_format_avro_generation_tests_G _elementOverride(RichIterable<? extends ElementOverride> vals)
     {
-        ElementOverride single = vals.getFirst();
-        return _elementOverride(single);
+        return _elementOverride(vals.getFirst());
     }
     
     @Override
@@ -126,8 +125,7 @@ public  class Root_meta_external_format_avro_generation_tests_G_Impl extends Roo
     {
         // Keeps the first element only; an empty iterable makes getFirst return null and so clears
         // g2.
-        DateTime single = vals.getFirst();
-        return _g2(single);
+        return _g2(vals.getFirst());
     }
     
     @Override
@@ -158,8 +156,7 @@ public  class Root_meta_external_format_avro_generation_tests_G_Impl extends Roo
     public Root_meta_external_format_avro_generation_tests_G _g1(RichIterable<? extends StrictDate> vals)
     {
         // Only the first element is kept; an empty iterable sets g1 to null.
-        StrictDate single = vals.getFirst();
-        return _g1(single);
+        return _g1(vals.getFirst());
     }
     
     @Override
@@ -189,8 +186,7 @@ public  class Root_meta_external_format_avro_generation_tests_G_Impl extends Roo
     @Override
     public Root_meta_external_format_avro_generation_tests_G _classifierGenericType(RichIterable<? extends GenericType> vals)
     {
-        GenericType single = vals.getFirst();
-        return _classifierGenericType(single);
+        return _classifierGenericType(vals.getFirst());
     }
     
     @Override
@@ -215,8 +211,7 @@ public  class Root_meta_external_format_avro_generation_tests_G_Impl extends Roo
     public Root_meta_external_format_avro_generation_tests_G _g3(RichIterable<? extends PureDate> vals)
     {
         // Only the first element is kept; an empty iterable sets g3 to null.
-        PureDate single = vals.getFirst();
-        return _g3(single);
+        return _g3(vals.getFirst());
     }
     
     @Override

@@ -95,8 +95,7 @@ public  class Root_meta_external_format_avro_generation_tests_I_Impl extends Roo
     {
         // Keeps the first string only; an empty iterable makes getFirst return null and so clears
         // ignored.
-        String single = vals.getFirst();
-        return _ignored(single);
+        return _ignored(vals.getFirst());
     }
     
     @Override
@@ -126,8 +125,7 @@ public  class Root_meta_external_format_avro_generation_tests_I_Impl extends Roo
     @Override
     public Root_meta_external_format_avro_generation_tests_I _elementOverride(RichIterable<? extends ElementOverride> vals)
     {
-        ElementOverride single = vals.getFirst();
-        return _elementOverride(single);
+        return _elementOverride(vals.getFirst());
     }
     
     @Override
@@ -151,8 +149,7 @@ public  class Root_meta_external_format_avro_generation_tests_I_Impl extends Roo
     public Root_meta_external_format_avro_generation_tests_I _included(RichIterable<? extends String> vals)
     {
         // Keeps the first string only; an empty iterable sets included to null.
-        String single = vals.getFirst();
-        return _included(single);
+        return _included(vals.getFirst());
     }
     
     @Override
@@ -182,8 +179,7 @@ public  class Root_meta_external_format_avro_generation_tests_I_Impl extends Roo
     @Override
     public Root_meta_external_format_avro_generation_tests_I _classifierGenericType(RichIterable<? extends GenericType> vals)
     {
-        GenericType single = vals.getFirst();
-        return _classifierGenericType(single);
+        return _classifierGenericType(vals.getFirst());
     }
     
     @Override

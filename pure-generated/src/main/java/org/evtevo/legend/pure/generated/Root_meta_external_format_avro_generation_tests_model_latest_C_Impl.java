@@ -83,7 +83,7 @@ public  class Root_meta_external_format_avro_generation_tests_model_latest_C_Imp
      */
     public Root_meta_external_format_avro_generation_tests_model_latest_C _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> vals)
     {
-        return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)vals.getFirst());
+        return this._elementOverride(vals.getFirst());
     }
 
     public Root_meta_external_format_avro_generation_tests_model_latest_C _elementOverrideRemove()
@@ -103,7 +103,7 @@ public  class Root_meta_external_format_avro_generation_tests_model_latest_C_Imp
      */
     public Root_meta_external_format_avro_generation_tests_model_latest_C _s(RichIterable<? extends String> vals)
     {
-        return this._s((String)vals.getFirst());
+        return this._s(vals.getFirst());
     }
 
     public Root_meta_external_format_avro_generation_tests_model_latest_C _sRemove()
@@ -120,7 +120,7 @@ public  class Root_meta_external_format_avro_generation_tests_model_latest_C_Imp
 
     public Root_meta_external_format_avro_generation_tests_model_latest_C _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> vals)
     {
-        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)vals.getFirst());
+        return this._classifierGenericType(vals.getFirst());
     }
 
     public Root_meta_external_format_avro_generation_tests_model_latest_C _classifierGenericTypeRemove()

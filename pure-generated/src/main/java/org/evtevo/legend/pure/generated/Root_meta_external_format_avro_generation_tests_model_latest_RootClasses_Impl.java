@@ -79,7 +79,7 @@ public  class Root_meta_external_format_avro_generation_tests_model_latest_RootC
      */
     public Root_meta_external_format_avro_generation_tests_model_latest_RootClasses _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> vals)
     {
-        return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)vals.getFirst());
+        return this._elementOverride(vals.getFirst());
     }
 
     public Root_meta_external_format_avro_generation_tests_model_latest_RootClasses _elementOverrideRemove()
@@ -99,7 +99,7 @@ public  class Root_meta_external_format_avro_generation_tests_model_latest_RootC
      */
     public Root_meta_external_format_avro_generation_tests_model_latest_RootClasses _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> vals)
     {
-        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)vals.getFirst());
+        return this._classifierGenericType(vals.getFirst());
     }
 
     public Root_meta_external_format_avro_generation_tests_model_latest_RootClasses _classifierGenericTypeRemove()

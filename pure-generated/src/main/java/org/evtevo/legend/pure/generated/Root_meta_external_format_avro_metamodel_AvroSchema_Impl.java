@@ -200,7 +200,7 @@ public  class Root_meta_external_format_avro_metamodel_AvroSchema_Impl extends R
         else
         {
             // val is known to be non-null here, so this always yields a one-element list.
-            this._props = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_json_JSONKeyValue) val);
+            this._props = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -109,7 +109,7 @@ public class Root_meta_external_format_flatdata_binding_validation_FlatDataBindi
     @Override
     public  Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail  _fetchMappedPropertiesForClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._fetchMappedPropertiesForClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>)val;
+        this._fetchMappedPropertiesForClass = val;
         return this;
     }
 
@@ -136,7 +136,7 @@ public class Root_meta_external_format_flatdata_binding_validation_FlatDataBindi
     @Override
     public  Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail  _schemaBindingDetail(Root_meta_external_format_flatdata_binding_validation_SchemaBindingDetail val)
     {
-        this._schemaBindingDetail = (Root_meta_external_format_flatdata_binding_validation_SchemaBindingDetail)val;
+        this._schemaBindingDetail = val;
         return this;
     }
 
@@ -297,7 +297,7 @@ public class Root_meta_external_format_flatdata_binding_validation_FlatDataBindi
     @Override
     public  Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail  _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 

@@ -154,7 +154,7 @@ public class Root_meta_external_format_flatdata_executionPlan_model_RawFlatData_
         else
         {
             // In this branch val is always non-null, so the result is always a one-element list.
-            this._recordValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue[]) new Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue[]{(org.evtevo.legend.pure.generated.Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue) val}));
+            this._recordValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue[]) new Root_meta_external_format_flatdata_executionPlan_model_RawFlatDataValue[]{val}));
         }
         return this;
     }

@@ -151,7 +151,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     {
         // getFirst on an empty collection gives null, so passing an empty collection clears the
         // property.
-        return this._customOptions((PureMap) val.getFirst());
+        return this._customOptions(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _customOptionsRemove()
@@ -204,7 +204,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _elementOverrideRemove()
@@ -223,7 +223,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _javaMultipleFiles(RichIterable<? extends Boolean> val)
     {
-        return this._javaMultipleFiles((Boolean) val.getFirst());
+        return this._javaMultipleFiles(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _javaMultipleFilesRemove()
@@ -249,7 +249,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _optimizeFor(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        return this._optimizeFor((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val.getFirst());
+        return this._optimizeFor(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _optimizeForRemove()
@@ -280,7 +280,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _package(RichIterable<? extends String> val)
     {
-        return this._package((String) val.getFirst());
+        return this._package(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _packageRemove()
@@ -298,7 +298,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _class(RichIterable<? extends String> val)
     {
-        return this._class((String) val.getFirst());
+        return this._class(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _classRemove()
@@ -317,7 +317,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _javaPackage(RichIterable<? extends String> val)
     {
-        return this._javaPackage((String) val.getFirst());
+        return this._javaPackage(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _javaPackageRemove()
@@ -341,7 +341,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _javaOuterClassname(RichIterable<? extends String> val)
     {
-        return this._javaOuterClassname((String) val.getFirst());
+        return this._javaOuterClassname(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _javaOuterClassnameRemove()
@@ -450,7 +450,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _generationOutputPath(RichIterable<? extends String> val)
     {
-        return this._generationOutputPath((String) val.getFirst());
+        return this._generationOutputPath(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _generationOutputPathRemove()
@@ -468,7 +468,7 @@ public class Root_meta_external_format_protobuf_deprecated_generation_configurat
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_external_format_protobuf_deprecated_generation_configuration_ProtobufConfig _classifierGenericTypeRemove()

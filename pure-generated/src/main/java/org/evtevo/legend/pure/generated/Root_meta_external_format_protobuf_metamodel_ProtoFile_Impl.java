@@ -131,7 +131,7 @@ public  class Root_meta_external_format_protobuf_metamodel_ProtoFile_Impl extend
  {
     // Keeps only the first element; an empty iterable passes the first element as-is, which may be
     // null.
-    return this._syntax((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val.getFirst());
+    return this._syntax(val.getFirst());
  }
  public Root_meta_external_format_protobuf_metamodel_ProtoFile _syntaxRemove()
  {
@@ -164,7 +164,7 @@ public  class Root_meta_external_format_protobuf_metamodel_ProtoFile_Impl extend
  }
  public Root_meta_external_format_protobuf_metamodel_ProtoFile _elementOverride(RichIterable<? extends ElementOverride> val)
  {
-    return this._elementOverride((ElementOverride)val.getFirst());
+    return this._elementOverride(val.getFirst());
  }
  public Root_meta_external_format_protobuf_metamodel_ProtoFile _elementOverrideRemove()
  {
@@ -178,7 +178,7 @@ public  class Root_meta_external_format_protobuf_metamodel_ProtoFile_Impl extend
  }
  public Root_meta_external_format_protobuf_metamodel_ProtoFile _package(RichIterable<? extends String> val)
  {
-    return this._package((String)val.getFirst());
+    return this._package(val.getFirst());
  }
  public Root_meta_external_format_protobuf_metamodel_ProtoFile _packageRemove()
  {
@@ -197,7 +197,7 @@ public  class Root_meta_external_format_protobuf_metamodel_ProtoFile_Impl extend
  }
  public Root_meta_external_format_protobuf_metamodel_ProtoFile _classifierGenericType(RichIterable<? extends GenericType> val)
  {
-    return this._classifierGenericType((GenericType)val.getFirst());
+    return this._classifierGenericType(val.getFirst());
  }
  public Root_meta_external_format_protobuf_metamodel_ProtoFile _classifierGenericTypeRemove()
  {
@@ -541,18 +541,15 @@ public Root_meta_external_format_protobuf_metamodel_ProtoFile_Impl(Root_meta_ext
            {
              // Reads through the getter, so an overriding GetterOverrideExecutor chooses which
              // imports are validated.
-             RichIterable<? extends Root_meta_external_format_protobuf_metamodel_ProtoImport> typedCollection = this._imports();
-             for(Root_meta_external_format_protobuf_metamodel_ProtoImport item:typedCollection)
+             for(Root_meta_external_format_protobuf_metamodel_ProtoImport item:this._imports())
              {
                 item._validate(goDeep, si,es);
              }
-             RichIterable<? extends Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition> typedCollection1 = this._topLevelDefs();
-             for(Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition item:typedCollection1)
+             for(Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition item:this._topLevelDefs())
              {
                 item._validate(goDeep, si,es);
              }
-             RichIterable<? extends Root_meta_external_format_protobuf_metamodel_Option> typedCollection2 = this._options();
-             for(Root_meta_external_format_protobuf_metamodel_Option item:typedCollection2)
+             for(Root_meta_external_format_protobuf_metamodel_Option item:this._options())
              {
                 item._validate(goDeep, si,es);
              }

@@ -150,7 +150,7 @@ public  class Root_meta_external_format_protobuf_metamodel_ReservedFieldRanges_I
         {
             // The caller's iterable is stored as given, not copied. Later changes to it show
             // through here until the next add or remove makes a private copy.
-            this._ranges = (RichIterable<? extends Root_meta_external_format_protobuf_metamodel_Range>) val;
+            this._ranges = val;
         }
         return this;
     }

@@ -81,7 +81,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_St
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -90,7 +90,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_St
     {
         // Only the first element is kept. An empty iterable passes the result of getFirst, which
         // is null for an empty eclipse collection, and so clears the field.
-        return _elementOverride((ElementOverride) val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -104,14 +104,14 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_St
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _name(String val)
     {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _name(RichIterable<? extends String> val)
     {
-        return _name((String) val.getFirst());
+        return _name(val.getFirst());
     }
 
     @Override
@@ -132,14 +132,14 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_St
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType) val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

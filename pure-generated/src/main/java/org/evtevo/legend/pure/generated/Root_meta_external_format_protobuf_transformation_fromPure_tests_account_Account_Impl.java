@@ -89,14 +89,14 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride((ElementOverride) val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -110,7 +110,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _t(Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade val)
     {
-        this._t = (Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade) val;
+        this._t = val;
         return this;
     }
 
@@ -119,7 +119,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     {
         // Only the first element is used; an empty collection yields null from getFirst and so
         // clears t.
-        return _t((Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade) val.getFirst());
+        return _t(val.getFirst());
     }
 
     @Override
@@ -135,7 +135,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
      */
     public void _reverse_t(Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade val)
     {
-        this._t = (Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade) val;
+        this._t = val;
     }
 
     public void _sever_reverse_t(Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade val)
@@ -157,14 +157,14 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _name(String val)
     {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _name(RichIterable<? extends String> val)
     {
-        return _name((String) val.getFirst());
+        return _name(val.getFirst());
     }
 
     @Override
@@ -185,14 +185,14 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _enum(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._enum = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val;
+        this._enum = val;
         return this;
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _enum(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        return _enum((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val.getFirst());
+        return _enum(val.getFirst());
     }
 
     @Override
@@ -207,7 +207,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
      */
     public void _reverse_enum(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._enum = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val;
+        this._enum = val;
     }
 
     public void _sever_reverse_enum(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -226,14 +226,14 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _aDate(StrictDate val)
     {
-        this._aDate = (StrictDate) val;
+        this._aDate = val;
         return this;
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _aDate(RichIterable<? extends StrictDate> val)
     {
-        return _aDate((StrictDate) val.getFirst());
+        return _aDate(val.getFirst());
     }
 
     @Override
@@ -254,14 +254,14 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType) val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -93,7 +93,7 @@ public class Root_meta_external_format_rosetta_generation_State_Impl extends Roo
     {
         // Only the first element is kept and the rest are ignored. An empty iterable gives null
         // from getFirst, so the flag becomes null, not false.
-        return this._processingIf((Boolean)val.getFirst());
+        return this._processingIf(val.getFirst());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class Root_meta_external_format_rosetta_generation_State_Impl extends Roo
     @Override
     public Root_meta_external_format_rosetta_generation_State _processingNot(RichIterable<? extends Boolean> val)
     {
-        return this._processingNot((Boolean)val.getFirst());
+        return this._processingNot(val.getFirst());
     }
 
     @Override
@@ -177,7 +177,7 @@ public class Root_meta_external_format_rosetta_generation_State_Impl extends Roo
     @Override
     public Root_meta_external_format_rosetta_generation_State _processingMap(RichIterable<? extends Boolean> val)
     {
-        return this._processingMap((Boolean)val.getFirst());
+        return this._processingMap(val.getFirst());
     }
 
     @Override

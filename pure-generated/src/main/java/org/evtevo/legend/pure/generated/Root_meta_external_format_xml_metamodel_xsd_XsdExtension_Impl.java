@@ -203,7 +203,7 @@ public GenericType _classifierGenericType;
         {
             // val is known to be non-null on this path, so this always builds a single-element
             // list.
-            this._attributeItems = val == null ?  org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((new Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem[]{(Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem)val}));
+            this._attributeItems = val == null ?  org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((new Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem[]{val}));
         }
         return this;
     }
@@ -494,8 +494,7 @@ public GenericType _classifierGenericType;
                     _ParticleVal._validate(goDeep, sourceInformation,  es);
                 }
 ;
-                final RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem>   _AttributeItemsVal = this._attributeItems();
-                for (Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem o : _AttributeItemsVal)
+                for (Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem o : this._attributeItems())
                 {
                     o._validate(goDeep, sourceInformation,  es);
                 }

@@ -108,8 +108,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdParticle_Impl extend
     public Root_meta_external_format_xml_metamodel_xsd_XsdParticle _annotation(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> val)
     {
         // Takes only the first element of the collection and ignores the rest.
-        Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation result = val.getFirst();
-        return this._annotation(result);
+        return this._annotation(val.getFirst());
     }
 
     @Override
@@ -129,8 +128,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdParticle_Impl extend
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdParticle _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride result = val.getFirst();
-        return this._elementOverride(result);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -150,8 +148,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdParticle_Impl extend
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdParticle _maxOccurs(RichIterable<? extends Long> val)
     {
-        Long result = val.getFirst();
-        return this._maxOccurs(result);
+        return this._maxOccurs(val.getFirst());
     }
 
     @Override
@@ -179,8 +176,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdParticle_Impl extend
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdParticle _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType result = val.getFirst();
-        return this._classifierGenericType(result);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -202,8 +198,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdParticle_Impl extend
     {
         // Unboxing: if the collection holds a null or yields null when empty, longValue throws
         // NullPointerException.
-        Long result = val.getFirst();
-        return this._minOccurs(result.longValue());
+        return this._minOccurs(val.getFirst().longValue());
     }
 
     @Override

@@ -99,8 +99,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdPattern_Impl extends
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdPattern _annotation(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> val)
     {
-        Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation result = val.getFirst();
-        return this._annotation(result);
+        return this._annotation(val.getFirst());
     }
 
     @Override
@@ -120,8 +119,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdPattern_Impl extends
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdPattern _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride result = val.getFirst();
-        return this._elementOverride(result);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -142,8 +140,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdPattern_Impl extends
     public Root_meta_external_format_xml_metamodel_xsd_XsdPattern _value(RichIterable<? extends String> val)
     {
         // Only the first element is kept; an empty collection yields whatever getFirst returns.
-        String result = val.getFirst();
-        return this._value(result);
+        return this._value(val.getFirst());
     }
 
     @Override
@@ -164,8 +161,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdPattern_Impl extends
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdPattern _fixed(RichIterable<? extends Boolean> val)
     {
-        Boolean result = val.getFirst();
-        return this._fixed(result);
+        return this._fixed(val.getFirst());
     }
 
     @Override
@@ -187,8 +183,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdPattern_Impl extends
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdPattern _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType result = val.getFirst();
-        return this._classifierGenericType(result);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

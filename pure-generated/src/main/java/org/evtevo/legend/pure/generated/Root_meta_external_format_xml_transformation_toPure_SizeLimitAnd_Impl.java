@@ -116,12 +116,12 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitAnd_Im
             {
                 this._limits = this._limits.toList();
             }
-            ((MutableList)this._limits).add((Root_meta_external_format_xml_transformation_toPure_SizeLimitation) val);
+            ((MutableList)this._limits).add(val);
         }
         else
         {
             // val is already known to be non-null here, so this always builds a one-element list.
-            this._limits = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_format_xml_transformation_toPure_SizeLimitation) val);
+            this._limits = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;

@@ -158,7 +158,7 @@ public class Root_meta_external_language_java_metamodel_Block_Impl extends Root_
         else
         {
             // val is known to be non-null here, so this always builds a one-element list.
-            this._statements = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_external_language_java_metamodel_Code)val));
+            this._statements = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
 
 
@@ -351,7 +351,7 @@ public class Root_meta_external_language_java_metamodel_Block_Impl extends Root_
         else
         {
             // val is non-null here, so the null branch never runs.
-            this._requires = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_external_language_java_metamodel_CodeDependency)val));
+            this._requires = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
 
 

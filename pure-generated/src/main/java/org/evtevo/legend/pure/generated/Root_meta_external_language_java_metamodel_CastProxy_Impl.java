@@ -229,7 +229,7 @@ public class Root_meta_external_language_java_metamodel_CastProxy_Impl extends R
         }
         else
         {
-            this._requires = (_element == null)?(org.eclipse.collections.impl.factory.Lists.mutable.empty()):(org.eclipse.collections.impl.factory.Lists.mutable.with(((org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_CodeDependency)_element)));
+            this._requires = (_element == null)?(org.eclipse.collections.impl.factory.Lists.mutable.empty()):(org.eclipse.collections.impl.factory.Lists.mutable.with(_element));
         }
         return this;
     }

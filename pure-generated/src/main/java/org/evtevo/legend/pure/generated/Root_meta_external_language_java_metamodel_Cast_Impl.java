@@ -201,7 +201,7 @@ public class Root_meta_external_language_java_metamodel_Cast_Impl extends Root_m
         }
         else
         {
-            this._requires = (_element == null)?(org.eclipse.collections.impl.factory.Lists.mutable.empty()):(org.eclipse.collections.impl.factory.Lists.mutable.with(((org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_CodeDependency)_element)));
+            this._requires = (_element == null)?(org.eclipse.collections.impl.factory.Lists.mutable.empty()):(org.eclipse.collections.impl.factory.Lists.mutable.with(_element));
         }
         return this;
     }

@@ -216,7 +216,7 @@ public class Root_meta_external_language_java_metamodel_Code_Impl extends Root_m
         }
         else
         {
-            this._requires = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_CodeDependency[] {(Root_meta_external_language_java_metamodel_CodeDependency) val});
+            this._requires = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_CodeDependency[] {val});
         }
         return this;
     }

@@ -150,7 +150,7 @@ public class Root_meta_external_language_java_metamodel_EnumerationEntry_Impl ex
             {
                 this._arguments = this._arguments.toList();
             }
-            ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).add((Root_meta_external_language_java_metamodel_Code) val);
+            ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).add(val);
         }
         else
         {
@@ -228,7 +228,7 @@ public class Root_meta_external_language_java_metamodel_EnumerationEntry_Impl ex
         {
             this._arguments = this._arguments.toList();
         }
-        ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).add((Root_meta_external_language_java_metamodel_Code) val);
+        ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).add(val);
     }
 
     public void _sever_reverse_arguments(Root_meta_external_language_java_metamodel_Code val)
@@ -339,7 +339,7 @@ public class Root_meta_external_language_java_metamodel_EnumerationEntry_Impl ex
             {
                 this._annotations = this._annotations.toList();
             }
-            ((MutableList<Root_meta_external_language_java_metamodel_Annotation>) this._annotations).add((Root_meta_external_language_java_metamodel_Annotation) val);
+            ((MutableList<Root_meta_external_language_java_metamodel_Annotation>) this._annotations).add(val);
         }
         else
         {

@@ -220,7 +220,7 @@ public class Root_meta_external_language_java_metamodel_ExpressionStatement_Impl
         else
         {
             // val is known non-null here, so this always stores a one-element mutable list.
-            this._requires = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_external_language_java_metamodel_CodeDependency)val);
+            this._requires = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

@@ -149,7 +149,7 @@ public class Root_meta_external_language_java_metamodel_Member_Impl extends Root
         }
         else
         {
-            this._modifiers = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+            this._modifiers = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>with(val);
         }
         return this;
     }
@@ -212,7 +212,7 @@ public class Root_meta_external_language_java_metamodel_Member_Impl extends Root
         {
             this._modifiers = this._modifiers.toList();
         }
-        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._modifiers).remove((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._modifiers).remove(val);
         return this;
     }
 
@@ -226,7 +226,7 @@ public class Root_meta_external_language_java_metamodel_Member_Impl extends Root
         {
             this._modifiers = this._modifiers.toList();
         }
-        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._modifiers).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._modifiers).add(val);
     }
 
     /**
@@ -238,7 +238,7 @@ public class Root_meta_external_language_java_metamodel_Member_Impl extends Root
         {
             this._modifiers = this._modifiers.toList();
         }
-        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._modifiers).remove((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._modifiers).remove(val);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class Root_meta_external_language_java_metamodel_New_Impl extends Root_me
     @Override
     public Root_meta_external_language_java_metamodel_New _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -127,7 +127,7 @@ public class Root_meta_external_language_java_metamodel_New_Impl extends Root_me
         {
             // Only reached with a non-null val and add false, so this replaces the list with a
             // fresh one-element mutable list; the null arm of the ternary never runs.
-            this._arguments = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_external_language_java_metamodel_Code) val);
+            this._arguments = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -246,7 +246,7 @@ public class Root_meta_external_language_java_metamodel_New_Impl extends Root_me
         }
         else
         {
-            this._typeArguments = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_external_language_java_metamodel_Type) val);
+            this._typeArguments = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -358,7 +358,7 @@ public class Root_meta_external_language_java_metamodel_New_Impl extends Root_me
     @Override
     public Root_meta_external_language_java_metamodel_New _type(Root_meta_external_language_java_metamodel_Type val)
     {
-        this._type = ((Root_meta_external_language_java_metamodel_Type) val);
+        this._type = val;
         return this;
     }
 
@@ -386,7 +386,7 @@ public class Root_meta_external_language_java_metamodel_New_Impl extends Root_me
     @Override
     public Root_meta_external_language_java_metamodel_New _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -425,7 +425,7 @@ public class Root_meta_external_language_java_metamodel_New_Impl extends Root_me
         }
         else
         {
-            this._requires = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_external_language_java_metamodel_CodeDependency) val);
+            this._requires = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

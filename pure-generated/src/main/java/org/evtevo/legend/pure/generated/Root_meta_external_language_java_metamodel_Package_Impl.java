@@ -95,7 +95,7 @@ public  class Root_meta_external_language_java_metamodel_Package_Impl extends Re
 
     public void _reverse_elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
     }
 
     public void _sever_reverse_elementOverride(ElementOverride val)
@@ -261,7 +261,7 @@ public  class Root_meta_external_language_java_metamodel_Package_Impl extends Re
             // turned into a list before it is mutated. This conversion is repeated before every
             // in-place change below.
             if (!(this._children instanceof MutableList)) {this._children = this._children.toList();}
-            ((MutableList)this._children).add((Root_meta_external_language_java_metamodel_Package)val);
+            ((MutableList)this._children).add(val);
         }
         else
         {
@@ -347,7 +347,7 @@ public  class Root_meta_external_language_java_metamodel_Package_Impl extends Re
     public void _reverse_children(Root_meta_external_language_java_metamodel_Package val)
     {
         if (!(this._children instanceof MutableList)) {this._children = this._children.toList();}
-        ((MutableList)this._children).add((Root_meta_external_language_java_metamodel_Package)val);
+        ((MutableList)this._children).add(val);
     }
 
     /**
@@ -358,7 +358,7 @@ public  class Root_meta_external_language_java_metamodel_Package_Impl extends Re
     public void _sever_reverse_children(Root_meta_external_language_java_metamodel_Package val)
     {
         if (!(this._children instanceof MutableList)) {this._children = this._children.toList();}
-        ((MutableList)this._children).remove((Root_meta_external_language_java_metamodel_Package)val);
+        ((MutableList)this._children).remove(val);
     }
 
     @Override
@@ -390,7 +390,7 @@ public  class Root_meta_external_language_java_metamodel_Package_Impl extends Re
         if (add)
         {
             if (!(this._annotations instanceof MutableList)) {this._annotations = this._annotations.toList();}
-            ((MutableList)this._annotations).add((Root_meta_external_language_java_metamodel_Annotation)val);
+            ((MutableList)this._annotations).add(val);
         }
         else
         {
@@ -448,13 +448,13 @@ public  class Root_meta_external_language_java_metamodel_Package_Impl extends Re
     public void _reverse_annotations(Root_meta_external_language_java_metamodel_Annotation val)
     {
         if (!(this._annotations instanceof MutableList)) {this._annotations = this._annotations.toList();}
-        ((MutableList)this._annotations).add((Root_meta_external_language_java_metamodel_Annotation)val);
+        ((MutableList)this._annotations).add(val);
     }
 
     public void _sever_reverse_annotations(Root_meta_external_language_java_metamodel_Annotation val)
     {
         if (!(this._annotations instanceof MutableList)) {this._annotations = this._annotations.toList();}
-        ((MutableList)this._annotations).remove((Root_meta_external_language_java_metamodel_Annotation)val);
+        ((MutableList)this._annotations).remove(val);
     }
 
     @Override
@@ -488,7 +488,7 @@ public  class Root_meta_external_language_java_metamodel_Package_Impl extends Re
 
     public void _reverse_classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
     }
 
     public void _sever_reverse_classifierGenericType(GenericType val)

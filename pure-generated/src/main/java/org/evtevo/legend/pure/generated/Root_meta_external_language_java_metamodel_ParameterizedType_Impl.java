@@ -96,7 +96,7 @@ public  class Root_meta_external_language_java_metamodel_ParameterizedType_Impl 
     @Override
     public  Root_meta_external_language_java_metamodel_ParameterizedType  _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -314,7 +314,7 @@ public  class Root_meta_external_language_java_metamodel_ParameterizedType_Impl 
     @Override
     public  Root_meta_external_language_java_metamodel_ParameterizedType  _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -252,7 +252,7 @@ public class Root_meta_external_language_java_metamodel_PostfixExpression_Impl e
      else
      {
          // val is always non-null in this branch, so only the singleton list is ever built here.
-         this._requires = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_CodeDependency)val));
+         this._requires = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
      }
          return this;
      }

@@ -85,7 +85,7 @@ public static final String tempTypeName = "ExposeInSlangScope";
   @Override
   public Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _elementOverride(ElementOverride val)
   {
-    this._elementOverride = ((ElementOverride)val);
+    this._elementOverride = val;
     return this;
   }
 
@@ -106,7 +106,7 @@ public static final String tempTypeName = "ExposeInSlangScope";
   @Override
   public Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _value(String val)
   {
-    this._value = ((String)val);
+    this._value = val;
     return this;
   }
 
@@ -134,7 +134,7 @@ public static final String tempTypeName = "ExposeInSlangScope";
   @Override
   public Root_meta_external_language_java_metamodel_annotations_jsi_ExposeInSlangScope _classifierGenericType(GenericType val)
   {
-    this._classifierGenericType = ((GenericType)val);
+    this._classifierGenericType = val;
     return this;
   }
 

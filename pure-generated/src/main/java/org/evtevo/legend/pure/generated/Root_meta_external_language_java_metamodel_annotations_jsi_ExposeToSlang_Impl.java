@@ -74,7 +74,7 @@ public static final String tempTypeName = "ExposeToSlang";
   @Override
   public Root_meta_external_language_java_metamodel_annotations_jsi_ExposeToSlang _elementOverride(ElementOverride val)
   {
-    this._elementOverride = ((ElementOverride)val);
+    this._elementOverride = val;
     return this;
   }
 
@@ -94,7 +94,7 @@ public static final String tempTypeName = "ExposeToSlang";
   @Override
   public Root_meta_external_language_java_metamodel_annotations_jsi_ExposeToSlang _classifierGenericType(GenericType val)
   {
-    this._classifierGenericType = ((GenericType)val);
+    this._classifierGenericType = val;
     return this;
   }
 

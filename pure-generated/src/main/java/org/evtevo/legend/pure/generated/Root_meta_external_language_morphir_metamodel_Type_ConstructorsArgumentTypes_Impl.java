@@ -389,8 +389,7 @@ public class Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgu
 
                 // Children are read through the getter, so an element override decides which
                 // children get validated.
-                RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType> _constructorArgumentType = this._constructorArgumentType();
-                for (Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType o : _constructorArgumentType)
+                for (Root_meta_external_language_morphir_metamodel_Type_ConstructorArgumentType o : this._constructorArgumentType())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

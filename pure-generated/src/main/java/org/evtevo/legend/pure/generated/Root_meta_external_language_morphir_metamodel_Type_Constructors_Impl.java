@@ -402,8 +402,7 @@ public class Root_meta_external_language_morphir_metamodel_Type_Constructors_Imp
                     this._typeParameter()._validate(goDeep, sourceInformation, es);
                 }
 
-                RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes> _constructorArgumentTypes = this._constructorArgumentTypes();
-                for (Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes o : _constructorArgumentTypes)
+                for (Root_meta_external_language_morphir_metamodel_Type_ConstructorsArgumentTypes o : this._constructorArgumentTypes())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -158,7 +158,7 @@ public class Root_meta_external_language_morphir_metamodel_Type_Specification_Im
     else
     {
       // val is already non-null at this point, so this always builds a one-element list.
-      this._names = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_language_morphir_metamodel_Name_Name)val));
+      this._names = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
     }
     return this;
   }

@@ -185,7 +185,7 @@ public  class Root_meta_external_language_morphir_metamodel_Type_Tuple_Impl exte
             else
                 {
                 // val cannot be null here, so this always wraps the one element in a new list.
-                this._types = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_language_morphir_metamodel_Type_Type)val);
+                this._types = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
                 }
 
             return this;

@@ -142,7 +142,7 @@ public class Root_meta_external_language_morphir_metamodel_Value_TuplePattern_Im
                 this._patterns = this._patterns.toList();
             }
             ((MutableList) this._patterns).add(val);
-        } else {this._patterns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_language_morphir_metamodel_Value_Pattern) val));}
+        } else {this._patterns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : Lists.mutable.with(val);}
         return this;
     }
 

@@ -169,8 +169,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_GraphQLSDLContainer_
                 //children
                 if (this._document() != null)
                 {
-                    Root_meta_external_query_graphQL_metamodel_sdl_Document itm = this._document();
-                    itm._validate(deep,__sourceInformation,es);
+                    this._document()._validate(deep,__sourceInformation,es);
                     
                 }
             }

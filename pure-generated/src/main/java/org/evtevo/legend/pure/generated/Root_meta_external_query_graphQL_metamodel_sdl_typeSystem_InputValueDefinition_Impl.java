@@ -130,7 +130,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValu
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _description(String val)
     {
-        this._description = (String)val;
+        this._description = val;
         return this;
     }
 
@@ -156,7 +156,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValu
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _name(String val)
     {
-        this._name = (String)val;
+        this._name = val;
         return this;
     }
 
@@ -305,7 +305,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValu
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _type(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference val)
     {
-        this._type = (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference)val;
+        this._type = val;
         return this;
     }
 
@@ -346,7 +346,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValu
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _defaultValue(Root_meta_external_query_graphQL_metamodel_sdl_value_Value val)
     {
-        this._defaultValue = (Root_meta_external_query_graphQL_metamodel_sdl_value_Value)val;
+        this._defaultValue = val;
         return this;
     }
 

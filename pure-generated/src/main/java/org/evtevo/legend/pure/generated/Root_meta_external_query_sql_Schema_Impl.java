@@ -122,7 +122,7 @@ public class Root_meta_external_query_sql_Schema_Impl extends Root_meta_pure_met
         }
         else
         {
-            _columns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_query_sql_SchemaColumn)val));
+            _columns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -130,7 +130,7 @@ public class Root_meta_external_query_sql_metamodel_BooleanLiteral_Impl extends 
     {
         // Unboxes the first element, so an empty collection or a null first element throws instead
         // of setting a value.
-        return this._value(((Boolean)val.getFirst()).booleanValue());
+        return this._value(val.getFirst().booleanValue());
     }
 
     @Override

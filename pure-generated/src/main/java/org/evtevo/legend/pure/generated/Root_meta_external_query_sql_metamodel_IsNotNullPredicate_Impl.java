@@ -113,7 +113,7 @@ return this;
 }
 public void _reverse_value(Root_meta_external_query_sql_metamodel_Expression value)
 {
-this._value = (Root_meta_external_query_sql_metamodel_Expression)value;
+this._value = value;
 }
 public void _sever_reverse_value(Root_meta_external_query_sql_metamodel_Expression value)
 {

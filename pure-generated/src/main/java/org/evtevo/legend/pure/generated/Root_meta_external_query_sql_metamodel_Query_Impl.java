@@ -339,8 +339,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
                 {
                     this._limit()._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_external_query_sql_metamodel_SortItem> _orderBy = this._orderBy();
-                for(Root_meta_external_query_sql_metamodel_SortItem o : _orderBy)
+                for(Root_meta_external_query_sql_metamodel_SortItem o : this._orderBy())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -424,7 +424,7 @@ public class Root_meta_external_shared_format_ExternalFormatContract_Impl<T> ext
     {
         // A single add is sent through the collection overload wrapped in a one-element immutable
         // list. A null value is therefore appended as a null element, not dropped.
-        return this._contentTypes(Lists.immutable.with((String)val), true);
+        return this._contentTypes(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -328,8 +328,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
                 }
                 // Reading through the getter means that, when a getter override is set, the
                 // overridden values are validated.
-                org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code> _createTempList = this._create();
-                for (org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code dc : _createTempList) { 
+                for (org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code dc : this._create()) { 
                     dc._validate(goDeep, srcInfo, exeSupport);
                 }
             }

@@ -98,7 +98,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     @Override
     public Root_meta_external_shared_format_executionPlan_tests_model_firm_GeographicPosition _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -107,8 +107,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     {
         // Only the first element is kept; extra elements are ignored, and getFirst on an empty
         // iterable yields null, which clears the property.
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride toSet = val.getFirst();
-        return this._elementOverride(toSet);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -123,7 +122,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     @Override
     public Root_meta_external_shared_format_executionPlan_tests_model_firm_GeographicPosition _longitude(java.math.BigDecimal val)
     {
-        this._longitude = (java.math.BigDecimal)val;
+        this._longitude = val;
         return this;
     }
 
@@ -132,8 +131,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     {
         // Only the first element is kept; an empty iterable gives null, which clears the
         // longitude.
-        java.math.BigDecimal toSet = val.getFirst();
-        return this._longitude(toSet);
+        return this._longitude(val.getFirst());
     }
 
     @Override
@@ -154,7 +152,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     @Override
     public Root_meta_external_shared_format_executionPlan_tests_model_firm_GeographicPosition _latitude(java.math.BigDecimal val)
     {
-        this._latitude = (java.math.BigDecimal)val;
+        this._latitude = val;
         return this;
     }
 
@@ -162,8 +160,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     public Root_meta_external_shared_format_executionPlan_tests_model_firm_GeographicPosition _latitude(RichIterable<? extends java.math.BigDecimal> val)
     {
         // Only the first element is kept; an empty iterable gives null, which clears the latitude.
-        java.math.BigDecimal toSet = val.getFirst();
-        return this._latitude(toSet);
+        return this._latitude(val.getFirst());
     }
 
     @Override
@@ -182,7 +179,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     @Override
     public Root_meta_external_shared_format_executionPlan_tests_model_firm_GeographicPosition _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -191,8 +188,7 @@ public class Root_meta_external_shared_format_executionPlan_tests_model_firm_Geo
     {
         // Only the first element is kept; an empty iterable gives null, which clears the generic
         // type.
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType toSet = val.getFirst();
-        return this._classifierGenericType(toSet);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -124,7 +124,7 @@ public  class Root_meta_external_store_service_executionPlan_nodes_MultiAuthenti
         else
         {
             // val is already known non-null here, so only the one-element branch can run.
-            _authenticationSchemes = val == null ? Lists.mutable.<Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>empty() : Lists.mutable.<Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>with((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement)val);
+            _authenticationSchemes = val == null ? Lists.mutable.<Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>empty() : Lists.mutable.<Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>with(val);
         }
         return this; 
     }

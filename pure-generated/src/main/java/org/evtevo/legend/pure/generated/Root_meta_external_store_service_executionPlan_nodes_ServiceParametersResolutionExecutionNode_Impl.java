@@ -259,7 +259,7 @@ public  class Root_meta_external_store_service_executionPlan_nodes_ServiceParame
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val)
     {
         // The cast is needed because getFirst returns the wildcard element type.
-        return _implementation((Root_meta_pure_executionPlan_PlatformImplementation)val.getFirst());
+        return _implementation(val.getFirst());
     }
     @Override
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _implementationRemove()
@@ -434,7 +434,7 @@ public  class Root_meta_external_store_service_executionPlan_nodes_ServiceParame
     @Override
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val)
     {
-        return _resultType((Root_meta_pure_executionPlan_ResultType)val.getFirst());
+        return _resultType(val.getFirst());
     }
     @Override
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _resultTypeRemove()
@@ -532,7 +532,7 @@ public  class Root_meta_external_store_service_executionPlan_nodes_ServiceParame
     @Override
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val)
     {
-        return _fromCluster((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification)val.getFirst());
+        return _fromCluster(val.getFirst());
     }
     @Override
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _fromClusterRemove()
@@ -551,7 +551,7 @@ public  class Root_meta_external_store_service_executionPlan_nodes_ServiceParame
     @Override
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType)val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode _classifierGenericTypeRemove()

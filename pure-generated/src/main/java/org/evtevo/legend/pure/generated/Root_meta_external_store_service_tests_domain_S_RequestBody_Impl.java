@@ -99,8 +99,7 @@ public class Root_meta_external_store_service_tests_domain_S_RequestBody_Impl ex
     @Override
     public Root_meta_external_store_service_tests_domain_S_RequestBody _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride v = val.getFirst();
-        return this._elementOverride(v);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -124,8 +123,7 @@ public class Root_meta_external_store_service_tests_domain_S_RequestBody_Impl ex
     @Override
     public Root_meta_external_store_service_tests_domain_S_RequestBody _propA(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return this._propA(v);
+        return this._propA(val.getFirst());
     }
 
     @Override
@@ -151,8 +149,7 @@ public class Root_meta_external_store_service_tests_domain_S_RequestBody_Impl ex
     @Override
     public Root_meta_external_store_service_tests_domain_S_RequestBody _propB(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return this._propB(v);
+        return this._propB(val.getFirst());
     }
 
     @Override
@@ -178,8 +175,7 @@ public class Root_meta_external_store_service_tests_domain_S_RequestBody_Impl ex
     @Override
     public Root_meta_external_store_service_tests_domain_S_RequestBody _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType v = val.getFirst();
-        return this._classifierGenericType(v);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

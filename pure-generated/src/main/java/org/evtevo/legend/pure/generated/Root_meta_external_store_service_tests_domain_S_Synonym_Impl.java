@@ -93,8 +93,7 @@ public class Root_meta_external_store_service_tests_domain_S_Synonym_Impl extend
     @Override
     public Root_meta_external_store_service_tests_domain_S_Synonym _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride v = val.getFirst();
-        return this._elementOverride(v);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -117,8 +116,7 @@ public class Root_meta_external_store_service_tests_domain_S_Synonym_Impl extend
     @Override
     public Root_meta_external_store_service_tests_domain_S_Synonym _s_name(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return this._s_name(v);
+        return this._s_name(val.getFirst());
     }
 
     @Override
@@ -147,8 +145,7 @@ public class Root_meta_external_store_service_tests_domain_S_Synonym_Impl extend
     @Override
     public Root_meta_external_store_service_tests_domain_S_Synonym _s_type(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return this._s_type(v);
+        return this._s_type(val.getFirst());
     }
 
     @Override
@@ -174,8 +171,7 @@ public class Root_meta_external_store_service_tests_domain_S_Synonym_Impl extend
     @Override
     public Root_meta_external_store_service_tests_domain_S_Synonym _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType v = val.getFirst();
-        return this._classifierGenericType(v);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

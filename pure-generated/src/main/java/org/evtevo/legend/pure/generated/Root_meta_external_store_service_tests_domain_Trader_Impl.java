@@ -190,7 +190,7 @@ public class Root_meta_external_store_service_tests_domain_Trader_Impl extends R
         else
         {
             for (org.evtevo.legend.pure.generated.Root_meta_external_store_service_tests_domain_Trade v : (RichIterable<org.evtevo.legend.pure.generated.Root_meta_external_store_service_tests_domain_Trade>) this._trades) {v._sever_reverse_trader(this);}
-            this._trades = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.generated.Root_meta_external_store_service_tests_domain_Trade)val);
+            this._trades = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         // Reached only with a non-null value. The trade is linked back to this trader after it
         // goes into the list, so both sides of the association stay in step.

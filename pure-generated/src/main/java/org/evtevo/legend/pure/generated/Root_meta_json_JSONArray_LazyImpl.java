@@ -177,7 +177,7 @@ public  class Root_meta_json_JSONArray_LazyImpl extends org.evtevo.legend.pure.r
         }
         else
         {
-            this._values = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_json_JSONElement) val));
+            this._values = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
 

@@ -233,7 +233,7 @@ public class Root_meta_json_schema_constraint_SchemaConstraint_Impl extends Root
             // Replace an immutable or foreign iterable with a mutable copy before adding, since
             // add would otherwise fail.
             if (!(this._generationMessage instanceof MutableList)) {this._generationMessage = this._generationMessage.toList();}
-            ((MutableList)((MutableList)this._generationMessage)).add(val);
+            ((MutableList)this._generationMessage).add(val);
         }
         else
         {
@@ -247,7 +247,7 @@ public class Root_meta_json_schema_constraint_SchemaConstraint_Impl extends Root
         if (add)
         {
             if (!(this._generationMessage instanceof MutableList)) {this._generationMessage = this._generationMessage.toList();}
-            ((MutableList)((MutableList)this._generationMessage)).addAllIterable(val);
+            ((MutableList)this._generationMessage).addAllIterable(val);
         }
         else
         {
@@ -289,7 +289,7 @@ public class Root_meta_json_schema_constraint_SchemaConstraint_Impl extends Root
     {
         // Removes only the first equal element; an absent value leaves the list unchanged.
         if (!(this._generationMessage instanceof MutableList)) {this._generationMessage = this._generationMessage.toList();}
-        ((MutableList)((MutableList)this._generationMessage)).remove(val);
+        ((MutableList)this._generationMessage).remove(val);
         return this;
     }
 

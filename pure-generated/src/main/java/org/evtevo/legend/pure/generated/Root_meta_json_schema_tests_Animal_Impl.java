@@ -176,7 +176,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     {
         // Adds go through an immutable one-element list, so a null value is appended as an element
         // rather than ignored.
-        return this._extra(org.eclipse.collections.impl.factory.Lists.immutable.with(((Root_meta_json_schema_tests_OtherInfo) val)), true);
+        return this._extra(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     public Root_meta_json_schema_tests_Animal _extraAddAll(RichIterable<? extends Root_meta_json_schema_tests_OtherInfo> val)
@@ -199,7 +199,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
         {
             this._extra = ((RichIterable<Root_meta_json_schema_tests_OtherInfo>) this._extra).toList();
         }
-        ((MutableList<Root_meta_json_schema_tests_OtherInfo>) this._extra).remove(((Root_meta_json_schema_tests_OtherInfo) val));
+        ((MutableList<Root_meta_json_schema_tests_OtherInfo>) this._extra).remove(val);
         return this;
     }
 
@@ -222,7 +222,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
         {
             this._extra = ((RichIterable<Root_meta_json_schema_tests_OtherInfo>) this._extra).toList();
         }
-        ((MutableList<Root_meta_json_schema_tests_OtherInfo>) this._extra).remove(((Root_meta_json_schema_tests_OtherInfo) val));
+        ((MutableList<Root_meta_json_schema_tests_OtherInfo>) this._extra).remove(val);
     }
 
     public RichIterable<? extends Root_meta_json_schema_tests_OtherInfo> _extra()
@@ -319,7 +319,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     {
         // The reverse link replaces any earlier type rather than adding to it, because type is
         // to-one.
-        this._type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val;
+        this._type = val;
     }
 
     public void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -381,7 +381,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
     public Root_meta_json_schema_tests_Animal _aliasesAdd(String val)
     {
         // Unlike the add=false single-value path, a null here is stored as an element.
-        return this._aliases(org.eclipse.collections.impl.factory.Lists.immutable.with(((String) val)), true);
+        return this._aliases(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     public Root_meta_json_schema_tests_Animal _aliasesAddAll(RichIterable<? extends String> val)
@@ -401,7 +401,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
         {
             this._aliases = ((RichIterable<String>) this._aliases).toList();
         }
-        ((MutableList<String>) this._aliases).remove(((String) val));
+        ((MutableList<String>) this._aliases).remove(val);
         return this;
     }
 
@@ -412,7 +412,7 @@ public class Root_meta_json_schema_tests_Animal_Impl extends Root_meta_json_sche
 
     public Root_meta_json_schema_tests_Animal _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

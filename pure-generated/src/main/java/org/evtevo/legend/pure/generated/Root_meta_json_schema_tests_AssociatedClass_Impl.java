@@ -254,7 +254,7 @@ public class Root_meta_json_schema_tests_AssociatedClass_Impl extends Root_meta_
         {
             this._otherInfoSingle._sever_reverse_associatedClassSingle(this);
         }
-        this._otherInfoSingle = (Root_meta_json_schema_tests_OtherInfo) val;
+        this._otherInfoSingle = val;
         if(val != null)
         {
             val._reverse_associatedClassSingle(this);
@@ -287,7 +287,7 @@ public class Root_meta_json_schema_tests_AssociatedClass_Impl extends Root_meta_
        */
       public void _reverse_otherInfoSingle(Root_meta_json_schema_tests_OtherInfo val)
       {
-        this._otherInfoSingle = (Root_meta_json_schema_tests_OtherInfo) val;
+        this._otherInfoSingle = val;
       }
       
       public void _sever_reverse_otherInfoSingle(Root_meta_json_schema_tests_OtherInfo val)

@@ -203,7 +203,7 @@ public  class Root_meta_json_schema_tests_BiTemporalFirm_Impl extends Root_meta_
      */
     public void _reverse_milestoning(BiTemporalMilestoning val)
     {
-        this._milestoning = (BiTemporalMilestoning)val;
+        this._milestoning = val;
     }
 
     /**

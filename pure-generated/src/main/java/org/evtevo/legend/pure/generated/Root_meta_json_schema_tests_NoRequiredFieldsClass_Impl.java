@@ -94,7 +94,7 @@ public class Root_meta_json_schema_tests_NoRequiredFieldsClass_Impl
     
     public Root_meta_json_schema_tests_NoRequiredFieldsClass _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -117,7 +117,7 @@ public class Root_meta_json_schema_tests_NoRequiredFieldsClass_Impl
     
     public Root_meta_json_schema_tests_NoRequiredFieldsClass _b(String val)
     {
-        this._b = (String) val;
+        this._b = val;
         return this;
     }
     
@@ -145,7 +145,7 @@ public class Root_meta_json_schema_tests_NoRequiredFieldsClass_Impl
     
     public Root_meta_json_schema_tests_NoRequiredFieldsClass _c(String val)
     {
-        this._c = (String) val;
+        this._c = val;
         return this;
     }
     
@@ -169,7 +169,7 @@ public class Root_meta_json_schema_tests_NoRequiredFieldsClass_Impl
     
     public Root_meta_json_schema_tests_NoRequiredFieldsClass _a(String val)
     {
-        this._a = (String) val;
+        this._a = val;
         return this;
     }
     
@@ -193,7 +193,7 @@ public class Root_meta_json_schema_tests_NoRequiredFieldsClass_Impl
     
     public Root_meta_json_schema_tests_NoRequiredFieldsClass _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     

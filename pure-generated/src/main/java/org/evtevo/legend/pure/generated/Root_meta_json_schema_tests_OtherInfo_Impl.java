@@ -86,7 +86,7 @@ public class Root_meta_json_schema_tests_OtherInfo_Impl
     
     public Root_meta_json_schema_tests_OtherInfo _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -112,7 +112,7 @@ public class Root_meta_json_schema_tests_OtherInfo_Impl
         if (this._associatedClassarray != null) {
              this._associatedClassarray._sever_reverse_otherInfoArray(this);
         }
-        this._associatedClassarray = (Root_meta_json_schema_tests_AssociatedClass) val;
+        this._associatedClassarray = val;
         // Passing null only detaches; there is no new partner to link back.
         if (val != null) {
             val._reverse_otherInfoArray(this);
@@ -166,7 +166,7 @@ public class Root_meta_json_schema_tests_OtherInfo_Impl
         if (this._associatedClassSingle != null) {
              this._associatedClassSingle._sever_reverse_otherInfoSingle(this);
         }
-        this._associatedClassSingle = (Root_meta_json_schema_tests_AssociatedClass) val;
+        this._associatedClassSingle = val;
         if (val != null) {
             val._reverse_otherInfoSingle(this);
         }
@@ -207,7 +207,7 @@ public class Root_meta_json_schema_tests_OtherInfo_Impl
     
     public Root_meta_json_schema_tests_OtherInfo _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     
@@ -226,7 +226,7 @@ public class Root_meta_json_schema_tests_OtherInfo_Impl
     
     public Root_meta_json_schema_tests_OtherInfo _info(String val)
     {
-        this._info = (String) val;
+        this._info = val;
         return this;
     }
     

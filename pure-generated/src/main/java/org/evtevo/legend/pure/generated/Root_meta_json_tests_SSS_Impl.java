@@ -121,7 +121,7 @@ public class Root_meta_json_tests_SSS_Impl extends Root_meta_json_tests_S_Impl i
         else
         {
             // A null value becomes an empty list, not a list holding null.
-            this._s = val == null ? Lists.mutable.<String>empty() : Lists.mutable.<String>with((String) val);
+            this._s = val == null ? Lists.mutable.<String>empty() : Lists.mutable.<String>with(val);
         }
         return this;
     }

@@ -194,7 +194,7 @@ public class Root_meta_json_tests_TestLevel2_B_Impl extends Root_meta_json_tests
         	}
         	// val is already known to be non-null at this point, so this always builds a
         	// one-element list.
-        	_l3b = val == null ? Lists.mutable.<Root_meta_json_tests_TestLevel3_B>empty() : Lists.mutable.<Root_meta_json_tests_TestLevel3_B>with((Root_meta_json_tests_TestLevel3_B)val);
+        	_l3b = val == null ? Lists.mutable.<Root_meta_json_tests_TestLevel3_B>empty() : Lists.mutable.<Root_meta_json_tests_TestLevel3_B>with(val);
             
         }
 

@@ -121,12 +121,12 @@ public  class Root_meta_legend_service_metamodel_KeyedSingleExecutionTest_Impl e
   {
    this._asserts = this._asserts.toList();
   }
-  ((MutableList)this._asserts).add((Root_meta_legend_service_metamodel_TestContainer)val);
+  ((MutableList)this._asserts).add(val);
  }
  else
  {
   // The val == null branch cannot be reached here, because null was already handled above.
-  this._asserts = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_legend_service_metamodel_TestContainer)val);
+  this._asserts = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
  }
  return this;
  }
@@ -186,7 +186,7 @@ public  class Root_meta_legend_service_metamodel_KeyedSingleExecutionTest_Impl e
  {
   this._asserts = this._asserts.toList();
  }
- ((MutableList)this._asserts).remove((Root_meta_legend_service_metamodel_TestContainer)val);
+ ((MutableList)this._asserts).remove(val);
  return this;
  }
 

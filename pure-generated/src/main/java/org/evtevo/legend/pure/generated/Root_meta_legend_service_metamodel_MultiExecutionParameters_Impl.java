@@ -118,12 +118,12 @@ public  class Root_meta_legend_service_metamodel_MultiExecutionParameters_Impl e
   {
    this._singleExecutionParameters = this._singleExecutionParameters.toList();
   }
-  ((MutableList)this._singleExecutionParameters).add((Root_meta_legend_service_metamodel_SingleExecutionParameters)val);
+  ((MutableList)this._singleExecutionParameters).add(val);
  }
  else
  {
   // The val == null branch cannot be reached here, because null was already handled above.
-  this._singleExecutionParameters = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_legend_service_metamodel_SingleExecutionParameters)val);
+  this._singleExecutionParameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
  }
  return this;
  }
@@ -180,7 +180,7 @@ public  class Root_meta_legend_service_metamodel_MultiExecutionParameters_Impl e
  {
   this._singleExecutionParameters = this._singleExecutionParameters.toList();
  }
- ((MutableList)this._singleExecutionParameters).remove((Root_meta_legend_service_metamodel_SingleExecutionParameters)val);
+ ((MutableList)this._singleExecutionParameters).remove(val);
  return this;
  }
 

@@ -139,7 +139,7 @@ public class Root_meta_legend_service_metamodel_ServiceTestSuite_Impl extends Ro
             // val is never null at this point, so this always builds a one-element list.
             _tests = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
-        ((Root_meta_pure_test_AtomicTest)val)._reverse_suite(this);
+        val._reverse_suite(this);
         
         return this;
     }

@@ -139,8 +139,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._tags = this._tags.toList();
             }
-            MutableList<Root_meta_legend_service_metamodel_ServiceTag> list = (MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags;
-            list.add(val);
+            ((MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags).add(val);
 
         }
         else
@@ -163,8 +162,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._tags = this._tags.toList();
             }
-            MutableList<Root_meta_legend_service_metamodel_ServiceTag> list = (MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags;
-            list.addAllIterable(val);
+            ((MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags).addAllIterable(val);
         }
         else
         {
@@ -214,8 +212,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._tags = this._tags.toList();
         }
-        MutableList<Root_meta_legend_service_metamodel_ServiceTag> list = (MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags;
-        list.remove(val);
+        ((MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags).remove(val);
 
         return this;
     }
@@ -231,8 +228,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._tags = this._tags.toList();
         }
-        MutableList<Root_meta_legend_service_metamodel_ServiceTag> list = (MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags;
-        list.add(val);
+        ((MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags).add(val);
 
     }
 
@@ -242,8 +238,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._tags = this._tags.toList();
         }
-        MutableList<Root_meta_legend_service_metamodel_ServiceTag> list = (MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags;
-        list.remove(val);
+        ((MutableList<Root_meta_legend_service_metamodel_ServiceTag>) this._tags).remove(val);
 
     }
 
@@ -476,8 +471,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._postValidations = this._postValidations.toList();
             }
-            MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>> list = (MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations;
-            list.add(val);
+            ((MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations).add(val);
 
         }
         else
@@ -494,8 +488,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._postValidations = this._postValidations.toList();
             }
-            MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>> list = (MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations;
-            list.addAllIterable(val);
+            ((MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations).addAllIterable(val);
         }
         else
         {
@@ -535,8 +528,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._postValidations = this._postValidations.toList();
         }
-        MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>> list = (MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations;
-        list.remove(val);
+        ((MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations).remove(val);
 
         return this;
     }
@@ -547,8 +539,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._postValidations = this._postValidations.toList();
         }
-        MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>> list = (MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations;
-        list.add(val);
+        ((MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations).add(val);
 
     }
 
@@ -558,8 +549,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._postValidations = this._postValidations.toList();
         }
-        MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>> list = (MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations;
-        list.remove(val);
+        ((MutableList<Root_meta_legend_service_metamodel_PostValidation<? extends Object>>) this._postValidations).remove(val);
 
     }
 
@@ -588,8 +578,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._taggedValues = this._taggedValues.toList();
             }
-            MutableList<TaggedValue> list = (MutableList<TaggedValue>) this._taggedValues;
-            list.add(val);
+            ((MutableList<TaggedValue>) this._taggedValues).add(val);
 
         }
         else
@@ -606,8 +595,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._taggedValues = this._taggedValues.toList();
             }
-            MutableList<TaggedValue> list = (MutableList<TaggedValue>) this._taggedValues;
-            list.addAllIterable(val);
+            ((MutableList<TaggedValue>) this._taggedValues).addAllIterable(val);
         }
         else
         {
@@ -648,8 +636,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._taggedValues = this._taggedValues.toList();
         }
-        MutableList<TaggedValue> list = (MutableList<TaggedValue>) this._taggedValues;
-        list.remove(val);
+        ((MutableList<TaggedValue>) this._taggedValues).remove(val);
 
         return this;
     }
@@ -660,8 +647,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._taggedValues = this._taggedValues.toList();
         }
-        MutableList<TaggedValue> list = (MutableList<TaggedValue>) this._taggedValues;
-        list.add(val);
+        ((MutableList<TaggedValue>) this._taggedValues).add(val);
 
     }
 
@@ -671,8 +657,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._taggedValues = this._taggedValues.toList();
         }
-        MutableList<TaggedValue> list = (MutableList<TaggedValue>) this._taggedValues;
-        list.remove(val);
+        ((MutableList<TaggedValue>) this._taggedValues).remove(val);
 
     }
 
@@ -701,8 +686,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._stereotypes = this._stereotypes.toList();
             }
-            MutableList<Stereotype> list = (MutableList<Stereotype>) this._stereotypes;
-            list.add(val);
+            ((MutableList<Stereotype>) this._stereotypes).add(val);
 
         }
         else
@@ -719,8 +703,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._stereotypes = this._stereotypes.toList();
             }
-            MutableList<Stereotype> list = (MutableList<Stereotype>) this._stereotypes;
-            list.addAllIterable(val);
+            ((MutableList<Stereotype>) this._stereotypes).addAllIterable(val);
         }
         else
         {
@@ -761,8 +744,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._stereotypes = this._stereotypes.toList();
         }
-        MutableList<Stereotype> list = (MutableList<Stereotype>) this._stereotypes;
-        list.remove(val);
+        ((MutableList<Stereotype>) this._stereotypes).remove(val);
 
         return this;
     }
@@ -799,8 +781,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._stereotypes = this._stereotypes.toList();
         }
-        MutableList<Stereotype> list = (MutableList<Stereotype>) this._stereotypes;
-        list.add(val);
+        ((MutableList<Stereotype>) this._stereotypes).add(val);
 
     }
 
@@ -810,8 +791,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._stereotypes = this._stereotypes.toList();
         }
-        MutableList<Stereotype> list = (MutableList<Stereotype>) this._stereotypes;
-        list.remove(val);
+        ((MutableList<Stereotype>) this._stereotypes).remove(val);
 
     }
 
@@ -872,8 +852,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._tests = this._tests.toList();
             }
-            MutableList<Test> list = (MutableList<Test>) this._tests;
-            list.add(val);
+            ((MutableList<Test>) this._tests).add(val);
 
         }
         else
@@ -890,8 +869,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._tests = this._tests.toList();
             }
-            MutableList<Test> list = (MutableList<Test>) this._tests;
-            list.addAllIterable(val);
+            ((MutableList<Test>) this._tests).addAllIterable(val);
         }
         else
         {
@@ -932,8 +910,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._tests = this._tests.toList();
         }
-        MutableList<Test> list = (MutableList<Test>) this._tests;
-        list.remove(val);
+        ((MutableList<Test>) this._tests).remove(val);
 
         return this;
     }
@@ -944,8 +921,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._tests = this._tests.toList();
         }
-        MutableList<Test> list = (MutableList<Test>) this._tests;
-        list.add(val);
+        ((MutableList<Test>) this._tests).add(val);
 
     }
 
@@ -955,8 +931,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._tests = this._tests.toList();
         }
-        MutableList<Test> list = (MutableList<Test>) this._tests;
-        list.remove(val);
+        ((MutableList<Test>) this._tests).remove(val);
 
     }
 
@@ -1066,8 +1041,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._referenceUsages = this._referenceUsages.toList();
             }
-            MutableList<ReferenceUsage> list = (MutableList<ReferenceUsage>) this._referenceUsages;
-            list.add(val);
+            ((MutableList<ReferenceUsage>) this._referenceUsages).add(val);
 
         }
         else
@@ -1084,8 +1058,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._referenceUsages = this._referenceUsages.toList();
             }
-            MutableList<ReferenceUsage> list = (MutableList<ReferenceUsage>) this._referenceUsages;
-            list.addAllIterable(val);
+            ((MutableList<ReferenceUsage>) this._referenceUsages).addAllIterable(val);
         }
         else
         {
@@ -1126,8 +1099,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._referenceUsages = this._referenceUsages.toList();
         }
-        MutableList<ReferenceUsage> list = (MutableList<ReferenceUsage>) this._referenceUsages;
-        list.remove(val);
+        ((MutableList<ReferenceUsage>) this._referenceUsages).remove(val);
 
         return this;
     }
@@ -1138,8 +1110,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._referenceUsages = this._referenceUsages.toList();
         }
-        MutableList<ReferenceUsage> list = (MutableList<ReferenceUsage>) this._referenceUsages;
-        list.add(val);
+        ((MutableList<ReferenceUsage>) this._referenceUsages).add(val);
 
     }
 
@@ -1149,8 +1120,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._referenceUsages = this._referenceUsages.toList();
         }
-        MutableList<ReferenceUsage> list = (MutableList<ReferenceUsage>) this._referenceUsages;
-        list.remove(val);
+        ((MutableList<ReferenceUsage>) this._referenceUsages).remove(val);
 
     }
 
@@ -1174,8 +1144,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._owners = this._owners.toList();
             }
-            MutableList<String> list = (MutableList<String>) this._owners;
-            list.add(val);
+            ((MutableList<String>) this._owners).add(val);
 
         }
         else
@@ -1192,8 +1161,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
             {
                 this._owners = this._owners.toList();
             }
-            MutableList<String> list = (MutableList<String>) this._owners;
-            list.addAllIterable(val);
+            ((MutableList<String>) this._owners).addAllIterable(val);
         }
         else
         {
@@ -1233,8 +1201,7 @@ public  class Root_meta_legend_service_metamodel_Service_Impl extends Reflective
         {
             this._owners = this._owners.toList();
         }
-        MutableList<String> list = (MutableList<String>) this._owners;
-        list.remove(val);
+        ((MutableList<String>) this._owners).remove(val);
 
         return this;
     }

@@ -174,7 +174,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     public Root_meta_legend_test_handlers_model_TestInequalities _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Takes only the first element of the iterable. An empty iterable sets the field to null.
-        return _elementOverride((ElementOverride)val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -196,7 +196,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     {
         // For boxed properties only the first element is used. An empty iterable stores null,
         // because getFirst returns null when there is no element.
-        return _boolean_zeroOne((Boolean)val.getFirst());
+        return _boolean_zeroOne(val.getFirst());
     }
 
     @Override
@@ -222,7 +222,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOne(RichIterable<? extends Long> val)
     {
-        return _integer_zeroOne((Long)val.getFirst());
+        return _integer_zeroOne(val.getFirst());
     }
 
     @Override
@@ -248,7 +248,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _date_zeroOne(RichIterable<? extends PureDate> val)
     {
-        return _date_zeroOne((PureDate)val.getFirst());
+        return _date_zeroOne(val.getFirst());
     }
 
     @Override
@@ -274,7 +274,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _strictDate_zeroOne(RichIterable<? extends StrictDate> val)
     {
-        return _strictDate_zeroOne((StrictDate)val.getFirst());
+        return _strictDate_zeroOne(val.getFirst());
     }
 
     @Override
@@ -300,7 +300,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _date_one(RichIterable<? extends PureDate> val)
     {
-        return _date_one((PureDate)val.getFirst());
+        return _date_one(val.getFirst());
     }
 
     @Override
@@ -326,7 +326,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType)val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -346,7 +346,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _number_one(RichIterable<? extends Number> val)
     {
-        return _number_one((Number)val.getFirst());
+        return _number_one(val.getFirst());
     }
 
     @Override
@@ -372,7 +372,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _strictDate_one(RichIterable<? extends StrictDate> val)
     {
-        return _strictDate_one((StrictDate)val.getFirst());
+        return _strictDate_one(val.getFirst());
     }
 
     @Override
@@ -398,7 +398,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _dateTime_zeroOne(RichIterable<? extends DateTime> val)
     {
-        return _dateTime_zeroOne((DateTime)val.getFirst());
+        return _dateTime_zeroOne(val.getFirst());
     }
 
     @Override
@@ -424,7 +424,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _string_one(RichIterable<? extends String> val)
     {
-        return _string_one((String)val.getFirst());
+        return _string_one(val.getFirst());
     }
 
     @Override
@@ -450,7 +450,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _dateTime_one(RichIterable<? extends DateTime> val)
     {
-        return _dateTime_one((DateTime)val.getFirst());
+        return _dateTime_one(val.getFirst());
     }
 
     @Override
@@ -479,7 +479,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
         // The first element is unboxed before the primitive setter runs. RichIterable.getFirst
         // returns null for an empty iterable, so an empty argument throws NullPointerException
         // here and the field keeps its old value. Elements after the first are ignored.
-        return _float_one((double)((double)val.getFirst()));
+        return _float_one((double)val.getFirst());
     }
 
     @Override
@@ -506,7 +506,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOne(RichIterable<? extends Double> val)
     {
-        return _float_zeroOne((Double)val.getFirst());
+        return _float_zeroOne(val.getFirst());
     }
 
     @Override
@@ -532,7 +532,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _number_zeroOne(RichIterable<? extends Number> val)
     {
-        return _number_zeroOne((Number)val.getFirst());
+        return _number_zeroOne(val.getFirst());
     }
 
     @Override
@@ -560,7 +560,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     {
         // Unboxes the first element. An empty iterable yields null from getFirst, and unboxing it
         // throws NullPointerException before the field is touched. Extra elements are ignored.
-        return _integer_one((long)((Long)val.getFirst()));
+        return _integer_one((long)(val.getFirst()));
     }
 
     @Override
@@ -588,7 +588,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _string_zeroOne(RichIterable<? extends String> val)
     {
-        return _string_zeroOne((String)val.getFirst());
+        return _string_zeroOne(val.getFirst());
     }
 
     @Override
@@ -616,7 +616,7 @@ public class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends 
     {
         // Unboxes the first element, the same as the other primitive setters. An empty iterable
         // throws NullPointerException, and any elements after the first are dropped.
-        return _boolean_one((boolean)((boolean)val.getFirst()));
+        return _boolean_one((boolean)val.getFirst());
     }
 
     @Override

@@ -141,7 +141,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
     public void _reverse_postProcessEnum(Function<? extends Object> _postProcessEnum)
     {
         {
-            this._postProcessEnum = (Function<? extends Object>) _postProcessEnum;
+            this._postProcessEnum = _postProcessEnum;
         }
     }
 
@@ -200,7 +200,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
     public void _reverse_finalizeProject(Function<? extends Object> _finalizeProject)
     {
         {
-            this._finalizeProject = (Function<? extends Object>) _finalizeProject;
+            this._finalizeProject = _finalizeProject;
         }
     }
 
@@ -271,7 +271,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
     public void _reverse_generateEnumEntry(Function<? extends Object> _generateEnumEntry)
     {
         {
-            this._generateEnumEntry = (Function<? extends Object>) _generateEnumEntry;
+            this._generateEnumEntry = _generateEnumEntry;
         }
     }
 
@@ -323,7 +323,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
     public void _reverse_generateClassFieldMethods(Function<? extends Object> _generateClassFieldMethods)
     {
         {
-            this._generateClassFieldMethods = (Function<? extends Object>) _generateClassFieldMethods;
+            this._generateClassFieldMethods = _generateClassFieldMethods;
         }
     }
 
@@ -375,7 +375,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
     public void _reverse_configureConventions(Function<? extends Object> _configureConventions)
     {
         {
-            this._configureConventions = (Function<? extends Object>) _configureConventions;
+            this._configureConventions = _configureConventions;
         }
     }
 
@@ -427,7 +427,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
     public void _reverse_generateClassField(Function<? extends Object> _generateClassField)
     {
         {
-            this._generateClassField = (Function<? extends Object>) _generateClassField;
+            this._generateClassField = _generateClassField;
         }
     }
 
@@ -496,7 +496,7 @@ public class Root_meta_protocols_generation_java_JavaProtocolGenerator_Impl exte
     public void _reverse_postProcessClass(Function<? extends Object> _postProcessClass)
     {
         {
-            this._postProcessClass = (Function<? extends Object>) _postProcessClass;
+            this._postProcessClass = _postProcessClass;
         }
     }
 

@@ -89,7 +89,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
 
     public Root_meta_protocols_generation_java_tests_model_Enum _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -99,7 +99,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
      */
     public Root_meta_protocols_generation_java_tests_model_Enum _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enum _elementOverrideRemove()
@@ -110,13 +110,13 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
 
     public Root_meta_protocols_generation_java_tests_model_Enum _constant(String val)
     {
-        this._constant = (String) val;
+        this._constant = val;
         return this;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enum _constant(RichIterable<? extends String> val)
     {
-        return this._constant((String) val.getFirst());
+        return this._constant(val.getFirst());
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enum _constantRemove()
@@ -142,7 +142,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
      */
     public Root_meta_protocols_generation_java_tests_model_Enum _constantNumber(RichIterable<? extends Long> val)
     {
-        return this._constantNumber(((Long) val.getFirst()).longValue());
+        return this._constantNumber(val.getFirst().longValue());
     }
 
     /**
@@ -162,13 +162,13 @@ public class Root_meta_protocols_generation_java_tests_model_Enum_Impl extends R
 
     public Root_meta_protocols_generation_java_tests_model_Enum _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enum _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enum _classifierGenericTypeRemove()

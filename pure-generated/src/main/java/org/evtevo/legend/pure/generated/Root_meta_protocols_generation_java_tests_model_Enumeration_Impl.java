@@ -82,13 +82,13 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _elementOverrideRemove()
@@ -123,7 +123,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
             {
                 this._values = this._values.toList();
             }
-            ((MutableList<Root_meta_protocols_generation_java_tests_model_Enum>) this._values).add((Root_meta_protocols_generation_java_tests_model_Enum) val);
+            ((MutableList<Root_meta_protocols_generation_java_tests_model_Enum>) this._values).add(val);
         }
         else
         {
@@ -158,7 +158,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _values(RichIterable<? extends Root_meta_protocols_generation_java_tests_model_Enum> val)
     {
-        return this._values((RichIterable<? extends Root_meta_protocols_generation_java_tests_model_Enum>) val, false);
+        return this._values(val, false);
     }
 
     /**
@@ -175,7 +175,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _valuesAddAll(RichIterable<? extends Root_meta_protocols_generation_java_tests_model_Enum> val)
     {
-        return this._values((RichIterable<? extends Root_meta_protocols_generation_java_tests_model_Enum>) val, true);
+        return this._values(val, true);
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _valuesRemove()
@@ -228,7 +228,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
         {
             this._values = this._values.toList();
         }
-        ((MutableList<Root_meta_protocols_generation_java_tests_model_Enum>) this._values).add((Root_meta_protocols_generation_java_tests_model_Enum) val);
+        ((MutableList<Root_meta_protocols_generation_java_tests_model_Enum>) this._values).add(val);
     }
 
     public void _sever_reverse_values(Root_meta_protocols_generation_java_tests_model_Enum val)
@@ -237,7 +237,7 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
         {
             this._values = this._values.toList();
         }
-        ((MutableList<Root_meta_protocols_generation_java_tests_model_Enum>) this._values).remove((Root_meta_protocols_generation_java_tests_model_Enum) val);
+        ((MutableList<Root_meta_protocols_generation_java_tests_model_Enum>) this._values).remove(val);
     }
 
     /**
@@ -258,13 +258,13 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _name(String val)
     {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _name(RichIterable<? extends String> val)
     {
-        return this._name((String) val.getFirst());
+        return this._name(val.getFirst());
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _nameRemove()
@@ -280,13 +280,13 @@ public class Root_meta_protocols_generation_java_tests_model_Enumeration_Impl ex
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_generation_java_tests_model_Enumeration _classifierGenericTypeRemove()

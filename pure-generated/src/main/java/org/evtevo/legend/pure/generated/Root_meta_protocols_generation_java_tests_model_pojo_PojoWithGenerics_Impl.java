@@ -160,7 +160,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
         {
             this._v = this._v.toList();
         }
-        ((MutableList<V>)this._v).add((V) val);
+        ((MutableList<V>)this._v).add(val);
     }
     public void _sever_reverse_v(V val)
     {
@@ -214,7 +214,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
 
     public void _reverse_t(T val)
     {
-        this._t = (T) val;
+        this._t = val;
     }
     public void _sever_reverse_t(T val)
     {

@@ -242,7 +242,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContextData_Im
         else
         {
             // val is known to be non-null here, so this always produces a one-element list.
-            this._elements = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement>with((Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement)val);
+            this._elements = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement>with(val);
         }
         return this;
     }

@@ -103,8 +103,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext_Impl e
     {
         // Only the first element is kept and any others are dropped; getFirst on an empty
         // collection sets the field to null.
-        String oneVal = val.getFirst();
-        return this.__type(oneVal);
+        return this.__type(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext __typeRemove()
@@ -127,8 +126,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext_Impl e
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride oneVal = val.getFirst();
-        return this._elementOverride(oneVal);
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext _elementOverrideRemove()
@@ -147,8 +145,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext_Impl e
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext _serializer(RichIterable<? extends Root_meta_protocols_Protocol> val)
     {
-        Root_meta_protocols_Protocol oneVal = val.getFirst();
-        return this._serializer(oneVal);
+        return this._serializer(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext _serializerRemove()
@@ -191,8 +188,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext_Impl e
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType oneVal = val.getFirst();
-        return this._classifierGenericType(oneVal);
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureModelContext _classifierGenericTypeRemove()

@@ -104,8 +104,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC_Impl extends R
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC __type(RichIterable<? extends String> val)
     {
-        String oneVal = val.getFirst();
-        return this.__type(oneVal);
+        return this.__type(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC __typeRemove()
@@ -123,8 +122,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC_Impl extends R
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride oneVal = val.getFirst();
-        return this._elementOverride(oneVal);
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _elementOverrideRemove()
@@ -262,8 +260,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC_Impl extends R
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _baseVersion(RichIterable<? extends String> val)
     {
-        String oneVal = val.getFirst();
-        return this._baseVersion(oneVal);
+        return this._baseVersion(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _baseVersionRemove()
@@ -285,8 +282,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC_Impl extends R
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType oneVal = val.getFirst();
-        return this._classifierGenericType(oneVal);
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _classifierGenericTypeRemove()
@@ -307,8 +303,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC_Impl extends R
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _version(RichIterable<? extends String> val)
     {
-        String oneVal = val.getFirst();
-        return this._version(oneVal);
+        return this._version(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_PureSDLC _versionRemove()

@@ -335,7 +335,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property _name(String val)
     {
-        this._name = ((String)val);
+        this._name = val;
         return this;
     }
 
@@ -365,7 +365,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property _multiplicity(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity val)
     {
-        this._multiplicity = ((Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity)val);
+        this._multiplicity = val;
         return this;
     }
 
@@ -417,7 +417,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property _type(String val)
     {
-        this._type = ((String)val);
+        this._type = val;
         return this;
     }
 
@@ -446,7 +446,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property _propertyTypeSourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._propertyTypeSourceInformation = ((Root_meta_pure_functions_meta_SourceInformation)val);
+        this._propertyTypeSourceInformation = val;
         return this;
     }
 

@@ -90,7 +90,7 @@ return this;
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelClassTestData _elementOverride(RichIterable<? extends ElementOverride> val)
 {
 // Only the first element is kept; any further elements in val are ignored.
-return _elementOverride((ElementOverride)val.getFirst());
+return _elementOverride(val.getFirst());
 }
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelClassTestData _elementOverrideRemove()
@@ -107,7 +107,7 @@ return this;
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelClassTestData _class(RichIterable<? extends String> val)
 {
-return _class((String)val.getFirst());
+return _class(val.getFirst());
 }
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelClassTestData _classRemove()
@@ -215,7 +215,7 @@ return this;
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelClassTestData _classifierGenericType(RichIterable<? extends GenericType> val)
 {
-return _classifierGenericType((GenericType)val.getFirst());
+return _classifierGenericType(val.getFirst());
 }
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelClassTestData _classifierGenericTypeRemove()

@@ -84,7 +84,7 @@ return this;
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelTestData _elementOverride(RichIterable<? extends ElementOverride> val)
 {
-return _elementOverride((ElementOverride)val.getFirst());
+return _elementOverride(val.getFirst());
 }
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelTestData _elementOverrideRemove()
@@ -219,7 +219,7 @@ return this;
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelTestData _classifierGenericType(RichIterable<? extends GenericType> val)
 {
-return _classifierGenericType((GenericType)val.getFirst());
+return _classifierGenericType(val.getFirst());
 }
 @Override
 public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_ModelTestData _classifierGenericTypeRemove()

@@ -130,8 +130,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     {
         // Only the first element of a to-one collection is used, and any further elements are
         // ignored. getFirst on an empty iterable yields null, which then clears the property.
-        String oneVal = val.getFirst();
-        return __type(oneVal);
+        return __type(val.getFirst());
     }
 
     @Override
@@ -152,8 +151,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     {
         // The empty-collection case differs here. getFirst yields null, and unboxing it into a
         // primitive boolean throws a NullPointerException instead of clearing the flag.
-        boolean oneVal = val.getFirst();
-        return _enableConstraints(oneVal);
+        return _enableConstraints(val.getFirst());
     }
 
     @Override
@@ -179,8 +177,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetchM2MExecutionNode  _elementOverride(RichIterable<? extends  ElementOverride > val)
     {
-        ElementOverride oneVal = val.getFirst();
-        return _elementOverride(oneVal);
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -199,8 +196,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetchM2MExecutionNode  _store(RichIterable<? extends  Root_meta_protocols_pure_v1_18_0_metamodel_store_Store > val)
     {
-        Root_meta_protocols_pure_v1_18_0_metamodel_store_Store oneVal = val.getFirst();
-        return _store(oneVal);
+        return _store(val.getFirst());
     }
 
     @Override
@@ -263,8 +259,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetchM2MExecutionNode  _resultSizeRange(RichIterable<? extends  Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity > val)
     {
-        Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity oneVal = val.getFirst();
-        return _resultSizeRange(oneVal);
+        return _resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -283,8 +278,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetchM2MExecutionNode  _implementation(RichIterable<? extends  Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation > val)
     {
-        Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PlatformImplementation oneVal = val.getFirst();
-        return _implementation(oneVal);
+        return _implementation(val.getFirst());
     }
 
     @Override
@@ -513,8 +507,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetchM2MExecutionNode  _resultType(RichIterable<? extends  Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ResultType > val)
     {
-        Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ResultType oneVal = val.getFirst();
-        return _resultType(oneVal);
+        return _resultType(val.getFirst());
     }
 
     @Override
@@ -533,8 +526,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetc
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_GraphFetchM2MExecutionNode  _classifierGenericType(RichIterable<? extends GenericType > val)
     {
-        GenericType oneVal = val.getFirst();
-        return _classifierGenericType(oneVal);
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

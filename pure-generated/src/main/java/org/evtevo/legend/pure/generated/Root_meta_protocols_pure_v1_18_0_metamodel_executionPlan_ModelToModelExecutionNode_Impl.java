@@ -194,13 +194,13 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ModelToMod
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            ((MutableList)this._executionNodes).add((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode) val);
+            ((MutableList)this._executionNodes).add(val);
         }
         else
         {
             // Here val is known to be non-null because of the early return above, so the empty
             // branch is never taken.
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode) val);
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -342,13 +342,13 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ModelToMod
             {
                 this._pathToClasses = this._pathToClasses.toList();
             }
-            ((MutableList)this._pathToClasses).add((String) val);
+            ((MutableList)this._pathToClasses).add(val);
         }
         else
         {
             // Unlike executionNodes, a null val with toAdd is not ignored here. It is appended as
             // a null string element.
-            this._pathToClasses = val == null ? Lists.mutable.empty() : Lists.mutable.with((String) val);
+            this._pathToClasses = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -592,11 +592,11 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ModelToMod
             {
                 this._jsonPropertyPaths = this._jsonPropertyPaths.toList();
             }
-            ((MutableList)this._jsonPropertyPaths).add((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda) val);
+            ((MutableList)this._jsonPropertyPaths).add(val);
         }
         else
         {
-            this._jsonPropertyPaths = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda) val);
+            this._jsonPropertyPaths = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -121,8 +121,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_exe
      */
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
-        ElementOverride firstVal = val.getFirst();
-this._elementOverride = firstVal;
+this._elementOverride = val.getFirst();
 return this;
     }
 
@@ -140,8 +139,7 @@ return this;
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo _generationId(RichIterable<? extends String> val)
     {
-        String firstVal = val.getFirst();
-this._generationId = firstVal;
+this._generationId = val.getFirst();
 return this;
     }
 
@@ -164,8 +162,7 @@ return this;
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo _activatedBy(RichIterable<? extends String> val)
     {
-        String firstVal = val.getFirst();
-this._activatedBy = firstVal;
+this._activatedBy = val.getFirst();
 return this;
     }
 
@@ -192,8 +189,7 @@ return this;
      */
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo _activatedTimestamp(RichIterable<? extends Long> val)
     {
-        Long firstVal = val.getFirst();
-this._activatedTimestamp = firstVal;
+this._activatedTimestamp = val.getFirst();
 return this;
     }
 
@@ -219,8 +215,7 @@ return this;
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        GenericType firstVal = val.getFirst();
-this._classifierGenericType = firstVal;
+this._classifierGenericType = val.getFirst();
 return this;
     }
 

@@ -109,8 +109,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
-        ElementOverride firstVal = val.getFirst();
-this._elementOverride = firstVal;
+this._elementOverride = val.getFirst();
 return this;
     }
 
@@ -132,8 +131,7 @@ return this;
      */
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo _property(RichIterable<? extends String> val)
     {
-        String firstVal = val.getFirst();
-this._property = firstVal;
+this._property = val.getFirst();
 return this;
     }
 
@@ -156,8 +154,7 @@ return this;
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo _type(RichIterable<? extends String> val)
     {
-        String firstVal = val.getFirst();
-this._type = firstVal;
+this._type = val.getFirst();
 return this;
     }
 
@@ -180,8 +177,7 @@ return this;
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        GenericType firstVal = val.getFirst();
-this._classifierGenericType = firstVal;
+this._classifierGenericType = val.getFirst();
 return this;
     }
 

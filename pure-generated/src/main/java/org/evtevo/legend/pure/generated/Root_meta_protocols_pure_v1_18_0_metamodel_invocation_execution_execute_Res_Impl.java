@@ -130,7 +130,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_exe
         }
         else
         {
-            this._columns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((String)val);
+            this._columns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_exe
         }
         else
         {
-            this._rows = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Row)val);
+            this._rows = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

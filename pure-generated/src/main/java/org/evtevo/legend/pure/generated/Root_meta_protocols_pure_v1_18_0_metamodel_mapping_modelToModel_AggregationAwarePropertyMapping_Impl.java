@@ -109,8 +109,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     {
         // Only the first element is kept and any others are dropped. On an empty iterable getFirst
         // yields null, which leaves the property unset, the same as the Remove method.
-        String __val = ((String) val.getFirst());
-        return __type(__val);
+        return __type(((String) val.getFirst()));
     }
 
     @Override
@@ -129,8 +128,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     {
         // Same first-element rule as the other collection setters: an empty input clears the
         // value.
-        Root_meta_pure_functions_meta_SourceInformation __val = ((Root_meta_pure_functions_meta_SourceInformation) val.getFirst());
-        return _sourceInformation(__val);
+        return _sourceInformation(((Root_meta_pure_functions_meta_SourceInformation) val.getFirst()));
     }
 
     @Override
@@ -148,8 +146,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val)
     {
         // Same first-element rule: an empty input clears the value.
-        ElementOverride __val = ((ElementOverride) val.getFirst());
-        return _elementOverride(__val);
+        return _elementOverride(((ElementOverride) val.getFirst()));
     }
 
     @Override
@@ -167,8 +164,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _source(org.eclipse.collections.api.RichIterable<? extends String> val)
     {
         // Same first-element rule: an empty input clears the value.
-        String __val = ((String) val.getFirst());
-        return _source(__val);
+        return _source(((String) val.getFirst()));
     }
 
     @Override
@@ -186,8 +182,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _localMappingProperty(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo> val)
     {
         // Same first-element rule: an empty input clears the value.
-        Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo __val = ((Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo) val.getFirst());
-        return _localMappingProperty(__val);
+        return _localMappingProperty(((Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo) val.getFirst()));
     }
 
     @Override
@@ -205,8 +200,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _target(org.eclipse.collections.api.RichIterable<? extends String> val)
     {
         // Same first-element rule: an empty input clears the value.
-        String __val = ((String) val.getFirst());
-        return _target(__val);
+        return _target(((String) val.getFirst()));
     }
 
     @Override
@@ -224,8 +218,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _property(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr> val)
     {
         // Same first-element rule: an empty input clears the value.
-        Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr __val = ((Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr) val.getFirst());
-        return _property(__val);
+        return _property(((Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr) val.getFirst()));
     }
 
     @Override
@@ -243,8 +236,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
     {
         // Same first-element rule: an empty input clears the value.
-        GenericType __val = ((GenericType) val.getFirst());
-        return _classifierGenericType(__val);
+        return _classifierGenericType(((GenericType) val.getFirst()));
     }
 
     @Override

@@ -228,8 +228,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_appl
             {
                 this._parameters = this._parameters.toList();
             }
-            org.eclipse.collections.api.list.MutableList list = (org.eclipse.collections.api.list.MutableList)this._parameters;
-            list.add(val);
+            ((org.eclipse.collections.api.list.MutableList)this._parameters).add(val);
         }
         else
         { this._parameters = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() :  org.eclipse.collections.impl.factory.Lists.mutable.with( new Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification[] {val})); }
@@ -246,8 +245,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_appl
             {
                 this._parameters = this._parameters.toList();
             }
-            org.eclipse.collections.api.list.MutableList list = (org.eclipse.collections.api.list.MutableList)this._parameters;
-            list.addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList)this._parameters).addAllIterable(val);
         }
         else
         { this._parameters = val; }
@@ -291,8 +289,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_appl
         {
             this._parameters = this._parameters.toList();
         }
-        org.eclipse.collections.api.list.MutableList list = (org.eclipse.collections.api.list.MutableList)this._parameters;
-        list.remove(val);
+        ((org.eclipse.collections.api.list.MutableList)this._parameters).remove(val);
         return this;
     }
 

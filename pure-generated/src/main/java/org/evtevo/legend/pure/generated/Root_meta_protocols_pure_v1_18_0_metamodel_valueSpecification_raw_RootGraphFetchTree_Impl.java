@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
         else 
         { 
             // val is known to be non-null at this point, so this always builds a one-element list.
-            this._subTrees = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_GraphFetchTree)val));
+            this._subTrees = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
     {
         // Only the first element is kept and any others are dropped; what happens for an empty
         // iterable is decided by getFirst.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -120,7 +120,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
-        return this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)val.getFirst());
+        return this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -140,7 +140,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_TdsOlapRank _function(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda> val)
     {
-        return this._function((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda)val.getFirst());
+        return this._function(val.getFirst());
     }
 
     @Override

@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_18_0_transformation_fromPureGraph_AllTy
         else
         {
             // The null branch is unreachable, since val is non-null here.
-            this._measures = val == null ? Lists.mutable.empty() : Lists.mutable.with((Measure)val);
+            this._measures = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -168,7 +168,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_EngineRuntime_Impl exte
         }
         else
         {
-            this._mappings = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElementPointer) val);
+            this._mappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -272,7 +272,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_EngineRuntime_Impl exte
         }
         else
         {
-            this._connections = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_19_0_metamodel_StoreConnections) val);
+            this._connections = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -100,8 +100,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Relationshi
     {
         // Only the first element is kept and the rest are dropped. An empty iterable stores null,
         // because getFirst returns null when empty, so this acts like _sourceViewRemove.
-        String firstVal = val.getFirst();
-        return this._sourceView(firstVal);
+        return this._sourceView(val.getFirst());
     }
 
     @Override
@@ -127,8 +126,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Relationshi
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_RelationshipView _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride firstVal = val.getFirst();
-        return this._elementOverride(firstVal);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -148,8 +146,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Relationshi
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_RelationshipView _targetView(RichIterable<? extends String> val)
     {
-        String firstVal = val.getFirst();
-        return this._targetView(firstVal);
+        return this._targetView(val.getFirst());
     }
 
     @Override
@@ -175,8 +172,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Relationshi
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_RelationshipView _line(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line> val)
     {
-        Root_meta_protocols_pure_v1_19_0_metamodel_diagram_geometry_Line firstVal = val.getFirst();
-        return this._line(firstVal);
+        return this._line(val.getFirst());
     }
 
     @Override
@@ -223,8 +219,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Relationshi
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_RelationshipView _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType firstVal = val.getFirst();
-        return this._classifierGenericType(firstVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -244,8 +239,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Relationshi
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_RelationshipView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_rendering_Rendering> val)
     {
-        Root_meta_protocols_pure_v1_19_0_metamodel_diagram_rendering_Rendering firstVal = val.getFirst();
-        return this._rendering(firstVal);
+        return this._rendering(val.getFirst());
     }
 
     @Override

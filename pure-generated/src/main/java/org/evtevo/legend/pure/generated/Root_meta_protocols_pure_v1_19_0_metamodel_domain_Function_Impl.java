@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     {
         // Replacing the override immediately changes what the redirected getters in this class
         // return.
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -479,7 +479,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _returnMultiplicity(Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity val)
     {
-        this._returnMultiplicity = (Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity) val;
+        this._returnMultiplicity = val;
         return this;
     }
 
@@ -518,7 +518,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _package(String val)
     {
-        this._package = (String) val;
+        this._package = val;
         return this;
     }
 
@@ -550,7 +550,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -588,7 +588,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _returnType(String val)
     {
-        this._returnType = (String) val;
+        this._returnType = val;
         return this;
     }
 
@@ -616,7 +616,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -644,7 +644,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -894,7 +894,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Function _name(String val)
     {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 

@@ -228,7 +228,7 @@ public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _
  */
 public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _elementOverride(RichIterable<? extends ElementOverride> val)
      {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
      }
 @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _elementOverrideRemove()
@@ -362,7 +362,7 @@ public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _
  */
 public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _comparisonKey(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda> val)
      {
-        return this._comparisonKey((Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda) val.getFirst());
+        return this._comparisonKey(val.getFirst());
      }
 @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _comparisonKeyRemove()
@@ -398,7 +398,7 @@ public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _
      }
 public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _comparisonType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
      {
-        return this._comparisonType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val.getFirst());
+        return this._comparisonType(val.getFirst());
      }
 @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _comparisonTypeRemove()
@@ -437,7 +437,7 @@ public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _com
    @Override
    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _classifierGenericType(RichIterable<? extends GenericType> val)
    {
-       return this._classifierGenericType((GenericType) val.getFirst());
+       return this._classifierGenericType(val.getFirst());
    }
    @Override
    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestAssert _classifierGenericTypeRemove()

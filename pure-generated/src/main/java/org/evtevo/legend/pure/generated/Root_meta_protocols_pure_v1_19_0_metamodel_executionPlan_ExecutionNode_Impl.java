@@ -313,8 +313,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionN
             {
                 this._implementation()._validate(goDeep, sourceInformation,executionSupport);
             }
-            RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode> set0 = this._executionNodes();
-            for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode value : set0)
+            for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode value : this._executionNodes())
             {
                 value._validate(goDeep, sourceInformation,executionSupport);
             }

@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_MultiResul
         {
             // value is already known to be non-null at this point, so this always builds a
             // one-element list.
-            this._executionNodes =  (value == null)? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode) value);
+            this._executionNodes =  (value == null)? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }

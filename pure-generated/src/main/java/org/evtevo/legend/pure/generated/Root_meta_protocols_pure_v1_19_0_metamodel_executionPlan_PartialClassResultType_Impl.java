@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
     {
         // Keeps only the first element; getFirst on an empty iterable gives null, which clears the
         // value.
-        return this.__type((String) val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialClassResultType _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -176,7 +176,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
             {
                 this._propertiesWithParameters = this._propertiesWithParameters.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)val);
+            ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).addAllIterable(val);
         }
         else
         {
@@ -225,7 +225,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
         {
             this._propertiesWithParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>) ((RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).remove((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters)val);
+        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).remove(val);
         return this;
     }
 
@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
             this._propertiesWithParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>) ((RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).toList();
         }
 
-        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).add((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters)val);
+        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).add(val);
     }
 
     /**
@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
             this._propertiesWithParameters = (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>) ((RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).toList();
         }
 
-        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).remove((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters)val);
+        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyWithParameters>)this._propertiesWithParameters).remove(val);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
             {
                 this._setImplementations = this._setImplementations.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo>)this._setImplementations).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo>)val);
+            ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo>)this._setImplementations).addAllIterable(val);
         }
         else
         {
@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
         {
             this._setImplementations = (RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo>) ((RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo>)this._setImplementations).toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo>)this._setImplementations).remove((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo)val);
+        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo>)this._setImplementations).remove(val);
         return this;
     }
 
@@ -367,7 +367,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialClassResultType _class(RichIterable<? extends String> val)
     {
         // Only the first element is kept; an empty iterable clears the class name.
-        return this._class((String) val.getFirst());
+        return this._class(val.getFirst());
     }
 
     @Override
@@ -387,7 +387,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialCla
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PartialClassResultType _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

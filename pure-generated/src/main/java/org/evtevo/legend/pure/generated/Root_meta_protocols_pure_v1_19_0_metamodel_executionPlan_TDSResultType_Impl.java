@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultT
         }
         else
         {
-            this._tdsColumns = (value == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn) value)));
+            this._tdsColumns = (value == null ? Lists.mutable.empty() : Lists.mutable.with(value));
         }
 
         return this;
@@ -274,7 +274,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultT
         {
             this._tdsColumns = this._tdsColumns.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns).remove(((Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn) newValue));
+        ((MutableList<Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns).remove(newValue);
     }
 
     @Override

@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
         else
         {
             // A null value clears the list instead of storing a one-element list holding null.
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(((String) val));
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
         {
             // val is non-null here after the check above, so this always builds a one-element
             // list.
-            this._rows = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row) val));
+            this._rows = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

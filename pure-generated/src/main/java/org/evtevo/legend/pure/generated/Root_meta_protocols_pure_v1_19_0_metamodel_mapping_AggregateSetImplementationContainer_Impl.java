@@ -101,8 +101,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImpl
     {
         // Takes the first element only; an empty collection gives null, and unboxing it throws a
         // NullPointerException.
-        long value = val.getFirst().longValue();
-        return this._index(value);
+        return this._index(val.getFirst().longValue());
     }
      public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _indexRemove()
      {
@@ -125,8 +124,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImpl
     public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // An empty collection yields null here, which clears the override rather than failing.
-        ElementOverride value = val.getFirst();
-        return this._elementOverride(value);
+        return this._elementOverride(val.getFirst());
     }
      public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove()
      {
@@ -143,8 +141,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImpl
     
     public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecification> val)
     {
-        Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecification value = val.getFirst();
-        return this._aggregateSpecification(value);
+        return this._aggregateSpecification(val.getFirst());
     }
      public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecificationRemove()
      {
@@ -185,8 +182,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImpl
     
     public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ClassMapping> val)
     {
-        Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ClassMapping value = val.getFirst();
-        return this._setImplementation(value);
+        return this._setImplementation(val.getFirst());
     }
      public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _setImplementationRemove()
      {
@@ -219,8 +215,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImpl
     
     public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType value = val.getFirst();
-        return this._classifierGenericType(value);
+        return this._classifierGenericType(val.getFirst());
     }
      public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove()
      {

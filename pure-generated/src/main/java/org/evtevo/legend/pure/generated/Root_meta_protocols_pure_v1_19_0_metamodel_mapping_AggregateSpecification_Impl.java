@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecifi
       else
       {
         // val is never null here, so this always builds a one-element list.
-        this._aggregateValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateFunctions)val);
+        this._aggregateValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
       }
     }
     return this;
@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecifi
       }
       else
       {
-        this._groupByFunctions = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_19_0_metamodel_mapping_GroupByFunctions)val);
+        this._groupByFunctions = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
       }
     }
     return this;
@@ -379,7 +379,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecifi
   @Override
   public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AggregateSpecification _classifierGenericType(GenericType val)
   {
-    this._classifierGenericType = (GenericType)val;
+    this._classifierGenericType = val;
     return this;
   }
 

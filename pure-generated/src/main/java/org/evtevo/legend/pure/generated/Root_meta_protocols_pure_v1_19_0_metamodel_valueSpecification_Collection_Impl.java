@@ -56,7 +56,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Colle
     {
         this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = (CoreInstance) classifier;
+        this.classifier = classifier;
     }
 
     /**

@@ -104,7 +104,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_
 		else
 		{
 			// At this point val is not null, so this always builds a one-element mutable list.
-			_body = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>with((Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification)val);
+			_body = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification>with(val);
 		}
 		return this;
 
@@ -261,7 +261,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_
 		else
 		{
 			// val is not null at this point, so the result is always a one-element list.
-			_parameters = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable>with((Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable)val);
+			_parameters = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable>with(val);
 		}
 		return this;
 

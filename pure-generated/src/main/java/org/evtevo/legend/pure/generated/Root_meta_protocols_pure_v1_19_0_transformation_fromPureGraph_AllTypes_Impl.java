@@ -124,8 +124,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             {
                 this._classes = ((RichIterable)this._classes).toList();
             }
-            MutableList impl = ((MutableList)((MutableList)this._classes));
-            impl.add(val);
+            ((MutableList)this._classes).add(val);
         }
         else
         {
@@ -293,8 +292,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             {
                 this._measures = ((RichIterable)this._measures).toList();
             }
-            MutableList impl = ((MutableList)((MutableList)this._measures));
-            impl.add(val);
+            ((MutableList)this._measures).add(val);
         }
         else
         {
@@ -425,8 +423,7 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
             {
                 this._enumerations = ((RichIterable)this._enumerations).toList();
             }
-            MutableList impl = ((MutableList)((MutableList)this._enumerations));
-            impl.add(val);
+            ((MutableList)this._enumerations).add(val);
         }
         else
         {

@@ -137,7 +137,7 @@ public  class Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_Rela
         }
         else
         {
-            this._propMap = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_PropMapPrecalc>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_PropMapPrecalc>with((Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_PropMapPrecalc) val));
+            this._propMap = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_PropMapPrecalc>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_PropMapPrecalc>with(val));
         }
         return this;
     }
@@ -455,7 +455,7 @@ public  class Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_Rela
         }
         else
         {
-            this._pks = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey>with((Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey) val));
+            this._pks = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_RelationalSetPrimaryKey>with(val));
         }
         return this;
     }

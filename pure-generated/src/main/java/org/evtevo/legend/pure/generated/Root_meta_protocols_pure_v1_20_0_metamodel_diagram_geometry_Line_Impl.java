@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line_Im
 		else
 		{
 			// The null branch can never run here because the null case returned above.
-			this._points = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Point) val);
+			this._points = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 	}

@@ -227,8 +227,7 @@ public void _sever_reverse_taggedValues(Root_meta_protocols_pure_v1_20_0_metamod
     {
         // Only the first element is kept and any others are dropped; an empty iterable makes
         // getFirst return null, which clears the property.
-        Root_meta_pure_functions_meta_SourceInformation _val = (Root_meta_pure_functions_meta_SourceInformation)val.getFirst();
-        return  this._sourceInformation(_val);
+        return  this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -264,15 +263,14 @@ public void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_Sourc
     {
         // The field is declared in a superclass; setting an override here changes what every
         // getter on this object returns.
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
         // An empty iterable yields null and so removes the override, enabling stored values again.
-        ElementOverride _val = (ElementOverride)val.getFirst();
-        return  this._elementOverride(_val);
+        return  this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -393,15 +391,14 @@ public void _sever_reverse_stereotypes(Root_meta_protocols_pure_v1_20_0_metamode
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
         // Only the first element is used; an empty iterable clears the generic type.
-        GenericType _val = (GenericType)val.getFirst();
-        return  this._classifierGenericType(_val);
+        return  this._classifierGenericType(val.getFirst());
     }
 
     @Override

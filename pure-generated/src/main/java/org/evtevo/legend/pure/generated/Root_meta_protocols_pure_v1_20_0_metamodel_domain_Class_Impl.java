@@ -1293,18 +1293,15 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class_Impl extend
             {
                 // The getters are used rather than the fields, so an element override decides
                 // which children get validated.
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint> it = this._constraints();
-                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint o: it)
+                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint o: this._constraints())
                 {
                     o._validate(deep, parentInfo, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property> it2 = this._properties();
-                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property o: it2)
+                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property o: this._properties())
                 {
                     o._validate(deep, parentInfo, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property> it3 = this._originalMilestonedProperties();
-                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property o: it3)
+                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property o: this._originalMilestonedProperties())
                 {
                     o._validate(deep, parentInfo, es);
                 }
@@ -1314,18 +1311,15 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class_Impl extend
                 {
                     this._sourceInformation()._validate(deep, parentInfo, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue> it4 = this._taggedValues();
-                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue o: it4)
+                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue o: this._taggedValues())
                 {
                     o._validate(deep, parentInfo, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr> it5 = this._stereotypes();
-                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr o: it5)
+                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr o: this._stereotypes())
                 {
                     o._validate(deep, parentInfo, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty> it6 = this._qualifiedProperties();
-                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty o: it6)
+                for(Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty o: this._qualifiedProperties())
                 {
                     o._validate(deep, parentInfo, es);
                 }

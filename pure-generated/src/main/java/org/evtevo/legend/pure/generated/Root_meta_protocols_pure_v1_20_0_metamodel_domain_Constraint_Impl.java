@@ -442,8 +442,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint_Impl e
 
                 if(this._messageFunction() != null)
                 {
-                    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda val = this._messageFunction();
-                    val._validate(goDeep, sourceInformation, es);
+                    this._messageFunction()._validate(goDeep, sourceInformation, es);
                 }
 
             }

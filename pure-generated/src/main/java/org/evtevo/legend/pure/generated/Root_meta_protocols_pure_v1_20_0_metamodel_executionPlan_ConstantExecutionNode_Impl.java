@@ -95,8 +95,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode __type(String val)
     {
         this.__type = val;
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -112,16 +111,14 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this.__type = null;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -135,8 +132,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this._elementOverride = null;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
     /**
      * Public and written directly by the reverse helpers below. Reading this field skips the
@@ -149,8 +145,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this._values = val;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -164,8 +159,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this._values = null;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     /**
@@ -204,8 +198,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_20_0_metamodel_domain_Multiplicity val)
     {
         this._resultSizeRange = val;
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -219,16 +212,14 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this._resultSizeRange = null;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode _implementation(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation val)
     {
         this._implementation = val;
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -242,8 +233,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this._implementation = null;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode _executionNodes(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode val, boolean add)
@@ -271,8 +261,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
             this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     private Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode _executionNodes(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode> val, boolean add)
@@ -291,8 +280,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
             this._executionNodes = val;
         }
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -340,8 +328,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode _resultType(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ResultType val)
     {
         this._resultType = val;
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -355,16 +342,14 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this._resultType = null;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override
@@ -378,8 +363,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantEx
     {
         this._classifierGenericType = null;
 
-        Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ConstantExecutionNode result = this;
-        return result;
+        return this;
     }
 
     @Override

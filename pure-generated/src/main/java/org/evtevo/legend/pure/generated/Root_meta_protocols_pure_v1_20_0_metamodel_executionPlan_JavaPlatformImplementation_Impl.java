@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaPlatfo
         {
             this._classes = this._classes.toList();
         }
-        ((MutableList)this._classes).add((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass)val);
+        ((MutableList)this._classes).add(val);
     }
 
     /**
@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaPlatfo
         {
             this._classes = this._classes.toList();
         }
-        ((MutableList)this._classes).remove((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass)val);
+        ((MutableList)this._classes).remove(val);
     }
 
     @Override

@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_MultiResul
         else
         {
             // val is already known non-null here, so this always builds a one-element list.
-            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode) val);
+            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

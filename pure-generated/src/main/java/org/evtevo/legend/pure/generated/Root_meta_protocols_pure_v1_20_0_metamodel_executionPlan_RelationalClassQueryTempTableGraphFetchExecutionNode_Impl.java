@@ -129,7 +129,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
         else
         {
             // val is known to be non-null here, so this always builds a one-element mutable list.
-            this._executionNodes = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode>empty() : org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode) val));
+            this._executionNodes = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode>empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._columns = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn>empty() : org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn) val));
+            this._columns = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn>empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._children = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode>empty() : org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode) val));
+            this._children = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode>empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val));
         }
         return this;
     }

@@ -856,25 +856,21 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
             {
                 // Reads go through the getters, so any element override applies to what gets
                 // validated.
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode> _executionNodes0 = this._executionNodes();
-                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : _executionNodes0)
+                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn> _columns1 = this._columns();
-                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn o : _columns1)
+                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn o : this._columns())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
                 // parentTempTableColumns goes through its override-aware getter, like the
                 // inherited collections.
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn> _parentTempTableColumns0 = this._parentTempTableColumns();
-                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn o : _parentTempTableColumns0)
+                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn o : this._parentTempTableColumns())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode> _children1 = this._children();
-                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode o : _children1)
+                for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode o : this._children())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
         {
             // val is already known to be non-null at this point, so the result is always a
             // one-element list.
-            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -280,7 +280,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._columns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SQLResultColumn)val);
+            this._columns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -428,7 +428,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._children = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)val);
+            this._children = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

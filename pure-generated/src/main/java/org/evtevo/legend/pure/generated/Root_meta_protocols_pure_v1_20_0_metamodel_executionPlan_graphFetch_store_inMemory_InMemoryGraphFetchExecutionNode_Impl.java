@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     {
         // Only the first element is used and the rest are dropped; an empty iterable gives null,
         // which clears the value.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -275,8 +275,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ObjectInputData_
                 // properties need no deep check.
                 if (goDeep && this._sourceInformation() != null)
                 {
-                    Root_meta_pure_functions_meta_SourceInformation _sourceInformation = this._sourceInformation();
-                    _sourceInformation._validate(goDeep, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

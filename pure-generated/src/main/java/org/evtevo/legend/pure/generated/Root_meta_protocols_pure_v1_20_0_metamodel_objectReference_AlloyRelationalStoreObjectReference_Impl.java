@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyRel
             }
             ((MutableList<String>)this._operationResolvedSetsId).add(val);
         } else {
-            this._operationResolvedSetsId = (val == null ? Lists.mutable.empty() : Lists.mutable.with((String) val));
+            this._operationResolvedSetsId = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

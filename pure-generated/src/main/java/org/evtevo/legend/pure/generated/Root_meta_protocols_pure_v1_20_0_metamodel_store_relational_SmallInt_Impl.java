@@ -80,7 +80,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SmallIn
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SmallInt __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -102,7 +102,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SmallIn
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SmallInt _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SmallIn
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_SmallInt _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table_I
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -113,7 +113,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table_I
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table _name(String val)
     {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 
@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table_I
         {
             // A null value clears the property to an empty list instead of storing a list that
             // contains null.
-            this._primaryKey = val == null ? Lists.mutable.<String>empty() : Lists.mutable.with((String) val);
+            this._primaryKey = val == null ? Lists.mutable.<String>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -227,13 +227,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table_I
             {
                 this._columns = this._columns.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column>) this._columns).add((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column) val);
+            ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column>) this._columns).add(val);
         }
         else
         {
             // The null test here is always false, since null was handled above, so this branch
             // always builds a one-element list.
-            this._columns = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column) val);
+            this._columns = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -307,11 +307,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table_I
             {
                 this._milestoning = this._milestoning.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Milestoning>) this._milestoning).add((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Milestoning) val);
+            ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Milestoning>) this._milestoning).add(val);
         }
         else
         {
-            this._milestoning = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Milestoning>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Milestoning) val);
+            this._milestoning = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Milestoning>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -399,7 +399,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table_I
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Table _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -78,7 +78,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Timesta
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Timestamp __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -97,7 +97,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Timesta
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Timestamp _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Timesta
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Timestamp _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -132,7 +132,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element
             {
                 this._joins = this._joins.toList();
             }
-            ((MutableList)this._joins).add((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_JoinPtr)val);
+            ((MutableList)this._joins).add(val);
         }
         else
         {
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element
             {
                 this._joins = this._joins.toList();
             }
-            ((MutableList)this._joins).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping_JoinPtr>)val);
+            ((MutableList)this._joins).addAllIterable(val);
         }
         else
         {

@@ -109,7 +109,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping
         else
         {
             // Here val is known to be non-null, so this always builds a one-element list.
-            this._groupBy = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement) val);
+            this._groupBy = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

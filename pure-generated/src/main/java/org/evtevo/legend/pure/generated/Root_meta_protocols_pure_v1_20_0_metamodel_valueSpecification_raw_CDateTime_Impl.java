@@ -49,7 +49,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
       // A null name becomes "Anonymous_NoCounter", so the id passed to super is never null.
       this(((name == null)?"Anonymous_NoCounter":name));
       this.setSourceInformation(sourceInformation);
-      this.classifier = ((CoreInstance)classifier);
+      this.classifier = classifier;
    }
 
    @Override

@@ -108,12 +108,12 @@ if (add)
 // The list may be immutable or some other RichIterable after a replace, so it is copied into a
 // mutable list before the in-place add.
 if(!(_values instanceof MutableList)){_values = _values.toList();}
- ((MutableList)  _values).add((BigDecimal)val );
+ ((MutableList)  _values).add(val );
 }
 else
 {
  // Replacing with a null element gives an empty list rather than a list containing null.
- _values = val == null ? Lists.mutable.empty():Lists.mutable.with((BigDecimal)val );
+ _values = val == null ? Lists.mutable.empty():Lists.mutable.with(val );
 }
 return this;
 }
@@ -158,7 +158,7 @@ public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_CDecima
 // The copy-to-mutable step must run before remove. Otherwise remove would fail on an immutable
 // list. The remove takes out one matching element.
 if(!(_values instanceof MutableList)){_values = _values.toList();}
- ((MutableList)  _values).remove((BigDecimal)val);
+ ((MutableList)  _values).remove(val);
  return this;
 }
 @Override public  RichIterable<? extends BigDecimal>  _values(){return  _values;}

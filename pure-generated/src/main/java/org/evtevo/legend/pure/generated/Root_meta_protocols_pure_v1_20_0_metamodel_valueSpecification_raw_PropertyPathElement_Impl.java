@@ -207,7 +207,7 @@ implements Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Pro
    else
    {
      // val is known to be non-null here, so this always builds a one-element mutable list.
-     this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification)val);
+     this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
    }
    return this;
  }

@@ -288,11 +288,11 @@ public class Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_AllTy
                 {
                     this._measures = this._measures.toList();
                 }
-                ((MutableList)this._measures).add((Measure)val);
+                ((MutableList)this._measures).add(val);
             }
             else
             {
-                this._measures = (val == null) ? (Lists.mutable.empty()) : Lists.mutable.with((Measure)val);
+                this._measures = (val == null) ? (Lists.mutable.empty()) : Lists.mutable.with(val);
             }
         }
         return this;

@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_PropM
     @Override
     public Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_PropMapPrecalc _transform(Function<? extends Object> val)
     {
-        this._transform = (Function<? extends Object>)val;
+        this._transform = val;
         return this;
     }
 
@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_PropM
      */
     public void _reverse_transform(Function<? extends Object> val)
     {
-        this._transform = (Function<? extends Object>)val;
+        this._transform = val;
     }
 
     public void _sever_reverse_transform(Function<? extends Object> val)
@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_PropM
     @Override
     public Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_PropMapPrecalc _property(Property<? extends Object, ? extends Object> val)
     {
-        this._property = (Property<? extends Object, ? extends Object>)val;
+        this._property = val;
         return this;
     }
 
@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_PropM
 
     public void _reverse_property(Property<? extends Object, ? extends Object> val)
     {
-        this._property = (Property<? extends Object, ? extends Object>)val;
+        this._property = val;
     }
 
     public void _sever_reverse_property(Property<? extends Object, ? extends Object> val)

@@ -395,7 +395,7 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_testDataGener
             {
                 // val is non-null on this branch, so this always makes a one-element list holding
                 // val.
-                this._tableRowIdentifiers = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_21_0_metamodel_testDataGeneration_TableRowIdentfiiers>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_testDataGeneration_TableRowIdentfiiers) val);
+                this._tableRowIdentifiers = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_21_0_metamodel_testDataGeneration_TableRowIdentfiiers>empty() : Lists.mutable.with(val);
             }
         }
         return this;

@@ -116,7 +116,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_EngineRuntime_Impl exte
 		
 		// Keeps only the first element. getFirst returns null for an empty iterable, and that null
 		// is stored.
-		return this.__type((String)val.getFirst());
+		return this.__type(val.getFirst());
 		
 	}
 
@@ -136,7 +136,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_EngineRuntime_Impl exte
 	public Root_meta_protocols_pure_v1_21_0_metamodel_EngineRuntime _elementOverride(RichIterable<? extends ElementOverride> val)
 	{
 		
-		return this._elementOverride((ElementOverride)val.getFirst());
+		return this._elementOverride(val.getFirst());
 		
 	}
 
@@ -418,7 +418,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_EngineRuntime_Impl exte
 	public Root_meta_protocols_pure_v1_21_0_metamodel_EngineRuntime _classifierGenericType(RichIterable<? extends GenericType> val)
 	{
 		
-		return this._classifierGenericType((GenericType)val.getFirst());
+		return this._classifierGenericType(val.getFirst());
 		
 	}
 

@@ -162,7 +162,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_LegacyRuntime_Impl exte
         }
         else
         {
-                _connections = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_runtime_Connection)val);
+                _connections = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

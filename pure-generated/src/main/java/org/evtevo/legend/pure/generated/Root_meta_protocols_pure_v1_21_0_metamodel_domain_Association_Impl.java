@@ -231,7 +231,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
         }
         else
         {
-            this._taggedValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue) val);
+            this._taggedValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -400,7 +400,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
         }
         else
         {
-            this._stereotypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr) val);
+            this._stereotypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -568,7 +568,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
         }
         else
         {
-            this._properties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property) val);
+            this._properties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -705,7 +705,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
         }
         else
         {
-            this._originalMilestonedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property) val);
+            this._originalMilestonedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -841,7 +841,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
         }
         else
         {
-            this._qualifiedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty) val);
+            this._qualifiedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -168,7 +168,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAs
                     {
                         this._expected = this._expected.toList();
                     }
-                    ((MutableList)this._expected).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification>)val);
+                    ((MutableList)this._expected).addAllIterable(val);
                 }
                 else
                 {
@@ -297,7 +297,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestAs
                     {
                         this._inputs = this._inputs.toList();
                     }
-                    ((MutableList)this._inputs).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification>)val);
+                    ((MutableList)this._inputs).addAllIterable(val);
                 }
                 else
                 {

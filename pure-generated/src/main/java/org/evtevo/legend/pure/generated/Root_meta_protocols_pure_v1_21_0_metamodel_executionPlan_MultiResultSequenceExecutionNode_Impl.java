@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_MultiResul
                 {
                     this._executionNodes = this._executionNodes.toList();
                 }
-                ((MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>)this._executionNodes).add((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode)val);
+                ((MutableList<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode>)this._executionNodes).add(val);
             }
             else
             {

@@ -101,8 +101,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     {
         // An empty collection yields a null first element and so clears the field. Extra elements
         // are ignored.
-        String v = val.getFirst();
-        return this.__type(v);
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -122,8 +121,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride v = val.getFirst();
-        return this._elementOverride(v);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -143,8 +141,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> val)
     {
-        Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity v = val.getFirst();
-        return this._resultSizeRange(v);
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -164,8 +161,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation> val)
     {
-        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation v = val.getFirst();
-        return this._implementation(v);
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -264,8 +260,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType> val)
     {
-        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType v = val.getFirst();
-        return this._resultType(v);
+        return this._resultType(val.getFirst());
     }
 
     @Override
@@ -285,8 +280,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType v = val.getFirst();
-        return this._classifierGenericType(v);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -813,15 +813,13 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
             {
                 // This goes through the getter, not the field, so an element override's computed
                 // values are what get validated.
-                RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode> vals_executionNodes = this._executionNodes();
-                for (CoreInstance v : vals_executionNodes)
+                for (CoreInstance v : this._executionNodes())
                 {
                     ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode)v)._validate(deep, parent, executionSupport);
                 }
                 // Children are read through _children(), so with a getter override the computed
                 // children are validated, not the stored list.
-                RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode> vals_children = this._children();
-                for (CoreInstance v : vals_children)
+                for (CoreInstance v : this._children())
                 {
                     ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode)v)._validate(deep, parent, executionSupport);
                 }

@@ -266,8 +266,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
         // A single element is wrapped in a one-item immutable list so that it goes through the
         // iterable path. For that reason the null-handling branch of the element-level private
         // overload is not reached from here.
-        RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode> v = Lists.immutable.with(val);
-        return this._executionNodes(v, true);
+        return this._executionNodes(Lists.immutable.with(val), true);
     }
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode> val)
@@ -371,8 +370,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     {
         // This wraps the element the same way as _executionNodesAdd. A null argument becomes a
         // one-element list containing null.
-        RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode> v = Lists.immutable.with(val);
-        return this._children(v, true);
+        return this._children(Lists.immutable.with(val), true);
     }
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _childrenAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode> val)

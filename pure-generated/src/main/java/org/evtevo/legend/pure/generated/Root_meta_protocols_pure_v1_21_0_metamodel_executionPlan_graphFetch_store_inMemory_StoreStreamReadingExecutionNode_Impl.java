@@ -291,7 +291,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
 
             // Replace mode: val is known non-null here, so the list becomes a one-element mutable
             // list holding it.
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;

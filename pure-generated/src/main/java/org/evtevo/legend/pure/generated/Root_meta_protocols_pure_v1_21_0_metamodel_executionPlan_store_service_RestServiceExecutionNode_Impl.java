@@ -138,8 +138,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
         // Only the first element is kept; further elements are dropped. What an empty iterable
         // yields depends on getFirst, which in Eclipse Collections returns null and so clears the
         // property.
-        String result = val.getFirst();
-        return this.__type(result);
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -159,8 +158,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride result = val.getFirst();
-        return this._elementOverride(result);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -180,8 +178,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> val)
     {
-        Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity result = val.getFirst();
-        return this._resultSizeRange(result);
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -201,8 +198,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation> val)
     {
-        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation result = val.getFirst();
-        return this._implementation(result);
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -441,8 +437,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType> val)
     {
-        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType result = val.getFirst();
-        return this._resultType(result);
+        return this._resultType(val.getFirst());
     }
 
     @Override
@@ -462,8 +457,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _method(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum result = val.getFirst();
-        return this._method(result);
+        return this._method(val.getFirst());
     }
 
     @Override
@@ -615,8 +609,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType result = val.getFirst();
-        return this._classifierGenericType(result);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -636,8 +629,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _url(RichIterable<? extends String> val)
     {
-        String result = val.getFirst();
-        return this._url(result);
+        return this._url(val.getFirst());
     }
 
     @Override
@@ -663,8 +655,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _mimeType(RichIterable<? extends String> val)
     {
-        String result = val.getFirst();
-        return this._mimeType(result);
+        return this._mimeType(val.getFirst());
     }
 
     @Override

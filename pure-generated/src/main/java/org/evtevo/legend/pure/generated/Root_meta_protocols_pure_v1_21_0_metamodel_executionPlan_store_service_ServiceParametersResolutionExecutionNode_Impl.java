@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     {
         // Only the first element is kept; any further elements are dropped. An empty iterable
         // gives getFirst() == null, which clears the field.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -245,7 +245,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
         // Only the first element is used, and an empty iterable clears the override. Setting an
         // override that is a GetterOverrideExecutor changes what the parameterMappings and
         // propertyInputMap getters return.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity> val)
     {
-        return this._resultSizeRange((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity)val.getFirst());
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation> val)
     {
-        return this._implementation((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PlatformImplementation)val.getFirst());
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -387,7 +387,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _propertyInputMap(RichIterable<? extends PureMap> val)
     {
-        return this._propertyInputMap((PureMap)val.getFirst());
+        return this._propertyInputMap(val.getFirst());
     }
 
     @Override
@@ -428,7 +428,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType> val)
     {
-        return this._resultType((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType)val.getFirst());
+        return this._resultType(val.getFirst());
     }
 
     @Override
@@ -448,7 +448,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

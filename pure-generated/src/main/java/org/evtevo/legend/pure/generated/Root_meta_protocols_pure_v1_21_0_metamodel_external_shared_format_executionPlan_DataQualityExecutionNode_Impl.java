@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
         {
             // val has already been checked as non-null, so this always builds a one-element
             // mutable list.
-            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -90,8 +90,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_ex
     {
         // getFirst on an empty iterable gives null, which clears the value the same way
         // _elementOverrideRemove does.
-        ElementOverride v = val.getFirst();
-        return _elementOverride(v);
+        return _elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassMappingInfo _elementOverrideRemove()
@@ -110,8 +109,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_ex
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassMappingInfo _class(RichIterable<? extends String> val)
     {
         // An empty iterable sets class to null.
-        String v = val.getFirst();
-        return _class(v);
+        return _class(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassMappingInfo _classRemove()
@@ -135,8 +133,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_ex
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassMappingInfo _setImplementationId(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return _setImplementationId(v);
+        return _setImplementationId(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassMappingInfo _setImplementationIdRemove()
@@ -272,8 +269,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_ex
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassMappingInfo _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // An empty iterable sets classifierGenericType to null.
-        GenericType v = val.getFirst();
-        return _classifierGenericType(v);
+        return _classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_ClassMappingInfo _classifierGenericTypeRemove()

@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
         {
             // Unlike the rows setter, a null column is not filtered out up front; replacing with
             // null yields an empty list.
-            this._columns = (val == null ? Lists.mutable.empty() : Lists.mutable.with((String) val));
+            this._columns = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -225,7 +225,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
         }
         else
         {
-            this._rows = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_Row) val));
+            this._rows = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

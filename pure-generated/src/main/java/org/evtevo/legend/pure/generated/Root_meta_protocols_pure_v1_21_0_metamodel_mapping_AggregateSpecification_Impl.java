@@ -138,13 +138,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
              {
                  _aggregateValues = _aggregateValues.toList();
              }
-             MutableList mutableList = (MutableList)_aggregateValues;
-             mutableList.add((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions) val);
+             ((MutableList)_aggregateValues).add(val);
          }
          else
          {
             // val is known to be non-null here, so the null branch of this ternary is never taken.
-            _aggregateValues = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions[]) new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions[]{(Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions) val}));
+            _aggregateValues = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions[]) new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions[]{val}));
          }
          return this;
 	 }
@@ -158,8 +157,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
             {
                 _aggregateValues = _aggregateValues.toList();
             }
-            MutableList mutableList = (MutableList) _aggregateValues;
-            mutableList.addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions>) val);
+            ((MutableList) _aggregateValues).addAllIterable(val);
 
         }
         else
@@ -189,8 +187,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
         {
             _aggregateValues = _aggregateValues.toList();
         }
-        MutableList mutableList = (MutableList) _aggregateValues;
-        mutableList.remove(val);
+        ((MutableList) _aggregateValues).remove(val);
         return this;
     }
     /**
@@ -203,8 +200,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
         {
             _aggregateValues = _aggregateValues.toList();
         }
-        MutableList mutableList = (MutableList) _aggregateValues;
-        mutableList.add(val);
+        ((MutableList) _aggregateValues).add(val);
     }
     /**
      * Reverse counterpart of the method above; it removes the first equal element without touching
@@ -216,8 +212,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
         {
             _aggregateValues = _aggregateValues.toList();
         }
-        MutableList mutableList = (MutableList) _aggregateValues;
-        mutableList.remove(val);
+        ((MutableList) _aggregateValues).remove(val);
     }
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions> _aggregateValues()
@@ -248,12 +243,11 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
              {
                  _groupByFunctions = _groupByFunctions.toList();
              }
-             MutableList mutableList = (MutableList)_groupByFunctions;
-             mutableList.add((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions) val);
+             ((MutableList)_groupByFunctions).add(val);
          }
          else
          {
-            _groupByFunctions = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions[]) new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions[]{(Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions) val}));
+            _groupByFunctions = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions[]) new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions[]{val}));
          }
          return this;
 	 }
@@ -269,8 +263,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
             {
                 _groupByFunctions = _groupByFunctions.toList();
             }
-            MutableList mutableList = (MutableList) _groupByFunctions;
-            mutableList.addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions>) val);
+            ((MutableList) _groupByFunctions).addAllIterable(val);
 
         }
         else
@@ -293,8 +286,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
         {
             _groupByFunctions = _groupByFunctions.toList();
         }
-        MutableList mutableList = (MutableList) _groupByFunctions;
-        mutableList.remove(val);
+        ((MutableList) _groupByFunctions).remove(val);
         return this;
     }
     public void _reverse_groupByFunctions(Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions val)
@@ -303,8 +295,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
         {
             _groupByFunctions = _groupByFunctions.toList();
         }
-        MutableList mutableList = (MutableList) _groupByFunctions;
-        mutableList.add(val);
+        ((MutableList) _groupByFunctions).add(val);
     }
     public void _sever_reverse_groupByFunctions(Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions val)
     {
@@ -312,8 +303,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSpecifi
         {
             _groupByFunctions = _groupByFunctions.toList();
         }
-        MutableList mutableList = (MutableList) _groupByFunctions;
-        mutableList.remove(val);
+        ((MutableList) _groupByFunctions).remove(val);
     }
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_GroupByFunctions> _groupByFunctions()

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumerationMappi
         }
         else
         {
-            this._enumValueMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMapping) val);
+            this._enumValueMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -119,8 +119,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest_Impl
     {
         // Only the first element is kept. An empty iterable passes on whatever getFirst returns
         // for it, which the single-value setter then stores.
-        final ElementOverride first = val.getFirst();
-        return _elementOverride(first);
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -143,8 +142,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest_Impl
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest _query(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda> val)
     {
-        final Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Lambda first = val.getFirst();
-        return _query(first);
+        return _query(val.getFirst());
     }
 
     @Override
@@ -188,8 +186,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest_Impl
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest _name(RichIterable<? extends String> val)
     {
-        final String first = val.getFirst();
-        return _name(first);
+        return _name(val.getFirst());
     }
 
     @Override
@@ -221,8 +218,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest_Impl
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest _assert(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTestAssert> val)
     {
-        final Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTestAssert first = val.getFirst();
-        return _assert(first);
+        return _assert(val.getFirst());
     }
 
     @Override
@@ -263,8 +259,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest_Impl
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTest _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        final GenericType first = val.getFirst();
-        return _classifierGenericType(first);
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

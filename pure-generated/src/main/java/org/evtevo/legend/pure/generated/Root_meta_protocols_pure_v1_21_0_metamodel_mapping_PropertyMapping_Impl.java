@@ -338,8 +338,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping_
     {
         // The CONSTRAINTS_VALIDATED flag is set before the children are visited. This stops a
         // cycle of references from recursing forever, and any later call returns at once.
-        boolean __validated = this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (!__validated)
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // A non-exhaustive call only marks this object as validated. It does not descend into

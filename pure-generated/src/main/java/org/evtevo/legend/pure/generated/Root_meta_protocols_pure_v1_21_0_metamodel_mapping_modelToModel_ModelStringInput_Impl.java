@@ -101,7 +101,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Mod
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_ModelStringInput __type(String  val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Mod
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride  val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Mod
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_ModelStringInput _class(String  val)
     {
-        this._class = (String) val;
+        this._class = val;
         return this;
     }
 
@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Mod
             {
                 this._instances = this._instances.toList();
             }
-            ((MutableList) this._instances).add((String) few);
+            ((MutableList) this._instances).add(few);
         }
         else
         {
@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Mod
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(GenericType  val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_objectReference_AlloyObj
         {
             // Non-add mode replaces the whole list; a null value yields an empty list rather than
             // a list holding null.
-            this._operationResolvedSetsId = val == null ? Lists.mutable.empty() : Lists.mutable.with((String) val);
+            this._operationResolvedSetsId = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

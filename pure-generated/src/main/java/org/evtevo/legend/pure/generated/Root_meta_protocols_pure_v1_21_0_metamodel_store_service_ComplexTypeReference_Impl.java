@@ -110,8 +110,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTyp
     {
         // Only the first element is used and any others are ignored. With an empty iterable,
         // getFirst gives null, so the property is cleared.
-        String newVal = val.getFirst();
-        return this.__type(newVal);
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference __typeRemove()
@@ -131,8 +130,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTyp
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride newVal = val.getFirst();
-        return this._elementOverride(newVal);
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _elementOverrideRemove()
@@ -152,8 +150,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTyp
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _binding(RichIterable<? extends java.lang.String> val)
     {
-        java.lang.String newVal = val.getFirst();
-        return this._binding(newVal);
+        return this._binding(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _bindingRemove()
@@ -180,8 +177,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTyp
     {
         // Unboxing a null first element throws NullPointerException. This happens when the
         // iterable is empty or holds null, because a primitive boolean cannot be unset.
-        boolean newVal = val.getFirst();
-        return this._list(newVal);
+        return this._list(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _listRemove()
@@ -202,8 +198,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTyp
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _type(RichIterable<? extends java.lang.String> val)
     {
-        java.lang.String newVal = val.getFirst();
-        return this._type(newVal);
+        return this._type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _typeRemove()
@@ -228,8 +223,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTyp
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType newVal = val.getFirst();
-        return this._classifierGenericType(newVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ComplexTypeReference _classifierGenericTypeRemove()

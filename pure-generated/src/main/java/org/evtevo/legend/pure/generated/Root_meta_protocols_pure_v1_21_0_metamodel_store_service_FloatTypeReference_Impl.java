@@ -88,8 +88,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeR
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeReference __type(RichIterable<? extends java.lang.String> val)
     {
         // Only the first element is kept. An empty iterable gives null, which clears the value.
-        String newVal = val.getFirst();
-        return this.__type(newVal);
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeReference __typeRemove()
@@ -109,8 +108,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeR
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeReference _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride newVal = val.getFirst();
-        return this._elementOverride(newVal);
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeReference _elementOverrideRemove()
@@ -132,8 +130,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeR
     {
         // Throws NullPointerException when unboxing if the iterable is empty or its first element
         // is null.
-        boolean newVal = val.getFirst();
-        return this._list(newVal);
+        return this._list(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeReference _listRemove()
@@ -154,8 +151,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeR
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeReference _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType newVal = val.getFirst();
-        return this._classifierGenericType(newVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_FloatTypeReference _classifierGenericTypeRemove()

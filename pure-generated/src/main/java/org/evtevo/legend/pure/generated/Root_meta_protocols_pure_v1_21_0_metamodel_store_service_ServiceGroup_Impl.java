@@ -365,8 +365,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ServiceGro
                 // Reads through the getter, so an override changes which children get validated.
                 // Each child is validated with the same goDeep, which walks the whole tree below
                 // this group.
-                RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ServiceStoreElement> list = this._elements();
-                for (Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ServiceStoreElement e : list)
+                for (Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ServiceStoreElement e : this._elements())
                 {
                     e._validate(goDeep, sourceInformation, es);
                 }

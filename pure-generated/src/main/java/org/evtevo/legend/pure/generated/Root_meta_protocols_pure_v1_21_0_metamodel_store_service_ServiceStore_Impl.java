@@ -307,7 +307,7 @@ public  void _sever_reverse_elements(Root_meta_protocols_pure_v1_21_0_metamodel_
                 this._elements = this._elements.toList();
             }
 
-            ((MutableList)(this._elements)).remove((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ServiceStoreElement) val);
+            ((MutableList)(this._elements)).remove(val);
   }
        
     @SuppressWarnings("unchecked")

@@ -200,8 +200,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_
     {
         // Wraps the single value so it goes through the add-all path; a null value is kept as an
         // element, unlike the replace path.
-        RichIterable<? extends Boolean> tempPrim = Lists.immutable.with(val);
-        return this._values(tempPrim, true);
+        return this._values(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_K
     {
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(source);
-        this.classifier = (CoreInstance) classifier;
+        this.classifier = classifier;
     }
 
     /**

@@ -111,13 +111,13 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
             {
                 this._propMap = this._propMap.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add(val);
         }
         else
         {
             // The null branch here can never be taken because null was handled above; a replace
             // with one value always yields a fresh one-element mutable list.
-            this._propMap = val == null ? (MutableList) Lists.mutable.empty() : (MutableList) Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc[]) new Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc[]{(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val});
+            this._propMap = val == null ? (MutableList) Lists.mutable.empty() : (MutableList) Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc[]) new Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc[]{val});
         }
         return this;
     }
@@ -130,7 +130,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
             {
                 this._propMap = this._propMap.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) val);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).addAllIterable(val);
         }
         else
         {
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
         // A single added value is wrapped in a one-element list so it goes through the iterable
         // path; a null value is therefore added as a null element rather than ignored, unlike the
         // private single-value overload.
-        return this._propMap(Lists.immutable.with((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val), true);
+        return this._propMap(Lists.immutable.with(val), true);
     }
 
     public Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc> val)
@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
         {
             this._propMap = this._propMap.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc) val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc>) (MutableList) this._propMap).add(val);
     }
 
     public void _sever_reverse_propMap(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc val)
@@ -366,11 +366,11 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
             {
                 this._pks = this._pks.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add(val);
         }
         else
         {
-            this._pks = val == null ? (MutableList) Lists.mutable.empty() : (MutableList) Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey[]) new Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey[]{(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val});
+            this._pks = val == null ? (MutableList) Lists.mutable.empty() : (MutableList) Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey[]) new Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey[]{val});
         }
         return this;
     }
@@ -383,7 +383,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
             {
                 this._pks = this._pks.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) val);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).addAllIterable(val);
         }
         else
         {
@@ -399,7 +399,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
 
     public Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAdd(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey val)
     {
-        return this._pks(Lists.immutable.with((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val), true);
+        return this._pks(Lists.immutable.with(val), true);
     }
 
     public Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey> val)
@@ -429,7 +429,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_Relat
         {
             this._pks = this._pks.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add((Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey) val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey>) (MutableList) this._pks).add(val);
     }
 
     public void _sever_reverse_pks(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey val)

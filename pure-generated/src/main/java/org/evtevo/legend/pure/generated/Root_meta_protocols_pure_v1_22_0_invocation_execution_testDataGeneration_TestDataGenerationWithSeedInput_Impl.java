@@ -311,7 +311,7 @@ public class Root_meta_protocols_pure_v1_22_0_invocation_execution_testDataGener
   } 
   else 
   {
-   _tableRowIdentifiers = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_testDataGeneration_TableRowIdentfiiers)val);
+   _tableRowIdentifiers = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
   }
 
   return this;

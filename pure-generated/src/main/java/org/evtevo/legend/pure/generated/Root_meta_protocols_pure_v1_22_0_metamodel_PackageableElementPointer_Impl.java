@@ -156,7 +156,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPoint
      */
     public void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._type = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+        this._type = val;
     }
     
     public void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)

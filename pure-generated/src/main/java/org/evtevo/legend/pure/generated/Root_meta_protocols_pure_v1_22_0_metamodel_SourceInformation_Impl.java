@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl e
     {
         // Only the first element is kept; an empty iterable stores null, which matches
         // _elementOverrideRemove.
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation _elementOverrideRemove()
@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // An empty iterable stores null here, the same state _classifierGenericTypeRemove leaves.
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation _classifierGenericTypeRemove()
@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation _sourceId(RichIterable<? extends String> val)
     {
         // An empty iterable sets sourceId to null rather than throwing, unlike the long setters.
-        return this._sourceId((String) val.getFirst());
+        return this._sourceId(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation _sourceIdRemove()

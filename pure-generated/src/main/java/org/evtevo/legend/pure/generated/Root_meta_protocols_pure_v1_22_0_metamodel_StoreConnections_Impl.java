@@ -166,7 +166,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections_Impl e
     public Root_meta_protocols_pure_v1_22_0_metamodel_StoreConnections _storeConnectionsAdd(Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection val)
     {
         // Wraps the single value in a one-element list and reuses the bulk add path.
-        return this._storeConnections(Lists.immutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_IdentifiedConnection) val), true);
+        return this._storeConnections(Lists.immutable.with(val), true);
     }
 
     @Override

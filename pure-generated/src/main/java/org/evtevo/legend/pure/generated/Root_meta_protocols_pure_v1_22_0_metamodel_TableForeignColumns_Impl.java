@@ -148,7 +148,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
     public Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns _columnsAdd(java.lang.String val)
     {
         // Wraps the single value in a one-element list and reuses the bulk add path.
-        return this._columns(Lists.immutable.with((java.lang.String) val), true);
+        return this._columns(Lists.immutable.with(val), true);
     }
 
     @Override

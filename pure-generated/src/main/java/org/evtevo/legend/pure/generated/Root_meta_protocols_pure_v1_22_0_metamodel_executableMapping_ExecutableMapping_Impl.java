@@ -438,8 +438,7 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_ExecutableMa
 
             // Reads tests through the getter, so an element override's tests are the ones
             // validated.
-            RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_Test> anonymous = this._tests();
-            for (Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_Test o_tests_1: anonymous) {
+            for (Root_meta_protocols_pure_v1_22_0_metamodel_executableMapping_Test o_tests_1: this._tests()) {
                 o_tests_1._validate(goDeep, sourceInformation, es);
             }
 

@@ -275,8 +275,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ConstantEx
 
             // Iterated with no null check. This relies on _executionNodes holding a list, which
             // the setters above keep true except when null is passed to the replace setter.
-            RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode> o = this._executionNodes();
-             for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o1 : o)
+             for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o1 : this._executionNodes())
             {
                 o1._validate(goDeep, sourceInformation, es);
             }

@@ -144,9 +144,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __typeRemove()
     {
-        // The cast is a no-op because this is already this type.
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
-        setImpl.__type = null;
+        this.__type = null;
         return this;
     }
 
@@ -168,8 +166,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _elementOverrideRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
-        setImpl._elementOverride = null;
+        this._elementOverride = null;
         return this;
     }
 
@@ -191,10 +188,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndexRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
         // Removing parentIndex resets it to zero rather than null, so readers of this Long field
         // after a remove see 0.
-        setImpl._parentIndex = Long.valueOf(0L);
+        this._parentIndex = Long.valueOf(0L);
         return this;
     }
 
@@ -215,8 +211,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRangeRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
-        setImpl._resultSizeRange = null;
+        this._resultSizeRange = null;
         return this;
     }
 
@@ -237,8 +232,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTreeRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
-        setImpl._graphFetchTree = null;
+        this._graphFetchTree = null;
         return this;
     }
 
@@ -259,8 +253,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementationRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
-        setImpl._implementation = null;
+        this._implementation = null;
         return this;
     }
 
@@ -347,10 +340,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _executionNodesRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
         // Removing all entries leaves an empty mutable list rather than null, so the validate loop
         // and later adds still work.
-        setImpl._executionNodes = Lists.mutable.empty();
+        this._executionNodes = Lists.mutable.empty();
         return this;
     }
 
@@ -447,9 +439,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _childrenRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
         // Clearing the children also leaves an empty mutable list, never null.
-        setImpl._children = Lists.mutable.empty();
+        this._children = Lists.mutable.empty();
         return this;
     }
 
@@ -484,8 +475,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultTypeRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
-        setImpl._resultType = null;
+        this._resultType = null;
         return this;
     }
 
@@ -508,9 +498,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _nodeIndexRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
         // NodeIndex is a primitive long, so removing it can only reset it to 0.
-        setImpl._nodeIndex = 0L;
+        this._nodeIndex = 0L;
         return this;
     }
 
@@ -531,8 +520,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericTypeRemove()
     {
-        Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl setImpl = (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode_Impl) this;
-        setImpl._classifierGenericType = null;
+        this._classifierGenericType = null;
         return this;
     }
 

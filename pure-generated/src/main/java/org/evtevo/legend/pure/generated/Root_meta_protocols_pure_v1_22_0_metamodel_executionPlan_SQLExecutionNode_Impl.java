@@ -217,7 +217,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SQLExecut
         // getFirst() on an empty iterable yields null, which clears the property. Elements after
         // the first are silently dropped. The same holds for the other to-one setters taking an
         // iterable.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SQLExecutionNode __typeRemove()

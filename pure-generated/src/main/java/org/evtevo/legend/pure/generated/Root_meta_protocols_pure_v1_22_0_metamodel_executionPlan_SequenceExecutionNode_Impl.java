@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SequenceEx
         {
             this._executionNodes = val == null ?
                                    Lists.mutable.<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>empty() :
-                                   Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode)val);
+                                   Lists.mutable.with(val);
         }
         return this;
     }
@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SequenceEx
         {
             this._executionNodes = this._executionNodes.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes).remove((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode)val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes).remove(val);
         return this;
     }
 

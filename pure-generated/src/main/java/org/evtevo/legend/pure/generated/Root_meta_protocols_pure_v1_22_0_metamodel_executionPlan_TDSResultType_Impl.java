@@ -148,8 +148,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultT
             { 
                 this._tdsColumns = this._tdsColumns.toList(); 
             }
-            MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn> list = (MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns;
-            list.add(val);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns).add(val);
         }
         else
         {
@@ -171,8 +170,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultT
             { 
                 this._tdsColumns = this._tdsColumns.toList(); 
             }
-            MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn> list = (MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns;
-            list.addAllIterable(vals);
+            ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns).addAllIterable(vals);
         }
         else
         {
@@ -215,8 +213,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultT
         { 
             this._tdsColumns = this._tdsColumns.toList(); 
         }
-        MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn> list = (MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns;
-        list.remove(val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns).remove(val);
         return this;
     }
     
@@ -230,8 +227,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultT
         { 
             this._tdsColumns = this._tdsColumns.toList(); 
         }
-        MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn> list = (MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns;
-        list.add(val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns).add(val);
     }
     
     public void _sever_reverse_tdsColumns(Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn val)
@@ -240,8 +236,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultT
         { 
             this._tdsColumns = this._tdsColumns.toList(); 
         }
-        MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn> list = (MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns;
-        list.remove(val);
+        ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn>) this._tdsColumns).remove(val);
     }
     
     /**

@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
         {
             // The null branch here cannot be reached because null returned above; replacing yields
             // a one-element mutable list.
-            this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._children = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode)val);
+            this._children = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

@@ -585,24 +585,19 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
                 // Children are read through their getters, so overridden values are the ones
                 // validated. Null to-one children are skipped.
                 if(this._connection() != null) {
-                    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection connection = this._connection();
-                    connection._validate(inDepth, srcInfo, es);
+                    this._connection()._validate(inDepth, srcInfo, es);
                 }
                 if(this._store() != null) {
-                    Root_meta_protocols_pure_v1_22_0_metamodel_store_Store store = this._store();
-                    store._validate(inDepth, srcInfo, es);
+                    this._store()._validate(inDepth, srcInfo, es);
                 }
                 if(this._resultSizeRange() != null) {
-                    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity resultSizeRange = this._resultSizeRange();
-                    resultSizeRange._validate(inDepth, srcInfo, es);
+                    this._resultSizeRange()._validate(inDepth, srcInfo, es);
                 }
                 if(this._graphFetchTree() != null) {
-                    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_RootGraphFetchTree graphFetchTree = this._graphFetchTree();
-                    graphFetchTree._validate(inDepth, srcInfo, es);
+                    this._graphFetchTree()._validate(inDepth, srcInfo, es);
                 }
                 if(this._implementation() != null) {
-                    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PlatformImplementation implementation = this._implementation();
-                    implementation._validate(inDepth, srcInfo, es);
+                    this._implementation()._validate(inDepth, srcInfo, es);
                 }
                 { Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode executionNode;
                     // Every execution node is validated in list order. The list is never null
@@ -615,8 +610,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
                     }
                 }
                 if(this._resultType() != null) {
-                    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType resultType = this._resultType();
-                    resultType._validate(inDepth, srcInfo, es);
+                    this._resultType()._validate(inDepth, srcInfo, es);
                 }
             }
         }

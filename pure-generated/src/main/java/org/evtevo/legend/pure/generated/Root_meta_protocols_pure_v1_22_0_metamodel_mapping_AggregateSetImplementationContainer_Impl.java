@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSetImpl
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // The cast is needed because getFirst yields a wildcard-capture type.
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove()
@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSetImpl
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // As with the other collection setters, only the first element is used.
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove()

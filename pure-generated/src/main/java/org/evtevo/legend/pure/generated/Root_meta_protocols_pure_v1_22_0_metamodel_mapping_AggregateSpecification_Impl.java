@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSpecifi
         }
         else
         {
-            this._aggregateValues = (val == null? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateFunctions) val));
+            this._aggregateValues = (val == null? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AggregateSpecifi
         }
         else
         {
-            this._groupByFunctions = (val == null? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_mapping_GroupByFunctions) val));
+            this._groupByFunctions = (val == null? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_AssociationMappi
 			{
 				this._stores = this._stores.toList();
 			}
-			((MutableList)this._stores).add((String) val);
+			((MutableList)this._stores).add(val);
 		}
 		else
 		{

@@ -109,7 +109,7 @@ return super.getValueForMetaPropertyToMany(keyName);
 
  public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMappingEnumSourceValue _elementOverride(ElementOverride val)
  {
-  this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+  this._elementOverride = val;
   return this;
  }
 
@@ -126,7 +126,7 @@ return super.getValueForMetaPropertyToMany(keyName);
 
  public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMappingEnumSourceValue _value(String val)
  {
-  this._value = ( String) val;
+  this._value = val;
   return this;
  }
 
@@ -149,7 +149,7 @@ return super.getValueForMetaPropertyToMany(keyName);
 
  public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMappingEnumSourceValue _enumeration(String val)
  {
-  this._enumeration = ( String) val;
+  this._enumeration = val;
   return this;
  }
 
@@ -171,7 +171,7 @@ return super.getValueForMetaPropertyToMany(keyName);
 
  public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMappingEnumSourceValue _classifierGenericType(GenericType val)
  {
-  this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+  this._classifierGenericType = val;
   return this;
  }
 

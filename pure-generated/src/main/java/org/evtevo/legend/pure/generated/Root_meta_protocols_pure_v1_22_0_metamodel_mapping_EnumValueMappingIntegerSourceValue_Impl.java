@@ -101,7 +101,7 @@ return super.getValueForMetaPropertyToMany(keyName);
 
  public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _elementOverride(ElementOverride val)
  {
-  this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+  this._elementOverride = val;
   return this;
  }
 
@@ -144,7 +144,7 @@ return super.getValueForMetaPropertyToMany(keyName);
 
  public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _classifierGenericType(GenericType val)
  {
-  this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+  this._classifierGenericType = val;
   return this;
  }
 

@@ -110,7 +110,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_I
     {
         // getFirst keeps only the first element. An empty collection makes getFirst return null
         // under the Eclipse Collections contract, which here clears the value.
-        return this._includedMapping((String) val.getFirst());
+        return this._includedMapping(val.getFirst());
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_I
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Same first-element rule as _includedMapping: an empty collection sets the field to null.
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_I
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude _sourceDatabasePath(RichIterable<? extends String> val)
     {
         // Only the first element is stored; an empty collection clears the path.
-        return this._sourceDatabasePath((String) val.getFirst());
+        return this._sourceDatabasePath(val.getFirst());
     }
 
     @Override
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_I
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is stored; an empty collection clears the field.
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_I
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude _targetDatabasePath(RichIterable<? extends String> val)
     {
         // Only the first element is stored; an empty collection clears the path.
-        return this._targetDatabasePath((String) val.getFirst());
+        return this._targetDatabasePath(val.getFirst());
     }
 
     @Override

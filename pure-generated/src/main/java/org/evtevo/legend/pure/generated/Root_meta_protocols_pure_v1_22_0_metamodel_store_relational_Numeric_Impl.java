@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Numeric
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Numeric __type(String val)
     {
         // __type and the other fields without declarations here are inherited from DataType_Impl.
-        this.__type = ((String)val);
+        this.__type = val;
         return this;
     }
 
@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Numeric
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Numeric _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Numeric
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Numeric _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 

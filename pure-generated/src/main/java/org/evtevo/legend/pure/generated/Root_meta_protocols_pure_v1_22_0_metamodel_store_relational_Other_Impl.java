@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Other_I
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Other __type(String val)
     {
-        this.__type = ((String)val);
+        this.__type = val;
         return this;
     }
 
@@ -112,7 +112,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Other_I
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Other _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Other_I
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Other _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 

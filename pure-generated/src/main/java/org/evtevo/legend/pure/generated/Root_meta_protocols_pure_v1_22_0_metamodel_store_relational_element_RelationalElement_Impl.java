@@ -183,8 +183,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        boolean hasCompileState = hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (hasCompileState)
+        if (hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             return this;
         }

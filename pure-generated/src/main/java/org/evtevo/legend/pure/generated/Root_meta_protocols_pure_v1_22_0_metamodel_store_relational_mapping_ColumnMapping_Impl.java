@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_ColumnMapping _operation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val)
     {
-        this._operation = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement) val);
+        this._operation = val;
         return this;
     }
 
@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
      */
     public void _reverse_operation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val)
     {
-        this._operation = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement) val);
+        this._operation = val;
     }
 
     public void _sever_reverse_operation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val)
@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_ColumnMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_ColumnMapping _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -107,7 +107,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
         {
             // Value cannot be null at this point, so this always wraps the single join in a new
             // list.
-            this._joins = value == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_JoinPtr) value));
+            this._joins = value == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(value);
         }
         return this;
     }

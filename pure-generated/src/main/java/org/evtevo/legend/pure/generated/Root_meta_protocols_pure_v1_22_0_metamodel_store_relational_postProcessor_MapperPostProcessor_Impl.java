@@ -164,8 +164,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_postPro
         else
         {
             // val is non-null on this branch, so this always yields a one-element list.
-            RichIterable eles = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
-            this._mappers = eles;
+            this._mappers = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

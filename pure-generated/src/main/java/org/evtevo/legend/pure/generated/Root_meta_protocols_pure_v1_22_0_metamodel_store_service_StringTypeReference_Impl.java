@@ -78,7 +78,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_StringTyp
     @Override
     public  Root_meta_protocols_pure_v1_22_0_metamodel_store_service_StringTypeReference __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
     
@@ -100,7 +100,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_StringTyp
     @Override
     public  Root_meta_protocols_pure_v1_22_0_metamodel_store_service_StringTypeReference _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -140,7 +140,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_StringTyp
     @Override
     public  Root_meta_protocols_pure_v1_22_0_metamodel_store_service_StringTypeReference _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     

@@ -82,7 +82,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeRefer
     @Override
     public  Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
     
@@ -111,7 +111,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeRefer
     @Override
     public  Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -160,7 +160,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeRefer
     @Override
     public  Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     

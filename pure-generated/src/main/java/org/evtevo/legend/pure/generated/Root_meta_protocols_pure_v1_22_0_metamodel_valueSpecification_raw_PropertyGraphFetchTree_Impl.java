@@ -108,7 +108,7 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
    // --- __type ---
     public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree __type(String val)
        {
-           this.__type = (String) val;
+           this.__type = val;
            return this;
        }
  
@@ -116,7 +116,7 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
        {
            // getFirst takes only the first element; any others are dropped. An empty iterable
            // gives null, which clears the field.
-           return this.__type((String)val.getFirst());
+           return this.__type(val.getFirst());
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree __typeRemove()
@@ -127,13 +127,13 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
 // --- _sourceInformation ---
     public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
        {
-           this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+           this._sourceInformation = val;
            return this;
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
        {
-           return this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)val.getFirst());
+           return this._sourceInformation(val.getFirst());
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _sourceInformationRemove()
@@ -144,13 +144,13 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
 // --- _elementOverride ---
     public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _elementOverride(ElementOverride val)
        {
-           this._elementOverride = (ElementOverride) val;
+           this._elementOverride = val;
            return this;
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> val)
        {
-           return this._elementOverride((ElementOverride)val.getFirst());
+           return this._elementOverride(val.getFirst());
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _elementOverrideRemove()
@@ -161,13 +161,13 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
 // --- _alias ---
     public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _alias(String val)
        {
-           this._alias = (String) val;
+           this._alias = val;
            return this;
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _alias(RichIterable<? extends String> val)
        {
-           return this._alias((String)val.getFirst());
+           return this._alias(val.getFirst());
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _aliasRemove()
@@ -181,13 +181,13 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
   // --- _subType ---
     public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _subType(String val)
        {
-           this._subType = (String) val;
+           this._subType = val;
            return this;
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _subType(RichIterable<? extends String> val)
        {
-           return this._subType((String)val.getFirst());
+           return this._subType(val.getFirst());
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _subTypeRemove()
@@ -201,13 +201,13 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
   // --- _property ---
     public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _property(String val)
        {
-           this._property = (String) val;
+           this._property = val;
            return this;
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _property(RichIterable<? extends String> val)
        {
-           return this._property((String)val.getFirst());
+           return this._property(val.getFirst());
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _propertyRemove()
@@ -421,13 +421,13 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Propert
     // --- _classifierGenericType ---
     public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _classifierGenericType(GenericType val)
        {
-           this._classifierGenericType = (GenericType) val;
+           this._classifierGenericType = val;
            return this;
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> val)
        {
-           return this._classifierGenericType((GenericType)val.getFirst());
+           return this._classifierGenericType(val.getFirst());
        }
  
       public  Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _classifierGenericTypeRemove()

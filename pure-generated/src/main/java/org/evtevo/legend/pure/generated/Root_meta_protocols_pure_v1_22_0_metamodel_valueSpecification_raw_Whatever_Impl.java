@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_W
     {
         // Only the first element is kept. A collection of several strings silently drops the rest,
         // and the result for an empty collection depends on RichIterable.getFirst.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Whatever __typeRemove()

@@ -110,7 +110,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     @Override
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _transform(Function<? extends Object> transform)
     {
-        this._transform = (Function<? extends Object>)transform;
+        this._transform = transform;
         return this;
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
      */
     public void _reverse_transform(Function<? extends Object> transform)
     {
-        this._transform = (Function<? extends Object>)transform;
+        this._transform = transform;
     }
 
     public void _sever_reverse_transform(Function<? extends Object> transform)
@@ -166,7 +166,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     @Override
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _elementOverride(ElementOverride elementOverride)
     {
-        this._elementOverride = (ElementOverride)elementOverride;
+        this._elementOverride = elementOverride;
         return this;
     }
 
@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     @Override
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _property(Property<? extends Object, ? extends Object> property)
     {
-        this._property = (Property<? extends Object, ? extends Object>)property;
+        this._property = property;
         return this;
     }
 
@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
 
     public void _reverse_property(Property<? extends Object, ? extends Object> property)
     {
-        this._property = (Property<? extends Object, ? extends Object>)property;
+        this._property = property;
     }
 
     public void _sever_reverse_property(Property<? extends Object, ? extends Object> property)
@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropM
     @Override
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_PropMapPrecalc _classifierGenericType(GenericType classifierGenericType)
     {
-        this._classifierGenericType = (GenericType)classifierGenericType;
+        this._classifierGenericType = classifierGenericType;
         return this;
     }
 

@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_Relat
 	{
 		// The cast changes nothing because the parameter already has this type; a null value is
 		// stored as it is.
-		this._element = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement) val;
+		this._element = val;
 		return this;
 	}
 
@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_Relat
 	public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_RelationalSetPrimaryKey _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
 	{
 		// Both getters read this field, so it affects element and type together.
-		this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+		this._elementOverride = val;
 		return this;
 	}
 
@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_Relat
 	public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_RelationalSetPrimaryKey _type(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType val)
 	{
 		// Stored as given; only the getter applies the override.
-		this._type = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType) val;
+		this._type = val;
 		return this;
 	}
 
@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_Relat
 	public Root_meta_protocols_pure_v1_23_0_invocation_execution_execute_RelationalSetPrimaryKey _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
 	{
 		// The field is declared in the superclass and assigned here directly.
-		this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+		this._classifierGenericType = val;
 		return this;
 	}
 

@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
         // A single value is wrapped in a one-element list so it goes through the append path. A
         // null value is therefore appended as an element, not skipped as in the single-value
         // worker.
-        return this._parameters(Lists.immutable.with((Object) val),true);
+        return this._parameters(Lists.immutable.with(val),true);
     }
     @Override
     public Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGeneration_SeedDataGenerationInput  _parametersAddAll(RichIterable<? extends Object> vals)
@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
         if (!((_parameters instanceof MutableList))) {
             _parameters = _parameters.toList();
         }
-        ((MutableList)_parameters).add((Object) val);
+        ((MutableList)_parameters).add(val);
     }
 
     public void _sever_reverse_parameters(Object val)
@@ -330,7 +330,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
         if (!((_parameters instanceof MutableList))) {
             _parameters = _parameters.toList();
         }
-        ((MutableList)_parameters).remove((Object) val);
+        ((MutableList)_parameters).remove(val);
     }
 
     /**

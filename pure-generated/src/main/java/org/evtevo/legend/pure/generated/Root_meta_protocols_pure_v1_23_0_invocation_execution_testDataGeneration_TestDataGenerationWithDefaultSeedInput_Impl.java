@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
         else
         {
             // val is never null in this branch, so this always makes a one-element list.
-            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Object)val));
+            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
     {
         // Even a single value goes through the iterable path, so the private Object overload is
         // never reached from here.
-        return this._parameters(Lists.immutable.with(((Object)val)), true);
+        return this._parameters(Lists.immutable.with(val), true);
     }
 
     @Override

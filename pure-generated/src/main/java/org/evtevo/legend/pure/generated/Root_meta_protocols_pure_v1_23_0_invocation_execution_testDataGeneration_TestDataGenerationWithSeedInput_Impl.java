@@ -350,7 +350,7 @@ public class Root_meta_protocols_pure_v1_23_0_invocation_execution_testDataGener
         else
         {
             // val is known to be non-null here, so this always builds a one-element mutable list.
-            this._tableRowIdentifiers = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_testDataGeneration_TableRowIdentfiiers)val);
+            this._tableRowIdentifiers = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

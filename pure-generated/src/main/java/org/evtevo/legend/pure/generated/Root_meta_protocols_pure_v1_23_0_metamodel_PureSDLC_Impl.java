@@ -144,12 +144,12 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PureSDLC_Impl extends R
             {
                 this._packageableElementPointers = this._packageableElementPointers.toList();
             }
-            ((MutableList)this._packageableElementPointers).add((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElementPointer)val);
+            ((MutableList)this._packageableElementPointers).add(val);
         }
         else
         {
                 // val is known non-null here, so this always builds a one-element list.
-                this._packageableElementPointers = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElementPointer)val);
+                this._packageableElementPointers = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -212,7 +212,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PureSDLC_Impl extends R
             {
                 this._packageableElementPointers = this._packageableElementPointers.toList();
             }
-            ((MutableList)this._packageableElementPointers).add((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElementPointer)val);
+            ((MutableList)this._packageableElementPointers).add(val);
         }
     }
     public void _sever_reverse_packageableElementPointers(Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElementPointer val)
@@ -222,7 +222,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PureSDLC_Impl extends R
             {
                 this._packageableElementPointers = this._packageableElementPointers.toList();
             }
-            ((MutableList)this._packageableElementPointers).remove((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElementPointer)val);
+            ((MutableList)this._packageableElementPointers).remove(val);
         }
     }
 

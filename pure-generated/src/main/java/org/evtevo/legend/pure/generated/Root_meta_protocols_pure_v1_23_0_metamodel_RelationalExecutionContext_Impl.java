@@ -274,8 +274,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     {
         // Only the first element is kept and any others are dropped. On an empty iterable getFirst
         // returns null, which clears the value.
-        ElementOverride single = val.getFirst();
-        return this._elementOverride(single);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -301,8 +300,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _preserveJoinOrder(RichIterable<? extends Boolean> val)
     {
-        Boolean single = val.getFirst();
-        return this._preserveJoinOrder(single);
+        return this._preserveJoinOrder(val.getFirst());
     }
 
     @Override
@@ -332,8 +330,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> val)
     {
-        Long single = val.getFirst();
-        return this._queryTimeOutInSeconds(single);
+        return this._queryTimeOutInSeconds(val.getFirst());
     }
 
     @Override
@@ -361,8 +358,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _insertDriverTablePkInTempTable(RichIterable<? extends String> val)
     {
-        String single = val.getFirst();
-        return this._insertDriverTablePkInTempTable(single);
+        return this._insertDriverTablePkInTempTable(val.getFirst());
     }
 
     @Override
@@ -396,8 +392,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _importDataFlowAddFks(RichIterable<? extends Boolean> val)
     {
-        Boolean single = val.getFirst();
-        return this._importDataFlowAddFks(single);
+        return this._importDataFlowAddFks(val.getFirst());
     }
 
     @Override
@@ -425,8 +420,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType single = val.getFirst();
-        return this._classifierGenericType(single);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -454,8 +448,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _importDataFlow(RichIterable<? extends Boolean> val)
     {
-        Boolean single = val.getFirst();
-        return this._importDataFlow(single);
+        return this._importDataFlow(val.getFirst());
     }
 
     @Override
@@ -483,8 +476,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext __type(RichIterable<? extends String> val)
     {
-        String single = val.getFirst();
-        return this.__type(single);
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -510,8 +502,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _importDataFlowImplementationCount(RichIterable<? extends Long> val)
     {
-        Long single = val.getFirst();
-        return this._importDataFlowImplementationCount(single);
+        return this._importDataFlowImplementationCount(val.getFirst());
     }
 
     @Override
@@ -539,8 +530,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _enableConstraints(RichIterable<? extends Boolean> val)
     {
-        Boolean single = val.getFirst();
-        return this._enableConstraints(single);
+        return this._enableConstraints(val.getFirst());
     }
 
     @Override
@@ -566,8 +556,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _addDriverTablePkForProject(RichIterable<? extends Boolean> val)
     {
-        Boolean single = val.getFirst();
-        return this._addDriverTablePkForProject(single);
+        return this._addDriverTablePkForProject(val.getFirst());
     }
 
     @Override
@@ -599,8 +588,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionContext _useTempTableAsDriver(RichIterable<? extends String> val)
     {
-        String single = val.getFirst();
-        return this._useTempTableAsDriver(single);
+        return this._useTempTableAsDriver(val.getFirst());
     }
 
     @Override

@@ -134,7 +134,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
         // Only the first element of the iterable is kept and the rest are dropped. This relies on
         // getFirst, which for Eclipse Collections returns null on an empty iterable, so passing an
         // empty iterable clears the field.
-        return this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)val.getFirst());
+        return this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -150,7 +150,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
      */
     public  void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation)val;
+        this._sourceInformation = val;
     }
 
     /**
@@ -180,7 +180,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -200,7 +200,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _functionDefinition(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda> val)
     {
-        return this._functionDefinition((Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda)val.getFirst());
+        return this._functionDefinition(val.getFirst());
     }
 
     @Override
@@ -212,7 +212,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
 
     public  void _reverse_functionDefinition(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda val)
     {
-        this._functionDefinition = (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda)val;
+        this._functionDefinition = val;
     }
 
     public  void _sever_reverse_functionDefinition(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda val)
@@ -238,7 +238,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _name(RichIterable<? extends String> val)
     {
-        return this._name((String)val.getFirst());
+        return this._name(val.getFirst());
     }
 
     @Override
@@ -264,7 +264,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _enforcementLevel(RichIterable<? extends String> val)
     {
-        return this._enforcementLevel((String)val.getFirst());
+        return this._enforcementLevel(val.getFirst());
     }
 
     @Override
@@ -290,7 +290,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _messageFunction(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda> val)
     {
-        return this._messageFunction((Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda)val.getFirst());
+        return this._messageFunction(val.getFirst());
     }
 
     @Override
@@ -302,7 +302,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
 
     public  void _reverse_messageFunction(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda val)
     {
-        this._messageFunction = (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda)val;
+        this._messageFunction = val;
     }
 
     public  void _sever_reverse_messageFunction(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda val)
@@ -329,7 +329,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _externalId(RichIterable<? extends String> val)
     {
-        return this._externalId((String)val.getFirst());
+        return this._externalId(val.getFirst());
     }
 
     @Override
@@ -355,7 +355,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint_Impl 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

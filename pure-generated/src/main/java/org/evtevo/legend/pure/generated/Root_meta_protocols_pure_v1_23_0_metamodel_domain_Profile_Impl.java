@@ -203,7 +203,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation)val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -373,7 +373,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Profile _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

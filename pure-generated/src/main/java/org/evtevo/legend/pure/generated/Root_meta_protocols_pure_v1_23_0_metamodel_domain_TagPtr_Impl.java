@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr_Impl exten
      */
     public void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._sourceInformation = val;
     }
 
     /**
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_TagPtr_Impl exten
 
     public void _reverse_profileSourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._profileSourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._profileSourceInformation = val;
     }
 
     public void _sever_reverse_profileSourceInformation(Root_meta_pure_functions_meta_SourceInformation val)

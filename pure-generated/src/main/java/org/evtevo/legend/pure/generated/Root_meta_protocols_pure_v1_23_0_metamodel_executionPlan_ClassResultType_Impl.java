@@ -103,7 +103,7 @@ public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType
 {
    // Only the first element is kept; an empty iterable passes getFirst's result (null for Eclipse
    // Collections) and so clears the value.
-   return this.__type((String)val.getFirst());
+   return this.__type(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType __typeRemove()
@@ -122,7 +122,7 @@ _elementOverride = val;
 @Override
 public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType _elementOverride(RichIterable<? extends ElementOverride> val)
 {
-   return this._elementOverride((ElementOverride)val.getFirst());
+   return this._elementOverride(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType _elementOverrideRemove()
@@ -271,7 +271,7 @@ _class = val;
 @Override
 public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType _class(RichIterable<? extends String> val)
 {
-   return this._class((String)val.getFirst());
+   return this._class(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType _classRemove()
@@ -294,7 +294,7 @@ _classifierGenericType = val;
 @Override
 public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType _classifierGenericType(RichIterable<? extends GenericType> val)
 {
-   return this._classifierGenericType((GenericType)val.getFirst());
+   return this._classifierGenericType(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResultType _classifierGenericTypeRemove()

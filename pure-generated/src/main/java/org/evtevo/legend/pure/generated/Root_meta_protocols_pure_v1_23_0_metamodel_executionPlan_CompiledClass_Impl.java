@@ -92,7 +92,7 @@ public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _
 {
    // Only the first element is kept; an empty iterable passes getFirst's result (null for Eclipse
    // Collections) and so clears the value.
-   return this._elementOverride((ElementOverride)val.getFirst());
+   return this._elementOverride(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _elementOverrideRemove()
@@ -114,7 +114,7 @@ _className = val;
 @Override
 public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _className(RichIterable<? extends String> val)
 {
-   return this._className((String)val.getFirst());
+   return this._className(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _classNameRemove()
@@ -137,7 +137,7 @@ _byteCode = val;
 @Override
 public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _byteCode(RichIterable<? extends String> val)
 {
-   return this._byteCode((String)val.getFirst());
+   return this._byteCode(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _byteCodeRemove()
@@ -160,7 +160,7 @@ _classifierGenericType = val;
 @Override
 public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _classifierGenericType(RichIterable<? extends GenericType> val)
 {
-   return this._classifierGenericType((GenericType)val.getFirst());
+   return this._classifierGenericType(val.getFirst());
   }
   @Override
  public  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_CompiledClass _classifierGenericTypeRemove()

@@ -106,7 +106,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode __type(String val)
     {
         // Plain assignment; passing null has the same effect as __typeRemove.
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -136,7 +136,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -157,7 +157,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity val)
     {
-        this._resultSizeRange = (Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity) val;
+        this._resultSizeRange = val;
         return this;
     }
 
@@ -182,7 +182,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
      */
     public void _reverse_resultSizeRange(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity val)
     {
-        this._resultSizeRange = (Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity) val;;
+        this._resultSizeRange = val;;
     }
 
     public void _sever_reverse_resultSizeRange(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity val)
@@ -203,7 +203,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode _implementation(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PlatformImplementation val)
     {
-        this._implementation = (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PlatformImplementation) val;
+        this._implementation = val;
         return this;
     }
 
@@ -222,7 +222,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
 
     public void _reverse_implementation(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PlatformImplementation val)
     {
-        this._implementation = (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PlatformImplementation) val;;
+        this._implementation = val;;
     }
 
     public void _sever_reverse_implementation(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PlatformImplementation val)
@@ -261,11 +261,11 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList) this._executionNodes).add((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode) val);
+            ((org.eclipse.collections.api.list.MutableList) this._executionNodes).add(val);
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode) val);
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -303,7 +303,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     {
         // A single element is wrapped in a one-element list so adds share the bulk path. With an
         // empty list, the count grows by exactly one.
-        return this._executionNodes(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode) val), true);
+        return this._executionNodes(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -340,7 +340,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
         {
             this._executionNodes = this._executionNodes.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList) this._executionNodes).add((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode) val);;
+        ((org.eclipse.collections.api.list.MutableList) this._executionNodes).add(val);;
     }
 
     /**
@@ -372,7 +372,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode _resultType(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ResultType val)
     {
-        this._resultType = (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ResultType) val;
+        this._resultType = val;
         return this;
     }
 
@@ -391,7 +391,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
 
     public void _reverse_resultType(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ResultType val)
     {
-        this._resultType = (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ResultType) val;;
+        this._resultType = val;;
     }
 
     public void _sever_reverse_resultType(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ResultType val)
@@ -427,11 +427,11 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val);
+            ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).add(val);
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val);
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -463,7 +463,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput val)
     {
-        return this._requiredVariableInputs(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val), true);
+        return this._requiredVariableInputs(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -501,7 +501,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
         {
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val);;
+        ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).add(val);;
     }
 
     public void _sever_reverse_requiredVariableInputs(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput val)
@@ -529,7 +529,7 @@ class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode_Imp
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -324,11 +324,11 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val);
+            ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).add(val);
         } 
         else
         {
-            this._requiredVariableInputs = ((val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val));
+            this._requiredVariableInputs = ((val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>with(val));
         }
         return this;
     }
@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)val);
+            ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).addAllIterable(val);
         } 
         else
         {
@@ -363,7 +363,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
     {
         // A single input goes through the bulk add path, so a null input is appended without a
         // check.
-        return this._requiredVariableInputs(Lists.immutable.<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val), true);
+        return this._requiredVariableInputs(Lists.immutable.<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>with(val), true);
     }
 
     @Override
@@ -388,7 +388,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
         {
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).remove((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput)val);
+        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).remove(val);
         return this;
     }
 

@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._executionNodes  = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode) val);
+            this._executionNodes  = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._columns  = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SQLResultColumn) val);
+            this._columns  = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._children  = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode) val);
+            this._children  = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -433,7 +433,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._requiredVariableInputs  = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) val);
+            this._requiredVariableInputs  = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

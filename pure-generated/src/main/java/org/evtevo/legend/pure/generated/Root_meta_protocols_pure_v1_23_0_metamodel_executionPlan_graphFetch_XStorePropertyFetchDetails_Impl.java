@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
         else
         {
             // A null value in replace mode gives an empty list, not a list holding null.
-            this._targetPropertiesOrdered = val == null ? Lists.mutable.empty() : Lists.mutable.with(((String) val));
+            this._targetPropertiesOrdered = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -127,8 +127,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // getFirst on an empty iterable gives null, which clears the field.
-        ElementOverride oneVal = val.getFirst();
-        return _elementOverride(oneVal);
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -151,8 +150,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _package(RichIterable<? extends String> val)
     {
         // An empty iterable yields null and so clears the package.
-        String oneVal = val.getFirst();
-        return _package(oneVal);
+        return _package(val.getFirst());
     }
 
     @Override
@@ -175,8 +173,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _class(RichIterable<? extends String> val)
     {
         // An empty iterable yields null and so clears the class.
-        String oneVal = val.getFirst();
-        return _class(oneVal);
+        return _class(val.getFirst());
     }
 
     @Override
@@ -199,8 +196,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _useConstraints(RichIterable<? extends Boolean> val)
     {
         // An empty iterable yields null, unlike the remove method which sets false.
-        Boolean oneVal = val.getFirst();
-        return _useConstraints(oneVal);
+        return _useConstraints(val.getFirst());
     }
 
     @Override
@@ -230,8 +226,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _includeAllRelatedTypes(RichIterable<? extends Boolean> val)
     {
         // An empty iterable yields null, unlike the remove method which sets false.
-        Boolean oneVal = val.getFirst();
-        return _includeAllRelatedTypes(oneVal);
+        return _includeAllRelatedTypes(val.getFirst());
     }
 
     @Override
@@ -341,8 +336,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_j
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType oneVal = val.getFirst();
-        return _classifierGenericType(oneVal);
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -83,7 +83,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_pr
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_protobuf_ProtobufConfig _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_pr
             {
                 this._scopeElements = this._scopeElements.toList();
             }
-            ((MutableList<String>) this._scopeElements).add(((String)val));
+            ((MutableList<String>) this._scopeElements).add(val);
         }
         else
         {
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_pr
         {
             this._scopeElements = this._scopeElements.toList();
         }
-        ((MutableList<String>) this._scopeElements).remove(((String)val));
+        ((MutableList<String>) this._scopeElements).remove(val);
         return this;
     }
 

@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregationAware
         }
         else
         {
-            _propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping)val);
+            _propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -451,7 +451,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregationAware
         {
             // With add=false, a non-null val replaces the whole list with a new one holding just
             // val.
-            _aggregateSetImplementations = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer)val);
+            _aggregateSetImplementations = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -133,11 +133,11 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping
       {
         this._sourceValues =this._sourceValues.toList();
       }
-      ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue>)this._sourceValues).add(((Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue)val));
+      ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue>)this._sourceValues).add(val);
     }
     else
     {
-      this._sourceValues = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue[]{(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue)val});
+      this._sourceValues = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue[]{val});
     }
 
     return this;

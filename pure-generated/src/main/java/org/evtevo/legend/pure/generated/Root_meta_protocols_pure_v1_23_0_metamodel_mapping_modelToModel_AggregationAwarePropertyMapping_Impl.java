@@ -356,8 +356,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Agg
                 }
                 if (this._property() != null)
                 {
-                    Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr value = this._property();
-                    value._validate(validateRequired, si, executionSupport);
+                    this._property()._validate(validateRequired, si, executionSupport);
                 }
             }
         }

@@ -68,14 +68,14 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and the rest are ignored; getFirst on an empty collection
         // gives null, and that null is then stored.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  __typeRemove()
     {
@@ -84,12 +84,12 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  _element(String val)
     {
-        this._element = (String)val;
+        this._element = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  _element(RichIterable<? extends String> val)
     {
-        return this._element((String)val.getFirst());
+        return this._element(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  _elementRemove()
     {
@@ -145,7 +145,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  _elementOverrideRemove()
     {
@@ -159,7 +159,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelConnection  _classifierGenericTypeRemove()
     {

@@ -68,13 +68,13 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  __type(RichIterable<? extends String> val)
     {
         // Only the first element is used; an empty collection gives null, which clears the value.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  __typeRemove()
     {
@@ -92,7 +92,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  _elementOverrideRemove()
     {
@@ -101,13 +101,13 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  _class(String val)
     {
-        this._class = (String)val;
+        this._class = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  _class(RichIterable<? extends String> val)
     {
         // Keeps only the first element of the collection, like the other collection setters.
-        return this._class((String)val.getFirst());
+        return this._class(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  _classRemove()
     {
@@ -125,7 +125,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mo
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelInput  _classifierGenericTypeRemove()
     {

@@ -120,7 +120,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyRel
     {
         // The reverse and sever methods write the field directly. They skip the override check
         // that the getter does.
-        this._pkMap = (PureMap) val;
+        this._pkMap = val;
     }
 
     public void _sever_reverse_pkMap(PureMap val)
@@ -195,11 +195,11 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyRel
             {
                 this._operationResolvedSetsId = this._operationResolvedSetsId.toList();
             }
-            ((MutableList<String>)this._operationResolvedSetsId).add((String) val);
+            ((MutableList<String>)this._operationResolvedSetsId).add(val);
         }
         else
         {
-            this._operationResolvedSetsId = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((String) val);
+            this._operationResolvedSetsId = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyRel
 
     public void _reverse_databaseConnection(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection val)
     {
-        this._databaseConnection = (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection) val;
+        this._databaseConnection = val;
     }
 
     public void _sever_reverse_databaseConnection(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection val)

@@ -240,8 +240,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_SchemaN
     {
         // The flag is set before any checks run, so each instance is validated at most once, and a
         // cycle back to it returns at once.
-        boolean isValidated = this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if(!isValidated)
+        if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 

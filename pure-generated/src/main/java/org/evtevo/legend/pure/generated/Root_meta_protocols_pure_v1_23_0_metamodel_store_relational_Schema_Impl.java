@@ -424,8 +424,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Schema_
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Schema_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        boolean isValidated = this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if(!isValidated)
+        if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before recursing into children, so a cycle between elements cannot
             // loop forever.

@@ -87,7 +87,7 @@ private CoreInstance classifier ;
     {
         // Only the first element is kept and any others are dropped; an empty iterable passes null
         // through getFirst.
-        return this._explode((Boolean) explode.getFirst());
+        return this._explode(explode.getFirst());
          }
 
     @Override
@@ -119,7 +119,7 @@ private CoreInstance classifier ;
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_SerializationFormat _elementOverride(RichIterable<? extends ElementOverride> elementOverride)
     {
         // Keeps only the first element; an empty iterable clears the override to null.
-        return this._elementOverride((ElementOverride) elementOverride.getFirst());
+        return this._elementOverride(elementOverride.getFirst());
          }
 
     @Override
@@ -143,7 +143,7 @@ private CoreInstance classifier ;
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_SerializationFormat _style(RichIterable<? extends String> style)
     {
         // Keeps only the first element; an empty iterable sets style to null.
-        return this._style((String) style.getFirst());
+        return this._style(style.getFirst());
          }
 
     @Override
@@ -173,7 +173,7 @@ private CoreInstance classifier ;
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_SerializationFormat _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType)
     {
         // Keeps only the first element; an empty iterable sets the generic type to null.
-        return this._classifierGenericType((GenericType) classifierGenericType.getFirst());
+        return this._classifierGenericType(classifierGenericType.getFirst());
          }
 
     @Override

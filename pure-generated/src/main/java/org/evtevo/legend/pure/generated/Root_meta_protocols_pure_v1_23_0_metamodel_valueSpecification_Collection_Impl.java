@@ -104,7 +104,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Colle
     
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Collection _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-       this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation)val;
+       this._sourceInformation = val;
        return this;
     }
 
@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Colle
     
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Collection _elementOverride(ElementOverride val)
     {
-       this._elementOverride = (ElementOverride)val;
+       this._elementOverride = val;
        return this;
     }
 
@@ -281,7 +281,7 @@ private Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Collection
     
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Collection _multiplicity(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity val)
     {
-       this._multiplicity = (Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity)val;
+       this._multiplicity = val;
        return this;
     }
 

@@ -232,7 +232,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
     {
         // Wraps the single value in a one-element list so it goes through the append path; a null
         // val becomes a null element, not a clear.
-        return this._values(Lists.immutable.with((String)val), true);
+        return this._values(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_AllTy
 		}
 		else
 		{
-			this._classes = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> empty() : (Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)val));
+			this._classes = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> empty() : (Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> with(val));
 		}
 		return this;
 	}
@@ -283,7 +283,7 @@ public class Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_AllTy
 		}
 		else
 		{
-			this._measures = val == null ? Lists.mutable.<Measure> empty() : (Lists.mutable.<Measure> with((Measure)val));
+			this._measures = val == null ? Lists.mutable.<Measure> empty() : (Lists.mutable.<Measure> with(val));
 		}
 		return this;
 	}
@@ -404,7 +404,7 @@ public class Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_AllTy
 		}
 		else
 		{
-			this._enumerations = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object>> empty() : (Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object>> with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object> )val));
+			this._enumerations = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object>> empty() : (Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object>> with(val));
 		}
 		return this;
 	}

@@ -153,7 +153,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _scan_buildBasePureModel_extractStores(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._scan_buildBasePureModel_extractStores = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._scan_buildBasePureModel_extractStores = val;
         return this;
     }
 
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _scan_buildPureModelAsText_getAllElementsFromMapping2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._scan_buildPureModelAsText_getAllElementsFromMapping2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._scan_buildPureModelAsText_getAllElementsFromMapping2 = val;
         return this;
     }
 
@@ -404,7 +404,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
     {
         // Setting elementOverride changes the result of every other getter on this instance,
         // because they all test it first.
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -447,11 +447,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._invocation_execution_execute1 = this._invocation_execution_execute1.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._invocation_execution_execute1).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._invocation_execution_execute1).add(val);
         }
         else
     {
-        this._invocation_execution_execute1 = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._invocation_execution_execute1 = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -583,11 +583,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode).add(val);
         }
         else
     {
-        this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -702,7 +702,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_store_transformStore2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_store_transformStore2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_store_transformStore2 = val;
         return this;
     }
 
@@ -768,11 +768,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._transfers_mapping_transformMapping = this._transfers_mapping_transformMapping.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_mapping_transformMapping).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_mapping_transformMapping).add(val);
         }
         else
     {
-        this._transfers_mapping_transformMapping = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._transfers_mapping_transformMapping = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -887,7 +887,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_executionPlan_transformResultType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_executionPlan_transformResultType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_executionPlan_transformResultType = val;
         return this;
     }
 
@@ -952,11 +952,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._moduleSerializerExtensions = this._moduleSerializerExtensions.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension>)this._moduleSerializerExtensions).add((Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension) val);
+            ((MutableList<Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension>)this._moduleSerializerExtensions).add(val);
         }
         else
     {
-        this._moduleSerializerExtensions = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_extension_ModuleSerializerExtension) val);
+        this._moduleSerializerExtensions = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -1061,11 +1061,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode).add(val);
         }
         else
     {
-        this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -1306,11 +1306,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._transfers_execute_transformActivity = this._transfers_execute_transformActivity.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_execute_transformActivity).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_execute_transformActivity).add(val);
         }
         else
     {
-        this._transfers_execute_transformActivity = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._transfers_execute_transformActivity = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -1425,7 +1425,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_valueSpecification_transformAny(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_valueSpecification_transformAny = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_valueSpecification_transformAny = val;
         return this;
     }
 
@@ -1475,7 +1475,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_executionPlan_transformNode(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_executionPlan_transformNode = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_executionPlan_transformNode = val;
         return this;
     }
 
@@ -1540,11 +1540,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._transfers_store_transformStore = this._transfers_store_transformStore.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_store_transformStore).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_store_transformStore).add(val);
         }
         else
     {
-        this._transfers_store_transformStore = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._transfers_store_transformStore = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -1675,11 +1675,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._invocation_execution_transformContext = this._invocation_execution_transformContext.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._invocation_execution_transformContext).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._invocation_execution_transformContext).add(val);
         }
         else
     {
-        this._invocation_execution_transformContext = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._invocation_execution_transformContext = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -1794,7 +1794,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_store_transformConnection2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_store_transformConnection2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_store_transformConnection2 = val;
         return this;
     }
 
@@ -1869,11 +1869,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._scan_buildBasePureModel_findAllTypesFromMapping = this._scan_buildBasePureModel_findAllTypesFromMapping.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._scan_buildBasePureModel_findAllTypesFromMapping).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._scan_buildBasePureModel_findAllTypesFromMapping).add(val);
         }
         else
     {
-        this._scan_buildBasePureModel_findAllTypesFromMapping = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._scan_buildBasePureModel_findAllTypesFromMapping = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -1988,7 +1988,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_mapping_transformAssociationImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_mapping_transformAssociationImplementation = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_mapping_transformAssociationImplementation = val;
         return this;
     }
 
@@ -2038,7 +2038,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -2101,7 +2101,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _scan_buildBasePureModel_processProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._scan_buildBasePureModel_processProperties = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._scan_buildBasePureModel_processProperties = val;
         return this;
     }
 
@@ -2151,7 +2151,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_mapping_transformSetImplementation2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_mapping_transformSetImplementation2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_mapping_transformSetImplementation2 = val;
         return this;
     }
 
@@ -2201,7 +2201,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _invocation_execution_execute2_pre2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._invocation_execution_execute2_pre2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._invocation_execution_execute2_pre2 = val;
         return this;
     }
 
@@ -2251,7 +2251,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _scan_buildPureModelAsText_getCorrectedElementSourceInformation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._scan_buildPureModelAsText_getCorrectedElementSourceInformation = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._scan_buildPureModelAsText_getCorrectedElementSourceInformation = val;
         return this;
     }
 
@@ -2319,11 +2319,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._scan_buildBasePureModel_buildPureModelFromMapping1 = this._scan_buildBasePureModel_buildPureModelFromMapping1.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._scan_buildBasePureModel_buildPureModelFromMapping1).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._scan_buildBasePureModel_buildPureModelFromMapping1).add(val);
         }
         else
     {
-        this._scan_buildBasePureModel_buildPureModelFromMapping1 = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._scan_buildBasePureModel_buildPureModelFromMapping1 = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -2438,7 +2438,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _scan_buildPureModelAsText_getAllElementsFromMapping(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._scan_buildPureModelAsText_getAllElementsFromMapping = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._scan_buildPureModelAsText_getAllElementsFromMapping = val;
         return this;
     }
 
@@ -2488,7 +2488,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _invocation_execution_execute2_post2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._invocation_execution_execute2_post2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._invocation_execution_execute2_post2 = val;
         return this;
     }
 
@@ -2538,7 +2538,7 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
 
     public Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _transfers_mapping_transformSetImplementation(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
     {
-        this._transfers_mapping_transformSetImplementation = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+        this._transfers_mapping_transformSetImplementation = val;
         return this;
     }
 
@@ -2607,11 +2607,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._scan_buildBasePureModel_buildPureModelFromMapping2 = this._scan_buildBasePureModel_buildPureModelFromMapping2.toList();
             }
-            ((MutableList<Store>)this._scan_buildBasePureModel_buildPureModelFromMapping2).add((Store) val);
+            ((MutableList<Store>)this._scan_buildBasePureModel_buildPureModelFromMapping2).add(val);
         }
         else
     {
-        this._scan_buildBasePureModel_buildPureModelFromMapping2 = val == null ? Lists.mutable.empty() : Lists.mutable.with((Store) val);
+        this._scan_buildBasePureModel_buildPureModelFromMapping2 = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }
@@ -2741,11 +2741,11 @@ public class Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_2
             {
                 this._transfers_store_transformConnection = this._transfers_store_transformConnection.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_store_transformConnection).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>>)this._transfers_store_transformConnection).add(val);
         }
         else
     {
-        this._transfers_store_transformConnection = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val);
+        this._transfers_store_transformConnection = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
         return this;
     }

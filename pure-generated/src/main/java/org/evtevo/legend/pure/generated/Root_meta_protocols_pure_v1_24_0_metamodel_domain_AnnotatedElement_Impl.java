@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> vals)
     {
         // Only the first element is kept; the rest of the collection is dropped.
-        return this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)vals.getFirst());
+        return this._sourceInformation(vals.getFirst());
     }
 
     @Override
@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends ElementOverride> vals)
     {
         // As with the other to-one setters, only the first element of the collection is stored.
-        return this._elementOverride((ElementOverride)vals.getFirst());
+        return this._elementOverride(vals.getFirst());
     }
 
     @Override
@@ -388,7 +388,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> vals)
     {
         // Keeps only the first element of the collection.
-        return this._classifierGenericType((GenericType)vals.getFirst());
+        return this._classifierGenericType(vals.getFirst());
     }
 
     @Override

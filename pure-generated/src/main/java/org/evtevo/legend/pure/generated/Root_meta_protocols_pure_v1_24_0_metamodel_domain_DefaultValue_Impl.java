@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_DefaultValue_Impl
         }
         else
         {
-            this._taggedValues = (one == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue) one);
+            this._taggedValues = (one == null) ? Lists.mutable.empty() : Lists.mutable.with(one);
         }
         return this;
         }
@@ -390,7 +390,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_DefaultValue_Impl
         }
         else
         {
-            this._stereotypes = (one == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr) one);
+            this._stereotypes = (one == null) ? Lists.mutable.empty() : Lists.mutable.with(one);
         }
         return this;
         }

@@ -209,11 +209,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._constraints = this._constraints.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._constraints).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Constraint)val);
+             ((org.eclipse.collections.api.list.MutableList)this._constraints).add(val);
          }
          else
          {
-             this._constraints = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Constraint)val));
+             this._constraints = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }
@@ -306,11 +306,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._properties = this._properties.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._properties).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val);
+             ((org.eclipse.collections.api.list.MutableList)this._properties).add(val);
          }
          else
          {
-             this._properties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val));
+             this._properties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }
@@ -389,11 +389,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._originalMilestonedProperties = this._originalMilestonedProperties.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._originalMilestonedProperties).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val);
+             ((org.eclipse.collections.api.list.MutableList)this._originalMilestonedProperties).add(val);
          }
          else
          {
-             this._originalMilestonedProperties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val));
+             this._originalMilestonedProperties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }
@@ -511,11 +511,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._taggedValues = this._taggedValues.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._taggedValues).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue)val);
+             ((org.eclipse.collections.api.list.MutableList)this._taggedValues).add(val);
          }
          else
          {
-             this._taggedValues = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue)val));
+             this._taggedValues = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }
@@ -579,11 +579,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._stereotypes = this._stereotypes.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._stereotypes).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr)val);
+             ((org.eclipse.collections.api.list.MutableList)this._stereotypes).add(val);
          }
          else
          {
-             this._stereotypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr)val));
+             this._stereotypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }
@@ -652,11 +652,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._localProperties = this._localProperties.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._localProperties).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val);
+             ((org.eclipse.collections.api.list.MutableList)this._localProperties).add(val);
          }
          else
          {
-             this._localProperties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val));
+             this._localProperties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }
@@ -727,7 +727,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
          {
              this._localProperties = this._localProperties.toList();
          }
-         ((org.eclipse.collections.api.list.MutableList)this._localProperties).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val);
+         ((org.eclipse.collections.api.list.MutableList)this._localProperties).add(val);
      }
 
      /**
@@ -741,7 +741,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
          {
              this._localProperties = this._localProperties.toList();
          }
-         ((org.eclipse.collections.api.list.MutableList)this._localProperties).remove((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property)val);
+         ((org.eclipse.collections.api.list.MutableList)this._localProperties).remove(val);
      }
 
      /**
@@ -786,11 +786,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._qualifiedProperties = this._qualifiedProperties.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._qualifiedProperties).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty)val);
+             ((org.eclipse.collections.api.list.MutableList)this._qualifiedProperties).add(val);
          }
          else
          {
-             this._qualifiedProperties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty)val));
+             this._qualifiedProperties = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }
@@ -850,11 +850,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_MappingClass_Impl
              {
                  this._superTypes = this._superTypes.toList();
              }
-             ((org.eclipse.collections.api.list.MutableList)this._superTypes).add((String)val);
+             ((org.eclipse.collections.api.list.MutableList)this._superTypes).add(val);
          }
          else
          {
-             this._superTypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((String)val));
+             this._superTypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
          }
          return this;
      }

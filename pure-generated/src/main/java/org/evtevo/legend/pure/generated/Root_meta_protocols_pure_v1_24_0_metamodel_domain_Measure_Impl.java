@@ -145,12 +145,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
             {
                 this._nonCanonicalUnits = this._nonCanonicalUnits.toList();
             }
-            ((MutableList) this._nonCanonicalUnits).addAllIterable((RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit>) val);
+            ((MutableList) this._nonCanonicalUnits).addAllIterable(val);
         }
         else
         {
             // If val is null it is stored here, and a later add would then fail on toList.
-            this._nonCanonicalUnits = (RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit>) val;
+            this._nonCanonicalUnits = val;
         }
         return this;
     };
@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure __type(String val)
     {
-        this.__type = (String)  val;
+        this.__type = val;
         return this;
     }
 
@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure _sourceInformation(org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation)  val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -278,7 +278,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)  val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -297,7 +297,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure _name(String val)
     {
-        this._name = (String)  val;
+        this._name = val;
         return this;
     }
 
@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure _canonicalUnit(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit val)
     {
-        this._canonicalUnit = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit)  val;
+        this._canonicalUnit = val;
         return this;
     }
 
@@ -353,7 +353,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure _package(String val)
     {
-        this._package = (String)  val;
+        this._package = val;
         return this;
     }
 
@@ -372,7 +372,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)  val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -124,7 +124,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property_Impl ext
             // This branch only runs with a non-null val, because the null case returned above.
             this._taggedValues = (val == null)
                     ? Lists.mutable.empty()
-                    : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue)val);
+                    : Lists.mutable.with(val);
         }
 
         return this;
@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property_Impl ext
         {
             this._stereotypes = (val == null)
                     ? Lists.mutable.empty()
-                    : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr)val);
+                    : Lists.mutable.with(val);
         }
 
         return this;

@@ -203,7 +203,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Execut
   }
   else
   {
-    _tests = (val == null)?Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test>empty():Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test>with((Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test) val);
+    _tests = (val == null)?Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test>empty():Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test>with(val);
   }
   return this;
  }

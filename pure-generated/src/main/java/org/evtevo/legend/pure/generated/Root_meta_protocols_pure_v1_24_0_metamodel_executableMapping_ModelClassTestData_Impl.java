@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_ModelC
             {
                 this._instances = this._instances.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList)this._instances).add((java.lang.String) val);
+            ((org.eclipse.collections.api.list.MutableList)this._instances).add(val);
         }
         else
         {

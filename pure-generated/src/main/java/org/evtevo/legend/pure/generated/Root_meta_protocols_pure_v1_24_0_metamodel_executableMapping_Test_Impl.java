@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test _asserts(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert> val)
     {
-        return this._asserts((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert>) val, false);
+        return this._asserts(val, false);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test _assertsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert> val)
     {
-        return this._asserts((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAssert>) val, true);
+        return this._asserts(val, true);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test _data(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestData> val)
     {
-        return this._data((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestData>) val, false);
+        return this._data(val, false);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Test _dataAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestData> val)
     {
-        return this._data((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestData>) val, true);
+        return this._data(val, true);
     }
 
     @Override

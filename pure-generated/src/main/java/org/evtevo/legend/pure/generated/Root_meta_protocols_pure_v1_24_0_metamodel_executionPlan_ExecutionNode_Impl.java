@@ -282,7 +282,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionN
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode) val);
+            this._executionNodes = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -418,7 +418,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionN
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput) val);
+            this._requiredVariableInputs = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>empty() : Lists.mutable.with(val);
         }
         return this;
     }

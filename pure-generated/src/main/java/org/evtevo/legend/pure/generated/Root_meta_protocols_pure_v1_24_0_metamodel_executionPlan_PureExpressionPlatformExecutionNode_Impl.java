@@ -295,7 +295,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PureExpres
         {
             // The null branch can never be taken here because a null value already returned above;
             // a non-add call always replaces the list with a one-element mutable list.
-            this._executionNodes = (value == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode) value);
+            this._executionNodes = (value == null) ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -404,7 +404,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PureExpres
         }
         else
         {
-            this._requiredVariableInputs = (value == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput) value);
+            this._requiredVariableInputs = (value == null) ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }

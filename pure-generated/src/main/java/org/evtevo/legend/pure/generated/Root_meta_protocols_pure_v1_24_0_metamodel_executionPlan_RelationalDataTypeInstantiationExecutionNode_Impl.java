@@ -236,8 +236,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            org.eclipse.collections.api.list.MutableList mutable = (org.eclipse.collections.api.list.MutableList) this._executionNodes;
-            mutable.add(val);
+            ((org.eclipse.collections.api.list.MutableList) this._executionNodes).add(val);
         }
         else
         {
@@ -307,8 +306,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._executionNodes = this._executionNodes.toList();
         }
-        org.eclipse.collections.api.list.MutableList mutable = (org.eclipse.collections.api.list.MutableList) this._executionNodes;
-        mutable.remove(val);
+        ((org.eclipse.collections.api.list.MutableList) this._executionNodes).remove(val);
         return this;
     }
 
@@ -352,8 +350,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            org.eclipse.collections.api.list.MutableList mutable = (org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs;
-            mutable.add(val);
+            ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).add(val);
         }
         else
         {
@@ -374,8 +371,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            org.eclipse.collections.api.list.MutableList mutable = (org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs;
-            mutable.addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).addAllIterable(val);
         }
         else
         {
@@ -419,8 +415,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         {
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
-        org.eclipse.collections.api.list.MutableList mutable = (org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs;
-        mutable.remove(val);
+        ((org.eclipse.collections.api.list.MutableList) this._requiredVariableInputs).remove(val);
         return this;
     }
 

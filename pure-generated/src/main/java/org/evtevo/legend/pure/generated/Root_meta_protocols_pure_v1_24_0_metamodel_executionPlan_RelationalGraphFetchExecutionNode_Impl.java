@@ -151,10 +151,10 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relationa
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList< Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>)this._executionNodes).add((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode)val);
+            ((org.eclipse.collections.api.list.MutableList< Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode>)this._executionNodes).add(val);
         } else
         {
-            this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -252,12 +252,12 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relationa
             {
                 this._children = this._children.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList< Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode>)this._children).add((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)val);
+            ((org.eclipse.collections.api.list.MutableList< Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode>)this._children).add(val);
         } else
         {
             // val is known to be non-null at this point because of the early return above, so this
             // always builds a one-element mutable list.
-            this._children = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)val);
+            this._children = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -384,10 +384,10 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relationa
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList< Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput)val);
+            ((org.eclipse.collections.api.list.MutableList< Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).add(val);
         } else
         {
-            this._requiredVariableInputs = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput)val);
+            this._requiredVariableInputs = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

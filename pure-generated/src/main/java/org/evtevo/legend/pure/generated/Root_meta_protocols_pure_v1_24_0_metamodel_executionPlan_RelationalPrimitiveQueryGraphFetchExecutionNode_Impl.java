@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._executionNodes = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
        }
        return this;
     }
@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._children = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)val);
+            this._children = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
        }
        return this;
     }
@@ -353,7 +353,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput)val);
+            this._requiredVariableInputs = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
        }
        return this;
     }

@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
         else
         {
             // val is known to be non-null at this point, so the empty branch here is never taken.
-            this._executionNodes = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -323,7 +323,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode  _executionNodesAdd (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode val)
     {
         // Wraps the single node in a one-element list and appends it through the iterable form.
-        return _executionNodes(org.eclipse.collections.impl.factory.Lists.immutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode)val), true);
+        return _executionNodes(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     @Override
@@ -425,7 +425,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput)val);
+            this._requiredVariableInputs = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -461,7 +461,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode  _requiredVariableInputsAdd (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput val)
     {
         // Wraps the single input in a one-element list and appends it through the iterable form.
-        return _requiredVariableInputs(org.eclipse.collections.impl.factory.Lists.immutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput)val), true);
+        return _requiredVariableInputs(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     @Override

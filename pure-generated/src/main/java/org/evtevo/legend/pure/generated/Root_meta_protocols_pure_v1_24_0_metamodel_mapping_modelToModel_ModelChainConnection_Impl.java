@@ -173,7 +173,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Mo
      else
      {
          // Replace mode: a null value yields an empty list rather than a list holding null.
-         _mappings = (val == null)? Lists.mutable.empty() : Lists.mutable.with((String)val);
+         _mappings = (val == null)? Lists.mutable.empty() : Lists.mutable.with(val);
      }
      return this;
  }
@@ -208,7 +208,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Mo
  {
      // Wraps the single value in a one-element list and goes through the append path, so it adds
      // to the existing mappings rather than replacing them.
-     return _mappings(org.eclipse.collections.impl.factory.Lists.immutable.with((String)val), true);
+     return _mappings(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
  }
 
  @Override

@@ -568,8 +568,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Pur
 
                 // Iterates the getter result, so an element override's computed mappings are what
                 // gets validated, not the stored field.
-                RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping> _prop_ = this._propertyMappings();
-                for (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping _i : _prop_)
+                for (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping _i : this._propertyMappings())
                 {
                     _i._validate(goDeep, sourceInformation, es);
                 }

@@ -94,7 +94,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Xml
     {
         // Only the first element is kept and any further elements are ignored. The same
         // single-value rule holds for every collection setter in this class.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -109,7 +109,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Xml
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection _element(RichIterable<? extends String> val)
     {
-        return this._element((String)val.getFirst());
+        return this._element(val.getFirst());
     }
 
     @Override
@@ -124,7 +124,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Xml
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -139,7 +139,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Xml
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection _class(RichIterable<? extends String> val)
     {
-        return this._class((String)val.getFirst());
+        return this._class(val.getFirst());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Xml
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -175,7 +175,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Xml
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection _url(RichIterable<? extends String> val)
     {
-        return this._url((String)val.getFirst());
+        return this._url(val.getFirst());
     }
 
     @Override

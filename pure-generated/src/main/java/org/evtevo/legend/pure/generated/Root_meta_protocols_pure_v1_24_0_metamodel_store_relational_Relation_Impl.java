@@ -295,8 +295,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Relatio
                 {
                     // Uses the getter, so under an element override the columns it returns are the
                     // ones validated.
-                    RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column> _return = this._columns();
-                    for (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column o : _return)
+                    for (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column o : this._columns())
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }

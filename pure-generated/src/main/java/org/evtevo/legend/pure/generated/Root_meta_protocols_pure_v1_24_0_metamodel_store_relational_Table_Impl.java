@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _primaryKey(RichIterable<? extends String> val)
     {
-        return this._primaryKey((RichIterable<? extends String>) val, false);
+        return this._primaryKey(val, false);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _primaryKeyAddAll(RichIterable<? extends String> vals)
     {
-        return this._primaryKey((RichIterable<? extends String>) vals, true);
+        return this._primaryKey(vals, true);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _columns(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column> val)
     {
-        return this._columns((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>) val, false);
+        return this._columns(val, false);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column> vals)
     {
-        return this._columns((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>) vals, true);
+        return this._columns(vals, true);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _milestoning(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning> val)
     {
-        return this._milestoning((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning>) val, false);
+        return this._milestoning(val, false);
     }
 
     @Override
@@ -373,7 +373,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table_I
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Table _milestoningAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning> vals)
     {
-        return this._milestoning((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Milestoning>) vals, true);
+        return this._milestoning(vals, true);
     }
 
     @Override

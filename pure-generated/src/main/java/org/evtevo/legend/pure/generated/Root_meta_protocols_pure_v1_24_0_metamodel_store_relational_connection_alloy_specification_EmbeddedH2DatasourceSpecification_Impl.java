@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _databaseName(String val)
     {
         // The cast has no effect; the value is stored as given, including null.
-        this._databaseName = (String) val;
+        this._databaseName = val;
         return this;
     }
 
@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -200,7 +200,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _directory(String val)
     {
-        this._directory = (String) val;
+        this._directory = val;
         return this;
     }
 
@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

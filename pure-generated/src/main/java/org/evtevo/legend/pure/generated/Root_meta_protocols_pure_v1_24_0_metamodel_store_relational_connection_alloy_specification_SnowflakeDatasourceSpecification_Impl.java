@@ -145,8 +145,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     {
         // getFirst on an empty iterable yields null, so an empty input clears the property. Only
         // the first element is kept; any further elements are dropped.
-        String temp = val.getFirst();
-        return this._region(temp);
+        return this._region(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _regionRemove()
@@ -176,8 +175,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _elementOverride(RichIterable<? extends ElementOverride>val)
     {
         // An empty iterable gives null, which leaves elementOverride unset.
-        ElementOverride temp = val.getFirst();
-        return this._elementOverride(temp);
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _elementOverrideRemove()
@@ -197,8 +195,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _cloudType(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._cloudType(temp);
+        return this._cloudType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _cloudTypeRemove()
@@ -224,8 +221,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _nonProxyHosts(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._nonProxyHosts(temp);
+        return this._nonProxyHosts(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _nonProxyHostsRemove()
@@ -251,8 +247,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _proxyHost(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._proxyHost(temp);
+        return this._proxyHost(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _proxyHostRemove()
@@ -278,8 +273,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _proxyPort(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._proxyPort(temp);
+        return this._proxyPort(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _proxyPortRemove()
@@ -306,8 +300,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _classifierGenericType(RichIterable<? extends GenericType>val)
     {
         // An empty iterable gives null, which leaves classifierGenericType unset.
-        GenericType temp = val.getFirst();
-        return this._classifierGenericType(temp);
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _classifierGenericTypeRemove()
@@ -327,8 +320,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _warehouseName(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._warehouseName(temp);
+        return this._warehouseName(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _warehouseNameRemove()
@@ -354,8 +346,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _databaseName(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._databaseName(temp);
+        return this._databaseName(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _databaseNameRemove()
@@ -382,8 +373,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification __type(RichIterable<? extends String>val)
     {
         // An empty iterable gives null, which clears __type.
-        String temp = val.getFirst();
-        return this.__type(temp);
+        return this.__type(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification __typeRemove()
@@ -403,8 +393,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _accountName(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._accountName(temp);
+        return this._accountName(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _accountNameRemove()
@@ -430,8 +419,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _organization(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._organization(temp);
+        return this._organization(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _organizationRemove()
@@ -459,8 +447,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     {
         // An empty iterable stores null here, which is not the same as the false that the remove
         // method stores.
-        Boolean temp = val.getFirst();
-        return this._quotedIdentifiersIgnoreCase(temp);
+        return this._quotedIdentifiersIgnoreCase(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _quotedIdentifiersIgnoreCaseRemove()
@@ -488,8 +475,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _accountType(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._accountType(temp);
+        return this._accountType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _accountTypeRemove()
@@ -515,8 +501,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connec
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _role(RichIterable<? extends String>val)
     {
-        String temp = val.getFirst();
-        return this._role(temp);
+        return this._role(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _roleRemove()

@@ -92,8 +92,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_DynamicFunction __type(RichIterable<? extends String> val)
     {
         // Takes only the first element of the iterable; any further elements are ignored.
-        String localVal = (String) val.getFirst();
-        return this.__type(localVal);
+        return this.__type(val.getFirst());
     }
 
 
@@ -115,8 +114,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_DynamicFunction _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride localVal = (ElementOverride) val.getFirst();
-        return this._elementOverride(localVal);
+        return this._elementOverride(val.getFirst());
     }
 
 
@@ -138,8 +136,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_DynamicFunction _funcName(RichIterable<? extends String> val)
     {
-        String localVal = (String) val.getFirst();
-        return this._funcName(localVal);
+        return this._funcName(val.getFirst());
     }
 
 
@@ -305,8 +302,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_DynamicFunction _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType localVal = (GenericType) val.getFirst();
-        return this._classifierGenericType(localVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
 

@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_RowId
             else
             {
                 // The null branch cannot be reached here because val was already checked above.
-                this._columnValuePairs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_ColumnValuePair)val);
+                this._columnValuePairs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;

@@ -100,8 +100,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean __type(org.eclipse.collections.api.RichIterable<? extends String> val)
     {
-        String value = val.getFirst();
-        return this.__type(value);
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -121,8 +120,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
-        Root_meta_pure_functions_meta_SourceInformation value = val.getFirst();
-        return this._sourceInformation(value);
+        return this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -142,8 +140,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride value = val.getFirst();
-        return this._elementOverride(value);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -263,8 +260,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _multiplicity(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity> val)
     {
-        Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity value = val.getFirst();
-        return this._multiplicity(value);
+        return this._multiplicity(val.getFirst());
     }
 
     @Override
@@ -284,8 +280,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
     {
-        GenericType value = val.getFirst();
-        return this._classifierGenericType(value);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

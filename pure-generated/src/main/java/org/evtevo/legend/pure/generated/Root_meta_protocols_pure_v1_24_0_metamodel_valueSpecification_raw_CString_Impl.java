@@ -192,8 +192,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
             {
                 _values = _values.toList();
             }
-            MutableList list = (MutableList)_values;
-            list.add(newValues);
+            ((MutableList)_values).add(newValues);
         }
         else
         {
@@ -210,8 +209,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
             {
                 _values = _values.toList();
             }
-            MutableList list = (MutableList)_values;
-            list.addAllIterable(newValues);
+            ((MutableList)_values).addAllIterable(newValues);
         }
         else
         {

@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression _expression(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._expression = (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification)val;
+        this._expression = val;
         return this;
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
      */
     public void _reverse_expression(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._expression = (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification)val;
+        this._expression = val;
     }
 
     public void _sever_reverse_expression(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification val)
@@ -274,7 +274,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._key = (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification)val;
+        this._key = val;
         return this;
     }
 
@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
 
     public void _reverse_key(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._key = (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification)val;
+        this._key = val;
     }
 
     public void _sever_reverse_key(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification val)

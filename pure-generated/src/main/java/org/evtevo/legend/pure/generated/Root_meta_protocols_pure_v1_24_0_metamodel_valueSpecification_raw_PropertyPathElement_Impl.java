@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_P
             {
                 this._parameters = this._parameters.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification>)this._parameters).add((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification)val);
+            ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification>)this._parameters).add(val);
         }
         else
         {

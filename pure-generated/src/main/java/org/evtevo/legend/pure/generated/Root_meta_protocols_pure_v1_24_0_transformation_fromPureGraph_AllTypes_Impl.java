@@ -280,11 +280,11 @@ public class Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTy
             {
                 this._measures = this._measures.toList();
             }
-            ((MutableList)this._measures).add((Measure)val);
+            ((MutableList)this._measures).add(val);
         }
         else
         {
-            this._measures = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Measure)val);
+            this._measures = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
 
@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTy
     @Override
     public Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTypes _measuresAdd(Measure val)
     {
-        return this._measures(Lists.immutable.with((Measure)val), true);
+        return this._measures(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_AllTy
         {
             this._measures = this._measures.toList();
         }
-        ((MutableList)this._measures).add((Measure)instance);
+        ((MutableList)this._measures).add(instance);
     }
 
     public void _sever_reverse_measures(Measure instance)

@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointe
     public void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
         // Reverse-link hook: setting the type from the other side overwrites any earlier value.
-        this._type = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val);
+        this._type = val;
     }
 
     public void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)

@@ -214,11 +214,11 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
       {
         this._taggedValues = this._taggedValues.toList();
       }
-      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue>) this._taggedValues).add((Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue)val);
+      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue>) this._taggedValues).add(val);
     }
     else
     {
-      this._taggedValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue)val);
+      this._taggedValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
   }
@@ -276,7 +276,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
     {
       this._taggedValues = this._taggedValues.toList();
     }
-    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue>) this._taggedValues).remove((Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue)val);
+    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue>) this._taggedValues).remove(val);
     return this;
   }
 
@@ -375,11 +375,11 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
       {
         this._stereotypes = this._stereotypes.toList();
       }
-      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr>) this._stereotypes).add((Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr)val);
+      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr>) this._stereotypes).add(val);
     }
     else
     {
-      this._stereotypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr)val);
+      this._stereotypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
   }
@@ -433,7 +433,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
     {
       this._stereotypes = this._stereotypes.toList();
     }
-    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr>) this._stereotypes).remove((Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr)val);
+    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr>) this._stereotypes).remove(val);
     return this;
   }
 
@@ -539,11 +539,11 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
       {
         this._properties = this._properties.toList();
       }
-      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._properties).add((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property)val);
+      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._properties).add(val);
     }
     else
     {
-      this._properties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property)val);
+      this._properties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
   }
@@ -596,7 +596,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
     {
       this._properties = this._properties.toList();
     }
-    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._properties).remove((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property)val);
+    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._properties).remove(val);
     return this;
   }
 
@@ -681,11 +681,11 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
       {
         this._originalMilestonedProperties = this._originalMilestonedProperties.toList();
       }
-      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._originalMilestonedProperties).add((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property)val);
+      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._originalMilestonedProperties).add(val);
     }
     else
     {
-      this._originalMilestonedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property)val);
+      this._originalMilestonedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
   }
@@ -738,7 +738,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
     {
       this._originalMilestonedProperties = this._originalMilestonedProperties.toList();
     }
-    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._originalMilestonedProperties).remove((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property)val);
+    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_Property>) this._originalMilestonedProperties).remove(val);
     return this;
   }
 
@@ -817,11 +817,11 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
       {
         this._qualifiedProperties = this._qualifiedProperties.toList();
       }
-      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty>) this._qualifiedProperties).add((Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty)val);
+      ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty>) this._qualifiedProperties).add(val);
     }
     else
     {
-      this._qualifiedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty)val);
+      this._qualifiedProperties = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
   }
@@ -874,7 +874,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association_Imp
     {
       this._qualifiedProperties = this._qualifiedProperties.toList();
     }
-    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty>) this._qualifiedProperties).remove((Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty)val);
+    ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_domain_QualifiedProperty>) this._qualifiedProperties).remove(val);
     return this;
   }
 

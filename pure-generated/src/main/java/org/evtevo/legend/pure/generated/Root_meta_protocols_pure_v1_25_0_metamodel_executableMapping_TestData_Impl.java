@@ -87,7 +87,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestDa
     {
         // Only the first element is kept; any further elements are silently dropped, and getFirst
         // on an empty iterable yields null, which clears the property.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData _elementOverrideRemove()
     {
@@ -103,7 +103,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestDa
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData _classifierGenericTypeRemove()
     {

@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test_I
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _elementOverrideRemove()
     {
@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test_I
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _asserts(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert> val)
     {
-        return this._asserts((RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert>)val, false);
+        return this._asserts(val, false);
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _assertsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert val)
     {
@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test_I
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _assertsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert> val)
     {
-        return this._asserts((RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestAssert>)val, true);
+        return this._asserts(val, true);
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _assertsRemove()
     {
@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test_I
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _data(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData> val)
     {
-        return this._data((RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData>)val, false);
+        return this._data(val, false);
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _dataAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData val)
     {
@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test_I
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _dataAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData> val)
     {
-        return this._data((RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_TestData>)val, true);
+        return this._data(val, true);
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _dataRemove()
     {
@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test_I
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Test _classifierGenericTypeRemove()
     {

@@ -849,7 +849,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToMod
         {
             this._jsonPropertyPaths = this._jsonPropertyPaths.toList();
         }
-        ((MutableList)this._jsonPropertyPaths).add((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda)val);
+        ((MutableList)this._jsonPropertyPaths).add(val);
     }
 
     /**
@@ -862,7 +862,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToMod
         {
             this._jsonPropertyPaths = this._jsonPropertyPaths.toList();
         }
-        ((MutableList)this._jsonPropertyPaths).remove((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda)val);
+        ((MutableList)this._jsonPropertyPaths).remove(val);
     }
     
     

@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformMe
         else
         {
             // val is already known to be non-null here, so this always builds a one-element list.
-            _executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode) val);
+            _executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -346,7 +346,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformMe
         else
         {
             // val is non-null at this point, so the result is always a one-element list.
-            _requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput) val);
+            _requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -88,8 +88,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     {
         // The multi-valued setters keep only the first element; getFirst on an empty iterable
         // gives null, which clears the property, and any extra elements are dropped.
-        Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification value = val.getFirst();
-        return this._pure(value);
+        return this._pure(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _pureRemove()
@@ -130,8 +129,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode __type(RichIterable< ? extends String> val)
     {
-        String value = val.getFirst();
-        return this.__type(value);
+        return this.__type(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode __typeRemove()
@@ -151,8 +149,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _elementOverride(RichIterable< ? extends ElementOverride> val)
     {
-        ElementOverride value = val.getFirst();
-        return this._elementOverride(value);
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _elementOverrideRemove()
@@ -172,8 +169,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _resultSizeRange(RichIterable< ? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity value = val.getFirst();
-        return this._resultSizeRange(value);
+        return this._resultSizeRange(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _resultSizeRangeRemove()
@@ -193,8 +189,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizable(RichIterable< ? extends Boolean> val)
     {
-        Boolean value = val.getFirst();
-        return this._isChildrenExecutionParallelizable(value);
+        return this._isChildrenExecutionParallelizable(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _isChildrenExecutionParallelizableRemove()
@@ -216,8 +211,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _implementation(RichIterable< ? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation value = val.getFirst();
-        return this._implementation(value);
+        return this._implementation(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _implementationRemove()
@@ -325,8 +319,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _resultType(RichIterable< ? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType value = val.getFirst();
-        return this._resultType(value);
+        return this._resultType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _resultTypeRemove()
@@ -429,8 +422,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpre
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _classifierGenericType(RichIterable< ? extends GenericType> val)
     {
-        GenericType value = val.getFirst();
-        return this._classifierGenericType(value);
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _classifierGenericTypeRemove()

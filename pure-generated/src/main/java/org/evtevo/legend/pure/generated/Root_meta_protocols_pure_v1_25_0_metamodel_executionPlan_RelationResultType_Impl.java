@@ -440,8 +440,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationRe
             {
                 // Uses the getter, so with a getter override the overridden columns are validated,
                 // not the stored ones.
-                RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column> things = this._columns();
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column o : things)
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column o : this._columns())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     {
         // The to-one setters that take an iterable keep only its first element. An empty iterable
         // gives null from getFirst, which clears the property; any extra elements are dropped.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
     {
-        return this._isChildrenExecutionParallelizable((Boolean)val.getFirst());
+        return this._isChildrenExecutionParallelizable(val.getFirst());
     }
 
     @Override
@@ -475,7 +475,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -495,7 +495,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode __type(RichIterable<? extends String> val)
     {
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -515,7 +515,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
     {
-        return this._parentIndex((Long)val.getFirst());
+        return this._parentIndex(val.getFirst());
     }
 
     @Override
@@ -536,7 +536,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity> val)
     {
-        return this._resultSizeRange((Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity)val.getFirst());
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -556,7 +556,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree> val)
     {
-        return this._graphFetchTree((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree)val.getFirst());
+        return this._graphFetchTree(val.getFirst());
     }
 
     @Override
@@ -576,7 +576,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation> val)
     {
-        return this._implementation((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation)val.getFirst());
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -596,7 +596,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalPrimitiveQueryGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType> val)
     {
-        return this._resultType((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType)val.getFirst());
+        return this._resultType(val.getFirst());
     }
 
     @Override

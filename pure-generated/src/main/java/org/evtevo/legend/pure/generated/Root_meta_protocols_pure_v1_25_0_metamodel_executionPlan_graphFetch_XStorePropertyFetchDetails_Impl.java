@@ -198,8 +198,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
        this._targetPropertiesOrdered = this._targetPropertiesOrdered.toList();
     }
 
-    MutableList list = (MutableList) this._targetPropertiesOrdered;
-    list.add(val);
+    ((MutableList) this._targetPropertiesOrdered).add(val);
    }
    else
    {
@@ -221,8 +220,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
        this._targetPropertiesOrdered = this._targetPropertiesOrdered.toList();
     }
 
-    MutableList list = (MutableList) this._targetPropertiesOrdered;
-    list.addAllIterable(val);
+    ((MutableList) this._targetPropertiesOrdered).addAllIterable(val);
    }
    else
    {

@@ -232,12 +232,12 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
             // turned into a list before anything is appended. Without this the cast below would
             // fail on a non-MutableList value.
             if (!(this._executionNodes instanceof MutableList)) this._executionNodes = this._executionNodes.toList();
-            ((MutableList)this._executionNodes).add((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode) val);
+            ((MutableList)this._executionNodes).add(val);
         }
         else
         {
             // Replaces the whole collection with a fresh one-element list.
-            this._executionNodes = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode>with((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode) val);
+            this._executionNodes = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode>with(val);
         }
 
         return this;
@@ -337,11 +337,11 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
         {
             // Same rule as executionNodes: make the stored iterable a list before appending to it.
             if (!(this._children instanceof MutableList)) this._children = this._children.toList();
-            ((MutableList)this._children).add((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode) val);
+            ((MutableList)this._children).add(val);
         }
         else
         {
-            this._children = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>with((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode) val);
+            this._children = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode>with(val);
         }
 
         return this;
@@ -412,11 +412,11 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
         {
             // Same conversion step before appending variable inputs.
             if (!(this._requiredVariableInputs instanceof MutableList)) this._requiredVariableInputs = this._requiredVariableInputs.toList();
-            ((MutableList)this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput) val);
+            ((MutableList)this._requiredVariableInputs).add(val);
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput>with((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput) val);
+            this._requiredVariableInputs = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput>with(val);
         }
 
         return this;

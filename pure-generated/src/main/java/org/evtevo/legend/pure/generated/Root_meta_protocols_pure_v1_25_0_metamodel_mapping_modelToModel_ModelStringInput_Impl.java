@@ -179,8 +179,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Mod
             {
                 this._instances = this._instances.toList();
             }
-            MutableList local = (MutableList) this._instances;
-            local.add(val);
+            ((MutableList) this._instances).add(val);
         }
         else
         {
@@ -201,8 +200,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Mod
             {
                 this._instances = this._instances.toList();
             }
-            MutableList local = (MutableList) this._instances;
-            local.addAllIterable(val);
+            ((MutableList) this._instances).addAllIterable(val);
         }
         else
         {

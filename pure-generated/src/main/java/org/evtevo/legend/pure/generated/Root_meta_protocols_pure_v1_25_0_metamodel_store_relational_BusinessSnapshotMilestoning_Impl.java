@@ -51,7 +51,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Busines
         // id.
         this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = (CoreInstance) classifier;
+        this.classifier = classifier;
     }
 
     @Override

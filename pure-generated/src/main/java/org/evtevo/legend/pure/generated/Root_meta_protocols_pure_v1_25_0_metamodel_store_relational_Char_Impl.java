@@ -49,7 +49,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char_Im
         // A null name falls back to the shared placeholder id.
         this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = (CoreInstance) classifier;
+        this.classifier = classifier;
     }
 
     @Override

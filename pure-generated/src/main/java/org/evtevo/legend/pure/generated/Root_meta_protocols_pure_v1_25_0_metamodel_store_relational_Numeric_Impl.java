@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

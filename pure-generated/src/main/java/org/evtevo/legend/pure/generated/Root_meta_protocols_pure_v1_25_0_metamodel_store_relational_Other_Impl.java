@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_I
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_I
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -223,13 +223,13 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Relatio
             {
                 this._columns = this._columns.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column>)this._columns).add((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column)val);
+            ((MutableList<Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column>)this._columns).add(val);
         }
         else
         {
             // val is never null here because of the early return above, so only the with branch
             // can run.
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column)val);
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -92,8 +92,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
      */
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _id(RichIterable<? extends String> val)
     {
-        String single = val.getFirst();
-        return this._id(single);
+        return this._id(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _idRemove()
     {
@@ -107,8 +106,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping __type(RichIterable<? extends String> val)
     {
-        String single = val.getFirst();
-        return this.__type(single);
+        return this.__type(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping __typeRemove()
     {
@@ -122,8 +120,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride single = val.getFirst();
-        return this._elementOverride(single);
+        return this._elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverrideRemove()
     {
@@ -254,8 +251,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _association(RichIterable<? extends String> val)
     {
-        String single = val.getFirst();
-        return this._association(single);
+        return this._association(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _associationRemove()
     {
@@ -335,8 +331,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType single = val.getFirst();
-        return this._classifierGenericType(single);
+        return this._classifierGenericType(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericTypeRemove()
     {

@@ -85,7 +85,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTy
     {
         // Only the first element is kept; any further elements are ignored. An empty iterable
         // passes whatever getFirst returns for it.
-        return this.__type((String)_type.getFirst());
+        return this.__type(_type.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference __typeRemove()
@@ -104,7 +104,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTy
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference _elementOverride(RichIterable<? extends ElementOverride> _elementOverride)
     {
-        return this._elementOverride((ElementOverride)_elementOverride.getFirst());
+        return this._elementOverride(_elementOverride.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference _elementOverrideRemove()
@@ -146,7 +146,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTy
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType)
     {
-        return this._classifierGenericType((GenericType)_classifierGenericType.getFirst());
+        return this._classifierGenericType(_classifierGenericType.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_IntegerTypeReference _classifierGenericTypeRemove()

@@ -82,7 +82,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityS
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityScheme __type(RichIterable<? extends String> _type)
     {
         // Keeps only the first element and casts it to String.
-        return this.__type((String)_type.getFirst());
+        return this.__type(_type.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityScheme __typeRemove()
@@ -109,7 +109,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityS
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityScheme _elementOverride(RichIterable<? extends ElementOverride> _elementOverride)
     {
         // Only the first override is kept, so a multi-element iterable loses the rest.
-        return this._elementOverride((ElementOverride)_elementOverride.getFirst());
+        return this._elementOverride(_elementOverride.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityScheme _elementOverrideRemove()
@@ -128,7 +128,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityS
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityScheme _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType)
     {
-        return this._classifierGenericType((GenericType)_classifierGenericType.getFirst());
+        return this._classifierGenericType(_classifierGenericType.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_SecurityScheme _classifierGenericTypeRemove()

@@ -246,8 +246,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_S
         {
             // Validation walks the list from the getter, so an override's values are validated
             // instead of the stored ones.
-            RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo> e = this._parameterBuildInfoList();
-            for (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo o: e)
+            for (Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo o: this._parameterBuildInfoList())
             {
                 o._validate(withConstraints, si, es);
             }

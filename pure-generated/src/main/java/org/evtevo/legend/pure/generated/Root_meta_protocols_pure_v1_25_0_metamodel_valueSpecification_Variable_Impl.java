@@ -97,7 +97,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _name(String val)
     {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 
@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _supportsStream(Boolean val)
     {
-        this._supportsStream = (Boolean) val;
+        this._supportsStream = val;
         return this;
     }
 
@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _class(String val)
     {
-        this._class = (String) val;
+        this._class = val;
         return this;
     }
 
@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _multiplicity(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity val)
     {
-        this._multiplicity = (Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity) val;
+        this._multiplicity = val;
         return this;
     }
 
@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

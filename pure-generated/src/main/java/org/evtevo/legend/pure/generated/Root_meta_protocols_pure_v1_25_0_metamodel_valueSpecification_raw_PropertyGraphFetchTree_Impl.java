@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
         }
         else
         {
-            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification) val));
+            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -331,7 +331,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
     {
         // A single value is wrapped in a one-element list so it goes through the same add-all path
         // as bulk additions.
-        return this._parameters(Lists.immutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification) val), true);
+        return this._parameters(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -416,7 +416,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
         }
         else
         {
-            this._subTrees = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree) val));
+            this._subTrees = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -449,7 +449,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _subTreesAdd(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree val)
     {
         // Wraps the single subtree so it goes through the add-all path.
-        return this._subTrees(Lists.immutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree) val), true);
+        return this._subTrees(Lists.immutable.with(val), true);
     }
 
     @Override

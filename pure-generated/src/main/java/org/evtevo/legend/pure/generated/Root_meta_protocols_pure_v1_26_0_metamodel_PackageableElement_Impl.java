@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl 
     {
         // Only the first element is kept; an empty iterable makes getFirst return null, which
         // clears the field, and extra elements are silently dropped.
-        return this.__type(((String) val.getFirst()));
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl 
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
-        return this._sourceInformation(((Root_meta_pure_functions_meta_SourceInformation) val.getFirst()));
+        return this._sourceInformation(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _sourceInformationRemove()
@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl 
      */
     public void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = ((Root_meta_pure_functions_meta_SourceInformation) val);
+        this._sourceInformation = val;
     }
 
     public void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl 
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(((ElementOverride) val.getFirst()));
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _elementOverrideRemove()
@@ -175,7 +175,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl 
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _name(RichIterable<? extends String> val)
     {
-        return this._name(((String) val.getFirst()));
+        return this._name(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _nameRemove()
@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl 
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _package(RichIterable<? extends String> val)
     {
-        return this._package(((String) val.getFirst()));
+        return this._package(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _packageRemove()
@@ -219,7 +219,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl 
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(((GenericType) val.getFirst()));
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement _classifierGenericTypeRemove()

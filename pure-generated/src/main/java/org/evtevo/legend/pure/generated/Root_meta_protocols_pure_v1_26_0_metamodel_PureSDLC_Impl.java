@@ -342,8 +342,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_PureSDLC_Impl extends Ro
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if(goDeep)
             {
-                RichIterable<? extends CoreInstance> _packageableElementPointers = this._packageableElementPointers();
-                for (CoreInstance p : _packageableElementPointers)
+                for (CoreInstance p : this._packageableElementPointers())
                 {
                     ((Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElementPointer)p)._validate(goDeep, sourceInformation, es);
                 }

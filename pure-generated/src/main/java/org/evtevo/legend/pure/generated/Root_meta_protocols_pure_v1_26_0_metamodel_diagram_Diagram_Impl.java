@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_Diagram_Impl ext
         {
             // The null case is already handled above, so this branch always replaces the whole
             // collection with a fresh one-element mutable list.
-            _propertyViews = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView)val);
+            _propertyViews = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         
         return this;
@@ -273,7 +273,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_Diagram_Impl ext
         {
             // The null case is already handled above, so this branch always replaces the
             // collection with a fresh one-element mutable list.
-            _generalizationViews = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView)val);
+            _generalizationViews = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         
         return this;
@@ -409,7 +409,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_Diagram_Impl ext
         {
             // The null case is already handled above, so this always yields a one-element mutable
             // list.
-            _classViews = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassView)val);
+            _classViews = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         
         return this;

@@ -148,8 +148,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _elementOverride(RichIterable<? extends ElementOverride> newElementOverride)
     {
         // Get the first
-        ElementOverride first = newElementOverride.getFirst();
-        return _elementOverride(first);
+        return _elementOverride(newElementOverride.getFirst());
     }
 
     @Override
@@ -172,8 +171,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _stereotypes(RichIterable<? extends Boolean> newStereotypes)
     {
         // Get the first
-        Boolean first = newStereotypes.getFirst();
-        return _stereotypes(first);
+        return _stereotypes(newStereotypes.getFirst());
     }
 
     @Override
@@ -194,8 +192,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _multiplicity(RichIterable<? extends Boolean> newMultiplicity)
     {
         // Get the first
-        Boolean first = newMultiplicity.getFirst();
-        return _multiplicity(first);
+        return _multiplicity(newMultiplicity.getFirst());
     }
 
     @Override
@@ -225,8 +222,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _type(RichIterable<? extends Boolean> newType)
     {
         // Get the first
-        Boolean first = newType.getFirst();
-        return _type(first);
+        return _type(newType.getFirst());
     }
 
     @Override
@@ -254,8 +250,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility _classifierGenericType(RichIterable<? extends GenericType> newClassifierGenericType)
     {
         // Get the first
-        GenericType first = newClassifierGenericType.getFirst();
-        return _classifierGenericType(first);
+        return _classifierGenericType(newClassifierGenericType.getFirst());
     }
 
     @Override

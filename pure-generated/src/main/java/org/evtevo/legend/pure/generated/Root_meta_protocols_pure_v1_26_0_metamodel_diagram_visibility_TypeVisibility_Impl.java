@@ -134,8 +134,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _elementOverride(RichIterable<? extends ElementOverride> newElementOverride)
     {
         // Get the first
-        ElementOverride first = newElementOverride.getFirst();
-        return _elementOverride(first);
+        return _elementOverride(newElementOverride.getFirst());
     }
 
     @Override
@@ -157,8 +156,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _stereotypes(RichIterable<? extends Boolean> newStereotypes)
     {
         // Get the first
-        Boolean first = newStereotypes.getFirst();
-        return _stereotypes(first);
+        return _stereotypes(newStereotypes.getFirst());
     }
 
     @Override
@@ -184,8 +182,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _attributes(RichIterable<? extends Boolean> newAttributes)
     {
         // Get the first
-        Boolean first = newAttributes.getFirst();
-        return _attributes(first);
+        return _attributes(newAttributes.getFirst());
     }
 
     @Override
@@ -213,8 +210,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericType(RichIterable<? extends GenericType> newClassifierGenericType)
     {
         // Get the first
-        GenericType first = newClassifierGenericType.getFirst();
-        return _classifierGenericType(first);
+        return _classifierGenericType(newClassifierGenericType.getFirst());
     }
 
     @Override

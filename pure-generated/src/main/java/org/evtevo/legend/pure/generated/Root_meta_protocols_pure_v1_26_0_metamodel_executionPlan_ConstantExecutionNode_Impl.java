@@ -42,7 +42,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
         this.setSourceInformation(sourceInformation);
         // The classifier is stored only by this constructor and by the copy constructor. Instances
         // made from just a name have a null classifier.
-        this.classifier = (CoreInstance) classifier;
+        this.classifier = classifier;
     }
 
     @Override
@@ -122,8 +122,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     {
         // A to-one property takes only the first element, and an empty iterable sets the field to
         // null.
-        String first = (String) val.getFirst();
-        return this.__type(first);
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -143,8 +142,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride first = (ElementOverride) val.getFirst();
-        return this._elementOverride(first);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -166,8 +164,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     {
         // Only the first element of the iterable is kept and the rest are dropped. An empty
         // iterable yields null from getFirst, so it clears the field just as _valuesRemove does.
-        Object first = (Object) val.getFirst();
-        return this._values(first);
+        return this._values(val.getFirst());
     }
 
     @Override
@@ -221,8 +218,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity> val)
     {
-        Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity first = (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity) val.getFirst();
-        return this._resultSizeRange(first);
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -242,8 +238,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
     {
-        Boolean first = (Boolean) val.getFirst();
-        return this._isChildrenExecutionParallelizable(first);
+        return this._isChildrenExecutionParallelizable(val.getFirst());
     }
 
     @Override
@@ -265,8 +260,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation> val)
     {
-        Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation first = (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation) val.getFirst();
-        return this._implementation(first);
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -380,8 +374,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType> val)
     {
-        Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType first = (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ResultType) val.getFirst();
-        return this._resultType(first);
+        return this._resultType(val.getFirst());
     }
 
     @Override
@@ -486,8 +479,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType first = (GenericType) val.getFirst();
-        return this._classifierGenericType(first);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

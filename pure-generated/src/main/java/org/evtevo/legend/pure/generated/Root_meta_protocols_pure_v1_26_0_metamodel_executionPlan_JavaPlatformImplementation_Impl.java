@@ -50,7 +50,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatf
         this.setSourceInformation(sourceInformation);
         // The classifier is stored only here. The String-only constructor leaves it null, so
         // getClassifier returns null unless this constructor or the copy constructor was used.
-        this.classifier = (CoreInstance) classifier;
+        this.classifier = classifier;
     }
 
     @Override

@@ -184,7 +184,7 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_26
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode[]{((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode)val)}));
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode[]{val}));
         }
         return this;
     }
@@ -284,7 +284,7 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_26
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput[]{((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput)val)}));
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput[]{val}));
         }
         return this;
     }

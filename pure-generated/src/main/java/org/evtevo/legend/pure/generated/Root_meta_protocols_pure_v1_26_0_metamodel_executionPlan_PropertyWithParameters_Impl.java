@@ -153,7 +153,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWi
         else
         {
             // val is known to be non-null here, so the empty branch is never taken.
-            this._parameters = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>with((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification)val);
+            this._parameters = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>with(val);
         }
         return this;
     }
@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PropertyWi
     {
         // The single value is wrapped in a one-element immutable list and appended through the
         // iterable path.
-        return this._parameters(Lists.immutable.<Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>with((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification)val), true);
+        return this._parameters(Lists.immutable.<Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>with(val), true);
     }
 
     @Override

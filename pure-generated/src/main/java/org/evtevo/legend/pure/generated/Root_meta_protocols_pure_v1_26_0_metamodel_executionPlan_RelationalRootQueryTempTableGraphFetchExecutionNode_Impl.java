@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relational
 			{
 				this._executionNodes = this._executionNodes.toList();
 			}
-			((MutableList)this._executionNodes).add((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode)val);
+			((MutableList)this._executionNodes).add(val);
 		}
 		else
 		{
@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relational
 			{
 				this._columns = this._columns.toList();
 			}
-			((MutableList)this._columns).add((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultColumn)val);
+			((MutableList)this._columns).add(val);
 		}
 		else
 		{
@@ -430,7 +430,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relational
 			{
 				this._children = this._children.toList();
 			}
-			((MutableList)this._children).add((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)val);
+			((MutableList)this._children).add(val);
 		}
 		else
 		{
@@ -512,7 +512,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Relational
 			{
 				this._requiredVariableInputs = this._requiredVariableInputs.toList();
 			}
-			((MutableList)this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput)val);
+			((MutableList)this._requiredVariableInputs).add(val);
 		}
 		else
 		{

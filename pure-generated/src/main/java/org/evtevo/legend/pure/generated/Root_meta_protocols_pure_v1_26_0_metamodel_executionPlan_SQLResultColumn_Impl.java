@@ -98,8 +98,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultC
     {
         // Only the first element is kept and any others are dropped; an empty iterable stores
         // whatever getFirst returns for it, which in Eclipse Collections is null.
-        String v = val.getFirst();
-        return _dataType(v);
+        return _dataType(val.getFirst());
     }
 
     @Override
@@ -126,8 +125,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultC
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultColumn _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride v = val.getFirst();
-        return _elementOverride(v);
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -147,8 +145,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultC
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultColumn _label(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return _label(v);
+        return _label(val.getFirst());
     }
 
     @Override
@@ -174,8 +171,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultC
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SQLResultColumn _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType v = val.getFirst();
-        return _classifierGenericType(v);
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

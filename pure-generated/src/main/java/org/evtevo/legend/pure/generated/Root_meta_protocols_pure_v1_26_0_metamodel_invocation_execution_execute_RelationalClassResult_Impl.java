@@ -176,7 +176,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
         {
             // val is known to be non-null at this point, so only the single-element branch can
             // run.
-            this._activities = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity)val));
+            this._activities = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -195,7 +195,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
         {
             // Keeps the caller's iterable as it is. Later in-place changes convert it to a list
             // first, so the caller's collection is not changed.
-            this._activities = (RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity>)val;
+            this._activities = val;
         }
         return this;
     }

@@ -164,7 +164,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _package( java.lang.String  val)
     {
-        this._package = (java.lang.String) val;
+        this._package = val;
         return this;
     }
 
@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _class( java.lang.String  val)
     {
-        this._class = (java.lang.String) val;
+        this._class = val;
         return this;
     }
 
@@ -393,7 +393,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -581,7 +581,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverride( org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap  val)
     {
-        this._namespaceOverride = (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap) val;
+        this._namespaceOverride = val;
         return this;
     }
 

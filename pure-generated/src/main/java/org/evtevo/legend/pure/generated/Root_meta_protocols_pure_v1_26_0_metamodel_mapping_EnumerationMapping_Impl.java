@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMappi
             {
                 _enumValueMappings = _enumValueMappings.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping>) _enumValueMappings).add((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping) val);
+            ((MutableList<Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping>) _enumValueMappings).add(val);
         }
         return this;
     }
@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMappi
             {
                 _enumValueMappings = _enumValueMappings.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping>) _enumValueMappings).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping>) val);
+            ((MutableList<Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping>) _enumValueMappings).addAllIterable(val);
         }
         return this;
 

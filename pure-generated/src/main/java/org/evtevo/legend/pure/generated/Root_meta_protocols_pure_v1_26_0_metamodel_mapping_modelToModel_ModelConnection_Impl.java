@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Mod
      */
     public void _reverse_input(Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput val)
     {
-        this._input = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput) val);
+        this._input = val;
     }
 
     /**

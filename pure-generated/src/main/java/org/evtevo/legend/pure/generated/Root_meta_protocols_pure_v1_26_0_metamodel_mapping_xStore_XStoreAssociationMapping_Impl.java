@@ -434,8 +434,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAss
             {
                 // Goes through the getter, so an element override's list is validated instead of
                 // the stored field.
-                RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> getterResult = this._propertyMappings();
-                for (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping o : getterResult)
+                for (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping o : this._propertyMappings())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -89,7 +89,7 @@ implements Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Array
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Array __type (String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 

@@ -87,7 +87,7 @@ implements Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_BigInt
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_BigInt __type (String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 

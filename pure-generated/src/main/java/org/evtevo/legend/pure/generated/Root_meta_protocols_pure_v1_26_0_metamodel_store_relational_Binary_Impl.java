@@ -94,7 +94,7 @@ implements Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Binary
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Binary __type (String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 

@@ -97,7 +97,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_BusinessSnapshotMilestoning __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDate(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDate val)
     {
-        this._infinityDate = (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDate)val;
+        this._infinityDate = val;
         return this;
     }
 
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Busines
 
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDate(String val)
     {
-        this._snapshotDate = (String)val;
+        this._snapshotDate = val;
         return this;
     }
 
@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Busines
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -87,7 +87,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Char_Im
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Char __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -106,7 +106,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Char_Im
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Char _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Char_Im
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Char _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

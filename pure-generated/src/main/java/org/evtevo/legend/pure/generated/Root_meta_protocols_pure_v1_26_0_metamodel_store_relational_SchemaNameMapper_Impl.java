@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaN
     {
         // Only the first element is kept and the rest are ignored; for an empty iterable, the
         // value stored is whatever getFirst returns on empty input.
-        return this.__type((String)value.getFirst());
+        return this.__type(value.getFirst());
     }
 
     @Override
@@ -104,7 +104,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaN
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaNameMapper _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> value)
     {
-        return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)value.getFirst());
+        return this._elementOverride(value.getFirst());
     }
 
     @Override
@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaN
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaNameMapper _in(RichIterable<? extends String> value)
     {
         // Only the first element of the iterable is stored as the in value.
-        return this._in((String)value.getFirst());
+        return this._in(value.getFirst());
     }
 
     @Override
@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaN
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaNameMapper _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> value)
     {
-        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)value.getFirst());
+        return this._classifierGenericType(value.getFirst());
     }
 
     @Override
@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaN
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_SchemaNameMapper _out(RichIterable<? extends String> value)
     {
         // Only the first element of the iterable is stored as the out value.
-        return this._out((String)value.getFirst());
+        return this._out(value.getFirst());
     }
 
     @Override

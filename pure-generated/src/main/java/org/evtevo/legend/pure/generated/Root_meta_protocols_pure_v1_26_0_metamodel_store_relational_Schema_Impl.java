@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Schema_
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Schema _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> value)
     {
-        return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)value.getFirst());
+        return this._elementOverride(value.getFirst());
     }
 
     @Override
@@ -347,7 +347,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Schema_
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Schema _name(RichIterable<? extends String> value)
     {
-        return this._name((String)value.getFirst());
+        return this._name(value.getFirst());
     }
 
     @Override
@@ -375,7 +375,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Schema_
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Schema _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> value)
     {
-        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)value.getFirst());
+        return this._classifierGenericType(value.getFirst());
     }
 
     @Override

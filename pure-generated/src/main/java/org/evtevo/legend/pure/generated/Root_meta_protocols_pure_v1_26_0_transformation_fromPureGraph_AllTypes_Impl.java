@@ -254,7 +254,7 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
     {
          // Stores the value by reference. Passing null has the same effect as
          // _elementOverrideRemove().
-         this._elementOverride = (ElementOverride)val;
+         this._elementOverride = val;
          return this;
     }
 
@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
     {
         // getFirst() returns null for an empty iterable, so an empty argument clears the override.
         // Any elements after the first are ignored.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _elementOverrideRemove()
@@ -303,7 +303,7 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
         } 
         else
         {
-            _measures = (val == null? Lists.mutable.empty(): Lists.mutable.with((Measure)val));
+            _measures = (val == null? Lists.mutable.empty(): Lists.mutable.with(val));
         }
          
          return this;
@@ -394,7 +394,7 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
     
     public  Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _classifierGenericType(GenericType val)
     {
-         this._classifierGenericType = (GenericType)val;
+         this._classifierGenericType = val;
          return this;
     }
 
@@ -403,7 +403,7 @@ public class Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTy
      */
     public Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _classifierGenericTypeRemove()

@@ -273,8 +273,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextPointer
                 // that gets validated.
                 if (this._sdlcInfo() != null)
                 {
-                    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_SDLC value = this._sdlcInfo();
-                    value._validate(goDeep, parentSourceInfo, exec);
+                    this._sdlcInfo()._validate(goDeep, parentSourceInfo, exec);
                 }
             }
         }

@@ -239,8 +239,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContextText_Im
             {
                 if (this._serializer() != null)
                 {
-                    Root_meta_protocols_Protocol value = this._serializer();
-                    value._validate(goDeep, parentSourceInfo, exec);
+                    this._serializer()._validate(goDeep, parentSourceInfo, exec);
                 }
             }
         }

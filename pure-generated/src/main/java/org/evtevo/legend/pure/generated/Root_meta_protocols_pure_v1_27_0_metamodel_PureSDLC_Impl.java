@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_PureSDLC_Impl extends Ro
             {
                 this._packageableElementPointers = this._packageableElementPointers.toList();
             }
-            ((MutableList) this._packageableElementPointers).add((Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElementPointer) val);
+            ((MutableList) this._packageableElementPointers).add(val);
         }
         else
         {

@@ -236,7 +236,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Line_Im
        {
            this._points = this._points.toList();
        }
-       ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Point>)this._points).add((Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Point)val);
+       ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Point>)this._points).add(val);
     }
 
     public void _sever_reverse_points(Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Point val)
@@ -245,7 +245,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Line_Im
        {
            this._points = this._points.toList();
        }
-       ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Point>)this._points).remove((Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Point)val);
+       ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Point>)this._points).remove(val);
     }
 
 

@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl extend
             }
                 ((MutableList) this._constraints).add(value);
             } else {
-                this._constraints = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint) value));
+                this._constraints = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint>empty() : Lists.mutable.with(value));
             }
         }
 
@@ -277,7 +277,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl extend
             }
                 ((MutableList) this._properties).add(value);
             } else {
-                this._properties = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property) value));
+                this._properties = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property>empty() : Lists.mutable.with(value));
             }
         }
 
@@ -392,7 +392,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl extend
             }
                 ((MutableList) this._originalMilestonedProperties).add(value);
             } else {
-                this._originalMilestonedProperties = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property) value));
+                this._originalMilestonedProperties = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property>empty() : Lists.mutable.with(value));
             }
         }
 
@@ -615,7 +615,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl extend
             }
                 ((MutableList) this._taggedValues).add(value);
             } else {
-                this._taggedValues = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue) value));
+                this._taggedValues = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue>empty() : Lists.mutable.with(value));
             }
         }
 
@@ -710,7 +710,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl extend
             }
                 ((MutableList) this._stereotypes).add(value);
             } else {
-                this._stereotypes = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr) value));
+                this._stereotypes = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr>empty() : Lists.mutable.with(value));
             }
         }
 
@@ -834,7 +834,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl extend
             }
                 ((MutableList) this._qualifiedProperties).add(value);
             } else {
-                this._qualifiedProperties = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty) value));
+                this._qualifiedProperties = (value == null ? Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty>empty() : Lists.mutable.with(value));
             }
         }
 
@@ -926,7 +926,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class_Impl extend
             }
             ((MutableList) this._superTypes).add(value);
         } else {
-            this._superTypes = (value == null ? Lists.mutable.<String>empty() : Lists.mutable.with((String) value));
+            this._superTypes = (value == null ? Lists.mutable.<String>empty() : Lists.mutable.with(value));
         }
 
         return this;

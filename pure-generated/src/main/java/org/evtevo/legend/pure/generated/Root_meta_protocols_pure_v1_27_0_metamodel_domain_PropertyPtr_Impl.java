@@ -283,8 +283,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr_Impl 
         // The CONSTRAINTS_VALIDATED state is added before recursing, so a second call, including
         // one reached through a cycle back to this instance, returns at once instead of validating
         // again.
-        boolean prop_validated__sourceInformation = this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (!prop_validated__sourceInformation)
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sourceInformation is walked when goDeep is true; class and property are strings

@@ -294,7 +294,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property _name(String val)
     {
-        this._name = (String)val;
+        this._name = val;
         return this;
     }
 
@@ -391,7 +391,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property _type(String val)
     {
-        this._type = (String)val;
+        this._type = val;
         return this;
     }
 

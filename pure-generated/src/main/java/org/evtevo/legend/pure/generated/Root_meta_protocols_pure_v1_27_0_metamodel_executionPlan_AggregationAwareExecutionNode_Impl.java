@@ -301,7 +301,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Aggregati
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _executionNodes(RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode> val)
     {
-        return this._executionNodes((RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>) val, false);
+        return this._executionNodes(val, false);
     }
 
     @Override
@@ -315,7 +315,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Aggregati
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _executionNodesAddAll(RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode> val)
     {
-        return this._executionNodes((RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>) val, true);
+        return this._executionNodes(val, true);
     }
 
 
@@ -414,7 +414,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Aggregati
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _requiredVariableInputs(RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput> val)
     {
-        return this._requiredVariableInputs((RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>) val, false);
+        return this._requiredVariableInputs(val, false);
     }
 
     @Override
@@ -427,7 +427,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Aggregati
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode _requiredVariableInputsAddAll(RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput> val)
     {
-        return this._requiredVariableInputs((RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>) val, true);
+        return this._requiredVariableInputs(val, true);
     }
 
 

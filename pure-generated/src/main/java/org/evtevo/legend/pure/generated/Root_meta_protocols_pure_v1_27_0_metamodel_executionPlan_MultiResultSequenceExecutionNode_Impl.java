@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResul
          }
          else
          {
-         this._executionNodes = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode)value);
+         this._executionNodes = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
          }
          return this;
     }
@@ -364,7 +364,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResul
          }
          else
          {
-         this._requiredVariableInputs = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput)value);
+         this._requiredVariableInputs = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
          }
          return this;
     }

@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._executionNodes = (val == null) ? Lists.mutable.empty() :  Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = (val == null) ? Lists.mutable.empty() :  Lists.mutable.with(val);
         }
         return this;
     }
@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._children = (val == null) ? Lists.mutable.empty() :  Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)val);
+            this._children = (val == null) ? Lists.mutable.empty() :  Lists.mutable.with(val);
         }
         return this;
     }
@@ -371,7 +371,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() :  Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput)val);
+            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() :  Lists.mutable.with(val);
         }
         return this;
     }

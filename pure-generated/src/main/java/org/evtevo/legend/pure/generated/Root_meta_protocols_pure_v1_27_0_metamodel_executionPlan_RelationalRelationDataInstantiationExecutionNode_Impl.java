@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relational
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)this._executionNodes).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>) val);
+            ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode>)this._executionNodes).addAllIterable(val);
         }
         else
         {
@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Relational
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>) val);
+            ((MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).addAllIterable(val);
         }
         else
         {

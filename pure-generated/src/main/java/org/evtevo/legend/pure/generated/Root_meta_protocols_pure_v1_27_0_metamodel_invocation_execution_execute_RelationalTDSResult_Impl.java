@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
         else
         {
             // val is non-null on this branch, so this always builds a single-element mutable list.
-            this._activities = val == null ? Lists.mutable.empty(): Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity)val);
+            this._activities = val == null ? Lists.mutable.empty(): Lists.mutable.with(val);
         }
         return this;
     }
@@ -278,7 +278,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     {
         // Wraps the value in a one-element list and appends through the bulk path; the null check
         // of the single-value overload is not applied.
-        return _activities(Lists.immutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity)val),true);
+        return _activities(Lists.immutable.with(val),true);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn _name(String val)
     {
-        this._name = (String)val;
+        this._name = val;
         return this;
     }
     
@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn _doc(String val)
     {
-        this._doc = (String)val;
+        this._doc = val;
         return this;
     }
     
@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn _relationalType(String val)
     {
-        this._relationalType = (String)val;
+        this._relationalType = val;
         return this;
     }
     
@@ -238,7 +238,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn _enumMapping(PureMap val)
     {
-        this._enumMapping = (PureMap)val;
+        this._enumMapping = val;
         return this;
     }
     
@@ -287,7 +287,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn _type(String val)
     {
-        this._type = (String)val;
+        this._type = val;
         return this;
     }
     
@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
     

@@ -106,7 +106,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude _includedMapping(String val)
     {
-        _includedMapping = (String)val;
+        _includedMapping = val;
         return this;
     }
     
@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     {
         // This field and the classifier generic type field are declared in the parent class; this
         // class only assigns them.
-        _elementOverride = (ElementOverride)val;
+        _elementOverride = val;
         return this;
     }
     
@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude _sourceDatabasePath(String val)
     {
-        _sourceDatabasePath = (String)val;
+        _sourceDatabasePath = val;
         return this;
     }
     
@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude _classifierGenericType(GenericType val)
     {
-        _classifierGenericType = (GenericType)val;
+        _classifierGenericType = val;
         return this;
     }
     
@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude_I
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude _targetDatabasePath(String val)
     {
-        _targetDatabasePath = (String)val;
+        _targetDatabasePath = val;
         return this;
     }
     

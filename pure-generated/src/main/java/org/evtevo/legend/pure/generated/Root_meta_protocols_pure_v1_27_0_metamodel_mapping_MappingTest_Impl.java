@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingTest_Impl
         {
             // The null branch here can never be taken, because null already returned above. This
             // always results in a one-element list.
-            this._inputData = (((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData)val)));
+            this._inputData = (((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

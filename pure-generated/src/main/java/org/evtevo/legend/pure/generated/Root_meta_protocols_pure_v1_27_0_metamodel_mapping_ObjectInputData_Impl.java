@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData_
       */
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _sourceClass(RichIterable<? extends String> val)
      {
-           return this._sourceClass(((String) val.getFirst()));
+           return this._sourceClass(val.getFirst());
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _sourceClassRemove()
      {
@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData_
       */
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData __type(RichIterable<? extends String> val)
      {
-           return this.__type(((String) val.getFirst()));
+           return this.__type(val.getFirst());
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData __typeRemove()
      {
@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData_
      {
            // The cast keeps only the first element. A multi-element iterable silently loses its
            // tail.
-           return this._sourceInformation(((Root_meta_pure_functions_meta_SourceInformation) val.getFirst()));
+           return this._sourceInformation(val.getFirst());
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _sourceInformationRemove()
      {
@@ -172,7 +172,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData_
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _elementOverride(RichIterable<? extends ElementOverride> val)
      {
-           return this._elementOverride(((ElementOverride) val.getFirst()));
+           return this._elementOverride(val.getFirst());
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _elementOverrideRemove()
      {
@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData_
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _data(RichIterable<? extends String> val)
      {
-           return this._data(((String) val.getFirst()));
+           return this._data(val.getFirst());
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _dataRemove()
      {
@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData_
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _classifierGenericType(RichIterable<? extends GenericType> val)
      {
-           return this._classifierGenericType(((GenericType) val.getFirst()));
+           return this._classifierGenericType(val.getFirst());
      }
      public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ObjectInputData _classifierGenericTypeRemove()
      {

@@ -576,8 +576,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_Pur
                 }
                 // Reads through the getter, not the field, so when a getter override is present it
                 // is the overridden mappings that get validated.
-                RichIterable< ? extends Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping> l_propertyMappings = this._propertyMappings();
-                for (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping propertyMapping: l_propertyMappings)
+                for (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PurePropertyMapping propertyMapping: this._propertyMappings())
                 {
                     propertyMapping._validate(goDeep, sourceInformation, es);
                 }

@@ -107,7 +107,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column_
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // The cast and getFirst mean an iterable with several elements keeps only the first.
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column_
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column _name(RichIterable<? extends String> val)
     {
-        return this._name((String) val.getFirst());
+        return this._name(val.getFirst());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column_
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column _type(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataType> val)
     {
-        return this._type((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataType) val.getFirst());
+        return this._type(val.getFirst());
     }
 
     @Override
@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column_
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataTyp
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataType __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept; an empty iterable stores whatever getFirst returns.
-        return this.__type((String) val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataTyp
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataType _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataTyp
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_DataType _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Schema_
         {
                 this._tables = this._tables.toList();
         }
-        ((MutableList)this._tables).add((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Table) val);
+        ((MutableList)this._tables).add(val);
     }
 
     public void _sever_reverse_tables(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Table val)
@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Schema_
         {
                 this._tables = this._tables.toList();
         }
-        ((MutableList)this._tables).remove((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Table)val);
+        ((MutableList)this._tables).remove(val);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Schema_
         {
                 this._views = this._views.toList();
         }
-        ((MutableList)this._views).add((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View) val);
+        ((MutableList)this._views).add(val);
     }
 
     public void _sever_reverse_views(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View val)
@@ -331,7 +331,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Schema_
         {
                 this._views = this._views.toList();
         }
-        ((MutableList)this._views).remove((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View)val);
+        ((MutableList)this._views).remove(val);
     }
 
     @Override

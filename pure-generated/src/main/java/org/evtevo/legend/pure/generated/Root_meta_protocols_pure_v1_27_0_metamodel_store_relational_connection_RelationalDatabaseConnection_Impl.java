@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     {
         // Even a single add is routed through the iterable overload as a one-element immutable
         // list. A null argument is therefore appended as a null element rather than ignored.
-        return this._postProcessors(Lists.immutable.<Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_PostProcessor>with((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_PostProcessor)val), true);
+        return this._postProcessors(Lists.immutable.<Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_PostProcessor>with(val), true);
     }
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_RelationalDatabaseConnection _postProcessorsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_postProcessor_PostProcessor> val)
@@ -435,7 +435,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_RelationalDatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_PostProcessorWithParameter val)
     {
-        return this._postProcessorWithParameter(Lists.immutable.<Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_PostProcessorWithParameter>with((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_PostProcessorWithParameter)val), true);
+        return this._postProcessorWithParameter(Lists.immutable.<Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_PostProcessorWithParameter>with(val), true);
     }
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_RelationalDatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_PostProcessorWithParameter> val)

@@ -110,7 +110,7 @@ public RichIterable<String> getKeys() {
 @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -132,7 +132,7 @@ public RichIterable<String> getKeys() {
     {
         // The cast is a no-op because the parameter is already a String. Assignment replaces any
         // earlier value, since this is a to-one property.
-        this._proxyHost = (String)val;
+        this._proxyHost = val;
         return this;
     }
 
@@ -155,7 +155,7 @@ public String _proxyHost(){return this._proxyHost;}
 @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _defaultDataset(String val)
     {
-        this._defaultDataset = (String)val;
+        this._defaultDataset = val;
         return this;
     }
 
@@ -178,7 +178,7 @@ public String _defaultDataset(){return this._defaultDataset;}
 @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _projectId(String val)
     {
-        this._projectId = (String)val;
+        this._projectId = val;
         return this;
     }
 
@@ -201,7 +201,7 @@ public String _projectId(){return this._projectId;}
 @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyPort(String val)
     {
-        this._proxyPort = (String)val;
+        this._proxyPort = val;
         return this;
     }
 
@@ -224,7 +224,7 @@ public String _proxyPort(){return this._proxyPort;}
 @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element
         }
         else
         {
-            this._joins = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_JoinPtr)val);
+            this._joins = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

@@ -131,7 +131,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_testDataGeneration_RowId
         {
             // Here columnValuePairs is never null, because the earlier branch already returned. So
             // this always wraps the element in a new one-element list.
-            this._columnValuePairs = columnValuePairs == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_testDataGeneration_ColumnValuePair) columnValuePairs);
+            this._columnValuePairs = columnValuePairs == null ? Lists.mutable.empty() : Lists.mutable.with(columnValuePairs);
         }
         return this;
     }

@@ -323,13 +323,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_C
                     // property is left alone.
                     if (this._sourceInformation() != null)
                     {
-                                Root_meta_pure_functions_meta_SourceInformation _sourceInformation = this._sourceInformation();
-                                _sourceInformation._validate(goDeep, sourceInformation, es);
+                                this._sourceInformation()._validate(goDeep, sourceInformation, es);
                     }
                     if (this._multiplicity() != null)
                     {
-                                Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _multiplicity = this._multiplicity();
-                                _multiplicity._validate(goDeep, sourceInformation, es);
+                                this._multiplicity()._validate(goDeep, sourceInformation, es);
                     }
             }
         }

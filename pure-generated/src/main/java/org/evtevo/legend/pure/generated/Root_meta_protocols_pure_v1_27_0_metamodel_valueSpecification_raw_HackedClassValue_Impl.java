@@ -101,8 +101,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_H
     {
         // Only the first element is kept and any others are dropped. On an empty iterable,
         // getFirst returns null, so the field is cleared.
-        String oneVal = val.getFirst();
-        return this.__type(oneVal);
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -124,8 +123,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_H
     {
         // Same single-value rule as the other iterable setters: the first element is kept, and an
         // empty input sets null.
-        Root_meta_pure_functions_meta_SourceInformation oneVal = val.getFirst();
-        return this._sourceInformation(oneVal);
+        return this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -146,8 +144,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_H
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_HackedClassValue _elementOverride(RichIterable<? extends ElementOverride> val) 
     {
         // Same single-value rule: the first element is kept, and an empty input sets null.
-        ElementOverride oneVal = val.getFirst();
-        return this._elementOverride(oneVal);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -168,8 +165,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_H
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_HackedClassValue _fullPath(RichIterable<? extends String> val) 
     {
         // Same single-value rule: the first element is kept, and an empty input sets null.
-        String oneVal = val.getFirst();
-        return this._fullPath(oneVal);
+        return this._fullPath(val.getFirst());
     }
 
     @Override
@@ -190,8 +186,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_H
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericType(RichIterable<? extends GenericType> val) 
     {
         // Same single-value rule: the first element is kept, and an empty input sets null.
-        GenericType oneVal = val.getFirst();
-        return this._classifierGenericType(oneVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -192,8 +192,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_L
             {
                 this._values = this._values.toList();
             }
-            MutableList list = ((MutableList)this._values);
-            list.add(val);
+            ((MutableList)this._values).add(val);
         }
         else
         {
@@ -216,8 +215,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_L
                 this._values = (this._values.toList());
             }
 
-            MutableList list = ((MutableList)this._values);
-            list.addAllIterable(val);
+            ((MutableList)this._values).addAllIterable(val);
         }
         else
         {
@@ -262,8 +260,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_L
             this._values = (this._values.toList());
         }
 
-        MutableList list = ((MutableList)this._values);
-        list.remove(val);
+        ((MutableList)this._values).remove(val);
         return this;
     }
 
@@ -277,8 +274,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_L
             this._values = (this._values.toList());
         }
 
-        MutableList list = ((MutableList)this._values);
-        list.add(val);
+        ((MutableList)this._values).add(val);
     }
 
     public void _sever_reverse_values(Object val)
@@ -288,8 +284,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_L
             this._values = (this._values.toList());
         }
 
-        MutableList list = ((MutableList)this._values);
-        list.remove(val);
+        ((MutableList)this._values).remove(val);
     }
     
     @Override

@@ -66,7 +66,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_R
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree __type(RichIterable<? extends String> val)
@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_R
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._sourceInformation = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_R
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -110,7 +110,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_R
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _class(String val)
     {
-        this._class = (String) val;
+        this._class = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _class(RichIterable<? extends String> val)
@@ -142,13 +142,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_R
             // The stored collection may be immutable after a replace or a copy. It is converted to
             // a mutable list before mutating, and later adds reuse that list.
             if (!(this._subTrees instanceof MutableList)) {this._subTrees = this._subTrees.toList();}
-            ((MutableList)this._subTrees).add((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_GraphFetchTree) val);
+            ((MutableList)this._subTrees).add(val);
         }
         else
         {
             // val cannot be null here because of the early return above, so this always builds a
             // one-element list.
-            this._subTrees = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_GraphFetchTree) val);
+            this._subTrees = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -196,13 +196,13 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_R
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _subTreesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_GraphFetchTree val)
     {
         if (!(this._subTrees instanceof MutableList)) {this._subTrees = this._subTrees.toList();}
-        ((MutableList)this._subTrees).remove((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_GraphFetchTree) val);
+        ((MutableList)this._subTrees).remove(val);
         return this;
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)

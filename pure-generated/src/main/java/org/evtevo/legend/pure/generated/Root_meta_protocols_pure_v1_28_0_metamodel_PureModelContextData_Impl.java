@@ -225,11 +225,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData_Imp
                     // one held by a caller.
                     this._elements = this._elements.toList();
                 }
-                ((MutableList) this._elements).add((Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement) val);
+                ((MutableList) this._elements).add(val);
             }
             else
             {
-                this._elements = ((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement)val));
+                this._elements = ((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
             return this;
         }
@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextData_Imp
             {
               this._elements = this._elements.toList();
             }
-            ((MutableList) this._elements).add((Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement) val);
+            ((MutableList) this._elements).add(val);
         }
 
         public void _sever_reverse_elements(Root_meta_protocols_pure_v1_28_0_metamodel_PackageableElement val)

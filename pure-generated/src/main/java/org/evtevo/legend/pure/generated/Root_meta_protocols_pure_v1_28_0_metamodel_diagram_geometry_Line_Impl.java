@@ -325,8 +325,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_geometry_Line_Im
             {
                 // Goes through _points(), so when an override is active, the overridden points are
                 // what get validated.
-                RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_geometry_Point> points = this._points();
-                for(Root_meta_protocols_pure_v1_28_0_metamodel_diagram_geometry_Point o : points)
+                for(Root_meta_protocols_pure_v1_28_0_metamodel_diagram_geometry_Point o : this._points())
                 {
                     o._validate(deep, sourceInfo, es);
                 }

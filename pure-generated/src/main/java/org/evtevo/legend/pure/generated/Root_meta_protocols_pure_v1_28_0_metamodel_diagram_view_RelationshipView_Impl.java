@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_Relationshi
     {
         // Only the first element is kept and any others are dropped. getFirst on an empty iterable
         // gives null, which clears the property like _sourceViewRemove.
-        return this._sourceView((String)val.getFirst());
+        return this._sourceView(val.getFirst());
     }
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _sourceViewRemove()
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_Relationshi
     {
         // Setting an override changes what _line() and _rendering() return, not only what
         // _elementOverride() returns.
-        return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _elementOverrideRemove()
@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_Relationshi
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _targetView(RichIterable<? extends String> val)
     {
-        return this._targetView((String)val.getFirst());
+        return this._targetView(val.getFirst());
     }
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _targetViewRemove()
@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_Relationshi
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _line(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_geometry_Line> val)
     {
-        return this._line((Root_meta_protocols_pure_v1_28_0_metamodel_diagram_geometry_Line)val.getFirst());
+        return this._line(val.getFirst());
     }
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _lineRemove()
@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_Relationshi
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _classifierGenericTypeRemove()
@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_Relationshi
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_diagram_rendering_Rendering> val)
     {
-        return this._rendering((Root_meta_protocols_pure_v1_28_0_metamodel_diagram_rendering_Rendering)val.getFirst());
+        return this._rendering(val.getFirst());
     }
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_RelationshipView _renderingRemove()

@@ -180,13 +180,13 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_DefaultValue_Impl
             // caller's collection. It is swapped for a mutable list before adding; without this
             // the cast to MutableList would fail.
             if (!(this._taggedValues instanceof MutableList)) this._taggedValues = this._taggedValues.toList();
-            ((MutableList)this._taggedValues).add((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue) val);
+            ((MutableList)this._taggedValues).add(val);
         }
         else
         {
             // In this branch val is never null because null returned earlier, so the empty-list
             // arm cannot be taken.
-            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue) val);
+            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -319,11 +319,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_DefaultValue_Impl
         if (add)
         {
             if (!(this._stereotypes instanceof MutableList)) this._stereotypes = this._stereotypes.toList();
-            ((MutableList)this._stereotypes).add((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr) val);
+            ((MutableList)this._stereotypes).add(val);
         }
         else
         {
-            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr) val);
+            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

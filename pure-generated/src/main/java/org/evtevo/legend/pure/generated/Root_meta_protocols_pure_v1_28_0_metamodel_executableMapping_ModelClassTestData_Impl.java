@@ -128,7 +128,7 @@ private Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassT
 		// After a bulk set the field can hold an immutable or lazy iterable, and adding to it
 		// directly would fail. It is copied into a list first.
 		if (!(this._instances instanceof MutableList )) {this._instances = _instances.toList();}
-		((MutableList)this._instances).add((String)val);
+		((MutableList)this._instances).add(val);
 	}
 	else
 	{
@@ -185,7 +185,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTe
 	// Same conversion as on add, so that removing from an immutable list does not throw. Only the
 	// first equal element is removed.
 	if (!(this._instances instanceof MutableList )) {this._instances = _instances.toList();}
-	((MutableList)this._instances).remove((String)val);
+	((MutableList)this._instances).remove(val);
 	return this;
 }
 

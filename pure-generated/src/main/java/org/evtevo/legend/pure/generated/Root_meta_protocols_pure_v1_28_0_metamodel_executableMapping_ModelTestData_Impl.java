@@ -101,7 +101,7 @@ private Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestDa
 	if (add)
 	{
 		if (!(this._classTestData instanceof MutableList )) {this._classTestData = _classTestData.toList();}
-		((MutableList)this._classTestData).add((Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData)val);
+		((MutableList)this._classTestData).add(val);
 	}
 	else
 	{
@@ -158,7 +158,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestDat
 public Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classTestDataRemove( Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData val )
 {
 	if (!(this._classTestData instanceof MutableList )) {this._classTestData = _classTestData.toList();}
-	((MutableList)this._classTestData).remove((Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData)val);
+	((MutableList)this._classTestData).remove(val);
 	return this;
 }
 

@@ -214,8 +214,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._executionNodes = _executionNodes.toList();
             }
-            org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> _temp_Impl_executionNodes = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>)(this._executionNodes));
-            _temp_Impl_executionNodes.addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>)(this._executionNodes)).addAllIterable(val);
         }
         else
         {
@@ -246,8 +245,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._executionNodes = _executionNodes.toList();
             }
-            org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> _temp_Impl_executionNodes = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>)(this._executionNodes));
-            _temp_Impl_executionNodes.add(val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>)(this._executionNodes)).add(val);
         }
         else
         {
@@ -297,8 +295,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
         {
             this._executionNodes = this._executionNodes.toList();
         }
-        org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode> _temp_Impl_executionNodes = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>)(this._executionNodes));
-        _temp_Impl_executionNodes.remove(val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode>)(this._executionNodes)).remove(val);
         return this;
     }
 
@@ -310,8 +307,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._requiredVariableInputs = _requiredVariableInputs.toList();
             }
-            org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> _temp_Impl_requiredVariableInputs = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>)(this._requiredVariableInputs));
-            _temp_Impl_requiredVariableInputs.addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>)(this._requiredVariableInputs)).addAllIterable(val);
         }
         else
         {
@@ -337,8 +333,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._requiredVariableInputs = _requiredVariableInputs.toList();
             }
-            org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> _temp_Impl_requiredVariableInputs = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>)(this._requiredVariableInputs));
-            _temp_Impl_requiredVariableInputs.add(val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>)(this._requiredVariableInputs)).add(val);
         }
         else
         {
@@ -379,8 +374,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
         {
             this._requiredVariableInputs = this._requiredVariableInputs.toList();
         }
-        org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput> _temp_Impl_requiredVariableInputs = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>)(this._requiredVariableInputs));
-        _temp_Impl_requiredVariableInputs.remove(val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>)(this._requiredVariableInputs)).remove(val);
         return this;
     }
 
@@ -456,8 +450,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._pathToClasses = _pathToClasses.toList();
             }
-            org.eclipse.collections.api.list.MutableList<String> _temp_Impl_pathToClasses = ((org.eclipse.collections.api.list.MutableList<String>)(this._pathToClasses));
-            _temp_Impl_pathToClasses.addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList<String>)(this._pathToClasses)).addAllIterable(val);
         }
         else
         {
@@ -474,8 +467,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._pathToClasses = _pathToClasses.toList();
             }
-            org.eclipse.collections.api.list.MutableList<String> _temp_Impl_pathToClasses = ((org.eclipse.collections.api.list.MutableList<String>)(this._pathToClasses));
-            _temp_Impl_pathToClasses.add(val);
+            ((org.eclipse.collections.api.list.MutableList<String>)(this._pathToClasses)).add(val);
         }
         else
         {
@@ -517,8 +509,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
         {
             this._pathToClasses = this._pathToClasses.toList();
         }
-        org.eclipse.collections.api.list.MutableList<String> _temp_Impl_pathToClasses = ((org.eclipse.collections.api.list.MutableList<String>)(this._pathToClasses));
-        _temp_Impl_pathToClasses.remove(val);
+        ((org.eclipse.collections.api.list.MutableList<String>)(this._pathToClasses)).remove(val);
         return this;
     }
 
@@ -705,8 +696,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._jsonPropertyPaths = _jsonPropertyPaths.toList();
             }
-            org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda> _temp_Impl_jsonPropertyPaths = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths));
-            _temp_Impl_jsonPropertyPaths.addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths)).addAllIterable(val);
         }
         else
         {
@@ -732,8 +722,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
             {
                 this._jsonPropertyPaths = _jsonPropertyPaths.toList();
             }
-            org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda> _temp_Impl_jsonPropertyPaths = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths));
-            _temp_Impl_jsonPropertyPaths.add(val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths)).add(val);
         }
         else
         {
@@ -773,8 +762,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
         {
             this._jsonPropertyPaths = this._jsonPropertyPaths.toList();
         }
-        org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda> _temp_Impl_jsonPropertyPaths = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths));
-        _temp_Impl_jsonPropertyPaths.remove(val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths)).remove(val);
         return this;
     }
 
@@ -788,8 +776,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
         {
             this._jsonPropertyPaths = this._jsonPropertyPaths.toList();
         }
-        org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda> propResult = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths));
-        propResult.add(val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths)).add(val);
     }
 
     /**
@@ -801,8 +788,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToMod
         {
             this._jsonPropertyPaths = this._jsonPropertyPaths.toList();
         }
-        org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda> propResult = ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths));
-        propResult.remove(val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda>)(this._jsonPropertyPaths)).remove(val);
     }
 
     @Override

@@ -96,12 +96,12 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyWi
             {
                 this._parameters = this._parameters.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>)this._parameters).add((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification)val);
+            ((MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>)this._parameters).add(val);
         }
         else
         {
             // val is non-null at this point, so this always builds a one-element list.
-            this._parameters = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>with((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification)val);
+            this._parameters = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>empty() : org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>with(val);
         }
 
         return this;

@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
         // The iterable form of a to-one setter keeps only the first element, and any further
         // elements are ignored. What happens on an empty iterable depends on getFirst in the
         // collections library.
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> val)
     {
-        return this._isChildrenExecutionParallelizable((Boolean) val.getFirst());
+        return this._isChildrenExecutionParallelizable(val.getFirst());
     }
 
     @Override
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _tempTableName(RichIterable<? extends String> val)
     {
-        return this._tempTableName((String) val.getFirst());
+        return this._tempTableName(val.getFirst());
     }
 
     @Override
@@ -541,7 +541,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -561,7 +561,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode __type(RichIterable<? extends String> val)
     {
-        return this.__type((String) val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -581,7 +581,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> val)
     {
-        return this._authDependent((Boolean) val.getFirst());
+        return this._authDependent(val.getFirst());
     }
 
     @Override
@@ -602,7 +602,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
     {
-        return this._parentIndex((Long) val.getFirst());
+        return this._parentIndex(val.getFirst());
     }
 
     @Override
@@ -624,7 +624,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity> val)
     {
-        return this._resultSizeRange((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity) val.getFirst());
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -644,7 +644,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GraphFetchTree> val)
     {
-        return this._graphFetchTree((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GraphFetchTree) val.getFirst());
+        return this._graphFetchTree(val.getFirst());
     }
 
     @Override
@@ -664,7 +664,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation> val)
     {
-        return this._implementation((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation) val.getFirst());
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -684,7 +684,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType> val)
     {
-        return this._resultType((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType) val.getFirst());
+        return this._resultType(val.getFirst());
     }
 
     @Override
@@ -706,7 +706,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     {
         // The setter takes a primitive long, so a null first element in the iterable fails when it
         // is unboxed.
-        return this._nodeIndex((Long) val.getFirst());
+        return this._nodeIndex(val.getFirst());
     }
 
     @Override

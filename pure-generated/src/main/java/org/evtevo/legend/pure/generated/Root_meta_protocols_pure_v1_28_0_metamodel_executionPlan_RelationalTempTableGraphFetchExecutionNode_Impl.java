@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
             else
             {
                 this._executionNodes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() :
-                         org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode) val));
+                         org.eclipse.collections.impl.factory.Lists.mutable.with(val));
             }
         }
         return this;
@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
             else
             {
                 this._columns = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() :
-                         org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLResultColumn) val));
+                         org.eclipse.collections.impl.factory.Lists.mutable.with(val));
             }
         }
         return this;
@@ -448,7 +448,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
             else
             {
                 this._children = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() :
-                         org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode) val));
+                         org.eclipse.collections.impl.factory.Lists.mutable.with(val));
             }
         }
         return this;
@@ -536,7 +536,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
             else
             {
                 this._requiredVariableInputs = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() :
-                         org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput) val));
+                         org.eclipse.collections.impl.factory.Lists.mutable.with(val));
             }
         }
         return this;

@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_serv
                 // value; the result is always a one-element list.
                 this._executionNodes = val == null ?
                         Lists.mutable.empty() :
-                        Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode)val);
+                        Lists.mutable.with(val);
             }
         }
         return this;
@@ -404,7 +404,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_serv
                 // The null test is always false in this branch, as above.
                 this._requiredVariableInputs = val == null ?
                         Lists.mutable.empty() :
-                        Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput)val);
+                        Lists.mutable.with(val);
             }
         }
         return this;

@@ -153,8 +153,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 			// The list may currently be an immutable or foreign RichIterable, for example one
 			// stored by the replace path, so it is turned into a MutableList before mutation.
 			if (!(_activities instanceof MutableList)) {_activities = _activities.toList();}
-			MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity> l = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity>)_activities;
-			l.add(val);
+			((MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity>)_activities).add(val);
 		}
 		else
 		{
@@ -170,8 +169,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 		if (add)
 		{
 			if (!(_activities instanceof MutableList)) {_activities = _activities.toList();}
-			MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity> l = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity>)_activities;
-			l.addAllIterable(val);
+			((MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity>)_activities).addAllIterable(val);
 		}
 		else
 		{
@@ -217,8 +215,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 	public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalClassResult _activitiesRemove(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity val)
 	{
 		if (!(_activities instanceof MutableList)) {_activities = _activities.toList();}
-		MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity> l = (MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity>)_activities;
-		l.remove(val);
+		((MutableList<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity>)_activities).remove(val);
 		return this;
 	}
 
@@ -244,8 +241,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 		if (add)
 		{
 			if (!(_objects instanceof MutableList)) {_objects = _objects.toList();}
-			MutableList<PureMap> l = (MutableList<PureMap>)_objects;
-			l.add(val);
+			((MutableList<PureMap>)_objects).add(val);
 		}
 		else
 		{
@@ -259,8 +255,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 		if (add)
 		{
 			if (!(_objects instanceof MutableList)) {_objects = _objects.toList();}
-			MutableList<PureMap> l = (MutableList<PureMap>)_objects;
-			l.addAllIterable(val);
+			((MutableList<PureMap>)_objects).addAllIterable(val);
 		}
 		else
 		{
@@ -299,8 +294,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 	public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalClassResult _objectsRemove(PureMap val)
 	{
 		if (!(_objects instanceof MutableList)) {_objects = _objects.toList();}
-		MutableList<PureMap> l = (MutableList<PureMap>)_objects;
-		l.remove(val);
+		((MutableList<PureMap>)_objects).remove(val);
 		return this;
 	}
 
@@ -310,8 +304,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 	public void _reverse_objects(PureMap val)
 	{
 		if (!(_objects instanceof MutableList)) {_objects = _objects.toList();}
-		MutableList<PureMap> l = (MutableList<PureMap>)_objects;
-		l.add(val);
+		((MutableList<PureMap>)_objects).add(val);
 	}
 
 	/**
@@ -320,8 +313,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 	public void _sever_reverse_objects(PureMap val)
 	{
 		if (!(_objects instanceof MutableList)) {_objects = _objects.toList();}
-		MutableList<PureMap> l = ((MutableList<PureMap>)_objects);
-		l.remove(val);
+		((MutableList<PureMap>)_objects).remove(val);
 	}
 
 	// An element override that is a GetterOverrideExecutor supplies the value instead of the stored field

@@ -125,12 +125,12 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
                 // and the add cannot fail.
                 this._values = (RichIterable) this._values.toList();
             }
-            ((MutableList) this._values).add((Object) val);
+            ((MutableList) this._values).add(val);
         }
         else
         {
             // val is known to be non-null here, so this always builds a one-element list.
-            this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with((Object) val);;
+            this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);;
         }
         return this;
     }
@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
     {
         // Wrapping the single value routes it through the bulk add path, so a null value is
         // appended rather than ignored.
-        return _values(Lists.immutable.with((Object) val), true);
+        return _values(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
         {
             this._values = (RichIterable) this._values.toList();
         }
-        ((MutableList) this._values).remove((Object) val);
+        ((MutableList) this._values).remove(val);
         return this;
     }
     /**
@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
         {
             this._values = (RichIterable) this._values.toList();
         }
-        ((MutableList) this._values).add((Object) val);
+        ((MutableList) this._values).add(val);
     }
     public void _sever_reverse_values(Object val)
     {
@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
         {
             this._values = (RichIterable) this._values.toList();
         }
-        ((MutableList) this._values).remove((Object) val);
+        ((MutableList) this._values).remove(val);
     }
 
     @Override

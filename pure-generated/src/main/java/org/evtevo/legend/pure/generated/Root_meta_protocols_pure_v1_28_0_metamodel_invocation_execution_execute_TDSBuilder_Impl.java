@@ -139,11 +139,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
                 // from being changed or throwing.
                 this._columns = (RichIterable) this._columns.toList();
             }
-            ((MutableList) this._columns).add((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn) val);
+            ((MutableList) this._columns).add(val);
         }
         else
         {
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn) val);;
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);;
         }
         return this;
     }
@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
     {
         // Wrapping the column routes it through the bulk add path, so a null column is appended
         // rather than skipped.
-        return _columns(Lists.immutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn) val), true);
+        return _columns(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
         {
             this._columns = (RichIterable) this._columns.toList();
         }
-        ((MutableList) this._columns).remove((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn) val);
+        ((MutableList) this._columns).remove(val);
         return this;
     }
     /**
@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
         {
             this._columns = (RichIterable) this._columns.toList();
         }
-        ((MutableList) this._columns).add((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn) val);
+        ((MutableList) this._columns).add(val);
     }
     public void _sever_reverse_columns(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn val)
     {
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
         {
             this._columns = (RichIterable) this._columns.toList();
         }
-        ((MutableList) this._columns).remove((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn) val);
+        ((MutableList) this._columns).remove(val);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping_Impl ext
             {
                 // Replacing with one value leaves a fresh one-element mutable list, so later adds
                 // need no conversion.
-                this._classMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ClassMapping) val);
+                this._classMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -357,7 +357,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping_Impl ext
             }
             else
             {
-                this._tests = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingTest) val);
+                this._tests = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -477,7 +477,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping_Impl ext
             }
             else
             {
-                this._includedMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MappingInclude) val);
+                this._includedMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -635,7 +635,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping_Impl ext
             }
             else
             {
-                this._enumerationMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping) val);
+                this._enumerationMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -772,7 +772,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_Mapping_Impl ext
             }
             else
             {
-                this._associationMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AssociationMapping) val);
+                this._associationMappings = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;

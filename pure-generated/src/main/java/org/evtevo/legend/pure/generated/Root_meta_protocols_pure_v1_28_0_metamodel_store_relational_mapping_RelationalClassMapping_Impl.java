@@ -247,7 +247,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_Relat
         {
             // The null branch here cannot be reached because null was handled above; the result is
             // always a one-element list.
-            this._propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping)val);
+            this._propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -396,7 +396,7 @@ public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_Relat
         }
         else
         {
-            this._primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement)val);
+            this._primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
      */
     public void _reverse_elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
     }
     
     public void _sever_reverse_elementOverride(ElementOverride val)
@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     
     public void _reverse_mappingClass(Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass val)
     {
-        this._mappingClass = (Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass)val;
+        this._mappingClass = val;
     }
     
     public void _sever_reverse_mappingClass(Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass val)
@@ -360,7 +360,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         {
             this._propertyMappings = this._propertyMappings.toList();
         }
-        ((MutableList)(this._propertyMappings)).add((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping)val);
+        ((MutableList)(this._propertyMappings)).add(val);
     }
     
     public void _sever_reverse_propertyMappings(Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping val)
@@ -369,7 +369,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         {
             this._propertyMappings = this._propertyMappings.toList();
         }
-        ((MutableList)(this._propertyMappings)).remove((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping)val);
+        ((MutableList)(this._propertyMappings)).remove(val);
     }
     
     @Override
@@ -460,7 +460,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     
     public void _reverse_classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
     }
     
     public void _sever_reverse_classifierGenericType(GenericType val)
@@ -622,7 +622,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         {
             this._groupBy = this._groupBy.toList();
         }
-        ((MutableList)(this._groupBy)).add((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement)val);
+        ((MutableList)(this._groupBy)).add(val);
     }
     
     public void _sever_reverse_groupBy(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement val)
@@ -631,7 +631,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         {
             this._groupBy = this._groupBy.toList();
         }
-        ((MutableList)(this._groupBy)).remove((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement)val);
+        ((MutableList)(this._groupBy)).remove(val);
     }
     
     @Override
@@ -690,7 +690,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     
     public void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation)val;
+        this._sourceInformation = val;
     }
     
     public void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
@@ -729,7 +729,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     
     public void _reverse_mainTable(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr val)
     {
-        this._mainTable = (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr)val;
+        this._mainTable = val;
     }
     
     public void _sever_reverse_mainTable(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr val)
@@ -837,7 +837,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         {
             this._primaryKey = this._primaryKey.toList();
         }
-        ((MutableList)(this._primaryKey)).add((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement)val);
+        ((MutableList)(this._primaryKey)).add(val);
     }
     
     public void _sever_reverse_primaryKey(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement val)
@@ -846,7 +846,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         {
             this._primaryKey = this._primaryKey.toList();
         }
-        ((MutableList)(this._primaryKey)).remove((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement)val);
+        ((MutableList)(this._primaryKey)).remove(val);
     }
     
     @Override
@@ -905,7 +905,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
     
     public void _reverse_filter(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins val)
     {
-        this._filter = (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins)val;
+        this._filter = val;
     }
     
     public void _sever_reverse_filter(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins val)

@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     {
         // Takes just the first element; getFirst on an empty iterable yields null, which clears
         // the field.
-        return this._response((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference) val.getFirst());
+        return this._response(val.getFirst());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _id(RichIterable<? extends String> val)
     {
-        return this._id((String) val.getFirst());
+        return this._id(val.getFirst());
     }
 
     @Override
@@ -168,7 +168,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _requestBody(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_service_TypeReference> val)
     {
-        return this._requestBody((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_TypeReference) val.getFirst());
+        return this._requestBody(val.getFirst());
     }
 
     @Override
@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service __type(RichIterable<? extends String> val)
     {
-        return this.__type((String) val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _path(RichIterable<? extends String> val)
     {
-        return this._path((String) val.getFirst());
+        return this._path(val.getFirst());
     }
 
     @Override
@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _method(RichIterable<? extends String> val)
     {
-        return this._method((String) val.getFirst());
+        return this._method(val.getFirst());
     }
 
     @Override
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
             {
                 // The null branch of this ternary cannot run here, since val was already checked
                 // to be non-null; replace always leaves a one-element list.
-                this._parameters = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter[]) (new Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter[]{(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter) val})));
+                this._parameters = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter[]) (new Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter[]{val})));
             }
         }
         return this;
@@ -362,7 +362,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     {
         // A single item is wrapped in a one-element list and appended, so duplicates are allowed:
         // adding the same parameter twice gives two entries.
-        return this._parameters(org.eclipse.collections.impl.factory.Lists.immutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceParameter) val), true);
+        return this._parameters(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     @Override
@@ -450,7 +450,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
             }
             else
             {
-                this._security = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme[]) (new Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme[]{(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme) val})));
+                this._security = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme[]) (new Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme[]{val})));
             }
         }
         return this;
@@ -484,7 +484,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _securityAdd(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme val)
     {
         // Appends one scheme; repeated schemes are kept as separate entries.
-        return this._security(org.eclipse.collections.impl.factory.Lists.immutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme) val), true);
+        return this._security(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Service _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

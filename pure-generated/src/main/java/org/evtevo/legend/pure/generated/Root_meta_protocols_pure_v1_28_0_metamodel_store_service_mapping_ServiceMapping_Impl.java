@@ -303,18 +303,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_Se
                 // override are the ones validated; null children are skipped.
                 if (this._pathOffset() != null)
                 {
-                    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path _pathOffset = this._pathOffset();
-                    _pathOffset._validate(goDeep, sourceInformation, executionSupport);
+                    this._pathOffset()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._service() != null)
                 {
-                    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr _service = this._service();
-                    _service._validate(goDeep, sourceInformation, executionSupport);
+                    this._service()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._requestBuildInfo() != null)
                 {
-                    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo _requestBuildInfo = this._requestBuildInfo();
-                    _requestBuildInfo._validate(goDeep, sourceInformation, executionSupport);
+                    this._requestBuildInfo()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

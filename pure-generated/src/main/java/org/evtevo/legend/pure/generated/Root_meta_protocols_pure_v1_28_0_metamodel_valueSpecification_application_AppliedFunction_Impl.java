@@ -369,8 +369,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appl
                 {
                     this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification> col_parameters = this._parameters();
-                for (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification o: col_parameters)
+                for (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification o: this._parameters())
                 {
                     o._validate(deep, sourceInformation, es);
 

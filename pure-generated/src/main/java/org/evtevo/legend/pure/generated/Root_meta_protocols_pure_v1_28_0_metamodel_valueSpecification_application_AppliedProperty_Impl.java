@@ -233,7 +233,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
         {
             // Replace stores the caller's iterable itself, not a copy, so later changes made
             // through that reference show up here.
-            this._parameters = (RichIterable< ? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>) val;
+            this._parameters = val;
         }
         return this;
     }

@@ -91,7 +91,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression _expression(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._expression = (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification) val;
+        this._expression = val;
         return this;
     }
 
@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
      */
     public void _reverse_expression(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._expression = (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification) val;
+        this._expression = val;
     }
 
     /**
@@ -135,7 +135,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression _add(Boolean val)
     {
-        this._add = (Boolean) val;
+        this._add = val;
         return this;
     }
 
@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -229,7 +229,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._key = (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification) val;
+        this._key = val;
         return this;
     }
 
@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_K
 
     public void _reverse_key(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._key = (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification) val;
+        this._key = val;
     }
 
     public void _sever_reverse_key(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification val)

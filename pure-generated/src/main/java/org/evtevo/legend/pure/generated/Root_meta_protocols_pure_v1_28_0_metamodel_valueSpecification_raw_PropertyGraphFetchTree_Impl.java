@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_P
     {
         // Only the first element is kept and any others are dropped silently. An empty iterable
         // gives null from getFirst, which clears the field.
-        return this.__type((String)vals.getFirst());
+        return this.__type(vals.getFirst());
     }
 
     /*-<removeFunctionToOneSignature>-*/
@@ -131,7 +131,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_P
     /*-<setFunctionToOneOptSignature>-*/
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> vals)
     {
-        return this._elementOverride((ElementOverride)vals.getFirst());
+        return this._elementOverride(vals.getFirst());
     }
 
     /*-<removeFunctionToOneSignature>-*/
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_P
     /*-<setFunctionToOneOptSignature>-*/
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _alias(RichIterable<? extends String> vals)
     {
-        return this._alias((String)vals.getFirst());
+        return this._alias(vals.getFirst());
     }
 
     /*-<removeFunctionToOneSignature>-*/
@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _subType(RichIterable<? extends String> vals)
     {
-        return this._subType((String)vals.getFirst());
+        return this._subType(vals.getFirst());
     }
 
     /*-<removeFunctionToOneSignature>-*/
@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _property(RichIterable<? extends String> vals)
     {
-        return this._property((String)vals.getFirst());
+        return this._property(vals.getFirst());
     }
 
     /*-<removeFunctionToOneSignature>-*/
@@ -455,7 +455,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_P
     /*-<setFunctionToOneOptSignature>-*/
     public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> vals)
     {
-        return this._classifierGenericType((GenericType)vals.getFirst());
+        return this._classifierGenericType(vals.getFirst());
     }
 
     /*-<removeFunctionToOneSignature>-*/

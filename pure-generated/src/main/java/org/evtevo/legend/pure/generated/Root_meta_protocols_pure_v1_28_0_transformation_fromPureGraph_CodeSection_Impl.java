@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeS
         {
             this._imports = this._imports.toList();
         }
-        ((MutableList) this._imports).remove((java.lang.String) val);
+        ((MutableList) this._imports).remove(val);
         return this;
     }
 

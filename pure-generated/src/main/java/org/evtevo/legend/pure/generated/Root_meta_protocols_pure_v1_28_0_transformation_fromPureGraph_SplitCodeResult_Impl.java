@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_Split
         {
             this._codeLines = this._codeLines.toList();
         }
-        ((MutableList) this._codeLines).remove((java.lang.String) val);
+        ((MutableList) this._codeLines).remove(val);
         return this;
     }
 

@@ -509,7 +509,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_invocation_execution_execute1 = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_invocation_execution_execute1 = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -634,7 +634,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -801,7 +801,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_transfers_mapping_transformMapping = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_transfers_mapping_transformMapping = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -971,7 +971,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_moduleSerializerExtensions = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_29_0_extension_ModuleSerializerExtension)val));
+			_moduleSerializerExtensions = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -1070,7 +1070,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -1295,7 +1295,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_transfers_execute_transformActivity = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_transfers_execute_transformActivity = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -1503,7 +1503,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_transfers_store_transformStore = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_transfers_store_transformStore = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -1628,7 +1628,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_invocation_execution_transformContext = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_invocation_execution_transformContext = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -1804,7 +1804,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_scan_buildBasePureModel_findAllTypesFromMapping = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_scan_buildBasePureModel_findAllTypesFromMapping = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -2190,7 +2190,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_scan_buildBasePureModel_buildPureModelFromMapping1 = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_scan_buildBasePureModel_buildPureModelFromMapping1 = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -2444,7 +2444,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_scan_buildBasePureModel_buildPureModelFromMapping2 = (val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store)val));
+			_scan_buildBasePureModel_buildPureModelFromMapping2 = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}
@@ -2568,7 +2568,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_2
 		}
 		else
 		{
-			_transfers_store_transformConnection = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Function<? extends Object>)val));
+			_transfers_store_transformConnection = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 		}
 		return this;
 	}

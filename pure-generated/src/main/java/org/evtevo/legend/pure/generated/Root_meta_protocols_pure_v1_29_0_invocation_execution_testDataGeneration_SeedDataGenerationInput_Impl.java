@@ -381,13 +381,13 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_testDataGener
             {
                 this._parameters = this._parameters.toList();
             }
-            ((MutableList<Object>)this._parameters).add((Object)_parameters);
+            ((MutableList<Object>)this._parameters).add(_parameters);
         }
         else
         {
             // The null test here can never be true, because null returned above, so this always
             // builds a one-element list.
-            this._parameters = _parameters == null?Lists.mutable.empty():Lists.mutable.<Object>with((Object)_parameters);
+            this._parameters = _parameters == null?Lists.mutable.empty():Lists.mutable.<Object>with(_parameters);
         }
         return this;
     }

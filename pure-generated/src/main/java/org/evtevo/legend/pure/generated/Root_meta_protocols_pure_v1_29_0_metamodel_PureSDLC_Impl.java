@@ -185,12 +185,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PureSDLC_Impl extends Ro
                     this._packageableElementPointers = this._packageableElementPointers.toList();
                 }
 
-                ((MutableList)this._packageableElementPointers).add((Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer)val);
+                ((MutableList)this._packageableElementPointers).add(val);
             }
             else
             {
                 // val is known non-null in this branch, so this always builds a one-element list.
-                this._packageableElementPointers = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer>with((Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer)val);
+                this._packageableElementPointers = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer>with(val);
             }
         }
         return this;
@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PureSDLC_Impl extends Ro
             this._packageableElementPointers = this._packageableElementPointers.toList();
         }
 
-        ((MutableList)this._packageableElementPointers).remove((Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer)val);
+        ((MutableList)this._packageableElementPointers).remove(val);
         return this;
     }
 
@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PureSDLC_Impl extends Ro
         {
             this._packageableElementPointers = this._packageableElementPointers.toList();
         }
-        ((MutableList)this._packageableElementPointers).add((Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer)val);
+        ((MutableList)this._packageableElementPointers).add(val);
     }
 
     public void _sever_reverse_packageableElementPointers(Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer val)
@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PureSDLC_Impl extends Ro
         {
             this._packageableElementPointers = this._packageableElementPointers.toList();
         }
-        ((MutableList)this._packageableElementPointers).remove((Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer)val);
+        ((MutableList)this._packageableElementPointers).remove(val);
     }
 
     /**

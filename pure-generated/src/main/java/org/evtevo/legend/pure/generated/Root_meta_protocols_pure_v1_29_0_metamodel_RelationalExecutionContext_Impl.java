@@ -565,8 +565,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_RelationalExecutionConte
             
             // The getter is read here rather than the field so that a getter override decides
             // which elements get validated.
-            RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_TableForeignColumns> _importDataFlowFkCols = this._importDataFlowFkCols();
-            for (Root_meta_protocols_pure_v1_29_0_metamodel_TableForeignColumns o : _importDataFlowFkCols) 
+            for (Root_meta_protocols_pure_v1_29_0_metamodel_TableForeignColumns o : this._importDataFlowFkCols()) 
                {
                 o._validate(deep, sourceInfo, es);
             }

@@ -278,7 +278,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain_Impl exten
     {
         // Only the first element of the iterable is kept; getFirst on an empty iterable gives
         // null, which clears the override.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -656,7 +656,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Domain_Impl exten
     {
         // As with the override, only the first element is used and an empty iterable clears the
         // value.
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

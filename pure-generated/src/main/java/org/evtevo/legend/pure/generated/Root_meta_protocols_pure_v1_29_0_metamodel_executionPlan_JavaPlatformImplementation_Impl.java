@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatfo
         // Only the first element is used; an empty iterable passes whatever getFirst returns for
         // it, and further elements are ignored. The same holds for the other iterable setters
         // below.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -231,7 +231,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatfo
 
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatformImplementation _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatfo
 
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatformImplementation _executionClassFullName(RichIterable<? extends String> val)
     {
-        return this._executionClassFullName((String)val.getFirst());
+        return this._executionClassFullName(val.getFirst());
     }
 
     @Override
@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatfo
 
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatformImplementation _executionMethodName(RichIterable<? extends String> val)
     {
-        return this._executionMethodName((String)val.getFirst());
+        return this._executionMethodName(val.getFirst());
     }
 
     @Override
@@ -295,7 +295,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatfo
 
     public  Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -220,7 +220,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResu
             {
                 this._executionNodes =  this._executionNodes.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes).add((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode)val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes).add(val);
         }
         else
         {
@@ -330,7 +330,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResu
             {
                 this._requiredVariableInputs =  this._requiredVariableInputs.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>) this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput)val);
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput>) this._requiredVariableInputs).add(val);
         }
         else
         {

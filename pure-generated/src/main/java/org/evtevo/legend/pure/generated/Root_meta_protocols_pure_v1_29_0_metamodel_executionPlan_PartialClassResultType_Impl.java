@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PartialCla
             {
                 this._propertiesWithParameters = this._propertiesWithParameters.toList();
             }
-            ((MutableList)this._propertiesWithParameters).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PropertyWithParameters>)val);
+            ((MutableList)this._propertiesWithParameters).addAllIterable(val);
         }
         else
         {
@@ -302,7 +302,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PartialCla
             {
                 this._setImplementations = this._setImplementations.toList();
             }
-            ((MutableList)this._setImplementations).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SetImplementationInfo>)val);
+            ((MutableList)this._setImplementations).addAllIterable(val);
         }
         else
         {

@@ -109,7 +109,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     {
         // Only the first element is kept. What happens with an empty iterable depends on what
         // getFirst returns for it.
-        return this._elementOverride((ElementOverride) value.getFirst());
+        return this._elementOverride(value.getFirst());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _isChildrenExecutionParallelizable(RichIterable<? extends Boolean> value)
     {
         // Only the first element is kept, then cast to Boolean.
-        return this._isChildrenExecutionParallelizable((Boolean) value.getFirst());
+        return this._isChildrenExecutionParallelizable(value.getFirst());
     }
 
     @Override
@@ -452,7 +452,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _classifierGenericType(RichIterable<? extends GenericType> value)
     {
-        return this._classifierGenericType((GenericType) value.getFirst());
+        return this._classifierGenericType(value.getFirst());
     }
 
     @Override
@@ -472,7 +472,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _url(RichIterable<? extends String> value)
     {
-        return this._url((String) value.getFirst());
+        return this._url(value.getFirst());
     }
 
     @Override
@@ -498,7 +498,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode __type(RichIterable<? extends String> value)
     {
-        return this.__type((String) value.getFirst());
+        return this.__type(value.getFirst());
     }
 
     @Override
@@ -518,7 +518,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _authDependent(RichIterable<? extends Boolean> value)
     {
-        return this._authDependent((Boolean) value.getFirst());
+        return this._authDependent(value.getFirst());
     }
 
     @Override
@@ -540,7 +540,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _requestBodyDescription(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RequestBodyDescription> value)
     {
-        return this._requestBodyDescription((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RequestBodyDescription) value.getFirst());
+        return this._requestBodyDescription(value.getFirst());
     }
 
     @Override
@@ -585,7 +585,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity> value)
     {
-        return this._resultSizeRange((Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity) value.getFirst());
+        return this._resultSizeRange(value.getFirst());
     }
 
     @Override
@@ -605,7 +605,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation> value)
     {
-        return this._implementation((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation) value.getFirst());
+        return this._implementation(value.getFirst());
     }
 
     @Override
@@ -743,7 +743,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultType> value)
     {
-        return this._resultType((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ResultType) value.getFirst());
+        return this._resultType(value.getFirst());
     }
 
     @Override
@@ -765,7 +765,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _method(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> value)
     {
-        return this._method((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) value.getFirst());
+        return this._method(value.getFirst());
     }
 
     @Override
@@ -806,7 +806,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_serv
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode _mimeType(RichIterable<? extends String> value)
     {
-        return this._mimeType((String) value.getFirst());
+        return this._mimeType(value.getFirst());
     }
 
     @Override

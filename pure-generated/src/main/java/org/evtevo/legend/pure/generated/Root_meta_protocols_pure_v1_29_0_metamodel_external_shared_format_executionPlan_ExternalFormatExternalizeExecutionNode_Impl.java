@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         else
         {
             // val is already known to be non-null here, so this always builds a one-element list.
-            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with( ((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode) val));
+            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
 
         return this;
@@ -295,7 +295,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with( ((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput) val));
+            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
 
         return this;

@@ -89,7 +89,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_ExternalSource __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 

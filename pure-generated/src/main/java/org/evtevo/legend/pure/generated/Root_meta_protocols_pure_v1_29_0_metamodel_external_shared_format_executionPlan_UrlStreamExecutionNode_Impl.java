@@ -541,8 +541,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
                 {
                     tmpVar_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode__implementation._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode> allProperty_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode__executionNodes = this._executionNodes();
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode o : allProperty_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode__executionNodes)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
@@ -551,8 +550,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
                 {
                     tmpVar_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode__resultType._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput> allProperty_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode__requiredVariableInputs = this._requiredVariableInputs();
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput o : allProperty_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode__requiredVariableInputs)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -97,8 +97,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     {
         // Only the first element is kept and the rest are dropped; on an empty collection getFirst
         // returns null, so this clears the field.
-        String v = val.getFirst();
-        return __type(v);
+        return __type(val.getFirst());
     }
 
     @Override
@@ -120,8 +119,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     {
         // Same first-element rule as __type: extra overrides are ignored and an empty collection
         // clears the field.
-        ElementOverride v = val.getFirst();
-        return _elementOverride(v);
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -141,8 +139,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType v = val.getFirst();
-        return _classifierGenericType(v);
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -163,8 +160,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_e
     public Root_meta_protocols_pure_v1_29_0_metamodel_external_shared_format_executionPlan_UrlStreamExternalSource _url(RichIterable<? extends String> val)
     {
         // An empty collection leaves url null, the same as _urlRemove.
-        String v = val.getFirst();
-        return _url(v);
+        return _url(val.getFirst());
     }
 
     @Override

@@ -93,8 +93,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     {
         // Extra elements are dropped; an empty collection gives null from getFirst and clears the
         // field.
-        String v = val.getFirst();
-        return __type(v);
+        return __type(val.getFirst());
     }
 
     @Override
@@ -114,8 +113,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_AggregationAwareActivity _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride v = val.getFirst();
-        return _elementOverride(v);
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -136,8 +134,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_AggregationAwareActivity _rewrittenQuery(RichIterable<? extends String> val)
     {
         // Same first-element rule: an empty collection leaves rewrittenQuery null.
-        String v = val.getFirst();
-        return _rewrittenQuery(v);
+        return _rewrittenQuery(val.getFirst());
     }
 
     @Override
@@ -164,8 +161,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_AggregationAwareActivity _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first generic type is kept; an empty collection clears it.
-        GenericType v = val.getFirst();
-        return _classifierGenericType(v);
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
                 {
                     this._classMappings = this._classMappings.toList();
                 }
-                ((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo>)this._classMappings).add((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo) val);
+                ((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo>)this._classMappings).add(val);
             }
             else
             {
@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         {
             this._classMappings = this._classMappings.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo>)this._classMappings).add((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo) val);
+        ((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo>)this._classMappings).add(val);
     }
 
     public void _sever_reverse_classMappings(Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo val)
@@ -225,7 +225,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         {
             this._classMappings = this._classMappings.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo>)this._classMappings).remove((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo) val);
+        ((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo>)this._classMappings).remove(val);
     }
 
 
@@ -413,8 +413,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
             // are the ones validated.
             if (goDeep)
             {
-                RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo> objs = this._classMappings();
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo o : objs)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ClassMappingInfo o : this._classMappings())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

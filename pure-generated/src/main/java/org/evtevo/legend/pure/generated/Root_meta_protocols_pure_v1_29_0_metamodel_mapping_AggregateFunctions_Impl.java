@@ -92,7 +92,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
     {
         // Only the first element is kept and any others are dropped; getFirst on an empty iterable
         // yields null, which clears the property.
-        return _elementOverride((ElementOverride) val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _elementOverrideRemove()
@@ -109,7 +109,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType) val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericTypeRemove()
@@ -128,7 +128,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
     {
         // Only the first lambda is used. An empty iterable gives null from getFirst, which clears
         // mapFn.
-        return _mapFn((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda) val.getFirst());
+        return _mapFn(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _mapFnRemove()
@@ -170,7 +170,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
     {
         // Only the first lambda is used. An empty iterable clears aggregateFn, the same as in the
         // mapFn overload.
-        return _aggregateFn((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda) val.getFirst());
+        return _aggregateFn(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _aggregateFnRemove()

@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
     {
         // Only the first element is kept and any others are dropped; an empty iterable passes null
         // to the setter.
-        return this.__type((String)newValues.getFirst());
+        return this.__type(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue __typeRemove()
@@ -105,7 +105,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _elementOverride(RichIterable<? extends ElementOverride> newValues)
     {
-        return this._elementOverride((ElementOverride)newValues.getFirst());
+        return this._elementOverride(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _elementOverrideRemove()
@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _value(RichIterable<? extends String> newValues)
     {
         // Only the first element is kept; an empty iterable stores null, the same as _valueRemove.
-        return this._value((String)newValues.getFirst());
+        return this._value(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _valueRemove()
@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _enumeration(RichIterable<? extends String> newValues)
     {
-        return this._enumeration((String)newValues.getFirst());
+        return this._enumeration(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _enumerationRemove()
@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _classifierGenericType(RichIterable<? extends GenericType> newValues)
     {
-        return this._classifierGenericType((GenericType)newValues.getFirst());
+        return this._classifierGenericType(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue _classifierGenericTypeRemove()

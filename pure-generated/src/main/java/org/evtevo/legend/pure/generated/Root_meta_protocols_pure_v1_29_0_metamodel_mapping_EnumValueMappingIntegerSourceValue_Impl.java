@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue __type(RichIterable<? extends String> newValues)
     {
-        return this.__type((String)newValues.getFirst());
+        return this.__type(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue __typeRemove()
@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _elementOverride(RichIterable<? extends ElementOverride> newValues)
     {
-        return this._elementOverride((ElementOverride)newValues.getFirst());
+        return this._elementOverride(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _elementOverrideRemove()
@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
     {
         // Unboxing the first element throws NullPointerException when the iterable is empty or its
         // first element is null.
-        return this._value((Long)newValues.getFirst());
+        return this._value(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _valueRemove()
@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _classifierGenericType(RichIterable<? extends GenericType> newValues)
     {
-        return this._classifierGenericType((GenericType)newValues.getFirst());
+        return this._classifierGenericType(newValues.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue _classifierGenericTypeRemove()

@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret __type(String value)
     {
-        this.__type = (String)value;
+        this.__type = value;
         return this;
     }
 
@@ -108,7 +108,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     {
         // Only the first element of the collection is kept and the rest are ignored, because the
         // property holds one value.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -121,14 +121,14 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _elementOverride(ElementOverride value)
     {
-        this._elementOverride = (ElementOverride)value;
+        this._elementOverride = value;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _systemPropertyName(java.lang.String value)
     {
-        this._systemPropertyName = (java.lang.String)value;
+        this._systemPropertyName = value;
         return this;
     }
 
@@ -169,14 +169,14 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _classifierGenericType(GenericType value)
     {
-        this._classifierGenericType = (GenericType)value;
+        this._classifierGenericType = value;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_SystemPropertiesSecret _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -103,14 +103,14 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __type(String value)
     {
-        this.__type = (String)value;
+        this.__type = value;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification __type(RichIterable<? extends String> val)
     {
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _username(java.lang.String value)
     {
-        this._username = (java.lang.String)value;
+        this._username = value;
         return this;
     }
 
@@ -149,14 +149,14 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(ElementOverride value)
     {
-        this._elementOverride = (ElementOverride)value;
+        this._elementOverride = value;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret value)
     {
-        this._password = (Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret)value;
+        this._password = value;
         return this;
     }
 
@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     {
         // Keeps only the first secret in the collection. An empty collection leaves the password
         // null.
-        return this._password((Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret)val.getFirst());
+        return this._password(val.getFirst());
     }
 
     @Override
@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
      */
     public void _reverse_password(Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret value)
     {
-        this._password = (Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret)value;
+        this._password = value;
     }
 
     public void _sever_reverse_password(Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret value)
@@ -216,14 +216,14 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(GenericType value)
     {
-        this._classifierGenericType = (GenericType)value;
+        this._classifierGenericType = value;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Schema_
     {
         // Wraps the single value in a one-element list and reuses the bulk add path, so the null
         // check of the single-value overload is not applied.
-        return this._tables(Lists.immutable.with((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Table)val), true);
+        return this._tables(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Schema_
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Schema _viewsAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View val)
     {
-        return this._views(Lists.immutable.with((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View)val), true);
+        return this._views(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -418,13 +418,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Schema_
             {
                 // Going through the getter means an element override controls which tables are
                 // validated.
-                RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Table> array1 = this._tables();
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Table o : array1)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Table o : this._tables())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View> array2 = this._views();
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View o : array2)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View o : this._views())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

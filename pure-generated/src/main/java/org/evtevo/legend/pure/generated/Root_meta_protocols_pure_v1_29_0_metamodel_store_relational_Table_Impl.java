@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Table_I
         else
         { 
             // The supplied collection is stored directly, with no defensive copy.
-            this._columns = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column>) val;
+            this._columns = val;
         }
         return this;
     }
@@ -351,7 +351,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Table_I
         }
         else
         { 
-            this._milestoning = (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Milestoning>) val;
+            this._milestoning = val;
         }
         return this;
     }

@@ -85,8 +85,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyIn
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyInt __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept; any further elements are dropped without error.
-        String oneVal = val.getFirst();
-        return this.__type(oneVal);
+        return this.__type(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyInt __typeRemove()
@@ -103,8 +102,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyIn
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyInt _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride oneVal = val.getFirst();
-        return this._elementOverride(oneVal);
+        return this._elementOverride(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyInt _elementOverrideRemove()
@@ -121,8 +119,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyIn
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyInt _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType oneVal = val.getFirst();
-        return this._classifierGenericType(oneVal);
+        return this._classifierGenericType(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_TinyInt _classifierGenericTypeRemove()

@@ -81,8 +81,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbin
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbinary __type(RichIterable<? extends String> val)
     {
-        String oneVal = val.getFirst();
-        return this.__type(oneVal);
+        return this.__type(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbinary __typeRemove()
@@ -99,8 +98,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbin
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbinary _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride oneVal = val.getFirst();
-        return this._elementOverride(oneVal);
+        return this._elementOverride(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbinary _elementOverrideRemove()
@@ -117,8 +115,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbin
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbinary _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType oneVal = val.getFirst();
-        return this._classifierGenericType(oneVal);
+        return this._classifierGenericType(val.getFirst());
     }
     
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbinary _classifierGenericTypeRemove()
@@ -139,8 +136,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbin
     {
         // Unboxing the first element throws NullPointerException if it is null; later elements are
         // ignored.
-        long oneVal = val.getFirst();
-        return this._size(oneVal);
+        return this._size(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Varbinary _sizeRemove()

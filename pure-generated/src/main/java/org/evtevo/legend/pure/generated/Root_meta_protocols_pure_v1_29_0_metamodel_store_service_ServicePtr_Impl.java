@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _elementOverride(RichIterable<? extends ElementOverride > val)
     {
         // Keeps only the first element of the iterable; further elements are ignored.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _elementOverrideRemove()
@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _serviceStore(RichIterable<? extends String> val)
     {
         // Only the first element is kept; further elements are ignored.
-        return this._serviceStore((String)val.getFirst());
+        return this._serviceStore(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _serviceStoreRemove()
@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _service(RichIterable<? extends String> val)
     {
-        return this._service((String)val.getFirst());
+        return this._service(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _serviceRemove()
@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _parent(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr> val)
     {
         // Only the first element is kept; further elements are ignored.
-        return this._parent((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr)val.getFirst());
+        return this._parent(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _parentRemove()
@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServicePtr _classifierGenericTypeRemove()

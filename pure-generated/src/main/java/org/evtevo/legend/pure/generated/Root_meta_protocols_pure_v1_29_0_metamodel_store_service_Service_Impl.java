@@ -604,13 +604,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Service_Im
                 }
                 // Unlike the to-one checks, there is no null check on this collection; a null list
                 // or element would cause a NullPointerException.
-                RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter> parameters = _parameters();
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter o: parameters)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceParameter o: _parameters())
                 {
                     o._validate( goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecurityScheme> security = _security();
-                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecurityScheme o: security)
+                for (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecurityScheme o: _security())
                 {
                     o._validate( goDeep, sourceInformation, es);
                 }

@@ -123,8 +123,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_Tabl
             }
             else
             {
-                Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_RowIdentifier _rowIdentifiers_local = val;
-                this._rowIdentifiers = val == null ? Lists.mutable.empty() : Lists.mutable.with(_rowIdentifiers_local);
+                this._rowIdentifiers = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;

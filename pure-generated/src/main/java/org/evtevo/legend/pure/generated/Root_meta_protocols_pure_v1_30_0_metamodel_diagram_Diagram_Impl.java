@@ -228,7 +228,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         }
         else
         {
-            this._propertyViews = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView) val);
+            this._propertyViews = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         {
             this._propertyViews = this._propertyViews.toList();
         }
-        ((MutableList) this._propertyViews).remove((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView) val);
+        ((MutableList) this._propertyViews).remove(val);
         return this;
     }
 
@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         {
             this._propertyViews = this._propertyViews.toList();
         }
-        ((MutableList) this._propertyViews).remove((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_PropertyView) val);
+        ((MutableList) this._propertyViews).remove(val);
     }
 
     @Override
@@ -347,7 +347,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         }
         else
         {
-            this._generalizationViews = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_GeneralizationView) val);
+            this._generalizationViews = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -400,7 +400,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         {
             this._generalizationViews = this._generalizationViews.toList();
         }
-        ((MutableList) this._generalizationViews).remove((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_GeneralizationView) val);
+        ((MutableList) this._generalizationViews).remove(val);
         return this;
     }
 
@@ -419,7 +419,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         {
             this._generalizationViews = this._generalizationViews.toList();
         }
-        ((MutableList) this._generalizationViews).remove((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_GeneralizationView) val);
+        ((MutableList) this._generalizationViews).remove(val);
     }
 
     @Override
@@ -495,7 +495,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         }
         else
         {
-            this._classViews = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView) val);
+            this._classViews = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -548,7 +548,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         {
             this._classViews = this._classViews.toList();
         }
-        ((MutableList) this._classViews).remove((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView) val);
+        ((MutableList) this._classViews).remove(val);
         return this;
     }
 
@@ -567,7 +567,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_Diagram_Impl ext
         {
             this._classViews = this._classViews.toList();
         }
-        ((MutableList) this._classViews).remove((Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView) val);
+        ((MutableList) this._classViews).remove(val);
     }
 
     @Override

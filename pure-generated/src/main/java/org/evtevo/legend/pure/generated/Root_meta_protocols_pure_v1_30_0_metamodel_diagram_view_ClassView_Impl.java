@@ -141,8 +141,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     {
         // Only the first element is kept and any others are dropped. An empty iterable gives
         // getFirst() == null, which clears the field.
-        String oneVal = val.getFirst();
-        return this._id(oneVal);
+        return this._id(val.getFirst());
     }
 
     @Override
@@ -168,8 +167,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _position(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point> val)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Point oneVal = val.getFirst();
-        return this._position(oneVal);
+        return this._position(val.getFirst());
     }
 
     @Override
@@ -218,8 +216,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _rectangle(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Rectangle> val)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Rectangle oneVal = val.getFirst();
-        return this._rectangle(oneVal);
+        return this._rectangle(val.getFirst());
     }
 
     @Override
@@ -258,8 +255,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride oneVal = val.getFirst();
-        return this._elementOverride(oneVal);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -279,8 +275,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _visibility(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility> val)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility oneVal = val.getFirst();
-        return this._visibility(oneVal);
+        return this._visibility(val.getFirst());
     }
 
     @Override
@@ -319,8 +314,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _hideTaggedValues(RichIterable<? extends Boolean> val)
     {
-        Boolean oneVal = val.getFirst();
-        return this._hideTaggedValues(oneVal);
+        return this._hideTaggedValues(val.getFirst());
     }
 
     @Override
@@ -349,8 +343,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _class(RichIterable<? extends String> val)
     {
-        String oneVal = val.getFirst();
-        return this._class(oneVal);
+        return this._class(val.getFirst());
     }
 
     @Override
@@ -378,8 +371,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _hideStereotypes(RichIterable<? extends Boolean> val)
     {
-        Boolean oneVal = val.getFirst();
-        return this._hideStereotypes(oneVal);
+        return this._hideStereotypes(val.getFirst());
     }
 
     @Override
@@ -405,8 +397,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType oneVal = val.getFirst();
-        return this._classifierGenericType(oneVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -426,8 +417,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _hideProperties(RichIterable<? extends Boolean> val)
     {
-        Boolean oneVal = val.getFirst();
-        return this._hideProperties(oneVal);
+        return this._hideProperties(val.getFirst());
     }
 
     @Override
@@ -453,8 +443,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView_I
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_diagram_rendering_Rendering> val)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_diagram_rendering_Rendering oneVal = val.getFirst();
-        return this._rendering(oneVal);
+        return this._rendering(val.getFirst());
     }
 
     @Override

@@ -130,7 +130,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _rootClass(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class val)
     {
-        this._rootClass = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class)val;
+        this._rootClass = val;
         return this;
     }
 
@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _setImplementation(Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping val)
     {
-        this._setImplementation = (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping)val;
+        this._setImplementation = val;
         return this;
     }
 
@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._constraints = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Constraint)val);
+            this._constraints = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _package(java.lang.String val)
     {
-        this._package = (java.lang.String)val;
+        this._package = val;
         return this;
     }
 
@@ -378,7 +378,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._properties = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property)val);
+            this._properties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -486,7 +486,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._originalMilestonedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property)val);
+            this._originalMilestonedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -577,7 +577,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -597,7 +597,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass __type(java.lang.String val)
     {
-        this.__type = (java.lang.String)val;
+        this.__type = val;
         return this;
     }
 
@@ -617,7 +617,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation)val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -654,7 +654,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue)val);
+            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -732,7 +732,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr)val);
+            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -816,7 +816,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._localProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property)val);
+            this._localProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -932,7 +932,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass _name(java.lang.String val)
     {
-        this._name = (java.lang.String)val;
+        this._name = val;
         return this;
     }
 
@@ -969,7 +969,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._qualifiedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty)val);
+            this._qualifiedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1035,13 +1035,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
             {
                 this._superTypes = this._superTypes.toList();
             }
-            ((MutableList<java.lang.String>)this._superTypes).add((java.lang.String)val);
+            ((MutableList<java.lang.String>)this._superTypes).add(val);
         }
         else
         {
             // Unlike the other single-value helpers there is no early null check here. In replace
             // mode null yields an empty list, while in add mode null is appended.
-            this._superTypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((java.lang.String)val);
+            this._superTypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1096,7 +1096,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Impl
         {
             this._superTypes = this._superTypes.toList();
         }
-        ((MutableList<java.lang.String>)this._superTypes).remove((java.lang.String)val);
+        ((MutableList<java.lang.String>)this._superTypes).remove(val);
         return this;
     }
 

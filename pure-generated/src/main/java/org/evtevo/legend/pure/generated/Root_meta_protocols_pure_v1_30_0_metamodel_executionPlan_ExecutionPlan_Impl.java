@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionP
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionPlan _rootExecutionNode(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val)
     {
-        _rootExecutionNode = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode)val);
+        _rootExecutionNode = val;
         return this;
     }
 
@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionP
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionPlan _serializer(Root_meta_protocols_Protocol val)
     {
-        _serializer = ((Root_meta_protocols_Protocol)val);
+        _serializer = val;
         return this;
     }
 
@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionP
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionPlan _globalImplementationSupport(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation val)
     {
-        _globalImplementationSupport = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation)val);
+        _globalImplementationSupport = val;
         return this;
     }
 

@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  __type  (RichIterable<? extends java.lang.String>  val)
     {
         // Only the first element is kept; an empty iterable yields null, which clears the value.
-        return this.__type((java.lang.String) val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  _authDependent  (RichIterable<? extends java.lang.Boolean>  val)
     {
-        return this._authDependent((java.lang.Boolean) val.getFirst());
+        return this._authDependent(val.getFirst());
     }
 
     @Override
@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  _elementOverride  (RichIterable<? extends ElementOverride>  val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  _resultSizeRange  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity>  val)
     {
-        return this._resultSizeRange((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity) val.getFirst());
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -176,7 +176,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  _isChildrenExecutionParallelizable  (RichIterable<? extends java.lang.Boolean>  val)
     {
-        return this._isChildrenExecutionParallelizable((java.lang.Boolean) val.getFirst());
+        return this._isChildrenExecutionParallelizable(val.getFirst());
     }
 
     @Override
@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  _implementation  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation>  val)
     {
-        return this._implementation((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation) val.getFirst());
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -324,7 +324,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  _resultType  (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType>  val)
     {
-        return this._resultType((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType) val.getFirst());
+        return this._resultType(val.getFirst());
     }
 
     @Override
@@ -434,7 +434,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUn
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode  _classifierGenericType  (RichIterable<? extends GenericType>  val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

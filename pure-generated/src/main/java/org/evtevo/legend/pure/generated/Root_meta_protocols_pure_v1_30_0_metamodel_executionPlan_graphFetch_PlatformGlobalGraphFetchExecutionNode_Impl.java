@@ -196,11 +196,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 			{
 				_localTreeIndices = _localTreeIndices.toList();
 			}
-			((MutableList<Long>)_localTreeIndices).add((Long)val);
+			((MutableList<Long>)_localTreeIndices).add(val);
 		}
 		else
 		{
-			_localTreeIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with((Long)val);
+			_localTreeIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 
@@ -291,11 +291,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 			{
 				_executionNodes = _executionNodes.toList();
 			}
-			((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)_executionNodes).add((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode)val);
+			((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode>)_executionNodes).add(val);
 		}
 		else
 		{
-			_executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode)val);
+			_executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 
@@ -378,11 +378,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 			{
 				_children = _children.toList();
 			}
-			((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)_children).add((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode)val);
+			((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode>)_children).add(val);
 		}
 		else
 		{
-			_children = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode)val);
+			_children = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 
@@ -461,11 +461,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 			{
 				_requiredVariableInputs = _requiredVariableInputs.toList();
 			}
-			((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)_requiredVariableInputs).add((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput)val);
+			((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput>)_requiredVariableInputs).add(val);
 		}
 		else
 		{
-			_requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput)val);
+			_requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 
@@ -727,11 +727,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 			{
 				_dependencyIndices = _dependencyIndices.toList();
 			}
-			((MutableList<Long>)_dependencyIndices).add((Long)val);
+			((MutableList<Long>)_dependencyIndices).add(val);
 		}
 		else
 		{
-			_dependencyIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with((Long)val);
+			_dependencyIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 

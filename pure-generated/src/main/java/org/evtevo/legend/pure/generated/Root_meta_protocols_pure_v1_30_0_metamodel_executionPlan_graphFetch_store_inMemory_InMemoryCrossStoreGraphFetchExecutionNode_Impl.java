@@ -168,8 +168,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _supportsBatching(RichIterable<? extends Boolean> _supportsBatching)
     {
-        boolean singleValue = _supportsBatching.getFirst();
-        return this._supportsBatching(singleValue);
+        return this._supportsBatching(_supportsBatching.getFirst());
     }
 
     @Override
@@ -199,8 +198,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     {
         // Only the first element is kept. An empty iterable yields null, which is the same as
         // removing the override.
-        ElementOverride singleValue = _elementOverride.getFirst();
-        return this._elementOverride(singleValue);
+        return this._elementOverride(_elementOverride.getFirst());
     }
 
     @Override
@@ -315,8 +313,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     {
         // An empty iterable gives null here, and the Long field accepts it. _batchSizeRemove
         // instead stores 0L, so null and removed are different states.
-        Long singleValue = _batchSize.getFirst();
-        return this._batchSize(singleValue);
+        return this._batchSize(_batchSize.getFirst());
     }
 
     @Override
@@ -502,8 +499,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType)
     {
-        GenericType singleValue = _classifierGenericType.getFirst();
-        return this._classifierGenericType(singleValue);
+        return this._classifierGenericType(_classifierGenericType.getFirst());
     }
 
     @Override
@@ -523,8 +519,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode __type(RichIterable<? extends String> __type)
     {
-        String singleValue = __type.getFirst();
-        return this.__type(singleValue);
+        return this.__type(__type.getFirst());
     }
 
     @Override
@@ -544,8 +539,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> _authDependent)
     {
-        Boolean singleValue = _authDependent.getFirst();
-        return this._authDependent(singleValue);
+        return this._authDependent(_authDependent.getFirst());
     }
 
     @Override
@@ -566,8 +560,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> _parentIndex)
     {
-        Long singleValue = _parentIndex.getFirst();
-        return this._parentIndex(singleValue);
+        return this._parentIndex(_parentIndex.getFirst());
     }
 
     @Override
@@ -588,8 +581,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity> _resultSizeRange)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity singleValue = _resultSizeRange.getFirst();
-        return this._resultSizeRange(singleValue);
+        return this._resultSizeRange(_resultSizeRange.getFirst());
     }
 
     @Override
@@ -609,8 +601,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree> _graphFetchTree)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree singleValue = _graphFetchTree.getFirst();
-        return this._graphFetchTree(singleValue);
+        return this._graphFetchTree(_graphFetchTree.getFirst());
     }
 
     @Override
@@ -630,8 +621,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation> _implementation)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation singleValue = _implementation.getFirst();
-        return this._implementation(singleValue);
+        return this._implementation(_implementation.getFirst());
     }
 
     @Override
@@ -651,8 +641,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType> _resultType)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType singleValue = _resultType.getFirst();
-        return this._resultType(singleValue);
+        return this._resultType(_resultType.getFirst());
     }
 
     @Override
@@ -672,8 +661,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _xStorePropertyMapping(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping> _xStorePropertyMapping)
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping singleValue = _xStorePropertyMapping.getFirst();
-        return this._xStorePropertyMapping(singleValue);
+        return this._xStorePropertyMapping(_xStorePropertyMapping.getFirst());
     }
 
     @Override
@@ -722,8 +710,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _checked(RichIterable<? extends Boolean> _checked)
     {
         // An empty iterable throws NullPointerException when null is unboxed into boolean.
-        boolean singleValue = _checked.getFirst();
-        return this._checked(singleValue);
+        return this._checked(_checked.getFirst());
     }
 
     @Override
@@ -745,8 +732,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _nodeIndex(RichIterable<? extends Long> _nodeIndex)
     {
         // An empty iterable throws NullPointerException when null is unboxed into long.
-        long singleValue = _nodeIndex.getFirst();
-        return this._nodeIndex(singleValue);
+        return this._nodeIndex(_nodeIndex.getFirst());
     }
 
     @Override

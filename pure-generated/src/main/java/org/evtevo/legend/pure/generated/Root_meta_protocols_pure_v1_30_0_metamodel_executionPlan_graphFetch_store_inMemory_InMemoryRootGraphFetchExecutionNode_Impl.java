@@ -652,7 +652,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _checked(RichIterable<? extends Boolean> val)
     {
-        return this._checked((Boolean)val.getFirst());
+        return this._checked(val.getFirst());
     }
 
     /**
@@ -685,7 +685,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode _nodeIndex(RichIterable<? extends Long> val)
     {
-        return this._nodeIndex((Long)val.getFirst());
+        return this._nodeIndex(val.getFirst());
     }
 
     /**

@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
     {
         // Only the first element is kept; the rest are dropped. An empty iterable passes null,
         // which clears the field.
-        return this._model((Root_meta_protocols_pure_v1_30_0_metamodel_PureModelContext) val.getFirst());
+        return this._model(val.getFirst());
 
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ExecutionInput _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
 
     }
 
@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ExecutionInput _context(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext> val)
     {
-        return this._context((Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext) val.getFirst());
+        return this._context(val.getFirst());
 
     }
 
@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ExecutionInput _runtime(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_Runtime> val)
     {
-        return this._runtime((Root_meta_protocols_pure_v1_30_0_metamodel_Runtime) val.getFirst());
+        return this._runtime(val.getFirst());
 
     }
 
@@ -236,7 +236,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ExecutionInput _mapping(RichIterable<? extends String> val)
     {
-        return this._mapping((String) val.getFirst());
+        return this._mapping(val.getFirst());
 
     }
 
@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ExecutionInput _clientVersion(RichIterable<? extends String> val)
     {
-        return this._clientVersion((String) val.getFirst());
+        return this._clientVersion(val.getFirst());
 
     }
 
@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ExecutionInput _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
 
     }
 
@@ -314,7 +314,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_ExecutionInput _function(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda> val)
     {
-        return this._function((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda) val.getFirst());
+        return this._function(val.getFirst());
 
     }
 

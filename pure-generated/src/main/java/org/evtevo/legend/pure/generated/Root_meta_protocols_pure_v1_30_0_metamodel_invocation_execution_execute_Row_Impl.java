@@ -132,7 +132,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_ex
             {
                 // val is already known non-null on this branch, so this always builds a
                 // one-element list.
-                this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with((Object)val);
+                this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;

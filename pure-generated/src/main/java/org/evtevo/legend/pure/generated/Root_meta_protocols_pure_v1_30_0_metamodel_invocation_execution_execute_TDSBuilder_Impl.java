@@ -146,7 +146,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_ex
             else
             {
                 // val cannot be null here, so the empty-list branch never runs.
-                this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSColumn)val);
+                this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -211,7 +211,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_ex
         {
             this._columns = this._columns.toList();
         }
-        ((MutableList)this._columns).remove((Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSColumn) val);
+        ((MutableList)this._columns).remove(val);
         return this;
     }
     

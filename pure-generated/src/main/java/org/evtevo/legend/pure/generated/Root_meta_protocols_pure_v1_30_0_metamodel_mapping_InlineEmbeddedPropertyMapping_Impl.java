@@ -131,7 +131,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _id(String val)
     {
-        this._id = (String) val;
+        this._id = val;
         return this;
     }
 
@@ -161,7 +161,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(String val)
     {
         // Writes the field inherited from the parent implementation directly; the cast is a no-op.
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _source(String val)
     {
-        this._source = (String) val;
+        this._source = val;
         return this;
     }
 
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_30_0_metamodel_mapping_LocalMappingPropertyInfo val)
     {
-        this._localMappingProperty = (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_LocalMappingPropertyInfo) val;
+        this._localMappingProperty = val;
         return this;
     }
 
@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _target(String val)
     {
-        this._target = (String) val;
+        this._target = val;
         return this;
     }
 
@@ -281,7 +281,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _setImplementationId(String val)
     {
-        this._setImplementationId = (String) val;
+        this._setImplementationId = val;
         return this;
     }
 
@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _property(Root_meta_protocols_pure_v1_30_0_metamodel_domain_PropertyPtr val)
     {
-        this._property = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_PropertyPtr) val;
+        this._property = val;
         return this;
     }
 
@@ -327,7 +327,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     {
         // Single-valued setters taking an iterable keep only the first element; an empty iterable
         // sets null, and extra elements are silently dropped.
-        return this._id((String)val.getFirst());
+        return this._id(val.getFirst());
     }
 
     @Override
@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
-        return this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)val.getFirst());
+        return this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -176,7 +176,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass> val)
     {
-        return this._mappingClass((Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass)val.getFirst());
+        return this._mappingClass(val.getFirst());
     }
 
     @Override
@@ -330,7 +330,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     {
         // Unboxing the first element throws NullPointerException when the iterable is empty or its
         // first value is null.
-        return this._root((Boolean)val.getFirst());
+        return this._root(val.getFirst());
     }
 
     @Override
@@ -351,7 +351,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _srcClass(RichIterable<? extends String> val)
     {
-        return this._srcClass((String)val.getFirst());
+        return this._srcClass(val.getFirst());
     }
 
     @Override
@@ -379,7 +379,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _class(RichIterable<? extends String> val)
     {
-        return this._class((String)val.getFirst());
+        return this._class(val.getFirst());
     }
 
     @Override
@@ -399,7 +399,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _extendsClassMappingId(RichIterable<? extends String> val)
     {
-        return this._extendsClassMappingId((String)val.getFirst());
+        return this._extendsClassMappingId(val.getFirst());
     }
 
     @Override
@@ -419,7 +419,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -441,7 +441,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _filter(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda> val)
     {
-        return this._filter((Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda)val.getFirst());
+        return this._filter(val.getFirst());
     }
 
     @Override

@@ -105,7 +105,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAss
     {
         // Takes the first element only; further elements are ignored, and an empty iterable sets
         // the id through getFirst's result for an empty collection.
-        return this._id((String) val.getFirst());
+        return this._id(val.getFirst());
     }
 
     @Override
@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAss
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type((String) val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAss
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAss
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _association(RichIterable<? extends String> val)
     {
-        return this._association((String) val.getFirst());
+        return this._association(val.getFirst());
     }
 
     @Override
@@ -380,7 +380,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAss
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

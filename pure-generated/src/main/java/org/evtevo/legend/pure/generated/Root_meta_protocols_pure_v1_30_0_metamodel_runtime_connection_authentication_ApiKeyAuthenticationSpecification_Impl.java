@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authe
      */
     public void _reverse_value(Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_CredentialVaultSecret value)
     {
-        this._value = (Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_CredentialVaultSecret) value;
+        this._value = value;
     }
 
     /**

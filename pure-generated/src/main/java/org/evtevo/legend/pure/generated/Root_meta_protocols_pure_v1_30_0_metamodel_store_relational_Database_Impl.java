@@ -177,7 +177,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Databa
                 }
                 ((MutableList)this._schemas).add(val);
             } else {
-                this._schemas = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Schema>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Schema )val);
+                this._schemas = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Schema>empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -281,7 +281,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Databa
                 }
                 ((MutableList)this._joins).add(val);
             } else {
-                this._joins = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Join>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Join )val);
+                this._joins = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Join>empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -453,7 +453,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Databa
                 }
                 ((MutableList)this._filters).add(val);
             } else {
-                this._filters = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Filter>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Filter )val);
+                this._filters = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Filter>empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -544,7 +544,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Databa
             ((MutableList)this._includedStores).add(val);
         } else {
             // Replace with null yields an empty list; any other value yields a one-element list.
-            this._includedStores = (val == null) ? Lists.mutable.<String>empty() : Lists.mutable.with((String )val);
+            this._includedStores = (val == null) ? Lists.mutable.<String>empty() : Lists.mutable.with(val);
         }
         return this;
     }

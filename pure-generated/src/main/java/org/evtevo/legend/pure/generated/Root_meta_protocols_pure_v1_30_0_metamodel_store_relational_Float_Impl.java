@@ -90,7 +90,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float_Impl(St
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float __type(String val)
     {
-        this.__type = ((String)val);
+        this.__type = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float __type(RichIterable<? extends String> val)
@@ -106,7 +106,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float_Impl(St
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -122,7 +122,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float_Impl(St
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Float _classifierGenericType(RichIterable<? extends GenericType> val)

@@ -87,7 +87,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer_Impl(
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer __type(String val)
     {
-        this.__type = ((String)val);
+        this.__type = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer __type(RichIterable<? extends String> val)
@@ -103,7 +103,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer_Impl(
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -119,7 +119,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer_Impl(
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Integer _classifierGenericType(RichIterable<? extends GenericType> val)

@@ -110,7 +110,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Schema
         }
         else
         {
-            this._tables = val==null?Lists.mutable.empty():Lists.mutable.with(((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Table)val));
+            this._tables = val==null?Lists.mutable.empty():Lists.mutable.with(val);
         }
         return this;
     }
@@ -238,7 +238,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Schema
         }
         else
         {
-            this._views = val==null?Lists.mutable.empty():Lists.mutable.with(((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_View)val));
+            this._views = val==null?Lists.mutable.empty():Lists.mutable.with(val);
         }
         return this;
     }

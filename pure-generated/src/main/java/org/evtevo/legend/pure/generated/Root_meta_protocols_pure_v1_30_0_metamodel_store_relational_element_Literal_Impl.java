@@ -71,7 +71,7 @@ implements Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_L
 	@Override
 	public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_Literal __type(String val)
 	{
-		this.__type = ((java.lang.String)val);
+		this.__type = val;
 		return this;
 	}
 
@@ -91,7 +91,7 @@ implements Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_L
 	@Override
 	public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_Literal _elementOverride(ElementOverride val)
 	{
-		this._elementOverride = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val);
+		this._elementOverride = val;
 		return this;
 	}
 
@@ -166,7 +166,7 @@ implements Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_L
 	@Override
 	public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_Literal _classifierGenericType(GenericType val)
 	{
-		this._classifierGenericType = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val);
+		this._classifierGenericType = val;
 		return this;
 	}
 

@@ -135,7 +135,7 @@ private CoreInstance classifier;
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_TableNameMapper _to(String val)
     {
-        this._to = (String)val;
+        this._to = val;
         return this;
     }
 
@@ -156,7 +156,7 @@ private CoreInstance classifier;
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_TableNameMapper __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -196,7 +196,7 @@ private CoreInstance classifier;
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_TableNameMapper _from(String val)
     {
-        this._from = (String)val;
+        this._from = val;
         return this;
     }
 

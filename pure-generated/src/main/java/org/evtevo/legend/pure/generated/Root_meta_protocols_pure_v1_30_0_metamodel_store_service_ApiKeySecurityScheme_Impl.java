@@ -81,7 +81,7 @@ private CoreInstance classifier;
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ApiKeySecurityScheme __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -122,7 +122,7 @@ private CoreInstance classifier;
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ApiKeySecurityScheme _keyName(String val)
     {
-        this._keyName = (String)val;
+        this._keyName = val;
         return this;
     }
 
@@ -151,7 +151,7 @@ private CoreInstance classifier;
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ApiKeySecurityScheme _location(String val)
     {
-        this._location = (String)val;
+        this._location = val;
         return this;
     }
 

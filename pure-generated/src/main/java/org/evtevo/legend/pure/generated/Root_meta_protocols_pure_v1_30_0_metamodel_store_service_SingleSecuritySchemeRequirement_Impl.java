@@ -131,7 +131,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SingleSecu
      */
     public void _reverse_securityScheme(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecurityScheme val)
     {
-        this._securityScheme = (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecurityScheme) val;
+        this._securityScheme = val;
     }
     public void _sever_reverse_securityScheme(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecurityScheme val)
     {

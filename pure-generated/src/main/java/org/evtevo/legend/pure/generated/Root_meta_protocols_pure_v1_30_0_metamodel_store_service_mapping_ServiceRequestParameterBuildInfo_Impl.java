@@ -248,8 +248,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
             // overridden value is what gets checked.
             if (deep && this._transform()!=null)
             {
-                Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda prop = this._transform();
-                prop._validate(deep, sourceInformation, executionSupport);
+                this._transform()._validate(deep, sourceInformation, executionSupport);
             }
         }
         return this;

@@ -97,7 +97,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowId
     {
         // Calls getFirst on the argument, so a null iterable fails here, while an empty one stores
         // whatever getFirst returns for it.
-        return _elementOverride((ElementOverride)val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowId
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowIdentifier _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType)val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -258,7 +258,7 @@ public class Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_AllTy
     @Override
     public Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_AllTypes _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -383,7 +383,7 @@ public class Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_AllTy
     @Override
     public Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_AllTypes _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

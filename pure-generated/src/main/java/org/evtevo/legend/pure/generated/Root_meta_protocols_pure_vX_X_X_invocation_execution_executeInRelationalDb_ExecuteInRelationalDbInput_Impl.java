@@ -167,7 +167,7 @@ public  class Root_meta_protocols_pure_vX_X_X_invocation_execution_executeInRela
         }
         else
         {
-            _sqls = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((String)val);
+            _sqls = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

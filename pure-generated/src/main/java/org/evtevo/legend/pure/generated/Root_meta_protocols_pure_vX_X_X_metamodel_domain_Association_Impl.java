@@ -1111,28 +1111,23 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Association_Impl e
                 // The order is taggedValues, stereotypes, properties,
                 // originalMilestonedProperties, qualifiedProperties, and each element receives the
                 // caller's sourceInformation unchanged.
-                RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> _taggedValues = this._taggedValues();
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue o : _taggedValues)
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> _stereotypes = this._stereotypes();
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr o : _stereotypes)
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property> _properties = this._properties();
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property o : _properties)
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property o : this._properties())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property> _originalMilestonedProperties = this._originalMilestonedProperties();
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property o : _originalMilestonedProperties)
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property o : this._originalMilestonedProperties())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_QualifiedProperty> _qualifiedProperties = this._qualifiedProperties();
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_QualifiedProperty o : _qualifiedProperties)
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_QualifiedProperty o : this._qualifiedProperties())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

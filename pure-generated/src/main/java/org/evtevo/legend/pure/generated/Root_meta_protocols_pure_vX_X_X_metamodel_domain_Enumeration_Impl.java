@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl e
     {
         // A single add is routed through the bulk path by wrapping the element in a one-element
         // list.
-        return this._taggedValues(Lists.immutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue)val), true);
+        return this._taggedValues(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -400,7 +400,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl e
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration _valuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue val)
     {
-        return this._values(Lists.immutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue)val), true);
+        return this._values(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -508,7 +508,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration_Impl e
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Enumeration _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val)
     {
-        return this._stereotypes(Lists.immutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr)val), true);
+        return this._stereotypes(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -244,8 +244,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelTe
                   {
                      // Uses the getter, so deep validation checks the entries the override
                      // produces, not only the stored ones.
-                     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData> classTestData = this._classTestData();
-                     for (Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData o:classTestData)
+                     for (Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData o:this._classTestData())
                      {
                          o._validate(goDeep,sourceInformation,es);
                      }

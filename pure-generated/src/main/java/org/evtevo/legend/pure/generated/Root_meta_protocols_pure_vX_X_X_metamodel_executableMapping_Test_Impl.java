@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Im
             }
             else
             {
-                this._asserts = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert)val));
+                this._asserts = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
             }
             return this;
         }
@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Im
             }
             else
             {
-                this._data = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData)val));
+                this._data = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
             }
             return this;
         }

@@ -106,7 +106,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionP
         }
         else
         {
-            this._templateFunctions = val_ == null ? Lists.mutable.empty() : Lists.mutable.with((java.lang.String) val_);
+            this._templateFunctions = val_ == null ? Lists.mutable.empty() : Lists.mutable.with(val_);
         }
         return this;
     }
@@ -144,7 +144,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionP
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionPlan _templateFunctionsAdd(String val)
     {
          // Wrapped in a one-element list so single adds share the bulk add path.
-         return this._templateFunctions(Lists.immutable.with((String) val), true);
+         return this._templateFunctions(Lists.immutable.with(val), true);
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionPlan _templateFunctionsAddAll(RichIterable<? extends String> val)

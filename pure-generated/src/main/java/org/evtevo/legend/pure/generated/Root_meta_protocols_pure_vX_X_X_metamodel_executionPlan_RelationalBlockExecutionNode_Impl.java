@@ -590,8 +590,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalB
             {
                 // For this property, the getter can return what an override executor yields rather
                 // than the stored list, so the nodes validated may differ from the stored ones.
-                final RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> col = this._finallyExecutionNodes();
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode o : col)
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode o : this._finallyExecutionNodes())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     {
         // Only the first element of the iterable is kept and any further elements are ignored. An
         // empty iterable sets the property to null.
-        return this._elementOverride((ElementOverride) vals.getFirst());
+        return this._elementOverride(vals.getFirst());
     }
 
     @Override
@@ -350,7 +350,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     {
         // As with the other to-one setters, only the first element is used and an empty iterable
         // clears the name to null.
-        return this._tempTableName((String) vals.getFirst());
+        return this._tempTableName(vals.getFirst());
     }
 
     @Override
@@ -538,7 +538,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> vals)
     {
-        return this._classifierGenericType((GenericType) vals.getFirst());
+        return this._classifierGenericType(vals.getFirst());
     }
 
     @Override
@@ -558,7 +558,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode __type(RichIterable<? extends String> vals)
     {
-        return this.__type((String) vals.getFirst());
+        return this.__type(vals.getFirst());
     }
 
     @Override
@@ -579,7 +579,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> vals)
     {
         // An empty iterable stores null here, unlike the remover, which stores false.
-        return this._authDependent((Boolean) vals.getFirst());
+        return this._authDependent(vals.getFirst());
     }
 
     @Override
@@ -602,7 +602,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> vals)
     {
         // An empty iterable stores null here, unlike the remover, which stores 0.
-        return this._parentIndex((Long) vals.getFirst());
+        return this._parentIndex(vals.getFirst());
     }
 
     @Override
@@ -624,7 +624,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> vals)
     {
-        return this._resultSizeRange((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity) vals.getFirst());
+        return this._resultSizeRange(vals.getFirst());
     }
 
     @Override
@@ -644,7 +644,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree> vals)
     {
-        return this._graphFetchTree((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree) vals.getFirst());
+        return this._graphFetchTree(vals.getFirst());
     }
 
     @Override
@@ -664,7 +664,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> vals)
     {
-        return this._implementation((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation) vals.getFirst());
+        return this._implementation(vals.getFirst());
     }
 
     @Override
@@ -684,7 +684,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType> vals)
     {
-        return this._resultType((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType) vals.getFirst());
+        return this._resultType(vals.getFirst());
     }
 
     @Override
@@ -706,7 +706,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     {
         // Taking the first element and unboxing it into the long setter throws
         // NullPointerException when the iterable is empty, because getFirst then yields null.
-        return this._nodeIndex((Long) vals.getFirst());
+        return this._nodeIndex(vals.getFirst());
     }
 
     @Override

@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         }
         else
         {
-            this._executionNodes = (val == null ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode>empty(): Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode)val));
+            this._executionNodes = (val == null ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode>empty(): Lists.mutable.with(val));
         }
         return this;
     }
@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     {
         // The single value is wrapped in a one-element list so it shares the bulk add path and its
         // copy-on-write rule.
-        return this._executionNodes(Lists.immutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode)val), true);
+        return this._executionNodes(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         }
         else
         {
-            this._requiredVariableInputs = (val == null ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput>empty(): Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput)val));
+            this._requiredVariableInputs = (val == null ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput>empty(): Lists.mutable.with(val));
         }
         return this;
     }
@@ -361,7 +361,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalRelationDataInstantiationExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput val)
     {
         // Wraps the value so it goes through the bulk add path.
-        return this._requiredVariableInputs(Lists.immutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput)val), true);
+        return this._requiredVariableInputs(Lists.immutable.with(val), true);
     }
 
     @Override

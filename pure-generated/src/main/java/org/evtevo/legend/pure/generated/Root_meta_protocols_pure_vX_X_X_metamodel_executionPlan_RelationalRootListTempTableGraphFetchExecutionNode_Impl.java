@@ -203,7 +203,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode) val);
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         }
         else
         {
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn) val);
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -385,7 +385,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         }
         else
         {
-            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode) val);
+            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -463,7 +463,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalR
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput) val);
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;

@@ -821,8 +821,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalT
                     // Lists are read through their getters, so overridden columns are the ones
                     // validated, not the stored field. A null element in any list makes its
                     // validate call throw.
-                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode> _executionNodes = this._executionNodes();
-                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode o : _executionNodes)
+                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }
@@ -830,22 +829,19 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalT
                 {
                     // The columns come from the getter and so may be supplied by the element
                     // override.
-                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn> _columns = this._columns();
-                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn o : _columns)
+                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn o : this._columns())
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
-                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode> _children = this._children();
-                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode o : _children)
+                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode o : this._children())
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
-                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput> _requiredVariableInputs = this._requiredVariableInputs();
-                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput o : _requiredVariableInputs)
+                    for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }

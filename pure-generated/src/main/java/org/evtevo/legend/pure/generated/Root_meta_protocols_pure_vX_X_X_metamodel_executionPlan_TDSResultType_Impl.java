@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultTy
         else {
             // The null branch cannot be reached here, because a null value has already returned
             // above; a non-null value replaces the whole list with a one-element list.
-            this._tdsColumns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_TDSColumn)val);
+            this._tdsColumns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -85,8 +85,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Re
 {
    // Only the first element is kept; an empty iterable sets the property to null, and any extra
    // elements are dropped.
-   Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_GenerationInfo oneVal = val.getFirst();
-   return _generationInfo(oneVal);
+   return _generationInfo(val.getFirst());
 }
 
 
@@ -131,8 +130,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Re
 @java.lang.Override
 public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Result _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
 {
-   org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride oneVal = val.getFirst();
-   return _elementOverride(oneVal);
+   return _elementOverride(val.getFirst());
 }
 
 
@@ -153,8 +151,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Re
 @java.lang.Override
 public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Result _builder(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Builder> val)
 {
-   Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Builder oneVal = val.getFirst();
-   return _builder(oneVal);
+   return _builder(val.getFirst());
 }
 
 
@@ -311,8 +308,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Re
 @java.lang.Override
 public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Result _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
 {
-   org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType oneVal = val.getFirst();
-   return _classifierGenericType(oneVal);
+   return _classifierGenericType(val.getFirst());
 }
 
 

@@ -85,7 +85,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     {
         // Only the first element is kept; an empty iterable gives null through getFirst, which
         // clears the override.
-        return this._elementOverride((ElementOverride)_elementOverride.getFirst());
+        return this._elementOverride(_elementOverride.getFirst());
     }
 
     @Override
@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_Row _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType)
     {
-        return this._classifierGenericType((GenericType)_classifierGenericType.getFirst());
+        return this._classifierGenericType(_classifierGenericType.getFirst());
     }
 
     @Override

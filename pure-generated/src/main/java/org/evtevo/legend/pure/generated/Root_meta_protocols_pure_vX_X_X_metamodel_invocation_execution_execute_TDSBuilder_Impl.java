@@ -85,7 +85,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_TDSBuilder __type(RichIterable<? extends String> __type)
     {
         // Only the first string is used; an empty iterable sets _type to null.
-        return this.__type((String)__type.getFirst());
+        return this.__type(__type.getFirst());
     }
 
     @Override
@@ -107,7 +107,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(RichIterable<? extends ElementOverride> _elementOverride)
     {
-        return this._elementOverride((ElementOverride)_elementOverride.getFirst());
+        return this._elementOverride(_elementOverride.getFirst());
     }
 
     @Override
@@ -264,7 +264,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType)
     {
-        return this._classifierGenericType((GenericType)_classifierGenericType.getFirst());
+        return this._classifierGenericType(_classifierGenericType.getFirst());
     }
 
     @Override

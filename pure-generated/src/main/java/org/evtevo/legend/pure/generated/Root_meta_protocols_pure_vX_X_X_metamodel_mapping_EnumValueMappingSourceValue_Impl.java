@@ -83,7 +83,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingS
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingSourceValue __type (String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
     /**
@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingS
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingSourceValue _elementOverride (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -141,7 +141,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingS
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

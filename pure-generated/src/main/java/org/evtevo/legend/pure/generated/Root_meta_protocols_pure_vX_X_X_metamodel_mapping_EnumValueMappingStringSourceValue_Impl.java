@@ -92,7 +92,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingS
     {
         // This writes the inherited public field directly, so the parent's getters see the same
         // value.
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingS
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingS
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingStringSourceValue _value (String val)
     {
-        this._value = (String) val;
+        this._value = val;
         return this;
     }
     /**
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingS
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -960,8 +960,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_Mapping_Impl exte
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_Mapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        boolean constraintsValidated = hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (constraintsValidated)
+        if (hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             return this;
         }

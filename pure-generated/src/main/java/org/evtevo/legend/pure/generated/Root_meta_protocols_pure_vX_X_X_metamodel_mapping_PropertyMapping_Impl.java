@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     {
         // getFirst on an empty collection yields null here, so passing an empty collection clears
         // the property just like __typeRemove. Any elements after the first are dropped.
-        return this.__type((String)val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -64,7 +64,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
         // An empty collection clears the field. Only the first element is kept.
-        return this._sourceInformation((Root_meta_pure_functions_meta_SourceInformation)val.getFirst());
+        return this._sourceInformation(val.getFirst());
     }
 
     @Override
@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     {
         // Takes only the first override. An empty collection removes the override, so the getters
         // go back to returning the stored fields.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -132,7 +132,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping _source(RichIterable<? extends String> val)
     {
-        return this._source((String)val.getFirst());
+        return this._source(val.getFirst());
     }
 
     @Override
@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping _localMappingProperty(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_mapping_LocalMappingPropertyInfo> val)
     {
-        return this._localMappingProperty((Root_meta_protocols_pure_vX_X_X_metamodel_mapping_LocalMappingPropertyInfo)val.getFirst());
+        return this._localMappingProperty(val.getFirst());
     }
 
     @Override
@@ -200,7 +200,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping _target(RichIterable<? extends String> val)
     {
-        return this._target((String)val.getFirst());
+        return this._target(val.getFirst());
     }
 
     @Override
@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping _property(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr> val)
     {
-        return this._property((Root_meta_protocols_pure_vX_X_X_metamodel_domain_PropertyPtr)val.getFirst());
+        return this._property(val.getFirst());
     }
 
     @Override
@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

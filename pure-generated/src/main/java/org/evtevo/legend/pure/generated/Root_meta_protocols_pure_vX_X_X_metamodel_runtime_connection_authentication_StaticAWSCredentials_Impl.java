@@ -105,7 +105,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authen
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_StaticAWSCredentials _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
     @Override

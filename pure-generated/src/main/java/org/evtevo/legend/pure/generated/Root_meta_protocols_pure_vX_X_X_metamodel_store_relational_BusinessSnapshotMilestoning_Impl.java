@@ -109,8 +109,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Business
  {
   // Only the first element is kept and the rest are dropped; an empty iterable makes getFirst
   // return null, which clears the property.
-  String single = val.getFirst();
-  return this.__type(single);
+  return this.__type(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning __typeRemove()
@@ -127,8 +126,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Business
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDate(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CDate> val)
  {
-  Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CDate single = val.getFirst();
-  return this._infinityDate(single);
+  return this._infinityDate(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDateRemove()
@@ -145,8 +143,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Business
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverride(RichIterable<? extends ElementOverride> val)
  {
-  ElementOverride single = val.getFirst();
-  return this._elementOverride(single);
+  return this._elementOverride(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverrideRemove()
@@ -163,8 +160,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Business
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDate(RichIterable<? extends String> val)
  {
-  String single = val.getFirst();
-  return this._snapshotDate(single);
+  return this._snapshotDate(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDateRemove()
@@ -186,8 +182,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Business
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericType(RichIterable<? extends GenericType> val)
  {
-  GenericType single = val.getFirst();
-  return this._classifierGenericType(single);
+  return this._classifierGenericType(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericTypeRemove()

@@ -97,8 +97,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char_Imp
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char __type(RichIterable<? extends String> val)
  {
-  String single = val.getFirst();
-  return this.__type(single);
+  return this.__type(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char __typeRemove()
@@ -115,8 +114,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char_Imp
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char _elementOverride(RichIterable<? extends ElementOverride> val)
  {
-  ElementOverride single = val.getFirst();
-  return this._elementOverride(single);
+  return this._elementOverride(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char _elementOverrideRemove()
@@ -134,8 +132,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char_Imp
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char _classifierGenericType(RichIterable<? extends GenericType> val)
  {
-  GenericType single = val.getFirst();
-  return this._classifierGenericType(single);
+  return this._classifierGenericType(val.getFirst());
  }
  @Override
  public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Char _classifierGenericTypeRemove()

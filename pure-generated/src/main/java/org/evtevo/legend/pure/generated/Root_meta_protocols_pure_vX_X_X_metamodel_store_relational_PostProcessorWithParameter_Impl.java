@@ -173,7 +173,7 @@ public  class  Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostPr
             else
             {
                 // The null branch cannot be reached here, because null returned early above.
-                this._parameters = (val==null? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter)val));
+                this._parameters = (val==null? Lists.mutable.empty() : Lists.mutable.with(val));
             }
             return this;
         }

@@ -91,8 +91,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     {
         // Only the first element is kept and any others are dropped. An empty iterable gives a
         // null first element, which clears the value.
-        String newVal = val.getFirst();
-        return this.__type(newVal);
+        return this.__type(val.getFirst());
     }
 
     @Override
@@ -112,8 +111,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride newVal = val.getFirst();
-        return this._elementOverride(newVal);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -135,8 +133,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _in(RichIterable<? extends String> val)
     {
-        String newVal = val.getFirst();
-        return this._in(newVal);
+        return this._in(val.getFirst());
     }
 
     @Override
@@ -162,8 +159,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType newVal = val.getFirst();
-        return this._classifierGenericType(newVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -185,8 +181,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNa
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaNameMapper _out(RichIterable<? extends String> val)
     {
-        String newVal = val.getFirst();
-        return this._out(newVal);
+        return this._out(val.getFirst());
     }
 
     @Override

@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
                 // passed to the setter.
                 this._tables = this._tables.toList();
             }
-            ((MutableList) this._tables).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Table>) val);
+            ((MutableList) this._tables).addAllIterable(val);
         }
         else
         {
@@ -212,8 +212,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride newVal = val.getFirst();
-        return this._elementOverride(newVal);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -261,7 +260,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
             {
                 this._views = this._views.toList();
             }
-            ((MutableList) this._views).addAllIterable((RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View>) val);
+            ((MutableList) this._views).addAllIterable(val);
         }
         else
         {
@@ -344,8 +343,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _name(RichIterable<? extends String> val)
     {
-        String newVal = val.getFirst();
-        return this._name(newVal);
+        return this._name(val.getFirst());
     }
 
     @Override
@@ -371,8 +369,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema_I
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Schema _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType newVal = val.getFirst();
-        return this._classifierGenericType(newVal);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

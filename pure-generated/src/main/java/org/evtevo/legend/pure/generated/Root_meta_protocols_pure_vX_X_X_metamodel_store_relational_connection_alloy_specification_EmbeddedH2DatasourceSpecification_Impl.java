@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _databaseName(String val)
     {
-        this._databaseName =(String) val;
+        this._databaseName =val;
         return this;
     }
 
@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     {
         // __type and the other inherited fields are assigned directly, so the superclass must keep
         // them visible to this subclass.
-        this.__type =(String) val;
+        this.__type =val;
         return this;
     }
 
@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _elementOverride(ElementOverride val)
     {
-        this._elementOverride =(ElementOverride) val;
+        this._elementOverride =val;
         return this;
     }
 
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _directory(String val)
     {
-        this._directory =(String) val;
+        this._directory =val;
         return this;
     }
 
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType =(GenericType) val;
+        this._classifierGenericType =val;
         return this;
     }
 

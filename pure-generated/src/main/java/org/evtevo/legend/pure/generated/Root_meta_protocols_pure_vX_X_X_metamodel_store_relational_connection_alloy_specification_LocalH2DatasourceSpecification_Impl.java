@@ -147,7 +147,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
         else
         {
             // Replace mode with a null value stores an empty list, not a list holding null.
-            this._testDataSetupSqls = ((val) == (null)) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((java.lang.String) val);
+            this._testDataSetupSqls = ((val) == (null)) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
     {
         // Only the first element is kept and the rest are ignored. getFirst on an empty iterable
         // yields null, which clears the field.
-        return __type((String)val.getFirst());
+        return __type(val.getFirst());
     }
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_DynamicFunction __typeRemove()
     {
@@ -129,7 +129,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_DynamicFunction _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride((ElementOverride)val.getFirst());
+        return _elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_DynamicFunction _elementOverrideRemove()
     {
@@ -147,7 +147,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_DynamicFunction _funcName(RichIterable<? extends String> val)
     {
-        return _funcName((String)val.getFirst());
+        return _funcName(val.getFirst());
     }
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_DynamicFunction _funcNameRemove()
     {
@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_DynamicFunction _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType)val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_DynamicFunction _classifierGenericTypeRemove()
     {

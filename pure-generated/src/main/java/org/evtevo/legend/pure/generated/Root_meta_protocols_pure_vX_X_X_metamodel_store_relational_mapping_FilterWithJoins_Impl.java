@@ -103,7 +103,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
         {
             // val is known to be non-null in this branch, so this always builds a one-element
             // list.
-            this._joins = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr)val);
+            this._joins = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
     }
                 return this;

@@ -102,8 +102,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda> val)
     {
         // Only the first element is kept; an empty collection gives null and so clears the field.
-        Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda valFirst = val.getFirst();
-        return this._transform(valFirst);
+        return this._transform(val.getFirst());
     }
 
     @Override
@@ -151,8 +150,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     {
         // Empty collection gives null, which clears the override and returns transform reads to
         // the stored field.
-        ElementOverride valFirst = val.getFirst();
-        return this._elementOverride(valFirst);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -173,8 +171,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _serviceParameter(org.eclipse.collections.api.RichIterable<? extends String> val)
     {
         // Empty collection gives null, which clears the stored name.
-        String valFirst = val.getFirst();
-        return this._serviceParameter(valFirst);
+        return this._serviceParameter(val.getFirst());
     }
 
     @Override
@@ -202,8 +199,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
     {
         // Empty collection gives null and clears the generic type.
-        GenericType valFirst = val.getFirst();
-        return this._classifierGenericType(valFirst);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

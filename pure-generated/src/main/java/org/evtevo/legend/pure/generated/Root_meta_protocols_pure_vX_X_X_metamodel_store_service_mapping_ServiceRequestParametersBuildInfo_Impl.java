@@ -124,7 +124,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Se
         else
         {
             // val is known to be non-null here, so this always builds a one-element mutable list.
-            this._parameterBuildInfoList = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo)val);
+            this._parameterBuildInfoList = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -139,7 +139,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Se
             {
                 this._parameterBuildInfoList = this._parameterBuildInfoList.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList)this._parameterBuildInfoList).addAllIterable((org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo>)val);
+            ((org.eclipse.collections.api.list.MutableList)this._parameterBuildInfoList).addAllIterable(val);
         }
         else
         {

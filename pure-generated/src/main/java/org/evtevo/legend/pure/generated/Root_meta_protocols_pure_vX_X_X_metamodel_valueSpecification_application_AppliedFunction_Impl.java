@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_applic
         }
         else
         {
-            this._parameters = val==null? Lists.mutable.empty(): Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification)val);
+            this._parameters = val==null? Lists.mutable.empty(): Lists.mutable.with(val);
         }
 
 

@@ -220,8 +220,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CL
                 // sourceInformation is optional, so it is only validated when present.
                 if (this._sourceInformation() != null)
                 {
-                    final Root_meta_pure_functions_meta_SourceInformation _sourceInformation = this._sourceInformation();
-                    _sourceInformation._validate(goDeep, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -250,8 +250,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CS
                 // The optional sourceInformation is only validated when it is set.
                 if (this._sourceInformation() != null)
                 {
-                    final Root_meta_pure_functions_meta_SourceInformation _sourceInformation = this._sourceInformation();
-                    _sourceInformation._validate(goDeep, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -172,7 +172,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pa
         }
         else
         {
-            this._path = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement) val);
+            this._path = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pa
     {
         // Removes only the first equal element; an absent element leaves the list unchanged.
         if (!(_path instanceof org.eclipse.collections.api.list.MutableList)) _path = _path.toList();
-        ((org.eclipse.collections.api.list.MutableList) this._path).remove((Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement) val);
+        ((org.eclipse.collections.api.list.MutableList) this._path).remove(val);
         return this;
     }
 

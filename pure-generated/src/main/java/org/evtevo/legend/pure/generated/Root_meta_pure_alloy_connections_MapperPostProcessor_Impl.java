@@ -292,8 +292,7 @@ public class Root_meta_pure_alloy_connections_MapperPostProcessor_Impl extends R
             {
                 // Goes through the getter, so a getter override decides which mappers get
                 // validated.
-                RichIterable<? extends Root_meta_pure_alloy_connections_Mapper> props = this._mappers();
-                for (Root_meta_pure_alloy_connections_Mapper o: props)
+                for (Root_meta_pure_alloy_connections_Mapper o: this._mappers())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -138,11 +138,11 @@ public class Root_meta_pure_executionPlan_ConstantExecutionNode_Impl extends Roo
             {
                 this._supportFunctions = this._supportFunctions.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList)this._supportFunctions).add((String)val);
+            ((org.eclipse.collections.api.list.MutableList)this._supportFunctions).add(val);
         }
         else
         {
-            this._supportFunctions = val == null ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+            this._supportFunctions = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -363,7 +363,7 @@ public class Root_meta_pure_executionPlan_ConstantExecutionNode_Impl extends Roo
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_executionPlan_ExecutionNode)val);
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -481,7 +481,7 @@ public class Root_meta_pure_executionPlan_ConstantExecutionNode_Impl extends Roo
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_executionPlan_VariableInput)val);
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

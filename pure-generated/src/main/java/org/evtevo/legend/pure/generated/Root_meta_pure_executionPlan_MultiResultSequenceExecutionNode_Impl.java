@@ -295,7 +295,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
         else
         {
             // The null branch here is never taken because null returned above.
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_executionPlan_ExecutionNode) val);
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -416,7 +416,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_executionPlan_VariableInput) val);
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -100,7 +100,7 @@ public class Root_meta_pure_executionPlan_SequenceExecutionNode_Impl extends Roo
    {
     this._supportFunctions = this._supportFunctions.toList();
    }
-   ((MutableList)this._supportFunctions).add((String)val);
+   ((MutableList)this._supportFunctions).add(val);
   }
   else
   {
@@ -209,7 +209,7 @@ public class Root_meta_pure_executionPlan_SequenceExecutionNode_Impl extends Roo
    {
     this._executionNodes = this._executionNodes.toList();
    }
-   ((MutableList)this._executionNodes).add((Root_meta_pure_executionPlan_ExecutionNode)val);
+   ((MutableList)this._executionNodes).add(val);
   }
   else
   {
@@ -333,7 +333,7 @@ public class Root_meta_pure_executionPlan_SequenceExecutionNode_Impl extends Roo
    {
     this._requiredVariableInputs = this._requiredVariableInputs.toList();
    }
-   ((MutableList)this._requiredVariableInputs).add((Root_meta_pure_executionPlan_VariableInput)val);
+   ((MutableList)this._requiredVariableInputs).add(val);
   }
   else
   {

@@ -90,8 +90,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIRes
     {
         // getFirst on an empty collection yields null, so passing an empty list clears the
         // property just like _elementOverrideRemove. Extra elements beyond the first are dropped.
-        ElementOverride one = many.getFirst();
-        return this._elementOverride(one);
+        return this._elementOverride(many.getFirst());
     }
 
     @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIResult _elementOverrideRemove() { this._elementOverride = null; return this; }
@@ -101,8 +100,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIRes
     @Override
     public  Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIResult _classifierGenericType(RichIterable<? extends GenericType> many)
     {
-        GenericType one = many.getFirst();
-        return this._classifierGenericType(one);
+        return this._classifierGenericType(many.getFirst());
     }
 
     @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_EngineIResult _classifierGenericTypeRemove() { this._classifierGenericType = null; return this; }

@@ -91,8 +91,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedC
     @Override
     public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _project(RichIterable<? extends Root_meta_external_language_java_metamodel_project_Project> many)
     {
-        Root_meta_external_language_java_metamodel_project_Project one = many.getFirst();
-        return this._project(one);
+        return this._project(many.getFirst());
     }
 
     @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _projectRemove() { this._project = null; return this; }
@@ -129,8 +128,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedC
     @Override
     public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _elementOverride(RichIterable<? extends ElementOverride> many)
     {
-        ElementOverride one = many.getFirst();
-        return this._elementOverride(one);
+        return this._elementOverride(many.getFirst());
     }
 
     @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _elementOverrideRemove() { this._elementOverride = null; return this; }
@@ -141,8 +139,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedC
     public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_JavaPlatformImplementation> many)
     {
         // getFirst on an empty collection gives null, which clears the implementation.
-        Root_meta_pure_executionPlan_JavaPlatformImplementation one = many.getFirst();
-        return this._implementation(one);
+        return this._implementation(many.getFirst());
     }
 
     @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _implementationRemove() { this._implementation = null; return this; }
@@ -171,8 +168,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedC
     @Override
     public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _classifierGenericType(RichIterable<? extends GenericType> many)
     {
-        GenericType one = many.getFirst();
-        return this._classifierGenericType(one);
+        return this._classifierGenericType(many.getFirst());
     }
 
     @Override public  Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode _classifierGenericTypeRemove() { this._classifierGenericType = null; return this; }

@@ -141,7 +141,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_shared_cons
 		}
 		else
 		{
-			this._constraintsToExclude = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+			this._constraintsToExclude = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 	}

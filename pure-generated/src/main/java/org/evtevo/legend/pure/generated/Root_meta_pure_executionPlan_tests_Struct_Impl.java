@@ -114,7 +114,7 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     @Override
     public Root_meta_pure_executionPlan_tests_Struct _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -136,7 +136,7 @@ public class Root_meta_pure_executionPlan_tests_Struct_Impl extends Root_meta_pu
     @Override
     public Root_meta_pure_executionPlan_tests_Struct _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -483,7 +483,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Laz
     @Override
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass  _sides(RichIterable<? extends Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass> val)
     {
-        return _sides((RichIterable<? extends Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass>) val, false);
+        return _sides(val, false);
     }
 
     @Override
@@ -496,7 +496,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Laz
     @Override
     public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass  _sidesAddAll(RichIterable<? extends Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass> val)
     {
-        return this._sides((RichIterable<? extends Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass>) val, true);
+        return this._sides(val, true);
     }
 
     @Override

@@ -99,8 +99,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Imp
     {
         // Only the first element is kept and the rest are ignored; an empty iterable goes through
         // getFirst, so its result decides the stored value.
-        ElementOverride temp = val.getFirst();
-        return this._elementOverride(temp);
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _elementOverrideRemove()
@@ -117,8 +116,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Imp
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _place(RichIterable<? extends String> val)
     {
-        String temp = val.getFirst();
-        return this._place(temp);
+        return this._place(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _placeRemove()
@@ -140,8 +138,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Imp
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum temp = val.getFirst();
-        return this._type(temp);
+        return this._type(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _typeRemove()
@@ -180,8 +177,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Imp
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType temp = val.getFirst();
-        return this._classifierGenericType(temp);
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _classifierGenericTypeRemove()

@@ -112,8 +112,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Laz
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept and any others are ignored.
-        ElementOverride temp = val.getFirst();
-        return this._elementOverride(temp);
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _elementOverrideRemove()
@@ -159,8 +158,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Laz
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _place(RichIterable<? extends String> val)
     {
-        String temp = val.getFirst();
-        return this._place(temp);
+        return this._place(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _placeRemove()
@@ -214,8 +212,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Laz
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum temp = val.getFirst();
-        return this._type(temp);
+        return this._type(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _typeRemove()
@@ -267,8 +264,7 @@ public  class Root_meta_pure_functions_collection_tests_map_model_M_Location_Laz
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType temp = val.getFirst();
-        return this._classifierGenericType(temp);
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_pure_functions_collection_tests_map_model_M_Location _classifierGenericTypeRemove()

@@ -204,16 +204,14 @@ public class Root_meta_pure_functions_collection_tests_map_model_M_Person_LazyIm
         // The loaded value may not be mutable, so it is converted to a list once before mutating
         // it. After that, the same list is reused in place.
         if (!(this._locations instanceof MutableList)) this._locations = this._locations.toList();
-        MutableList mutable = (MutableList)this._locations;
-        mutable.add(val);
+        ((MutableList)this._locations).add(val);
     }
 
     public void _sever_reverse_locations(Root_meta_pure_functions_collection_tests_map_model_M_Location val)
     {
         this._locations();
         if (!(this._locations instanceof MutableList)) this._locations = this._locations.toList();
-        MutableList mutable = (MutableList)this._locations;
-        mutable.remove(val);
+        ((MutableList)this._locations).remove(val);
     }
 
     private Root_meta_pure_functions_collection_tests_map_model_M_Person _locations(Root_meta_pure_functions_collection_tests_map_model_M_Location val, boolean add)
@@ -231,8 +229,7 @@ public class Root_meta_pure_functions_collection_tests_map_model_M_Person_LazyIm
         if (add)
         {
             if (!(this._locations instanceof MutableList)) this._locations = this._locations.toList();
-            MutableList mutable = (MutableList)this._locations;
-            mutable.add(val);
+            ((MutableList)this._locations).add(val);
         }
         else
         {
@@ -249,8 +246,7 @@ public class Root_meta_pure_functions_collection_tests_map_model_M_Person_LazyIm
         if (add)
         {
             if (!(this._locations instanceof MutableList)) this._locations = this._locations.toList();
-            MutableList mutable = (MutableList)this._locations;
-            mutable.addAllIterable(val);
+            ((MutableList)this._locations).addAllIterable(val);
         }
         else
         {

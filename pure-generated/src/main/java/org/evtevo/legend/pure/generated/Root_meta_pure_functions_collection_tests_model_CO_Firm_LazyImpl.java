@@ -293,7 +293,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Firm_LazyImpl ex
         else
         {
             // Only reached with a non-null val, so this always yields a single-element list.
-            this._employees = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_functions_collection_tests_model_CO_Person) val);
+            this._employees = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -158,7 +158,7 @@ public class Root_meta_pure_functions_io_http_URL_LazyImpl extends AbstractLazyR
         // Loading first keeps a later first read from replacing the value assigned by the reverse
         // link.
         this._elementOverride();
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
     }
 
     public void _sever_reverse_elementOverride(ElementOverride val)
@@ -265,7 +265,7 @@ public class Root_meta_pure_functions_io_http_URL_LazyImpl extends AbstractLazyR
     public void _reverse_scheme(Enum val)
     {
         this._scheme();
-        this._scheme = (Enum) val;
+        this._scheme = val;
     }
 
     public void _sever_reverse_scheme(Enum val)
@@ -368,7 +368,7 @@ public class Root_meta_pure_functions_io_http_URL_LazyImpl extends AbstractLazyR
     {
         // Forces the metadata load before the write so the write is not lost to a later lazy load.
         this._classifierGenericType();
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
     }
 
     public void _sever_reverse_classifierGenericType(GenericType val)

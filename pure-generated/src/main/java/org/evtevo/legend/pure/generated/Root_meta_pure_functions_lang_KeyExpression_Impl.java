@@ -137,7 +137,7 @@ public class Root_meta_pure_functions_lang_KeyExpression_Impl extends Root_meta_
 
     public void _reverse_expression(ValueSpecification val)
     {
-        this._expression = (ValueSpecification) val;
+        this._expression = val;
     }
 
     public void _sever_reverse_expression(ValueSpecification val)
@@ -243,7 +243,7 @@ public class Root_meta_pure_functions_lang_KeyExpression_Impl extends Root_meta_
 
     public void _reverse_key(InstanceValue val)
     {
-        this._key = (InstanceValue) val;
+        this._key = val;
     }
 
     public void _sever_reverse_key(InstanceValue val)

@@ -118,7 +118,7 @@ public  class Root_meta_pure_functions_lang_tests_match_Geo_LazyImpl extends Abs
     {
         // Only the first element is kept. An empty iterable makes getFirst return null, which
         // clears the property; any further elements are dropped.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -187,7 +187,7 @@ public  class Root_meta_pure_functions_lang_tests_match_Geo_LazyImpl extends Abs
     @Override
     public Root_meta_pure_functions_lang_tests_match_Geo _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        return this._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val.getFirst());
+        return this._type(val.getFirst());
     }
     
     @Override
@@ -246,7 +246,7 @@ public  class Root_meta_pure_functions_lang_tests_match_Geo_LazyImpl extends Abs
     @Override
     public Root_meta_pure_functions_lang_tests_match_Geo _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

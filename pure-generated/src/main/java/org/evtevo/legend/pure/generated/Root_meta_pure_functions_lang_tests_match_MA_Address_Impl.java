@@ -99,7 +99,7 @@ public  class Root_meta_pure_functions_lang_tests_match_MA_Address_Impl extends 
     @Override
     public Root_meta_pure_functions_lang_tests_match_MA_Address _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     // Inherited
@@ -124,7 +124,7 @@ public  class Root_meta_pure_functions_lang_tests_match_MA_Address_Impl extends 
     public Root_meta_pure_functions_lang_tests_match_MA_Address _name(RichIterable<? extends String> val)
     {
         // Only the first element is kept; an empty iterable sets name to null.
-        return this._name((String)val.getFirst());
+        return this._name(val.getFirst());
     }
     
     // Property: name
@@ -155,7 +155,7 @@ public  class Root_meta_pure_functions_lang_tests_match_MA_Address_Impl extends 
     @Override
     public Root_meta_pure_functions_lang_tests_match_MA_Address _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        return this._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val.getFirst());
+        return this._type(val.getFirst());
     }
     
     // Inherited
@@ -182,7 +182,7 @@ public  class Root_meta_pure_functions_lang_tests_match_MA_Address_Impl extends 
     @Override
     public Root_meta_pure_functions_lang_tests_match_MA_Address _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     // Inherited

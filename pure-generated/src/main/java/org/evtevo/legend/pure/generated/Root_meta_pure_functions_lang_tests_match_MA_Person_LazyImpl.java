@@ -355,8 +355,7 @@ public  class  Root_meta_pure_functions_lang_tests_match_MA_Person_LazyImpl exte
     {
         // No constraints are checked here; the only effect is to record the validated state once,
         // and repeated calls change nothing.
-        boolean constraintsValidated = hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if(!constraintsValidated)
+        if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -221,8 +221,7 @@ public  class  Root_meta_pure_functions_lang_tests_model_LA_Address_Impl extends
     public Root_meta_pure_functions_lang_tests_model_LA_Address_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only marks constraints as validated; goDeep and the other arguments are not used.
-        boolean constraintsValidated = hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if(!constraintsValidated)
+        if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

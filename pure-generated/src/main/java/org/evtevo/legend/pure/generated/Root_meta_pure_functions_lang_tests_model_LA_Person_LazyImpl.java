@@ -158,7 +158,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_LazyImpl extend
     public Root_meta_pure_functions_lang_tests_model_LA_Person _elementOverride(ElementOverride val)
     {
         _elementOverride();
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -216,7 +216,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_LazyImpl extend
     public Root_meta_pure_functions_lang_tests_model_LA_Person _address(Root_meta_pure_functions_lang_tests_model_LA_Address val)
     {
         _address();
-        this._address = (Root_meta_pure_functions_lang_tests_model_LA_Address) val;
+        this._address = val;
         return this;
     }
 
@@ -423,7 +423,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_LazyImpl extend
         {
             this._firm._sever_reverse_employees(this);
         }
-        this._firm = (Root_meta_pure_functions_lang_tests_model_LA_Firm) val;
+        this._firm = val;
         if (val != null)
         {
             val._reverse_employees((Root_meta_pure_functions_lang_tests_model_LA_Person) this);
@@ -525,7 +525,7 @@ public class Root_meta_pure_functions_lang_tests_model_LA_Person_LazyImpl extend
     public Root_meta_pure_functions_lang_tests_model_LA_Person _classifierGenericType(GenericType val)
     {
         _classifierGenericType();
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -226,7 +226,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
 
     public Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -243,7 +243,7 @@ public class Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA_Impl
 
     public Root_meta_pure_functions_meta_tests_OwnerClassWithMilestoningA _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

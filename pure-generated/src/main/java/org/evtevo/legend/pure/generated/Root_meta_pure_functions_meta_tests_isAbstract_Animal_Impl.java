@@ -209,7 +209,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl extends 
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _name(RichIterable<? extends String> val)
     {
-        return this._name((String)val.getFirst());
+        return this._name(val.getFirst());
     }
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _nameRemove()
@@ -247,7 +247,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl extends 
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _omg(RichIterable<? extends String> val)
     {
-        return this._omg((String)val.getFirst());
+        return this._omg(val.getFirst());
     }
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _omgRemove()
@@ -264,7 +264,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl extends 
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        return this._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val.getFirst());
+        return this._type(val.getFirst());
     }
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _typeRemove()
@@ -362,7 +362,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl extends 
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Animal _classifierGenericTypeRemove()

@@ -91,7 +91,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Being_Impl extends R
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Being _omg(RichIterable<? extends String> val)
     {
-        return this._omg((String)val.getFirst());
+        return this._omg(val.getFirst());
     }
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Being _omgRemove()
@@ -108,7 +108,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Being_Impl extends R
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Being _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_pure_functions_meta_tests_isAbstract_Being _classifierGenericTypeRemove()

@@ -206,7 +206,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_Account _trades(RichIterable<? extends Root_meta_pure_functions_tests_model_Trade> val)
       {
-          return this._trades((RichIterable<? extends Root_meta_pure_functions_tests_model_Trade>) val, (boolean) false);
+          return this._trades(val, (boolean) false);
       }
     @Override
     public Root_meta_pure_functions_tests_model_Account _tradesAdd(Root_meta_pure_functions_tests_model_Trade val) {
@@ -324,7 +324,7 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     @Override
     public Root_meta_pure_functions_tests_model_Account _orders(RichIterable<? extends Root_meta_pure_functions_tests_model_Order> val)
       {
-          return this._orders((RichIterable<? extends Root_meta_pure_functions_tests_model_Order>) val, (boolean) false);
+          return this._orders(val, (boolean) false);
       }
     @Override
     public Root_meta_pure_functions_tests_model_Account _ordersAdd(Root_meta_pure_functions_tests_model_Order val) {

@@ -133,9 +133,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     {
         // The collection form takes only the first element. An empty iterable passes null, which
         // clears ceo through the single-value setter and severs the old link.
-        Root_meta_pure_functions_tests_model_Person firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._ceo(firstVal);
-        return result;
+        return this._ceo(val.getFirst());
     }
     
     @Override
@@ -177,9 +175,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     {
         // Only the first element is used. Extra elements are ignored, and an empty iterable sets
         // the field to null.
-        PureDate firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._establishedDate(firstVal);
-        return result;
+        return this._establishedDate(val.getFirst());
     }
     
     @Override
@@ -205,9 +201,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     @Override
     public Root_meta_pure_functions_tests_model_FirmExtension _legalName(RichIterable<? extends String > val)
     {
-        String firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._legalName(firstVal);
-        return result;
+        return this._legalName(val.getFirst());
     }
     
     @Override
@@ -227,9 +221,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     @Override
     public Root_meta_pure_functions_tests_model_FirmExtension _elementOverride(RichIterable<? extends ElementOverride > val)
     {
-        ElementOverride firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._elementOverride(firstVal);
-        return result;
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -249,9 +241,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     @Override
     public Root_meta_pure_functions_tests_model_FirmExtension _nickName(RichIterable<? extends String > val)
     {
-        String firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._nickName(firstVal);
-        return result;
+        return this._nickName(val.getFirst());
     }
     
     @Override
@@ -271,9 +261,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     @Override
     public Root_meta_pure_functions_tests_model_FirmExtension _address(RichIterable<? extends Root_meta_pure_functions_tests_model_Address > val)
     {
-        Root_meta_pure_functions_tests_model_Address firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._address(firstVal);
-        return result;
+        return this._address(val.getFirst());
     }
     
     @Override
@@ -567,9 +555,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     {
         // Only the first element is used, so an empty iterable clears bridge and severs the old
         // back-link.
-        Root_meta_pure_functions_tests_model_Bridge firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._bridge(firstVal);
-        return result;
+        return this._bridge(val.getFirst());
     }
     
     @Override
@@ -607,9 +593,7 @@ public  class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Ro
     @Override
     public Root_meta_pure_functions_tests_model_FirmExtension _classifierGenericType(RichIterable<? extends GenericType > val)
     {
-        GenericType firstVal = val.getFirst();
-        Root_meta_pure_functions_tests_model_FirmExtension result = this._classifierGenericType(firstVal);
-        return result;
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

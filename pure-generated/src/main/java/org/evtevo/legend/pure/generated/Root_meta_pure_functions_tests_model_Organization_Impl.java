@@ -698,8 +698,7 @@ public class Root_meta_pure_functions_tests_model_Organization_Impl extends Root
                 }
 
                 {
-                    RichIterable<? extends Root_meta_pure_functions_tests_model_Person> subSet = this._members();
-                    for(Root_meta_pure_functions_tests_model_Person o: subSet)
+                    for(Root_meta_pure_functions_tests_model_Person o: this._members())
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }

@@ -225,7 +225,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-            this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+            this._elementOverride = val;
         return this;
     }
 
@@ -244,7 +244,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
 
     public void _reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-            this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+            this._elementOverride = val;
     }
 
     public void _sever_reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
@@ -261,7 +261,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person _manager(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person val)
     {
-            this._manager = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person)val;
+            this._manager = val;
         return this;
     }
 
@@ -280,7 +280,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
 
     public void _reverse_manager(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person val)
     {
-            this._manager = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person)val;
+            this._manager = val;
     }
 
     public void _sever_reverse_manager(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person val)
@@ -310,7 +310,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
         {
             this._firm._sever_reverse_employees(this);
         }
-        this._firm = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Firm)val;
+        this._firm = val;
         if (val != null)
         {
             val._reverse_employees(this);
@@ -341,7 +341,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public void _reverse_firm(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Firm val)
     {
-            this._firm = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Firm)val;
+            this._firm = val;
     }
 
     @Override
@@ -383,7 +383,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
             {
                 this._organizations = this._organizations.toList();
             }
-            ((MutableList)this._organizations).add((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Organization)val);
+            ((MutableList)this._organizations).add(val);
         }
         else
         {
@@ -440,7 +440,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     {
         // A single add is sent through the collection path inside a one-element immutable list, so
         // reverse linking happens in one place.
-        return _organizations(Lists.immutable.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Organization>with(((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Organization)val)), true);
+        return _organizations(Lists.immutable.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Organization>with(val), true);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
         {
             this._organizations = this._organizations.toList();
         }
-        ((MutableList)this._organizations).remove((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Organization)val);
+        ((MutableList)this._organizations).remove(val);
         return this;
     }
 
@@ -484,7 +484,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
             {
                 this._organizations = this._organizations.toList();
             }
-            ((MutableList)this._organizations).add((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Organization)val);
+            ((MutableList)this._organizations).add(val);
     }
 
     /**
@@ -497,7 +497,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
             {
                 this._organizations = this._organizations.toList();
             }
-            ((MutableList)this._organizations).remove((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Organization)val);
+            ((MutableList)this._organizations).remove(val);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-            this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+            this._classifierGenericType = val;
         return this;
     }
 
@@ -528,7 +528,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
 
     public void _reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-            this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+            this._classifierGenericType = val;
     }
 
     public void _sever_reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
@@ -555,7 +555,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
             {
                 this._otherNames = this._otherNames.toList();
             }
-            ((MutableList)this._otherNames).add((java.lang.String)val);
+            ((MutableList)this._otherNames).add(val);
         }
         else
         {
@@ -592,7 +592,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person _otherNamesAdd(java.lang.String val)
     {
-        return _otherNames(Lists.immutable.<java.lang.String>with(((java.lang.String)val)), true);
+        return _otherNames(Lists.immutable.<java.lang.String>with(val), true);
     }
 
     @Override
@@ -614,7 +614,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
         {
             this._otherNames = this._otherNames.toList();
         }
-        ((MutableList)this._otherNames).remove((java.lang.String)val);
+        ((MutableList)this._otherNames).remove(val);
         return this;
     }
 
@@ -682,7 +682,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person _address(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Address val)
     {
-            this._address = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Address)val;
+            this._address = val;
         return this;
     }
 
@@ -701,7 +701,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
 
     public void _reverse_address(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Address val)
     {
-            this._address = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Address)val;
+            this._address = val;
     }
 
     public void _sever_reverse_address(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Address val)
@@ -737,7 +737,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
             {
                 this._locations = this._locations.toList();
             }
-            ((MutableList)this._locations).add((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location)val);
+            ((MutableList)this._locations).add(val);
         }
         else
         {
@@ -773,7 +773,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Person _locationsAdd(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location val)
     {
-        return _locations(Lists.immutable.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location>with(((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location)val)), true);
+        return _locations(Lists.immutable.<org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location>with(val), true);
     }
 
     @Override
@@ -795,7 +795,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
         {
             this._locations = this._locations.toList();
         }
-        ((MutableList)this._locations).remove((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location)val);
+        ((MutableList)this._locations).remove(val);
         return this;
     }
 
@@ -808,7 +808,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
             {
                 this._locations = this._locations.toList();
             }
-            ((MutableList)this._locations).add((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location)val);
+            ((MutableList)this._locations).add(val);
     }
 
     public void _sever_reverse_locations(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location val)
@@ -817,7 +817,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
             {
                 this._locations = this._locations.toList();
             }
-            ((MutableList)this._locations).remove((org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Location)val);
+            ((MutableList)this._locations).remove(val);
     }
 
     @Override
@@ -867,7 +867,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
         {
             this._ceoFirm._sever_reverse_ceo(this);
         }
-        this._ceoFirm = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Firm)val;
+        this._ceoFirm = val;
         if (val != null)
         {
             val._reverse_ceo(this);
@@ -891,7 +891,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public void _reverse_ceoFirm(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Firm val)
     {
-            this._ceoFirm = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Firm)val;
+            this._ceoFirm = val;
     }
 
     @Override
@@ -942,7 +942,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
         {
             this._bridge._sever_reverse_employees(this);
         }
-        this._bridge = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Bridge)val;
+        this._bridge = val;
         if (val != null)
         {
             val._reverse_employees(this);
@@ -966,7 +966,7 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends org.evtevo
     @Override
     public void _reverse_bridge(org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Bridge val)
     {
-            this._bridge = (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_Bridge)val;
+            this._bridge = val;
     }
 
     @Override

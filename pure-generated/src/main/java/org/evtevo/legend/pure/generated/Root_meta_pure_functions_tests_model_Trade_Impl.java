@@ -214,7 +214,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
         {
             // The null test here can never be true, because null returned above. In practice this
             // branch replaces the list with a one-element mutable list.
-            this._events = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_pure_functions_tests_model_TradeEvent)val));
+            this._events = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -379,7 +379,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
         // severs the old link and adds no new one.
         if (new_value != null)
         {
-            ((Root_meta_pure_functions_tests_model_Account)new_value)._reverse_trades(this);
+            new_value._reverse_trades(this);
         }
         return this;
     }

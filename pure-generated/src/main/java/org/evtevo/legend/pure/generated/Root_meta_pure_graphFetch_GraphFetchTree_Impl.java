@@ -177,7 +177,7 @@ public class Root_meta_pure_graphFetch_GraphFetchTree_Impl extends Root_meta_pur
             // Replacing keeps the caller's iterable itself rather than a copy, so later changes
             // the caller makes to it show up here, and a later add or remove will first turn it
             // into a new list.
-            this._subTypeTrees = (RichIterable<? extends SubTypeGraphFetchTree>) val;
+            this._subTypeTrees = val;
         }
         return this;
     }
@@ -289,7 +289,7 @@ public class Root_meta_pure_graphFetch_GraphFetchTree_Impl extends Root_meta_pur
         {
             // Stores the caller's iterable without copying, so it can be shared with the caller
             // until the next add or remove turns it into a new list.
-            this._subTrees = (RichIterable<? extends GraphFetchTree>) val;
+            this._subTrees = val;
         }
         return this;
     }

@@ -149,7 +149,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._localTreeIndices = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Long) val));
+            this._localTreeIndices = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -242,7 +242,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_pure_executionPlan_ExecutionNode) val));
+            this._executionNodes = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -324,7 +324,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._children = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) val));
+            this._children = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -402,7 +402,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._requiredVariableInputs = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Root_meta_pure_executionPlan_VariableInput) val));
+            this._requiredVariableInputs = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -512,7 +512,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._supportFunctions = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((String) val));
+            this._supportFunctions = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -706,7 +706,7 @@ public class Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExe
         }
         else
         {
-            this._dependencyIndices = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((Long) val));
+            this._dependencyIndices = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }

@@ -255,7 +255,7 @@ public  ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key){swi
 
     public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _subTypeTrees(RichIterable<?extends SubTypeGraphFetchTree> val)
         {
-        return this._subTypeTrees((RichIterable<?extends SubTypeGraphFetchTree>) val,false);
+        return this._subTypeTrees(val,false);
         }
 
     /**
@@ -269,7 +269,7 @@ public  ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key){swi
 
     public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _subTypeTreesAddAll(RichIterable<?extends SubTypeGraphFetchTree> val)
         {
-        return this._subTypeTrees((RichIterable<?extends SubTypeGraphFetchTree>) val,true);
+        return this._subTypeTrees(val,true);
         }
 
     public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _subTypeTreesRemove()
@@ -346,7 +346,7 @@ public  ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key){swi
 
     public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _subTrees(RichIterable<?extends GraphFetchTree> val)
         {
-        return this._subTrees((RichIterable<?extends GraphFetchTree>) val,false);
+        return this._subTrees(val,false);
         }
 
     public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _subTreesAdd(GraphFetchTree val)
@@ -357,7 +357,7 @@ public  ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key){swi
 
     public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _subTreesAddAll(RichIterable<?extends GraphFetchTree> val)
         {
-        return this._subTrees((RichIterable<?extends GraphFetchTree>) val,true);
+        return this._subTrees(val,true);
         }
 
     public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _subTreesRemove()

@@ -103,7 +103,7 @@ public  class Root_meta_pure_graphFetch_routing_PropertyMappingInfo_Impl extends
     public Root_meta_pure_graphFetch_routing_PropertyMappingInfo _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept; the rest of the iterable is ignored.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -361,7 +361,7 @@ public  class Root_meta_pure_graphFetch_routing_PropertyMappingInfo_Impl extends
     public Root_meta_pure_graphFetch_routing_PropertyMappingInfo _property(RichIterable<? extends AbstractProperty<? extends Object>> val)
     {
         // Only the first element is kept.
-        return this._property((AbstractProperty<? extends Object>)val.getFirst());
+        return this._property(val.getFirst());
     }
 
     @Override
@@ -415,7 +415,7 @@ public  class Root_meta_pure_graphFetch_routing_PropertyMappingInfo_Impl extends
     public Root_meta_pure_graphFetch_routing_PropertyMappingInfo _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is kept.
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

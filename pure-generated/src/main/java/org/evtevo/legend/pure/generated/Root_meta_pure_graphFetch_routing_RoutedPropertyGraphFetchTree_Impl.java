@@ -179,7 +179,7 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
             {
                 this._requiredQualifiedProperties = this._requiredQualifiedProperties.toList();
             }
-            ((MutableList<QualifiedProperty<? extends Object>>) this._requiredQualifiedProperties).addAllIterable((RichIterable<? extends QualifiedProperty<? extends Object>>) val);
+            ((MutableList<QualifiedProperty<? extends Object>>) this._requiredQualifiedProperties).addAllIterable(val);
         }
         else
         {
@@ -354,7 +354,7 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
             {
                 this._subTypeTrees = this._subTypeTrees.toList();
             }
-            ((MutableList<SubTypeGraphFetchTree>) this._subTypeTrees).addAllIterable((RichIterable<? extends SubTypeGraphFetchTree>) val);
+            ((MutableList<SubTypeGraphFetchTree>) this._subTypeTrees).addAllIterable(val);
         }
         else
         {
@@ -452,7 +452,7 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
             {
                 this._propertyMapping = this._propertyMapping.toList();
             }
-            ((MutableList<PropertyMapping>) this._propertyMapping).addAllIterable((RichIterable<? extends PropertyMapping>) val);
+            ((MutableList<PropertyMapping>) this._propertyMapping).addAllIterable(val);
         }
         else
         {
@@ -696,7 +696,7 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
             {
                 this._constraintsExclusions = this._constraintsExclusions.toList();
             }
-            ((MutableList<String>) this._constraintsExclusions).addAllIterable((RichIterable<? extends String>) val);
+            ((MutableList<String>) this._constraintsExclusions).addAllIterable(val);
         }
         else
         {
@@ -778,7 +778,7 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
             {
                 this._sets = this._sets.toList();
             }
-            ((MutableList<SetImplementation>) this._sets).addAllIterable((RichIterable<? extends SetImplementation>) val);
+            ((MutableList<SetImplementation>) this._sets).addAllIterable(val);
         }
         else
         {
@@ -876,7 +876,7 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
             {
                 this._parameters = this._parameters.toList();
             }
-            ((MutableList<ValueSpecification>) this._parameters).addAllIterable((RichIterable<? extends ValueSpecification>) val);
+            ((MutableList<ValueSpecification>) this._parameters).addAllIterable(val);
         }
         else
         {
@@ -974,7 +974,7 @@ public  class Root_meta_pure_graphFetch_routing_RoutedPropertyGraphFetchTree_Imp
             {
                 this._subTrees = this._subTrees.toList();
             }
-            ((MutableList<GraphFetchTree>) this._subTrees).addAllIterable((RichIterable<? extends GraphFetchTree>) val);
+            ((MutableList<GraphFetchTree>) this._subTrees).addAllIterable(val);
         }
         else
         {

@@ -104,7 +104,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeE
     {
         // Only the first element is kept. getFirst gives null for an empty iterable, which then
         // clears the value.
-        return _timestamp((DateTime)val.getFirst());
+        return _timestamp(val.getFirst());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeE
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeEvent _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride((ElementOverride)val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -150,7 +150,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeE
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeEvent _eventId(RichIterable<? extends String> val)
     {
-        return _eventId((String)val.getFirst());
+        return _eventId(val.getFirst());
     }
 
     @Override
@@ -202,7 +202,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeE
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeEvent _trade(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade> val)
     {
-        return _trade((Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_Trade)val.getFirst());
+        return _trade(val.getFirst());
     }
 
     @Override
@@ -232,7 +232,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeE
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeEvent _description(RichIterable<? extends String> val)
     {
-        return _description((String)val.getFirst());
+        return _description(val.getFirst());
     }
 
     @Override
@@ -258,7 +258,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeE
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemoryAndRelational_TradeEvent _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType)val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -283,8 +283,7 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualified
             {
                 // Goes through the getter, so with an override in place the overridden elements
                 // are the ones validated.
-                RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedProperty_B> items = _a1();
-                for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedProperty_B o : items)
+                for (Root_meta_pure_graphFetch_tests_sourceTreeCalc_withTargetQualifiedProperty_B o : _a1())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -300,8 +300,7 @@ public class Root_meta_pure_lineage_scanRelations_test_Identifier_Impl extends R
             // one, not the stored field.
             if (goDeep && this._party() != null)
             {
-                Root_meta_pure_lineage_scanRelations_test_Party v = this._party();
-                v._validate(goDeep, sourceInformation, es);
+                this._party()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -159,7 +159,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         // Otherwise a later first read would load the metadata value and overwrite what was set
         // here.
         this._elementOverride();
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
     }
 
     /**
@@ -176,7 +176,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _elementOverride(ElementOverride val)
     {
         this._elementOverride();
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -185,7 +185,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         // Collection-style setter for a to-one property. Only the first element is kept and any
         // others are dropped. For an empty iterable, getFirst yields null, so the property is
         // cleared.
-        return _elementOverride((ElementOverride) val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -226,7 +226,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_mappingClass(MappingClass<? extends Object> val)
     {
         this._mappingClass();
-        this._mappingClass = (MappingClass<? extends Object>) val;
+        this._mappingClass = val;
     }
 
     public void _sever_reverse_mappingClass(MappingClass<? extends Object> val)
@@ -239,13 +239,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _mappingClass(MappingClass<? extends Object> val)
     {
         this._mappingClass();
-        this._mappingClass = (MappingClass<? extends Object>) val;
+        this._mappingClass = val;
         return this;
     }
 
     public EmbeddedSetImplementation _mappingClass(RichIterable<? extends MappingClass<? extends Object>> val)
     {
-        return _mappingClass((MappingClass<? extends Object>) val.getFirst());
+        return _mappingClass(val.getFirst());
     }
 
     @Override
@@ -280,13 +280,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _localMappingProperty(Boolean val)
     {
         this._localMappingProperty();
-        this._localMappingProperty = (Boolean) val;
+        this._localMappingProperty = val;
         return this;
     }
 
     public EmbeddedSetImplementation _localMappingProperty(RichIterable<? extends Boolean> val)
     {
-        return _localMappingProperty((Boolean) val.getFirst());
+        return _localMappingProperty(val.getFirst());
     }
 
     @Override
@@ -322,7 +322,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_store(Store val)
     {
         this._store();
-        this._store = (Store) val;
+        this._store = val;
     }
 
     public void _sever_reverse_store(Store val)
@@ -335,13 +335,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _store(Store val)
     {
         this._store();
-        this._store = (Store) val;
+        this._store = val;
         return this;
     }
 
     public EmbeddedSetImplementation _store(RichIterable<? extends Store> val)
     {
-        return _store((Store) val.getFirst());
+        return _store(val.getFirst());
     }
 
     @Override
@@ -485,11 +485,11 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         {
             if (!(this._propertyMappings instanceof MutableList))
                 this._propertyMappings = this._propertyMappings.toList();
-            ((MutableList) this._propertyMappings).add((PropertyMapping) val);
+            ((MutableList) this._propertyMappings).add(val);
         }
         else
         {
-            this._propertyMappings = val == null ? Lists.mutable.empty() :  Lists.mutable.with((PropertyMapping) val);
+            this._propertyMappings = val == null ? Lists.mutable.empty() :  Lists.mutable.with(val);
         }
         return this;
     }
@@ -507,11 +507,11 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         {
             if (!(this._propertyMappings instanceof MutableList))
                 this._propertyMappings = this._propertyMappings.toList();
-            ((MutableList) this._propertyMappings).addAllIterable((RichIterable<? extends PropertyMapping>) val);
+            ((MutableList) this._propertyMappings).addAllIterable(val);
         }
         else
         {
-            this._propertyMappings = (RichIterable<? extends PropertyMapping>) val;
+            this._propertyMappings = val;
         }
         return this;
     }
@@ -528,13 +528,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         // Adding one element goes through the bulk-add path by wrapping it in a one-element
         // immutable list. This is why a null argument is appended as a null element instead of
         // being ignored.
-        return _propertyMappings(org.eclipse.collections.impl.factory.Lists.immutable.with((PropertyMapping) val), true);
+        return _propertyMappings(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     @Override
     public EmbeddedSetImplementation _propertyMappingsAddAll(RichIterable<? extends PropertyMapping> val)
     {
-        return _propertyMappings((RichIterable<? extends PropertyMapping>) val, true);
+        return _propertyMappings(val, true);
     }
 
     @Override
@@ -585,7 +585,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_localMappingPropertyMultiplicity(Multiplicity val)
     {
         this._localMappingPropertyMultiplicity();
-        this._localMappingPropertyMultiplicity = (Multiplicity) val;
+        this._localMappingPropertyMultiplicity = val;
     }
 
     public void _sever_reverse_localMappingPropertyMultiplicity(Multiplicity val)
@@ -598,13 +598,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _localMappingPropertyMultiplicity(Multiplicity val)
     {
         this._localMappingPropertyMultiplicity();
-        this._localMappingPropertyMultiplicity = (Multiplicity) val;
+        this._localMappingPropertyMultiplicity = val;
         return this;
     }
 
     public EmbeddedSetImplementation _localMappingPropertyMultiplicity(RichIterable<? extends Multiplicity> val)
     {
-        return _localMappingPropertyMultiplicity((Multiplicity) val.getFirst());
+        return _localMappingPropertyMultiplicity(val.getFirst());
     }
 
     @Override
@@ -638,7 +638,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val)
     {
         this._class();
-        this._class = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) val;
+        this._class = val;
     }
 
     public void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val)
@@ -651,13 +651,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val)
     {
         this._class();
-        this._class = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) val;
+        this._class = val;
         return this;
     }
 
     public EmbeddedSetImplementation _class(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val)
     {
-        return _class((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) val.getFirst());
+        return _class(val.getFirst());
     }
 
     @Override
@@ -703,7 +703,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_parent(Mapping val)
     {
         this._parent();
-        this._parent = (Mapping) val;
+        this._parent = val;
     }
 
     public void _sever_reverse_parent(Mapping val)
@@ -716,13 +716,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _parent(Mapping val)
     {
         this._parent();
-        this._parent = (Mapping) val;
+        this._parent = val;
         return this;
     }
 
     public EmbeddedSetImplementation _parent(RichIterable<? extends Mapping> val)
     {
-        return _parent((Mapping) val.getFirst());
+        return _parent(val.getFirst());
     }
 
     @Override
@@ -768,7 +768,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_property(Property<? extends Object, ? extends Object> val)
     {
         this._property();
-        this._property = (Property<? extends Object, ? extends Object>) val;
+        this._property = val;
     }
 
     public void _sever_reverse_property(Property<? extends Object, ? extends Object> val)
@@ -781,13 +781,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _property(Property<? extends Object, ? extends Object> val)
     {
         this._property();
-        this._property = (Property<? extends Object, ? extends Object>) val;
+        this._property = val;
         return this;
     }
 
     public EmbeddedSetImplementation _property(RichIterable<? extends Property<? extends Object, ? extends Object>> val)
     {
-        return _property((Property<? extends Object, ? extends Object>) val.getFirst());
+        return _property(val.getFirst());
     }
 
     @Override
@@ -834,13 +834,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _sourceSetImplementationId(String val)
     {
         this._sourceSetImplementationId();
-        this._sourceSetImplementationId = (String) val;
+        this._sourceSetImplementationId = val;
         return this;
     }
 
     public EmbeddedSetImplementation _sourceSetImplementationId(RichIterable<? extends String> val)
     {
-        return _sourceSetImplementationId((String) val.getFirst());
+        return _sourceSetImplementationId(val.getFirst());
     }
 
     @Override
@@ -874,7 +874,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_classifierGenericType(GenericType val)
     {
         this._classifierGenericType();
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
     }
 
     public void _sever_reverse_classifierGenericType(GenericType val)
@@ -887,13 +887,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _classifierGenericType(GenericType val)
     {
         this._classifierGenericType();
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
     public EmbeddedSetImplementation _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType) val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -928,13 +928,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _id(String val)
     {
         this._id();
-        this._id = (String) val;
+        this._id = val;
         return this;
     }
 
     public EmbeddedSetImplementation _id(RichIterable<? extends String> val)
     {
-        return _id((String) val.getFirst());
+        return _id(val.getFirst());
     }
 
     @Override
@@ -968,7 +968,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_aggregateSpecification(AggregateSpecification val)
     {
         this._aggregateSpecification();
-        this._aggregateSpecification = (AggregateSpecification) val;
+        this._aggregateSpecification = val;
     }
 
     public void _sever_reverse_aggregateSpecification(AggregateSpecification val)
@@ -981,13 +981,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _aggregateSpecification(AggregateSpecification val)
     {
         this._aggregateSpecification();
-        this._aggregateSpecification = (AggregateSpecification) val;
+        this._aggregateSpecification = val;
         return this;
     }
 
     public EmbeddedSetImplementation _aggregateSpecification(RichIterable<? extends AggregateSpecification> val)
     {
-        return _aggregateSpecification((AggregateSpecification) val.getFirst());
+        return _aggregateSpecification(val.getFirst());
     }
 
     @Override
@@ -1021,7 +1021,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_localMappingPropertyType(Type val)
     {
         this._localMappingPropertyType();
-        this._localMappingPropertyType = (Type) val;
+        this._localMappingPropertyType = val;
     }
 
     public void _sever_reverse_localMappingPropertyType(Type val)
@@ -1034,13 +1034,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _localMappingPropertyType(Type val)
     {
         this._localMappingPropertyType();
-        this._localMappingPropertyType = (Type) val;
+        this._localMappingPropertyType = val;
         return this;
     }
 
     public EmbeddedSetImplementation _localMappingPropertyType(RichIterable<? extends Type> val)
     {
-        return _localMappingPropertyType((Type) val.getFirst());
+        return _localMappingPropertyType(val.getFirst());
     }
 
     @Override
@@ -1086,7 +1086,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public void _reverse_owner(PropertyMappingsImplementation val)
     {
         this._owner();
-        this._owner = (PropertyMappingsImplementation) val;
+        this._owner = val;
     }
 
     public void _sever_reverse_owner(PropertyMappingsImplementation val)
@@ -1099,13 +1099,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _owner(PropertyMappingsImplementation val)
     {
         this._owner();
-        this._owner = (PropertyMappingsImplementation) val;
+        this._owner = val;
         return this;
     }
 
     public EmbeddedSetImplementation _owner(RichIterable<? extends PropertyMappingsImplementation> val)
     {
-        return _owner((PropertyMappingsImplementation) val.getFirst());
+        return _owner(val.getFirst());
     }
 
     @Override
@@ -1140,13 +1140,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _targetSetImplementationId(String val)
     {
         this._targetSetImplementationId();
-        this._targetSetImplementationId = (String) val;
+        this._targetSetImplementationId = val;
         return this;
     }
 
     public EmbeddedSetImplementation _targetSetImplementationId(RichIterable<? extends String> val)
     {
-        return _targetSetImplementationId((String) val.getFirst());
+        return _targetSetImplementationId(val.getFirst());
     }
 
     @Override
@@ -1209,11 +1209,11 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         {
             if (!(this._stores instanceof MutableList))
                 this._stores = this._stores.toList();
-            ((MutableList) this._stores).add((Store) val);
+            ((MutableList) this._stores).add(val);
         }
         else
         {
-            this._stores = val == null ? Lists.mutable.empty() :  Lists.mutable.with((Store) val);
+            this._stores = val == null ? Lists.mutable.empty() :  Lists.mutable.with(val);
         }
         return this;
     }
@@ -1226,12 +1226,12 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
         {
             if (!(this._stores instanceof MutableList))
                 this._stores = this._stores.toList();
-            ((MutableList) this._stores).addAllIterable((RichIterable<? extends Store>) val);
+            ((MutableList) this._stores).addAllIterable(val);
         }
         else
         {
             // Replacing stores the caller's iterable itself rather than a copy.
-            this._stores = (RichIterable<? extends Store>) val;
+            this._stores = val;
         }
         return this;
     }
@@ -1247,13 +1247,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     {
         // A single store is wrapped in a one-element immutable list and sent through the bulk-add
         // path.
-        return _stores(org.eclipse.collections.impl.factory.Lists.immutable.with((Store) val), true);
+        return _stores(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
     }
 
     @Override
     public EmbeddedSetImplementation _storesAddAll(RichIterable<? extends Store> val)
     {
-        return _stores((RichIterable<? extends Store>) val, true);
+        return _stores(val, true);
     }
 
     @Override
@@ -1335,13 +1335,13 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     public EmbeddedSetImplementation _superSetImplementationId(String val)
     {
         this._superSetImplementationId();
-        this._superSetImplementationId = (String) val;
+        this._superSetImplementationId = val;
         return this;
     }
 
     public EmbeddedSetImplementation _superSetImplementationId(RichIterable<? extends String> val)
     {
-        return _superSetImplementationId((String) val.getFirst());
+        return _superSetImplementationId(val.getFirst());
     }
 
     @Override

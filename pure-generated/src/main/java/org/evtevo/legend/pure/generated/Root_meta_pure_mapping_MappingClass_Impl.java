@@ -191,7 +191,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._typeParameters = (value == null? Lists.mutable.empty() : Lists.mutable.with((TypeParameter)value));
+            this._typeParameters = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -224,7 +224,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
     {
         // A single add is wrapped in a one-element list and goes through the bulk path, so the
         // single-value private overload is not used by the public methods shown.
-        return _typeParameters(Lists.immutable.with((TypeParameter)value),true);
+        return _typeParameters(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _typeParametersAddAll( RichIterable<? extends TypeParameter> value)
@@ -318,7 +318,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._constraints = (value == null? Lists.mutable.empty() : Lists.mutable.with((Constraint)value));
+            this._constraints = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -347,7 +347,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _constraintsAdd(Constraint value)
     {
-        return _constraints(Lists.immutable.with((Constraint)value),true);
+        return _constraints(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _constraintsAddAll( RichIterable<? extends Constraint> value)
@@ -757,7 +757,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._specializations = (value == null? Lists.mutable.empty() : Lists.mutable.with((Generalization)value));
+            this._specializations = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -786,7 +786,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _specializationsAdd(Generalization value)
     {
-        return _specializations(Lists.immutable.with((Generalization)value),true);
+        return _specializations(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _specializationsAddAll( RichIterable<? extends Generalization> value)
@@ -920,7 +920,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._taggedValues = (value == null? Lists.mutable.empty() : Lists.mutable.with((TaggedValue)value));
+            this._taggedValues = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -949,7 +949,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _taggedValuesAdd(TaggedValue value)
     {
-        return _taggedValues(Lists.immutable.with((TaggedValue)value),true);
+        return _taggedValues(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _taggedValuesAddAll( RichIterable<? extends TaggedValue> value)
@@ -993,7 +993,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._generalizations = (value == null? Lists.mutable.empty() : Lists.mutable.with((Generalization)value));
+            this._generalizations = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -1022,7 +1022,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _generalizationsAdd(Generalization value)
     {
-        return _generalizations(Lists.immutable.with((Generalization)value),true);
+        return _generalizations(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _generalizationsAddAll( RichIterable<? extends Generalization> value)
@@ -1066,7 +1066,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._stereotypes = (value == null? Lists.mutable.empty() : Lists.mutable.with((Stereotype)value));
+            this._stereotypes = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -1095,7 +1095,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _stereotypesAdd(Stereotype value)
     {
-        return _stereotypes(Lists.immutable.with((Stereotype)value),true);
+        return _stereotypes(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _stereotypesAddAll( RichIterable<? extends Stereotype> value)
@@ -1164,7 +1164,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._tests = (value == null? Lists.mutable.empty() : Lists.mutable.with((Test)value));
+            this._tests = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -1193,7 +1193,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _testsAdd(Test value)
     {
-        return _tests(Lists.immutable.with((Test)value),true);
+        return _tests(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _testsAddAll( RichIterable<? extends Test> value)
@@ -1262,7 +1262,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         {
             // Unlike the other list setters, this assignment has no cast through Object; the
             // stored iterable is still the caller's own.
-            this._localProperties =(RichIterable<? extends Property<? extends Object,? extends Object>>) value;
+            this._localProperties =value;
         }
         return this;
     }
@@ -1468,7 +1468,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._referenceUsages = (value == null? Lists.mutable.empty() : Lists.mutable.with((ReferenceUsage)value));
+            this._referenceUsages = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -1497,7 +1497,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _referenceUsagesAdd(ReferenceUsage value)
     {
-        return _referenceUsages(Lists.immutable.with((ReferenceUsage)value),true);
+        return _referenceUsages(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _referenceUsagesAddAll( RichIterable<? extends ReferenceUsage> value)
@@ -1541,7 +1541,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         }
         else
         {
-            this._multiplicityParameters = (value == null? Lists.mutable.empty() : Lists.mutable.with((InstanceValue)value));
+            this._multiplicityParameters = (value == null? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
     }
@@ -1570,7 +1570,7 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
 
     public MappingClass<T> _multiplicityParametersAdd(InstanceValue value)
     {
-        return _multiplicityParameters(Lists.immutable.with((InstanceValue)value),true);
+        return _multiplicityParameters(Lists.immutable.with(value),true);
     }
 
     public MappingClass<T> _multiplicityParametersAddAll( RichIterable<? extends InstanceValue> value)

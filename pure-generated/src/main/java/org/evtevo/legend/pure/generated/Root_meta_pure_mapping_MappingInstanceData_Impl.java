@@ -327,8 +327,7 @@ public class Root_meta_pure_mapping_MappingInstanceData_Impl extends org.evtevo.
                 {
                     this._static()._validate(goDeep, sourceInformation, es);
                 }
-                RichIterable<? extends Root_meta_pure_functions_lang_KeyValue> col__mappingPropertyValues = this._mappingPropertyValues();
-                for (Root_meta_pure_functions_lang_KeyValue o : col__mappingPropertyValues)
+                for (Root_meta_pure_functions_lang_KeyValue o : this._mappingPropertyValues())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

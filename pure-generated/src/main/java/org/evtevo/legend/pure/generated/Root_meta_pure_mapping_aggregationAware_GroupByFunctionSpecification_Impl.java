@@ -114,7 +114,7 @@ public class Root_meta_pure_mapping_aggregationAware_GroupByFunctionSpecificatio
     {
         // Only the first element is kept; getFirst on an empty iterable yields null here, which
         // clears the property like _elementOverrideRemove.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public GroupByFunctionSpecification _elementOverrideRemove()
@@ -133,7 +133,7 @@ public class Root_meta_pure_mapping_aggregationAware_GroupByFunctionSpecificatio
     {
         // A to-one property takes just the first element of the iterable, so any further elements
         // are silently dropped.
-        return this._groupByFn((LambdaFunction<? extends Object>)val.getFirst());
+        return this._groupByFn(val.getFirst());
     }
 
     public GroupByFunctionSpecification _groupByFnRemove()
@@ -171,7 +171,7 @@ public class Root_meta_pure_mapping_aggregationAware_GroupByFunctionSpecificatio
 
     public GroupByFunctionSpecification _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public GroupByFunctionSpecification _classifierGenericTypeRemove()

@@ -126,7 +126,7 @@ public class Root_meta_pure_mapping_aggregationAware_GroupByFunctionSpecificatio
     {
         // Keeps only the first element; an empty iterable sets null, the same as removal, and also
         // marks the property loaded.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public GroupByFunctionSpecification _elementOverrideRemove()
@@ -186,7 +186,7 @@ public class Root_meta_pure_mapping_aggregationAware_GroupByFunctionSpecificatio
 
     public GroupByFunctionSpecification _groupByFn(RichIterable<? extends LambdaFunction<? extends Object>> val)
     {
-        return this._groupByFn((LambdaFunction<? extends Object>)val.getFirst());
+        return this._groupByFn(val.getFirst());
     }
 
     public GroupByFunctionSpecification _groupByFnRemove()
@@ -244,7 +244,7 @@ public class Root_meta_pure_mapping_aggregationAware_GroupByFunctionSpecificatio
 
     public GroupByFunctionSpecification _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public GroupByFunctionSpecification _classifierGenericTypeRemove()

@@ -416,7 +416,7 @@ implements Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_leg
     @Override
     public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _propertyGenInfos(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo> val)
     {
-        return this._propertyGenInfos((RichIterable<? extends Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo>)val, false);
+        return this._propertyGenInfos(val, false);
     }
 
     @Override
@@ -430,7 +430,7 @@ implements Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_leg
     @Override
     public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _propertyGenInfosAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo> val)
     {
-        return this._propertyGenInfos((RichIterable<? extends Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo>)val, true);
+        return this._propertyGenInfos(val, true);
     }
 
     @Override

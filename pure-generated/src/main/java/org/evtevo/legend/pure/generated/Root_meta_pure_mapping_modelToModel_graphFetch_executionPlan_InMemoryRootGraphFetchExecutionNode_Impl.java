@@ -173,7 +173,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
             }
             else
             {
-                this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_executionPlan_ExecutionNode) val);
+                this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -295,7 +295,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
             }
             else
             {
-                this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) val);
+                this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -383,7 +383,7 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
             }
             else
             {
-                this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_executionPlan_VariableInput) val);
+                this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;

@@ -84,9 +84,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
     {
         // Only the first element is kept; an empty iterable yields null from getFirst, which
         // clears the override.
-        ElementOverride oneVal = val.getFirst();
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm result = this._elementOverride(oneVal);
-        return result;
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _elementOverrideRemove()
@@ -103,9 +101,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _name(RichIterable<? extends java.lang.String> val)
     {
-        java.lang.String oneVal = val.getFirst();
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm result = this._name(oneVal);
-        return result;
+        return this._name(val.getFirst());
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _nameRemove()
@@ -127,9 +123,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType oneVal = val.getFirst();
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm result = this._classifierGenericType(oneVal);
-        return result;
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _classifierGenericTypeRemove()

@@ -80,9 +80,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
-        ElementOverride oneVal = val.getFirst();
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person result = this._elementOverride(oneVal);
-        return result;
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _elementOverrideRemove()
@@ -113,9 +111,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _firm(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm> val)
     {
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm oneVal = val.getFirst();
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person result = this._firm(oneVal);
-        return result;
+        return this._firm(val.getFirst());
     }
 
     /**
@@ -159,9 +155,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _fullName(RichIterable<? extends java.lang.String> val)
     {
-        java.lang.String oneVal = val.getFirst();
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person result = this._fullName(oneVal);
-        return result;
+        return this._fullName(val.getFirst());
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _fullNameRemove()
@@ -183,9 +177,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType oneVal = val.getFirst();
-        Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person result = this._classifierGenericType(oneVal);
-        return result;
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person _classifierGenericTypeRemove()

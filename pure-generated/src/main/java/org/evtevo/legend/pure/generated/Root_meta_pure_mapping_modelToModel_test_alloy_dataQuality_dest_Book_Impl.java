@@ -117,7 +117,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
      */
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _author(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author> val)
     {
-        return this._author((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Author)val.getFirst());
+        return this._author(val.getFirst());
     }
 
 
@@ -163,7 +163,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _title(RichIterable<? extends String> val)
     {
-        return this._title((String)val.getFirst());
+        return this._title(val.getFirst());
     }
 
 
@@ -189,7 +189,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
 

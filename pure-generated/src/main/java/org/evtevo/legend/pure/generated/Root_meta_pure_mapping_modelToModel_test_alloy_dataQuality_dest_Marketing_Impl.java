@@ -344,8 +344,7 @@ return super.getValueForMetaPropertyToMany(keyName);
             if (goDeep)
             {
                 // Goes through the getter, so an override executor supplies what gets validated.
-                RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review> reviews = this._reviews();
-                for(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review review : reviews)
+                for(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review review : this._reviews())
                {
                     review._validate(goDeep, sourceInformation, es);
                 }

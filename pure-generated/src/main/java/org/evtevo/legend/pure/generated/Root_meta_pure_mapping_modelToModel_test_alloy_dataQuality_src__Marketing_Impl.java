@@ -122,7 +122,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Mar
             {
                 v1._sever_reverse_marketing(this);
             }
-            this._reviews = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review) val));
+            this._reviews = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with(val));
         }
         // Reached only with a non-null value, so the back-link call cannot get null.
         val._reverse_marketing(this);
@@ -371,15 +371,13 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Mar
             {
                 // Goes through the getters, so deep validation follows the overridden values when
                 // an override is present.
-                RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review> temp_o_reviews = this._reviews();
-                for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review o: temp_o_reviews)
+                for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review o: this._reviews())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._book() != null)
                 {
-                    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book temp_nn_book = this._book();
-                    temp_nn_book._validate(goDeep, sourceInformation, es);
+                    this._book()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

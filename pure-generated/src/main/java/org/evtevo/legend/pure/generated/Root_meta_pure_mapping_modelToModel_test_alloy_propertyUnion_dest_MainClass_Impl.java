@@ -143,8 +143,7 @@ public void _sever_reverse_unionOfInputClass(Root_meta_pure_mapping_modelToModel
             // as validated.
             if (goDeep)
             {
-                final RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_S> _unionOfInputClass = this._unionOfInputClass();
-                _unionOfInputClass.forEach(o -> o._validate(goDeep, sourceInformation, es));
+                this._unionOfInputClass().forEach(o -> o._validate(goDeep, sourceInformation, es));
             }
         }
         return this;

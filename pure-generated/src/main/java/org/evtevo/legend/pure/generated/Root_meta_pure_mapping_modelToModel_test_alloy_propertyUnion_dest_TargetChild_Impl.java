@@ -158,13 +158,13 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_T
             {
                 _nested = _nested.toList();
             }
-            ((MutableList)_nested).add((Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild)  val);
+            ((MutableList)_nested).add(val);
         }
         else
         {
             // Here val is never null because of the early return above, so this always builds a
             // one-element list.
-            _nested = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild) val);
+            _nested = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
         return this;
     }
@@ -226,7 +226,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_T
         {
             _nested = _nested.toList();
         }
-        ((MutableList)_nested).remove((Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild) val);
+        ((MutableList)_nested).remove(val);
 
         return this;
     }
@@ -241,7 +241,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_T
         {
             _nested = _nested.toList();
         }
-        ((MutableList)_nested).add((Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild) val);
+        ((MutableList)_nested).add(val);
     }
 
     public void _sever_reverse_nested(Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild val)
@@ -250,7 +250,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_T
         {
             _nested = _nested.toList();
         }
-        ((MutableList)_nested).remove((Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_TargetDeepChild) val);
+        ((MutableList)_nested).remove(val);
     }
 
     @Override

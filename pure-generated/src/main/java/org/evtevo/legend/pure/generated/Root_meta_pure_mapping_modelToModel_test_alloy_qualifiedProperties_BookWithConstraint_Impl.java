@@ -207,7 +207,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
             }
             // val is never null at this point because the null case returned earlier, so the empty
             // branch is never taken.
-            this._identifiers = (val == null)?Lists.mutable.empty():Lists.mutable.with((Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier)val);
+            this._identifiers = (val == null)?Lists.mutable.empty():Lists.mutable.with(val);
         }
         val._reverse_book(this);
         return this;

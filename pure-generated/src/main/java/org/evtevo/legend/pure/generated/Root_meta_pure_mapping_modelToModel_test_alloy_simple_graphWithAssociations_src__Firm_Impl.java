@@ -112,7 +112,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAss
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept; any further elements in the iterable are ignored.
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -132,7 +132,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAss
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm _name(RichIterable<? extends String> val)
     {
-        return this._name((String) val.getFirst());
+        return this._name(val.getFirst());
     }
 
     @Override
@@ -160,7 +160,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAss
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -261,7 +261,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAss
     {
         // A single person is wrapped in a one-element list so it goes through the bulk path and
         // gets its back link set.
-        return this._employees(Lists.immutable.with((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person) val), true);
+        return this._employees(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -167,7 +167,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_obje
  @Override
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData _sOne(String val)
  {
-  _sOne = (String) val;
+  _sOne = val;
   return this;
  }
  
@@ -215,7 +215,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_obje
  @Override
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_multiplicities_objects_src_SourceData _sZeroOne(String val)
  {
-  _sZeroOne = (String) val;
+  _sZeroOne = val;
   return this;
  }
  

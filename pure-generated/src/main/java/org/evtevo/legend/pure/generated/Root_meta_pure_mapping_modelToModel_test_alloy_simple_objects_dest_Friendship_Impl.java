@@ -112,7 +112,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendA(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person  newValue)
     {
-        this._friendA = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Person ) newValue;
+        this._friendA = newValue;
         return this;
     }
 
@@ -135,7 +135,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest
      */
     public void _reverse_friendA(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person internalValue)
     {
-        this._friendA = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Person) internalValue;
+        this._friendA = internalValue;
     }
 
     /**
@@ -157,7 +157,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendB(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person  newValue)
     {
-        this._friendB = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Person ) newValue;
+        this._friendB = newValue;
         return this;
     }
 
@@ -176,7 +176,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest
 
     public void _reverse_friendB(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person internalValue)
     {
-        this._friendB = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Person) internalValue;
+        this._friendB = internalValue;
     }
 
     public void _sever_reverse_friendB(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person internalValue)
@@ -193,7 +193,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Friendship _friendC(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person  newValue)
     {
-        this._friendC = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Person ) newValue;
+        this._friendC = newValue;
         return this;
     }
 
@@ -212,7 +212,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest
 
     public void _reverse_friendC(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person internalValue)
     {
-        this._friendC = (Root_meta_pure_mapping_modelToModel_test_shared_dest_Person) internalValue;
+        this._friendC = internalValue;
     }
 
     public void _sever_reverse_friendC(Root_meta_pure_mapping_modelToModel_test_shared_dest_Person internalValue)

@@ -85,7 +85,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate _d(PureDate  newValue)
     {
-        this._d = (PureDate ) newValue;
+        this._d = newValue;
         return this;
     }
 

@@ -507,7 +507,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
      */
     public void _reverse_c(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._c = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+        this._c = val;
     }
 
     /**
@@ -549,7 +549,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
 
     public void _reverse_c2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._c2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+        this._c2 = val;
     }
 
     public void _sever_reverse_c2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)

@@ -306,8 +306,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssoci
 						if (goDeep)
 			{
 				// Uses the getter, so a getter override decides which employees are validated.
-				org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person> collection = this._employees();
-				for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person o : collection)
+				for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person o : this._employees())
 				{
 					o._validate(goDeep, sourceInformation, es);
 				}

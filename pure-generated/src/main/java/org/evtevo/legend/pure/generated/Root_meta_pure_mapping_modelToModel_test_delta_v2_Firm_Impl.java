@@ -507,8 +507,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
                 }
                 // Iterates whatever the getter returns, including an override's result. A null
                 // element in the list would throw a NullPointerException.
-                org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_delta_v2_Person> __employees = _employees();
-                for (Root_meta_pure_mapping_modelToModel_test_delta_v2_Person o : __employees)
+                for (Root_meta_pure_mapping_modelToModel_test_delta_v2_Person o : _employees())
                 {
                     o._validate(goDeep,sourceInformation,es);
                 }

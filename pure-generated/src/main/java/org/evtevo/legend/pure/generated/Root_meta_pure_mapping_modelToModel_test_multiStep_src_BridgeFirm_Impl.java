@@ -193,7 +193,7 @@ public class Root_meta_pure_mapping_modelToModel_test_multiStep_src_BridgeFirm_I
     {
         // A single person is wrapped in a one-element list and appended through the collection
         // path.
-        return this._bEmployees(Lists.immutable.with((Root_meta_pure_mapping_modelToModel_test_multiStep_src_BridgePerson)val), true);
+        return this._bEmployees(Lists.immutable.with(val), true);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_multiStep_src_BridgeFirm _bEmployeesAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_multiStep_src_BridgePerson> val)

@@ -49,7 +49,7 @@ public Root_meta_pure_mapping_modelToModel_test_shared_src__FirmX_Impl(String na
  // A null name falls back to "Anonymous_NoCounter", so the instance id is never null.
  this(name == null?"Anonymous_NoCounter":name);
  Root_meta_pure_mapping_modelToModel_test_shared_src__FirmX_Impl.this.setSourceInformation(sourceInformation);
- Root_meta_pure_mapping_modelToModel_test_shared_src__FirmX_Impl.this.classifier = (CoreInstance) classifier;
+ Root_meta_pure_mapping_modelToModel_test_shared_src__FirmX_Impl.this.classifier = classifier;
 }
 
 @Override

@@ -87,8 +87,7 @@ public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _elementOverrid
 {
   // Only the first element is kept, and later ones are dropped. On an empty iterable getFirst
   // yields null, so the property is cleared.
-  ElementOverride newValue = val.getFirst();
-  return this._elementOverride(newValue);
+  return this._elementOverride(val.getFirst());
 }
 public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _elementOverrideRemove()
 {
@@ -103,8 +102,7 @@ public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _name(String va
 }
 public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _name(RichIterable<? extends String> val)
 {
-  String newValue = val.getFirst();
-  return this._name(newValue);
+  return this._name(val.getFirst());
 }
 public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _nameRemove()
 {
@@ -122,8 +120,7 @@ public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _classifierGene
 }
 public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _classifierGenericType(RichIterable<? extends GenericType> val)
 {
-  GenericType newValue = val.getFirst();
-  return this._classifierGenericType(newValue);
+  return this._classifierGenericType(val.getFirst());
 }
 public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _classifierGenericTypeRemove()
 {
@@ -166,7 +163,7 @@ private Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _employees(Roo
         // The old employees are severed before the list is replaced, so no Person still points
         // back at this firm.
         for (Root_meta_pure_mapping_modelToModel_test_shared_src__Person v:(RichIterable<Root_meta_pure_mapping_modelToModel_test_shared_src__Person>)this._employees) v._sever_reverse_firm(this);
-        this._employees = val == null ? Lists.mutable.<Root_meta_pure_mapping_modelToModel_test_shared_src__Person>empty() : Lists.mutable.with((Root_meta_pure_mapping_modelToModel_test_shared_src__Person)val);
+        this._employees = val == null ? Lists.mutable.<Root_meta_pure_mapping_modelToModel_test_shared_src__Person>empty() : Lists.mutable.with(val);
     }
     // Back-links the new employee. For example, if firm F adds Person P, then P's firm side is set
     // to F through _reverse_firm.
@@ -201,7 +198,7 @@ private Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _employees(Ric
 }
 public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _employees(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src__Person> val)
 {
-    return this._employees((RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src__Person>)val, false);
+    return this._employees(val, false);
 }
 public Root_meta_pure_mapping_modelToModel_test_shared_src__Firm _employeesAdd(Root_meta_pure_mapping_modelToModel_test_shared_src__Person val)
 {

@@ -101,8 +101,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle_Imp
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _series(RichIterable<? extends String> val)
   {
     // Only the first element is used. An empty iterable yields null and clears the property.
-    String newValue = val.getFirst();
-    return this._series(newValue);
+    return this._series(val.getFirst());
   }
 
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _seriesRemove()
@@ -150,8 +149,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle_Imp
 
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _elementOverride(RichIterable<? extends ElementOverride> val)
   {
-    ElementOverride newValue = val.getFirst();
-    return this._elementOverride(newValue);
+    return this._elementOverride(val.getFirst());
   }
 
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _elementOverrideRemove()
@@ -170,8 +168,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle_Imp
   @Override
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _type(RichIterable<? extends String> val)
   {
-    String newValue = val.getFirst();
-    return this._type(newValue);
+    return this._type(val.getFirst());
   }
 
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _typeRemove()
@@ -196,8 +193,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle_Imp
 
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _classifierGenericType(RichIterable<? extends GenericType> val)
   {
-    GenericType newValue = val.getFirst();
-    return this._classifierGenericType(newValue);
+    return this._classifierGenericType(val.getFirst());
   }
 
   public Root_meta_pure_mapping_modelToModel_test_shared_src__Motorcycle _classifierGenericTypeRemove()

@@ -77,7 +77,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Imp
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -261,7 +261,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Imp
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _name(String val)
     {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 
@@ -288,7 +288,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm_Imp
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

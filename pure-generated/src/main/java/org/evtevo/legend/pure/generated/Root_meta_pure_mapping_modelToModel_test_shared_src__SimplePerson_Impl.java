@@ -100,7 +100,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_I
     {
         // Only the first element is kept. An empty iterable passes whatever getFirst returns for
         // it, which for Eclipse Collections is null, clearing the value.
-        return this._dateOfBirth((StrictDate) val.getFirst());
+        return this._dateOfBirth(val.getFirst());
     }
 
     @Override
@@ -126,7 +126,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_I
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -146,7 +146,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_I
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson _address(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Address> val)
     {
-        return this._address((Root_meta_pure_mapping_modelToModel_test_shared_dest_Address) val.getFirst());
+        return this._address(val.getFirst());
     }
 
     @Override
@@ -202,7 +202,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_I
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson _firm(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm> val)
     {
-        return this._firm((Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm) val.getFirst());
+        return this._firm(val.getFirst());
     }
 
     @Override
@@ -248,7 +248,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_I
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson _fullName(RichIterable<? extends String> val)
     {
-        return this._fullName((String) val.getFirst());
+        return this._fullName(val.getFirst());
     }
 
     @Override
@@ -274,7 +274,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_I
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

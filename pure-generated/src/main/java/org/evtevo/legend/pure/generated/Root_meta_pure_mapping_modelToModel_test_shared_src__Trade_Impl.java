@@ -91,7 +91,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Trade_Impl ext
     public Root_meta_pure_mapping_modelToModel_test_shared_src__Trade _product(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src__Product> val)
     {
         // Only the first element is used, and the rest are ignored.
-        return this._product((Root_meta_pure_mapping_modelToModel_test_shared_src__Product) val.getFirst());
+        return this._product(val.getFirst());
     }
 
     @Override
@@ -133,7 +133,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Trade_Impl ext
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__Trade _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Trade_Impl ext
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__Trade _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

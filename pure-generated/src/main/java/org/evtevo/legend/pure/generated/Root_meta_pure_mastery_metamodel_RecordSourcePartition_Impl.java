@@ -128,8 +128,7 @@ public class Root_meta_pure_mastery_metamodel_RecordSourcePartition_Impl extends
             {
                 this._tags = this._tags.toList();
             }
-            MutableList<java.lang.String> target = (MutableList<java.lang.String>)this._tags;
-            target.add(val);
+            ((MutableList<java.lang.String>)this._tags).add(val);
         }
         else
         {
@@ -146,8 +145,7 @@ public class Root_meta_pure_mastery_metamodel_RecordSourcePartition_Impl extends
             {
                 this._tags = this._tags.toList();
             }
-            MutableList<java.lang.String> target = (MutableList<java.lang.String>)this._tags;
-            target.addAllIterable(val);
+            ((MutableList<java.lang.String>)this._tags).addAllIterable(val);
         }
         else
         {
@@ -178,8 +176,7 @@ public class Root_meta_pure_mastery_metamodel_RecordSourcePartition_Impl extends
         {
             this._tags = this._tags.toList();
         }
-        MutableList<java.lang.String> target = (MutableList<java.lang.String>)this._tags;
-        target.remove(val);
+        ((MutableList<java.lang.String>)this._tags).remove(val);
         return this;
     }
     

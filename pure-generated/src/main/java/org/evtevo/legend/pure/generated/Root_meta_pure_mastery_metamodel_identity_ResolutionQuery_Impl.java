@@ -204,7 +204,7 @@ public  class Root_meta_pure_mastery_metamodel_identity_ResolutionQuery_Impl ext
 				this._queries = this._queries.toList();
 			}
 			
-			((MutableList<LambdaFunction<? extends Object>>)this._queries).addAllIterable((RichIterable<? extends LambdaFunction<? extends Object>>)val);
+			((MutableList<LambdaFunction<? extends Object>>)this._queries).addAllIterable(val);
 		}
 		else
 		{

@@ -95,8 +95,7 @@ public class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocument
     {
         // Only the first element is kept and any others are dropped. getFirst() gives null for an
         // empty iterable, which clears the field just as _elementRemove() does.
-        PackageableElement v = val.getFirst();
-        return this._element(v);
+        return this._element(val.getFirst());
     }
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _elementRemove()
@@ -117,8 +116,7 @@ public class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocument
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        ElementOverride v = val.getFirst();
-        return this._elementOverride(v);
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _elementOverrideRemove()
@@ -222,8 +220,7 @@ public class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocument
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _name(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return this._name(v);
+        return this._name(val.getFirst());
     }
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _nameRemove()
@@ -244,8 +241,7 @@ public class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocument
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _path(RichIterable<? extends String> val)
     {
-        String v = val.getFirst();
-        return this._path(v);
+        return this._path(val.getFirst());
     }
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _pathRemove()
@@ -380,8 +376,7 @@ public class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocument
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        GenericType v = val.getFirst();
-        return this._classifierGenericType(v);
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceClassDocumentationEntry _classifierGenericTypeRemove()

@@ -103,7 +103,7 @@ public  class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionCon
      */
     public void _reverse_mappingCoverage(Root_meta_analytics_mapping_modelCoverage_MappingModelCoverageAnalysisResult val)
     {
-        _mappingCoverage = (Root_meta_analytics_mapping_modelCoverage_MappingModelCoverageAnalysisResult)val;
+        _mappingCoverage = val;
     }
 
     /**

@@ -191,7 +191,7 @@ public class Root_meta_pure_metamodel_extension_ElementWithStereotypes_Impl exte
     {
         // The single value is wrapped and routed through the collection path. A null Stereotype is
         // therefore added as a null element, not skipped.
-        return this._stereotypes(Lists.immutable.with((Stereotype)value), true);
+        return this._stereotypes(Lists.immutable.with(value), true);
     }
     @Override
     public ElementWithStereotypes _stereotypesAddAll(RichIterable<? extends Stereotype> value)

@@ -242,7 +242,7 @@ public class Root_meta_pure_metamodel_extension_ElementWithStereotypes_LazyImpl 
     @Override
     public ElementWithStereotypes _stereotypesAdd(Stereotype value)
     {
-        return this._stereotypes(Lists.immutable.with((Stereotype)value), true);
+        return this._stereotypes(Lists.immutable.with(value), true);
     }
     @Override
     public ElementWithStereotypes _stereotypesAddAll(RichIterable<? extends Stereotype> value)

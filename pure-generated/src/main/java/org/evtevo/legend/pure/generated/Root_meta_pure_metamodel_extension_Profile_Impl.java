@@ -241,7 +241,7 @@ public class Root_meta_pure_metamodel_extension_Profile_Impl extends Root_meta_p
         {
             // Only the first element is kept and the rest are ignored. An empty iterable's
             // getFirst() yields null, which clears the override.
-            return this._elementOverride((ElementOverride)val.getFirst());
+            return this._elementOverride(val.getFirst());
         }
 
         @Override
@@ -605,7 +605,7 @@ public class Root_meta_pure_metamodel_extension_Profile_Impl extends Root_meta_p
         {
             // Same first-element rule as the other single-valued setters: extra values are
             // dropped, and an empty iterable sets the name to null.
-            return this._name((String)val.getFirst());
+            return this._name(val.getFirst());
         }
 
         @Override
@@ -625,7 +625,7 @@ public class Root_meta_pure_metamodel_extension_Profile_Impl extends Root_meta_p
         @Override
         public Profile _package(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> val)
         {
-            return this._package((org.evtevo.legend.pure.m3.coreinstance.Package)val.getFirst());
+            return this._package(val.getFirst());
         }
 
         @Override
@@ -726,7 +726,7 @@ public class Root_meta_pure_metamodel_extension_Profile_Impl extends Root_meta_p
             @Override
             public Profile _classifierGenericType(RichIterable<? extends GenericType> val)
             {
-                return this._classifierGenericType((GenericType)val.getFirst());
+                return this._classifierGenericType(val.getFirst());
             }
 
             @Override

@@ -151,7 +151,7 @@ public class Root_meta_pure_metamodel_extension_Tag_Impl extends Root_meta_pure_
         else
         {
             // val is non-null here, so this always builds a one-element mutable list.
-            this._modelElements = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement) val));
+            this._modelElements = (val == null) ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
 
         return this;

@@ -290,7 +290,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
     {
         // Only the first element is taken. getFirst on an empty iterable yields null, which clears
         // the override.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public QualifiedProperty<T> _elementOverrideRemove()
@@ -556,7 +556,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
 
     public QualifiedProperty<T> _genericType(RichIterable<? extends GenericType> val)
     {
-        return this._genericType((GenericType)val.getFirst());
+        return this._genericType(val.getFirst());
     }
 
     public QualifiedProperty<T> _genericTypeRemove()
@@ -590,7 +590,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
 
     public QualifiedProperty<T> _name(RichIterable<? extends String> val)
     {
-        return this._name((String)val.getFirst());
+        return this._name(val.getFirst());
     }
 
     public QualifiedProperty<T> _nameRemove()
@@ -617,7 +617,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
 
     public QualifiedProperty<T> _owner(RichIterable<? extends PropertyOwner> val)
     {
-        return this._owner((PropertyOwner)val.getFirst());
+        return this._owner(val.getFirst());
     }
 
     public QualifiedProperty<T> _ownerRemove()
@@ -749,7 +749,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
 
     public QualifiedProperty<T> _multiplicity(RichIterable<? extends Multiplicity> val)
     {
-        return this._multiplicity((Multiplicity)val.getFirst());
+        return this._multiplicity(val.getFirst());
     }
 
     public QualifiedProperty<T> _multiplicityRemove()
@@ -783,7 +783,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
 
     public QualifiedProperty<T> _functionName(RichIterable<? extends String> val)
     {
-        return this._functionName((String)val.getFirst());
+        return this._functionName(val.getFirst());
     }
 
     public QualifiedProperty<T> _functionNameRemove()
@@ -908,7 +908,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_Impl<T
 
     public QualifiedProperty<T> _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public QualifiedProperty<T> _classifierGenericTypeRemove()

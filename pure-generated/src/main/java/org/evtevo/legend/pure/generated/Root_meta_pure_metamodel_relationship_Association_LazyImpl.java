@@ -256,11 +256,11 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
             {
                 this._taggedValues = this._taggedValues.toList();
             }
-            ((MutableList)this._taggedValues).add((TaggedValue)val);
+            ((MutableList)this._taggedValues).add(val);
         }
         else
         {
-            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((TaggedValue)val);
+            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -405,7 +405,7 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
      */
     public Association _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -485,11 +485,11 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
             {
                 this._stereotypes = this._stereotypes.toList();
             }
-            ((MutableList)this._stereotypes).add((Stereotype)val);
+            ((MutableList)this._stereotypes).add(val);
         }
         else
         {
-            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Stereotype)val);
+            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -635,7 +635,7 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
      */
     public Association _name(RichIterable<? extends String> val)
     {
-        return this._name((String)val.getFirst());
+        return this._name(val.getFirst());
     }
 
     /**
@@ -708,7 +708,7 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
      */
     public Association _package(RichIterable<? extends Package> val)
     {
-        return this._package((Package)val.getFirst());
+        return this._package(val.getFirst());
     }
 
     @Override
@@ -792,11 +792,11 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
             {
                 this._properties = this._properties.toList();
             }
-            ((MutableList)this._properties).add((Property<?,?>)val);
+            ((MutableList)this._properties).add(val);
         }
         else
         {
-            this._properties = val == null ? Lists.mutable.empty() : Lists.mutable.with((Property<?,?>)val);
+            this._properties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -960,11 +960,11 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
             {
                 this._originalMilestonedProperties = this._originalMilestonedProperties.toList();
             }
-            ((MutableList)this._originalMilestonedProperties).add((Property<?,?>)val);
+            ((MutableList)this._originalMilestonedProperties).add(val);
         }
         else
         {
-            this._originalMilestonedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with((Property<?,?>)val);
+            this._originalMilestonedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1128,11 +1128,11 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
             {
                 this._qualifiedProperties = this._qualifiedProperties.toList();
             }
-            ((MutableList)this._qualifiedProperties).add((QualifiedProperty<?>)val);
+            ((MutableList)this._qualifiedProperties).add(val);
         }
         else
         {
-            this._qualifiedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with((QualifiedProperty<?>)val);
+            this._qualifiedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1271,11 +1271,11 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
             {
                 this._referenceUsages = this._referenceUsages.toList();
             }
-            ((MutableList)this._referenceUsages).add((ReferenceUsage)val);
+            ((MutableList)this._referenceUsages).add(val);
         }
         else
         {
-            this._referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with((ReferenceUsage)val);
+            this._referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1401,7 +1401,7 @@ public class Root_meta_pure_metamodel_relationship_Association_LazyImpl extends 
      */
     public Association _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -115,13 +115,13 @@ public  class  Root_meta_pure_metamodel_section_SectionIndex_Impl extends Root_m
             {
                 _taggedValues = _taggedValues.toList();
             }
-            ((MutableList)_taggedValues).add((TaggedValue)val);
+            ((MutableList)_taggedValues).add(val);
         }
         else
         {
             // Only reached with a non-null value, so this replaces the list with a single-element
             // mutable list.
-            _taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((TaggedValue)val);
+            _taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -226,11 +226,11 @@ public  class  Root_meta_pure_metamodel_section_SectionIndex_Impl extends Root_m
             {
                 _stereotypes = _stereotypes.toList();
             }
-            ((MutableList)_stereotypes).add((Stereotype)val);
+            ((MutableList)_stereotypes).add(val);
         }
         else
         {
-            _stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Stereotype)val);
+            _stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -381,11 +381,11 @@ public  class  Root_meta_pure_metamodel_section_SectionIndex_Impl extends Root_m
             {
                 _referenceUsages = _referenceUsages.toList();
             }
-            ((MutableList)_referenceUsages).add((ReferenceUsage)val);
+            ((MutableList)_referenceUsages).add(val);
         }
         else
         {
-            _referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with((ReferenceUsage)val);
+            _referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

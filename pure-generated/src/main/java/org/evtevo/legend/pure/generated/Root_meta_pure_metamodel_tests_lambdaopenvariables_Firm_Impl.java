@@ -129,7 +129,7 @@ public class Root_meta_pure_metamodel_tests_lambdaopenvariables_Firm_Impl extend
         else
         {
             // val is known to be non-null here, so this always builds a one-element list.
-            this._employees = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_metamodel_tests_lambdaopenvariables_Person)val);
+            this._employees = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -145,8 +145,7 @@ public class Root_meta_pure_metamodel_text_Text_Impl extends Root_meta_pure_meta
         {
             // val is never null at this point because of the early return above, so this always
             // builds a one-element list.
-            ListIterable<TaggedValue> vals = val == null ? Lists.mutable.<TaggedValue>empty() : Lists.mutable.with(val);
-            _taggedValues = vals;
+            _taggedValues = val == null ? Lists.mutable.<TaggedValue>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -251,8 +250,7 @@ public class Root_meta_pure_metamodel_text_Text_Impl extends Root_meta_pure_meta
         }
         else
         {
-            ListIterable<Stereotype> vals = val == null ? Lists.mutable.<Stereotype>empty() : Lists.mutable.with(val);
-            _stereotypes = vals;
+            _stereotypes = val == null ? Lists.mutable.<Stereotype>empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -413,8 +411,7 @@ public class Root_meta_pure_metamodel_text_Text_Impl extends Root_meta_pure_meta
         }
         else
         {
-            ListIterable<ReferenceUsage> vals = val == null ? Lists.mutable.<ReferenceUsage>empty() : Lists.mutable.with(val);
-            _referenceUsages = vals;
+            _referenceUsages = val == null ? Lists.mutable.<ReferenceUsage>empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -147,7 +147,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
         {
             // This branch runs only with add false and val non-null, so the null test here never
             // picks the empty list.
-            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with( (TaggedValue) val);
+            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
         return this;
     }
@@ -225,7 +225,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
     {
         // Only the first element is kept, and any others are ignored. On an empty iterable
         // getFirst returns null, which clears the override.
-        return _elementOverride((ElementOverride)val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -255,7 +255,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
         }
         else
         {
-            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with( (Stereotype) val);
+            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
         return this;
     }
@@ -357,7 +357,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
     {
         // Same to-one rule as the other single-valued setters: the first element wins, and an
         // empty iterable sets the owner to null.
-        return _owner((RouteNode)val.getFirst());
+        return _owner(val.getFirst());
     }
 
     @Override
@@ -420,7 +420,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
         }
         else
         {
-            this._property = val == null ? Lists.mutable.empty() : Lists.mutable.with( (AbstractProperty<? extends Object>) val);
+            this._property = val == null ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
         return this;
     }
@@ -565,7 +565,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
         }
         else
         {
-            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with( (InstanceValue) val);
+            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
         return this;
     }
@@ -660,7 +660,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
     @Override
     public RouteNodePropertyStub _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType)val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -221,7 +221,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_LazyImpl ex
     {
         _constraintsManager();
         // The cast only widens to the declared field type. It does no runtime check.
-        this._constraintsManager = (Function<? extends Object>) val;
+        this._constraintsManager = val;
     }
 
     public void _sever_reverse_constraintsManager(Function<? extends Object> val)
@@ -234,7 +234,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_LazyImpl ex
     public ConstraintsGetterOverride _constraintsManager(Function<? extends Object> val)
     {
         _constraintsManager();
-        this._constraintsManager = (Function<? extends Object>) val;
+        this._constraintsManager = val;
         return this;
     }
 
@@ -293,7 +293,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_LazyImpl ex
     public void _reverse_getterOverrideToOne(Function<? extends Object> val)
     {
         _getterOverrideToOne();
-        this._getterOverrideToOne = (Function<? extends Object>) val;
+        this._getterOverrideToOne = val;
     }
 
     public void _sever_reverse_getterOverrideToOne(Function<? extends Object> val)
@@ -306,7 +306,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_LazyImpl ex
     public ConstraintsGetterOverride _getterOverrideToOne(Function<? extends Object> val)
     {
         _getterOverrideToOne();
-        this._getterOverrideToOne = (Function<? extends Object>) val;
+        this._getterOverrideToOne = val;
         return this;
     }
 
@@ -358,7 +358,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_LazyImpl ex
     public void _reverse_getterOverrideToMany(Function<? extends Object> val)
     {
         _getterOverrideToMany();
-        this._getterOverrideToMany = (Function<? extends Object>) val;
+        this._getterOverrideToMany = val;
     }
 
     public void _sever_reverse_getterOverrideToMany(Function<? extends Object> val)
@@ -371,7 +371,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsGetterOverride_LazyImpl ex
     public ConstraintsGetterOverride _getterOverrideToMany(Function<? extends Object> val)
     {
         _getterOverrideToMany();
-        this._getterOverrideToMany = (Function<? extends Object>) val;
+        this._getterOverrideToMany = val;
         return this;
     }
 

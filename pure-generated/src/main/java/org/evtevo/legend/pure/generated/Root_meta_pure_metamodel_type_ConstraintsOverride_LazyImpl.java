@@ -87,7 +87,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsOverride_LazyImpl extends 
 		// The getter is called first to force the lazy load; otherwise a later first read would
 		// reload from metadata and overwrite the value written here.
 		this._elementOverride();
-		this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+		this._elementOverride = val;
 	}
 	public void _sever_reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
 	{
@@ -147,7 +147,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsOverride_LazyImpl extends 
 	{
 		// Loads before overwriting for the same reason as the element override setters.
 		this._constraintsManager();
-		this._constraintsManager = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>) val;
+		this._constraintsManager = val;
 	}
 	public void _sever_reverse_constraintsManager(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> val)
 	{
@@ -213,7 +213,7 @@ public class Root_meta_pure_metamodel_type_ConstraintsOverride_LazyImpl extends 
 	{
 		// Forces the lazy load before the reverse link overwrites the value.
 		this._classifierGenericType();
-		this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val;
+		this._classifierGenericType = val;
 	}
 	public void _sever_reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
 	{

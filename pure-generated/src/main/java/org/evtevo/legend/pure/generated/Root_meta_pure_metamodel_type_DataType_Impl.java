@@ -167,8 +167,7 @@ public class Root_meta_pure_metamodel_type_DataType_Impl extends Root_meta_pure_
             {
                 this._generalizations = this._generalizations.toList();
             }
-            MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations;
-            valuesView.add(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations).add(val);
         }
         else
         {
@@ -286,8 +285,7 @@ public class Root_meta_pure_metamodel_type_DataType_Impl extends Root_meta_pure_
             {
                 this._specializations = this._specializations.toList();
             }
-            MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-            valuesView.add(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).add(val);
         }
         else
         {
@@ -304,8 +302,7 @@ public class Root_meta_pure_metamodel_type_DataType_Impl extends Root_meta_pure_
             {
                 this._specializations = this._specializations.toList();
             }
-            MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-            valuesView.addAllIterable(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).addAllIterable(val);
         }
         else
         {
@@ -349,8 +346,7 @@ public class Root_meta_pure_metamodel_type_DataType_Impl extends Root_meta_pure_
         {
             this._specializations = this._specializations.toList();
         }
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-        valuesView.remove(val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).remove(val);
         return this;
     }
 

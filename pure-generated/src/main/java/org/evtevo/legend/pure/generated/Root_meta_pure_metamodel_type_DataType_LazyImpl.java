@@ -208,8 +208,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
         {
             this._generalizations = this._generalizations.toList();
         }
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations;
-        valuesView.add(val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations).add(val);
     }
 
     public void _sever_reverse_generalizations(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization val)
@@ -243,8 +242,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
             {
                 this._generalizations = this._generalizations.toList();
             }
-            MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations;
-            valuesView.add(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations).add(val);
         }
         else
         {
@@ -263,8 +261,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
             {
                 this._generalizations = this._generalizations.toList();
             }
-            MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations;
-            valuesView.addAllIterable(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations).addAllIterable(val);
         }
         else
         {
@@ -311,8 +308,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
         {
             this._generalizations = this._generalizations.toList();
         }
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations;
-        valuesView.remove(val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._generalizations).remove(val);
         return this;
     }
 
@@ -400,8 +396,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
         {
             this._specializations = this._specializations.toList();
         }
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-        valuesView.add(val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).add(val);
     }
 
     public void _sever_reverse_specializations(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization val)
@@ -411,8 +406,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
         {
             this._specializations = this._specializations.toList();
         }
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-        valuesView.remove(val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).remove(val);
     }
 
     private org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType _specializations(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization val, boolean add)
@@ -433,8 +427,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
             {
                 this._specializations = this._specializations.toList();
             }
-            MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-            valuesView.add(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).add(val);
         }
         else
         {
@@ -452,8 +445,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
             {
                 this._specializations = this._specializations.toList();
             }
-            MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-            valuesView.addAllIterable(val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).addAllIterable(val);
         }
         else
         {
@@ -498,8 +490,7 @@ public class Root_meta_pure_metamodel_type_DataType_LazyImpl extends AbstractLaz
         {
             this._specializations = this._specializations.toList();
         }
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization> valuesView = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations;
-        valuesView.remove(val);
+        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization>) this._specializations).remove(val);
         return this;
     }
 

@@ -131,7 +131,7 @@ public class Root_meta_pure_metamodel_type_Enumeration_Impl<E> extends Reflectiv
             // copy-on-first-mutation step guards every add and remove below.
             if (!(_taggedValues instanceof MutableList)){_taggedValues = _taggedValues.toList();}
             ((MutableList<TaggedValue>)_taggedValues).add(val);}
-            else {_taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((TaggedValue)val);}
+            else {_taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);}
         }
         return this;
     }
@@ -264,7 +264,7 @@ public class Root_meta_pure_metamodel_type_Enumeration_Impl<E> extends Reflectiv
             {
             if (!(_values instanceof MutableList)){_values = _values.toList();}
             ((MutableList)_values).add(val);}
-            else {_values = val == null ? Lists.mutable.empty() : Lists.mutable.with((E)val);}
+            else {_values = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);}
         }
         return this;
     }
@@ -338,7 +338,7 @@ public class Root_meta_pure_metamodel_type_Enumeration_Impl<E> extends Reflectiv
             {
             if (!(_generalizations instanceof MutableList)){_generalizations = _generalizations.toList();}
             ((MutableList<Generalization>)_generalizations).add(val);}
-            else {_generalizations = val == null ? Lists.mutable.empty() : Lists.mutable.with((Generalization)val);}
+            else {_generalizations = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);}
         }
         return this;
     }
@@ -412,7 +412,7 @@ public class Root_meta_pure_metamodel_type_Enumeration_Impl<E> extends Reflectiv
             {
             if (!(_stereotypes instanceof MutableList)){_stereotypes = _stereotypes.toList();}
             ((MutableList<Stereotype>)_stereotypes).add(val);}
-            else {_stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Stereotype)val);}
+            else {_stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);}
         }
         return this;
     }
@@ -579,7 +579,7 @@ public class Root_meta_pure_metamodel_type_Enumeration_Impl<E> extends Reflectiv
             {
             if (!(_specializations instanceof MutableList)){_specializations = _specializations.toList();}
             ((MutableList<Generalization>)_specializations).add(val);}
-            else {_specializations = val == null ? Lists.mutable.empty() : Lists.mutable.with((Generalization)val);}
+            else {_specializations = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);}
         }
         return this;
     }
@@ -651,7 +651,7 @@ public class Root_meta_pure_metamodel_type_Enumeration_Impl<E> extends Reflectiv
             {
             if (!(_referenceUsages instanceof MutableList)){_referenceUsages = _referenceUsages.toList();}
             ((MutableList<ReferenceUsage>)_referenceUsages).add(val);}
-            else {_referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with((ReferenceUsage)val);}
+            else {_referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);}
         }
         return this;
     }

@@ -165,7 +165,7 @@ public class Root_meta_pure_metamodel_type_GetterOverride_Impl extends org.evtev
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.GetterOverride _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -298,7 +298,7 @@ public class Root_meta_pure_metamodel_type_GetterOverride_Impl extends org.evtev
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.GetterOverride _hiddenPayload(Object val)
     {
-        this._hiddenPayload = (Object) val;
+        this._hiddenPayload = val;
         return this;
     }
 

@@ -157,7 +157,7 @@ public class Root_meta_pure_metamodel_type_Measure_Impl extends ReflectiveCoreIn
         {
             // This branch only runs with a non-null val, because of the early return above, so the
             // null test here never picks the empty list.
-            _nonCanonicalUnits = val == null ? Lists.mutable.empty() : Lists.mutable.with((Unit) val);
+            _nonCanonicalUnits = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -282,7 +282,7 @@ public class Root_meta_pure_metamodel_type_Measure_Impl extends ReflectiveCoreIn
         }
         else
         {
-            _taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((TaggedValue) val);
+            _taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -434,7 +434,7 @@ public class Root_meta_pure_metamodel_type_Measure_Impl extends ReflectiveCoreIn
         }
         else
         {
-            _generalizations = val == null ? Lists.mutable.empty() : Lists.mutable.with((Generalization) val);
+            _generalizations = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -543,7 +543,7 @@ public class Root_meta_pure_metamodel_type_Measure_Impl extends ReflectiveCoreIn
         }
         else
         {
-            _stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Stereotype) val);
+            _stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -796,7 +796,7 @@ public class Root_meta_pure_metamodel_type_Measure_Impl extends ReflectiveCoreIn
         }
         else
         {
-            _specializations = val == null ? Lists.mutable.empty() : Lists.mutable.with((Generalization) val);
+            _specializations = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -904,7 +904,7 @@ public class Root_meta_pure_metamodel_type_Measure_Impl extends ReflectiveCoreIn
         }
         else
         {
-            _referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with((ReferenceUsage) val);
+            _referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

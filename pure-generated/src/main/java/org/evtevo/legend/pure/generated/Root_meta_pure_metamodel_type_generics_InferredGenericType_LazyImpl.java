@@ -355,7 +355,7 @@ public class Root_meta_pure_metamodel_type_generics_InferredGenericType_LazyImpl
             {
                 _typeArguments = _typeArguments.toList();
             }
-            ((MutableList<GenericType>) _typeArguments).add((GenericType) val);
+            ((MutableList<GenericType>) _typeArguments).add(val);
         }
         else
         {
@@ -494,7 +494,7 @@ public class Root_meta_pure_metamodel_type_generics_InferredGenericType_LazyImpl
             {
                 _referenceUsages = _referenceUsages.toList();
             }
-            ((MutableList<ReferenceUsage>) _referenceUsages).add((ReferenceUsage) val);
+            ((MutableList<ReferenceUsage>) _referenceUsages).add(val);
         }
         else
         {
@@ -675,7 +675,7 @@ public class Root_meta_pure_metamodel_type_generics_InferredGenericType_LazyImpl
             {
                 _multiplicityArguments = _multiplicityArguments.toList();
             }
-            ((MutableList<Multiplicity>) _multiplicityArguments).add((Multiplicity) val);
+            ((MutableList<Multiplicity>) _multiplicityArguments).add(val);
         }
         else
         {

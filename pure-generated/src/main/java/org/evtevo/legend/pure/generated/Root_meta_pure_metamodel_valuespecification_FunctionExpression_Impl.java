@@ -220,7 +220,7 @@ public  class Root_meta_pure_metamodel_valuespecification_FunctionExpression_Imp
     {
         // The cast is needed because getFirst() on the wildcard type is not statically an
         // ElementOverride. An empty iterable clears the override.
-        return _elementOverride((ElementOverride) val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override

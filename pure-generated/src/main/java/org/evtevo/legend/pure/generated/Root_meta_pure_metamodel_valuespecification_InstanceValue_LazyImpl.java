@@ -121,7 +121,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public void _reverse_elementOverride(ElementOverride val)
     {
         _elementOverride();
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
 
     }
     public void _sever_reverse_elementOverride(ElementOverride val)
@@ -133,7 +133,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public InstanceValue _elementOverride(ElementOverride val)
     {
         _elementOverride();
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -322,7 +322,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public void _reverse_usageContext(ValueSpecificationContext val)
     {
         _usageContext();
-        this._usageContext = (ValueSpecificationContext) val;
+        this._usageContext = val;
 
     }
     public void _sever_reverse_usageContext(ValueSpecificationContext val)
@@ -334,7 +334,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public InstanceValue _usageContext(ValueSpecificationContext val)
     {
         _usageContext();
-        this._usageContext = (ValueSpecificationContext) val;
+        this._usageContext = val;
         return this;
     }
 
@@ -372,7 +372,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public void _reverse_genericType(GenericType val)
     {
         _genericType();
-        this._genericType = (GenericType) val;
+        this._genericType = val;
 
     }
     public void _sever_reverse_genericType(GenericType val)
@@ -384,7 +384,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public InstanceValue _genericType(GenericType val)
     {
         _genericType();
-        this._genericType = (GenericType) val;
+        this._genericType = val;
         return this;
     }
 
@@ -422,7 +422,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public void _reverse_multiplicity(Multiplicity val)
     {
         _multiplicity();
-        this._multiplicity = (Multiplicity) val;
+        this._multiplicity = val;
 
     }
     public void _sever_reverse_multiplicity(Multiplicity val)
@@ -434,7 +434,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public InstanceValue _multiplicity(Multiplicity val)
     {
         _multiplicity();
-        this._multiplicity = (Multiplicity) val;
+        this._multiplicity = val;
         return this;
     }
 
@@ -472,7 +472,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public void _reverse_classifierGenericType(GenericType val)
     {
         _classifierGenericType();
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
 
     }
     public void _sever_reverse_classifierGenericType(GenericType val)
@@ -484,7 +484,7 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValue_LazyImpl 
     public InstanceValue _classifierGenericType(GenericType val)
     {
         _classifierGenericType();
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

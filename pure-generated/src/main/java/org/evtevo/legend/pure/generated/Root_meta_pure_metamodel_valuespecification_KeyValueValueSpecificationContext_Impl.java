@@ -127,7 +127,7 @@ public class Root_meta_pure_metamodel_valuespecification_KeyValueValueSpecificat
 
     public void _reverse_functionExpression(FunctionExpression val)
     {
-        this._functionExpression = (FunctionExpression) val;
+        this._functionExpression = val;
     }
 
     public void _sever_reverse_functionExpression(FunctionExpression val)

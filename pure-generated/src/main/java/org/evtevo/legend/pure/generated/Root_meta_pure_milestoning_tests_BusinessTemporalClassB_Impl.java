@@ -159,7 +159,7 @@ public class Root_meta_pure_milestoning_tests_BusinessTemporalClassB_Impl extend
             {
                 v._sever_reverse_propertyBAllVersions(this);
             }
-            this._propertyBAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_milestoning_tests_BusinessTemporalClassD)val);
+            this._propertyBAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         // Keeps both sides linked: the new version records this instance as well.
         val._reverse_propertyBAllVersions(this);

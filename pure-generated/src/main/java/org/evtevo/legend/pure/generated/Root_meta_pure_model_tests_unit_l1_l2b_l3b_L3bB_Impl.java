@@ -117,7 +117,7 @@ public  class Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bB_Impl extends Root_
     public void _reverse_a(Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bA val)
     {
         // Called from L3bA, so this deliberately does not call back into bs.
-        this._a = (Root_meta_pure_model_tests_unit_l1_l2b_l3b_L3bA) val;
+        this._a = val;
     }
 
     @Override

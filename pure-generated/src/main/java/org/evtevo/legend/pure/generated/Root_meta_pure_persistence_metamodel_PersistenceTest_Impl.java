@@ -122,7 +122,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     @Override
     public Root_meta_pure_persistence_metamodel_PersistenceTest _id(String val)
     {
-        this._id = ((String) val);
+        this._id = val;
         return this;
     }
 
@@ -145,7 +145,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     @Override
     public Root_meta_pure_persistence_metamodel_PersistenceTest _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -268,7 +268,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
         {
             (this._suite)._sever_reverse_tests(this);
         }
-        this._suite = ((Root_meta_pure_test_TestSuite) val);
+        this._suite = val;
         if (val != null)
         {
             // Registers this test on the new suite's reverse side; passing null only detaches.
@@ -297,7 +297,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     {
         // Called from the suite side to mirror its change; does not call back, which avoids
         // endless mutual updates.
-        this._suite = ((Root_meta_pure_test_TestSuite) val);
+        this._suite = val;
     }
 
     @Override
@@ -436,7 +436,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     @Override
     public Root_meta_pure_persistence_metamodel_PersistenceTest _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -457,7 +457,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     @Override
     public Root_meta_pure_persistence_metamodel_PersistenceTest _isTestDataFromServiceOutput(Boolean val)
     {
-        this._isTestDataFromServiceOutput = ((Boolean) val);
+        this._isTestDataFromServiceOutput = val;
         return this;
     }
 
@@ -486,7 +486,7 @@ public  class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends 
     @Override
     public Root_meta_pure_persistence_metamodel_PersistenceTest _testable(Testable val)
     {
-        this._testable = ((Testable) val);
+        this._testable = val;
         return this;
     }
 

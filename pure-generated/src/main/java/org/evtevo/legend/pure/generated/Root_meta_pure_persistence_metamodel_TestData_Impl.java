@@ -84,7 +84,7 @@ public  class Root_meta_pure_persistence_metamodel_TestData_Impl extends Root_me
     @Override
     public Root_meta_pure_persistence_metamodel_TestData _connection(Root_meta_pure_persistence_metamodel_ConnectionTestData val)
     {
-        this._connection = ((Root_meta_pure_persistence_metamodel_ConnectionTestData) val);
+        this._connection = val;
         return this;
     }
 
@@ -108,7 +108,7 @@ public  class Root_meta_pure_persistence_metamodel_TestData_Impl extends Root_me
      */
     public void _reverse_connection(Root_meta_pure_persistence_metamodel_ConnectionTestData val)
     {
-        this._connection = ((Root_meta_pure_persistence_metamodel_ConnectionTestData) val);
+        this._connection = val;
     }
 
     public void _sever_reverse_connection(Root_meta_pure_persistence_metamodel_ConnectionTestData val)
@@ -129,7 +129,7 @@ public  class Root_meta_pure_persistence_metamodel_TestData_Impl extends Root_me
     @Override
     public Root_meta_pure_persistence_metamodel_TestData _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -149,7 +149,7 @@ public  class Root_meta_pure_persistence_metamodel_TestData_Impl extends Root_me
     @Override
     public Root_meta_pure_persistence_metamodel_TestData _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 

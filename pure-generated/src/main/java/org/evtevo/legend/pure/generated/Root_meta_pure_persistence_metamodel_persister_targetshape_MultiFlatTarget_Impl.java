@@ -248,7 +248,7 @@ public class Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFla
         {
             // Stores the caller's iterable itself, not a copy, so later changes to that collection
             // show through here, and a null argument is stored as null.
-            this._parts = (RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart>)val;
+            this._parts = val;
         }
         return this;
     }

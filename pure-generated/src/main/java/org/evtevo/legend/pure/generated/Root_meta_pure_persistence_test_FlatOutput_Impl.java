@@ -111,8 +111,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _floatOut(double val)
     {
-        double oneVal  = val;
-        _floatOut = oneVal;
+        _floatOut = val;
         return this;
     }
 
@@ -143,8 +142,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _stringOut(String val)
     {
-        String oneVal  = val;
-        _stringOut = oneVal;
+        _stringOut = val;
         return this;
     }
 
@@ -172,8 +170,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _elementOverride(ElementOverride val)
     {
-        ElementOverride oneVal  = val;
-        _elementOverride = oneVal;
+        _elementOverride = val;
         return this;
     }
 
@@ -193,8 +190,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _strictDateOut(StrictDate val)
     {
-        StrictDate oneVal  = val;
-        _strictDateOut = oneVal;
+        _strictDateOut = val;
         return this;
     }
 
@@ -220,8 +216,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _idOut(long val)
     {
-        long oneVal  = val;
-        _idOut = oneVal;
+        _idOut = val;
         return this;
     }
 
@@ -250,8 +245,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _decimalOut(BigDecimal val)
     {
-        BigDecimal oneVal  = val;
-        _decimalOut = oneVal;
+        _decimalOut = val;
         return this;
     }
 
@@ -277,8 +271,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _booleanOut(boolean val)
     {
-        boolean oneVal  = val;
-        _booleanOut = oneVal;
+        _booleanOut = val;
         return this;
     }
 
@@ -306,8 +299,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _dateTimeOut(DateTime val)
     {
-        DateTime oneVal  = val;
-        _dateTimeOut = oneVal;
+        _dateTimeOut = val;
         return this;
     }
 
@@ -333,8 +325,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _classifierGenericType(GenericType val)
     {
-        GenericType oneVal  = val;
-        _classifierGenericType = oneVal;
+        _classifierGenericType = val;
         return this;
     }
 
@@ -354,8 +345,7 @@ public class Root_meta_pure_persistence_test_FlatOutput_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_persistence_test_FlatOutput  _integerOut(long val)
     {
-        long oneVal  = val;
-        _integerOut = oneVal;
+        _integerOut = val;
         return this;
     }
 

@@ -91,8 +91,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
     @Override
     public Root_meta_pure_persistence_test_WrapperInput  _elementOverride(ElementOverride val)
     {
-        ElementOverride oneVal  = val;
-        _elementOverride = oneVal;
+        _elementOverride = val;
         return this;
     }
 
@@ -112,8 +111,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
     @Override
     public Root_meta_pure_persistence_test_WrapperInput  _flatInput3(Root_meta_pure_persistence_test_FlatInput val)
     {
-        Root_meta_pure_persistence_test_FlatInput oneVal  = val;
-        _flatInput3 = oneVal;
+        _flatInput3 = val;
         return this;
     }
 
@@ -156,8 +154,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
     @Override
     public Root_meta_pure_persistence_test_WrapperInput  _classifierGenericType(GenericType val)
     {
-        GenericType oneVal  = val;
-        _classifierGenericType = oneVal;
+        _classifierGenericType = val;
         return this;
     }
 
@@ -177,8 +174,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
     @Override
     public Root_meta_pure_persistence_test_WrapperInput  _flatInput1(Root_meta_pure_persistence_test_FlatInput val)
     {
-        Root_meta_pure_persistence_test_FlatInput oneVal  = val;
-        _flatInput1 = oneVal;
+        _flatInput1 = val;
         return this;
     }
 
@@ -215,8 +211,7 @@ public class Root_meta_pure_persistence_test_WrapperInput_Impl extends Root_meta
     @Override
     public Root_meta_pure_persistence_test_WrapperInput  _flatInput2(Root_meta_pure_persistence_test_FlatInput val)
     {
-        Root_meta_pure_persistence_test_FlatInput oneVal  = val;
-        _flatInput2 = oneVal;
+        _flatInput2 = val;
         return this;
     }
 

@@ -119,7 +119,7 @@ public  class Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRouti
     {
         // Throws on a null iterable. For an empty iterable getFirst yields null, which clears the
         // value.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _elementOverrideRemove()
@@ -136,7 +136,7 @@ public  class Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRouti
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _wrapValueSpec(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._wrapValueSpec((Function<? extends Object>)val.getFirst());
+        return this._wrapValueSpec(val.getFirst());
     }
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _wrapValueSpecRemove()
@@ -162,7 +162,7 @@ public  class Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRouti
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _binding(RichIterable<? extends Root_meta_external_shared_format_binding_Binding> val)
     {
-        return this._binding((Root_meta_external_shared_format_binding_Binding)val.getFirst());
+        return this._binding(val.getFirst());
     }
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _bindingRemove()
@@ -202,7 +202,7 @@ public  class Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRouti
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _processProperty(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._processProperty((Function<? extends Object>)val.getFirst());
+        return this._processProperty(val.getFirst());
     }
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _processPropertyRemove()
@@ -224,7 +224,7 @@ public  class Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRouti
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _toString(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._toString((Function<? extends Object>)val.getFirst());
+        return this._toString(val.getFirst());
     }
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _toStringRemove()
@@ -246,7 +246,7 @@ public  class Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRouti
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _processClass(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._processClass((Function<? extends Object>)val.getFirst());
+        return this._processClass(val.getFirst());
     }
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _processClassRemove()
@@ -268,7 +268,7 @@ public  class Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRouti
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _classifierGenericTypeRemove()

@@ -112,7 +112,7 @@ private static final String tempFullTypeId = "Root::meta::pure::router::metamode
     {
         // getFirst on a RichIterable returns null for an empty iterable, so passing an empty
         // collection clears the property. Any elements after the first are ignored.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _elementOverrideRemove()
@@ -130,7 +130,7 @@ private static final String tempFullTypeId = "Root::meta::pure::router::metamode
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _wrapValueSpec(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._wrapValueSpec((Function<? extends Object>)val.getFirst());
+        return this._wrapValueSpec(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _wrapValueSpecRemove()
@@ -182,7 +182,7 @@ private static final String tempFullTypeId = "Root::meta::pure::router::metamode
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _processProperty(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._processProperty((Function<? extends Object>)val.getFirst());
+        return this._processProperty(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _processPropertyRemove()
@@ -223,7 +223,7 @@ private static final String tempFullTypeId = "Root::meta::pure::router::metamode
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _toString(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._toString((Function<? extends Object>)val.getFirst());
+        return this._toString(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _toStringRemove()
@@ -264,7 +264,7 @@ private static final String tempFullTypeId = "Root::meta::pure::router::metamode
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _processClass(RichIterable<? extends Function<? extends Object>> val)
     {
-        return this._processClass((Function<? extends Object>)val.getFirst());
+        return this._processClass(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _processClassRemove()
@@ -305,7 +305,7 @@ private static final String tempFullTypeId = "Root::meta::pure::router::metamode
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_metamodel_RoutingStrategy _classifierGenericTypeRemove()

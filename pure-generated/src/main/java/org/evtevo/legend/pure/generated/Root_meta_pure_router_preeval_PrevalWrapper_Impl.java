@@ -226,7 +226,7 @@ public class Root_meta_pure_router_preeval_PrevalWrapper_Impl<T> extends Root_me
 
     public Root_meta_pure_router_preeval_PrevalWrapper<T> _value(T val)
     {
-        this._value = (T)val;
+        this._value = val;
         return this;
     }
 
@@ -246,7 +246,7 @@ public class Root_meta_pure_router_preeval_PrevalWrapper_Impl<T> extends Root_me
      */
     public void _reverse_value(T val)
     {
-        this._value = (T)val;
+        this._value = val;
     }
 
     public void _sever_reverse_value(T val)

@@ -148,7 +148,7 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
 			{
 				_mappings = _mappings.toList();
 			}
-			((MutableList<Mapping>) _mappings).addAllIterable((RichIterable<? extends Mapping>) val);
+			((MutableList<Mapping>) _mappings).addAllIterable(val);
 		}
 		else
 		{
@@ -287,7 +287,7 @@ public class Root_meta_pure_runtime_EngineRuntime_Impl extends Root_meta_pure_ru
 				// is not changed.
 				_connections = _connections.toList();
 			}
-			((MutableList<Root_meta_pure_runtime_Connection>) _connections).addAllIterable((RichIterable<? extends Root_meta_pure_runtime_Connection>) val);
+			((MutableList<Root_meta_pure_runtime_Connection>) _connections).addAllIterable(val);
 		}
 		else
 		{

@@ -116,11 +116,11 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
             if(!(this._taggedValues instanceof MutableList)) {
                 this._taggedValues = this._taggedValues.toList();
             }
-            ((MutableList)this._taggedValues).add((TaggedValue)val);
+            ((MutableList)this._taggedValues).add(val);
         }
         else
         {
-            this._taggedValues = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((TaggedValue)val));
+            this._taggedValues = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -166,7 +166,7 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
         if(!(this._taggedValues instanceof MutableList)) {
             this._taggedValues = this._taggedValues.toList();
         }
-        ((MutableList)this._taggedValues).remove((TaggedValue)val);
+        ((MutableList)this._taggedValues).remove(val);
         return this;
     }
 
@@ -205,11 +205,11 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
             if(!(this._stereotypes instanceof MutableList)) {
                 this._stereotypes = this._stereotypes.toList();
             }
-            ((MutableList)this._stereotypes).add((Stereotype)val);
+            ((MutableList)this._stereotypes).add(val);
         }
         else
         {
-            this._stereotypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Stereotype)val));
+            this._stereotypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -255,7 +255,7 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
         if(!(this._stereotypes instanceof MutableList)) {
             this._stereotypes = this._stereotypes.toList();
         }
-        ((MutableList)this._stereotypes).remove((Stereotype)val);
+        ((MutableList)this._stereotypes).remove(val);
         return this;
     }
 
@@ -338,11 +338,11 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
             if(!(this._includes instanceof MutableList)) {
                 this._includes = this._includes.toList();
             }
-            ((MutableList)this._includes).add((Store)val);
+            ((MutableList)this._includes).add(val);
         }
         else
         {
-            this._includes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Store)val));
+            this._includes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -388,7 +388,7 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
         if(!(this._includes instanceof MutableList)) {
             this._includes = this._includes.toList();
         }
-        ((MutableList)this._includes).remove((Store)val);
+        ((MutableList)this._includes).remove(val);
         return this;
     }
 
@@ -431,11 +431,11 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
             if(!(this._referenceUsages instanceof MutableList)) {
                 this._referenceUsages = this._referenceUsages.toList();
             }
-            ((MutableList)this._referenceUsages).add((ReferenceUsage)val);
+            ((MutableList)this._referenceUsages).add(val);
         }
         else
         {
-            this._referenceUsages = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((ReferenceUsage)val));
+            this._referenceUsages = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -481,7 +481,7 @@ public  class Root_meta_pure_store_Store_Impl extends ReflectiveCoreInstance imp
         if(!(this._referenceUsages instanceof MutableList)) {
             this._referenceUsages = this._referenceUsages.toList();
         }
-        ((MutableList)this._referenceUsages).remove((ReferenceUsage)val);
+        ((MutableList)this._referenceUsages).remove(val);
         return this;
     }
 

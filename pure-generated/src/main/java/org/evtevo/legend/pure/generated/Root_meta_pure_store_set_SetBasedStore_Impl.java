@@ -120,11 +120,11 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
             if(!(this._taggedValues instanceof MutableList)) {
                 this._taggedValues = this._taggedValues.toList();
             }
-            ((MutableList)this._taggedValues).add((TaggedValue)val);
+            ((MutableList)this._taggedValues).add(val);
         }
         else
         {
-            this._taggedValues = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((TaggedValue)val));
+            this._taggedValues = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -171,7 +171,7 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
         if(!(this._taggedValues instanceof MutableList)) {
             this._taggedValues = this._taggedValues.toList();
         }
-        ((MutableList)this._taggedValues).remove((TaggedValue)val);
+        ((MutableList)this._taggedValues).remove(val);
         return this;
     }
 
@@ -210,11 +210,11 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
             if(!(this._stereotypes instanceof MutableList)) {
                 this._stereotypes = this._stereotypes.toList();
             }
-            ((MutableList)this._stereotypes).add((Stereotype)val);
+            ((MutableList)this._stereotypes).add(val);
         }
         else
         {
-            this._stereotypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Stereotype)val));
+            this._stereotypes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -260,7 +260,7 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
         if(!(this._stereotypes instanceof MutableList)) {
             this._stereotypes = this._stereotypes.toList();
         }
-        ((MutableList)this._stereotypes).remove((Stereotype)val);
+        ((MutableList)this._stereotypes).remove(val);
         return this;
     }
 
@@ -343,11 +343,11 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
             if(!(this._includes instanceof MutableList)) {
                 this._includes = this._includes.toList();
             }
-            ((MutableList)this._includes).add((Store)val);
+            ((MutableList)this._includes).add(val);
         }
         else
         {
-            this._includes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Store)val));
+            this._includes = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -393,7 +393,7 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
         if(!(this._includes instanceof MutableList)) {
             this._includes = this._includes.toList();
         }
-        ((MutableList)this._includes).remove((Store)val);
+        ((MutableList)this._includes).remove(val);
         return this;
     }
 
@@ -436,11 +436,11 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
             if(!(this._referenceUsages instanceof MutableList)) {
                 this._referenceUsages = this._referenceUsages.toList();
             }
-            ((MutableList)this._referenceUsages).add((ReferenceUsage)val);
+            ((MutableList)this._referenceUsages).add(val);
         }
         else
         {
-            this._referenceUsages = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((ReferenceUsage)val));
+            this._referenceUsages = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -486,7 +486,7 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
         if(!(this._referenceUsages instanceof MutableList)) {
             this._referenceUsages = this._referenceUsages.toList();
         }
-        ((MutableList)this._referenceUsages).remove((ReferenceUsage)val);
+        ((MutableList)this._referenceUsages).remove(val);
         return this;
     }
 
@@ -511,11 +511,11 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
             if(!(this._namespaces instanceof MutableList)) {
                 this._namespaces = this._namespaces.toList();
             }
-            ((MutableList)this._namespaces).add((Namespace)val);
+            ((MutableList)this._namespaces).add(val);
         }
         else
         {
-            this._namespaces = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((Namespace)val));
+            this._namespaces = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -574,7 +574,7 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
         if(!(this._namespaces instanceof MutableList)) {
             this._namespaces = this._namespaces.toList();
         }
-        ((MutableList)this._namespaces).remove((Namespace)val);
+        ((MutableList)this._namespaces).remove(val);
         return this;
     }
 
@@ -587,7 +587,7 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
         if(!(this._namespaces instanceof MutableList)) {
             this._namespaces = this._namespaces.toList();
         }
-        ((MutableList)this._namespaces).add((Namespace)val);
+        ((MutableList)this._namespaces).add(val);
     }
 
 
@@ -600,7 +600,7 @@ public  class Root_meta_pure_store_set_SetBasedStore_Impl extends Root_meta_pure
         if(!(this._namespaces instanceof MutableList)) {
             this._namespaces = this._namespaces.toList();
         }
-        ((MutableList)this._namespaces).remove((Namespace)val);
+        ((MutableList)this._namespaces).remove(val);
     }
 
 

@@ -90,7 +90,7 @@ public class Root_meta_pure_tds_OlapRank_Impl<T> extends Root_meta_pure_tds_Olap
     @Override
     public Root_meta_pure_tds_OlapRank<T> _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -112,7 +112,7 @@ public class Root_meta_pure_tds_OlapRank_Impl<T> extends Root_meta_pure_tds_Olap
     @Override
     public Root_meta_pure_tds_OlapRank<T> _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 

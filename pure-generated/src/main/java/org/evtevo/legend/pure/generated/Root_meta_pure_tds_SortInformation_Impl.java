@@ -91,7 +91,7 @@ public class Root_meta_pure_tds_SortInformation_Impl extends Root_meta_pure_meta
     @Override
     public Root_meta_pure_tds_SortInformation _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -153,7 +153,7 @@ public class Root_meta_pure_tds_SortInformation_Impl extends Root_meta_pure_meta
     @Override
     public Root_meta_pure_tds_SortInformation _column(String val)
     {
-        this._column = ((String)val);
+        this._column = val;
         return this;
     }
 
@@ -180,7 +180,7 @@ public class Root_meta_pure_tds_SortInformation_Impl extends Root_meta_pure_meta
     @Override
     public Root_meta_pure_tds_SortInformation _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 

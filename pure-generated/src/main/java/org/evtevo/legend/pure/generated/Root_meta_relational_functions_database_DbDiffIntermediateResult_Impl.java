@@ -123,7 +123,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
             {
                 this._diffSchemas = this._diffSchemas.toList();
             }
-            ((MutableList<Schema>)this._diffSchemas).add((Schema)val);
+            ((MutableList<Schema>)this._diffSchemas).add(val);
         }
         else
         {
@@ -188,7 +188,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._diffSchemas = this._diffSchemas.toList();
         }
-        ((MutableList<Schema>)this._diffSchemas).remove((Schema)val);
+        ((MutableList<Schema>)this._diffSchemas).remove(val);
         return this;
     }
 
@@ -201,7 +201,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._diffSchemas = this._diffSchemas.toList();
         }
-        ((MutableList<Schema>)this._diffSchemas).add((Schema)val);
+        ((MutableList<Schema>)this._diffSchemas).add(val);
     }
 
     public void _sever_reverse_diffSchemas(Schema val)
@@ -210,7 +210,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._diffSchemas = this._diffSchemas.toList();
         }
-        ((MutableList<Schema>)this._diffSchemas).remove((Schema)val);
+        ((MutableList<Schema>)this._diffSchemas).remove(val);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
     {
         // Only the first element is kept and any extra elements are dropped. Calling getFirst on
         // an empty iterable gives null, which clears the override.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -265,7 +265,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
             {
                 this._sameTableNameWithDiffColumns = this._sameTableNameWithDiffColumns.toList();
             }
-            ((MutableList<Table>)this._sameTableNameWithDiffColumns).add((Table)val);
+            ((MutableList<Table>)this._sameTableNameWithDiffColumns).add(val);
         }
         else
         {
@@ -323,7 +323,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._sameTableNameWithDiffColumns = this._sameTableNameWithDiffColumns.toList();
         }
-        ((MutableList<Table>)this._sameTableNameWithDiffColumns).remove((Table)val);
+        ((MutableList<Table>)this._sameTableNameWithDiffColumns).remove(val);
         return this;
     }
 
@@ -333,7 +333,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._sameTableNameWithDiffColumns = this._sameTableNameWithDiffColumns.toList();
         }
-        ((MutableList<Table>)this._sameTableNameWithDiffColumns).add((Table)val);
+        ((MutableList<Table>)this._sameTableNameWithDiffColumns).add(val);
     }
 
     public void _sever_reverse_sameTableNameWithDiffColumns(Table val)
@@ -342,7 +342,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._sameTableNameWithDiffColumns = this._sameTableNameWithDiffColumns.toList();
         }
-        ((MutableList<Table>)this._sameTableNameWithDiffColumns).remove((Table)val);
+        ((MutableList<Table>)this._sameTableNameWithDiffColumns).remove(val);
     }
 
     @Override
@@ -370,7 +370,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
             {
                 this._diffTables = this._diffTables.toList();
             }
-            ((MutableList<Table>)this._diffTables).add((Table)val);
+            ((MutableList<Table>)this._diffTables).add(val);
         }
         else
         {
@@ -429,7 +429,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._diffTables = this._diffTables.toList();
         }
-        ((MutableList<Table>)this._diffTables).remove((Table)val);
+        ((MutableList<Table>)this._diffTables).remove(val);
         return this;
     }
 
@@ -439,7 +439,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._diffTables = this._diffTables.toList();
         }
-        ((MutableList<Table>)this._diffTables).add((Table)val);
+        ((MutableList<Table>)this._diffTables).add(val);
     }
 
     public void _sever_reverse_diffTables(Table val)
@@ -448,7 +448,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
         {
             this._diffTables = this._diffTables.toList();
         }
-        ((MutableList<Table>)this._diffTables).remove((Table)val);
+        ((MutableList<Table>)this._diffTables).remove(val);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class Root_meta_relational_functions_database_DbDiffIntermediateResult_Im
     public Root_meta_relational_functions_database_DbDiffIntermediateResult _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Keeps only the first element. An empty iterable clears the value.
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -114,7 +114,7 @@ public class Root_meta_relational_functions_database_DbDiffResult_Impl extends R
             {
                 // val is known to be non-null in this branch, so the result is always a fresh
                 // one-element mutable list.
-                this._schemasOnlyInPhysicalDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema>with((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema)val);
+                this._schemasOnlyInPhysicalDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema>with(val);
             }
             return this;
         }
@@ -248,7 +248,7 @@ public class Root_meta_relational_functions_database_DbDiffResult_Impl extends R
             }
             else
             {
-                this._tablesOnlyInPhysicalDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table>with((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table)val);
+                this._tablesOnlyInPhysicalDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table>with(val);
             }
             return this;
         }
@@ -379,7 +379,7 @@ public class Root_meta_relational_functions_database_DbDiffResult_Impl extends R
             }
             else
             {
-                this._tablesOnlyInDefinedDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table>with((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table)val);
+                this._tablesOnlyInDefinedDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table>with(val);
             }
             return this;
         }
@@ -487,7 +487,7 @@ public class Root_meta_relational_functions_database_DbDiffResult_Impl extends R
             }
             else
             {
-                this._tableWithSameNameButDiffColumn = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table>with((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table)val);
+                this._tableWithSameNameButDiffColumn = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table>with(val);
             }
             return this;
         }
@@ -595,7 +595,7 @@ public class Root_meta_relational_functions_database_DbDiffResult_Impl extends R
             }
             else
             {
-                this._schemasOnlyInDefinedDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema>with((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema)val);
+                this._schemasOnlyInDefinedDb = val == null ? Lists.mutable.empty() : Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema>with(val);
             }
             return this;
         }

@@ -161,7 +161,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
             // earlier, so the empty-list arm is never taken here. A set with one element replaces
             // the whole list with a new single-element list.
             this._groupBy = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
-                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
+                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( val );
         }
         return this;
     }
@@ -289,7 +289,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         else
         {
             this._oldToNewAliases = val  == null ? Lists.mutable.<Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>empty() :
-                    (MutableList<? extends Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>)Lists.mutable.with( (Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias)val );
+                    (MutableList<? extends Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias>)Lists.mutable.with( val );
         }
         return this;
     }
@@ -396,7 +396,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         else
         {
             this._filteringOperation = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
-                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
+                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( val );
         }
         return this;
     }
@@ -593,7 +593,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         else
         {
             this._extraFilteringOperation = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
-                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
+                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( val );
         }
         return this;
     }
@@ -797,7 +797,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
         else
         {
             this._columns = val  == null ? Lists.mutable.<RelationalOperationElement>empty() :
-                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( (RelationalOperationElement)val );
+                    (MutableList<? extends RelationalOperationElement>)Lists.mutable.with( val );
         }
         return this;
     }
@@ -944,8 +944,7 @@ implements Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer
                 // The list comes from the getter, so an ElementOverride that is a
                 // GetterOverrideExecutor decides which alias entries get validated, not the stored
                 // field.
-                RichIterable<? extends Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias> col = this._oldToNewAliases();
-                for (Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias o: col)
+                for (Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias o: this._oldToNewAliases())
                 {
                     o._validate(deep, sourceInformation, es);
                 }

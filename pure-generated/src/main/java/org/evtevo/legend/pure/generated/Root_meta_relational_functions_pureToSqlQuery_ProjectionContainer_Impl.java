@@ -314,7 +314,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ProjectionContainer_I
      */
     public void _reverse_returnType(Type obj)
     {
-        this._returnType = (Type) obj;
+        this._returnType = obj;
     }
 
     public void _sever_reverse_returnType(Type obj)

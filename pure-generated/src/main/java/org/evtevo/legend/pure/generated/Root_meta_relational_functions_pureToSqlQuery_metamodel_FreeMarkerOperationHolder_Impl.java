@@ -89,7 +89,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerO
     {
         // Only the first element is kept; an empty iterable yields null from getFirst and so
         // clears the property.
-        return _elementOverride((ElementOverride)val.getFirst());
+        return _elementOverride(val.getFirst());
     }
     public Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder _elementOverrideRemove() 
     {
@@ -106,7 +106,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerO
 
     public Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder _name(RichIterable<? extends String> val) 
     {
-        return _name((String)val.getFirst());
+        return _name(val.getFirst());
     }
     public Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder _nameRemove() 
     {
@@ -246,7 +246,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerO
 
     public Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder _classifierGenericType(RichIterable<? extends GenericType> val) 
     {
-        return _classifierGenericType((GenericType)val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
     public Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder _classifierGenericTypeRemove() 
     {

@@ -164,7 +164,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is used and the rest are ignored; an empty iterable sets null.
-        return this._elementOverride((ElementOverride)val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -496,7 +496,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _tempTableName(RichIterable<? extends String> val)
     {
-        return this._tempTableName((String)val.getFirst());
+        return this._tempTableName(val.getFirst());
     }
 
     @Override
@@ -686,7 +686,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -786,7 +786,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _authDependent(RichIterable<? extends Boolean> val)
     {
-        return this._authDependent((Boolean)val.getFirst());
+        return this._authDependent(val.getFirst());
     }
 
     @Override
@@ -808,7 +808,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
     {
-        return this._parentIndex((Long)val.getFirst());
+        return this._parentIndex(val.getFirst());
     }
 
     @Override
@@ -830,7 +830,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val)
     {
-        return this._resultSizeRange((Multiplicity)val.getFirst());
+        return this._resultSizeRange(val.getFirst());
     }
 
     @Override
@@ -850,7 +850,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _graphFetchTree(RichIterable<? extends Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree> val)
     {
-        return this._graphFetchTree((Root_meta_pure_graphFetch_routing_RoutedGraphFetchTree)val.getFirst());
+        return this._graphFetchTree(val.getFirst());
     }
 
     @Override
@@ -870,7 +870,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val)
     {
-        return this._implementation((Root_meta_pure_executionPlan_PlatformImplementation)val.getFirst());
+        return this._implementation(val.getFirst());
     }
 
     @Override
@@ -890,7 +890,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentTempTableName(RichIterable<? extends String> val)
     {
-        return this._parentTempTableName((String)val.getFirst());
+        return this._parentTempTableName(val.getFirst());
     }
 
     @Override
@@ -916,7 +916,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _kerberos(RichIterable<? extends String> val)
     {
-        return this._kerberos((String)val.getFirst());
+        return this._kerberos(val.getFirst());
     }
 
     @Override
@@ -936,7 +936,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val)
     {
-        return this._resultType((Root_meta_pure_executionPlan_ResultType)val.getFirst());
+        return this._resultType(val.getFirst());
     }
 
     @Override
@@ -956,7 +956,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQu
     @Override
     public Root_meta_relational_graphFetch_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val)
     {
-        return this._fromCluster((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification)val.getFirst());
+        return this._fromCluster(val.getFirst());
     }
 
     @Override

@@ -197,7 +197,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
         else
         {
             // A null value clears the list rather than storing null.
-            this._inputVarNames = (val == null?Lists.mutable.empty():Lists.mutable.with((String)val));
+            this._inputVarNames = (val == null?Lists.mutable.empty():Lists.mutable.with(val));
         }
         return this;
     }
@@ -232,7 +232,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
     {
         // The single value is wrapped in a one-element list and appended, so duplicates are kept
         // and the order of adds is kept.
-        return this._inputVarNames(Lists.immutable.with((String)val), true);
+        return this._inputVarNames(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
         {
             // Never null here, since null returns earlier, so this always makes a one-element
             // list.
-            this._executionNodes = (val == null?Lists.mutable.empty():Lists.mutable.with((Root_meta_pure_executionPlan_ExecutionNode)val));
+            this._executionNodes = (val == null?Lists.mutable.empty():Lists.mutable.with(val));
         }
         return this;
     }
@@ -324,7 +324,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
     {
         // The single node is wrapped and appended after the existing children, which sets its
         // place in childNodes order.
-        return this._executionNodes(Lists.immutable.with((Root_meta_pure_executionPlan_ExecutionNode)val), true);
+        return this._executionNodes(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -403,7 +403,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
         {
             // Same null handling as executionNodes: null adds nothing, or resets to empty on a
             // plain set.
-            this._requiredVariableInputs = (val == null?Lists.mutable.empty():Lists.mutable.with((Root_meta_pure_executionPlan_VariableInput)val));
+            this._requiredVariableInputs = (val == null?Lists.mutable.empty():Lists.mutable.with(val));
         }
         return this;
     }
@@ -433,7 +433,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
     @Override
     public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val)
     {
-        return this._requiredVariableInputs(Lists.immutable.with((Root_meta_pure_executionPlan_VariableInput)val), true);
+        return this._requiredVariableInputs(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -505,7 +505,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
         }
         else
         {
-            this._tempTableColumnMetaData = (val == null?Lists.mutable.empty():Lists.mutable.with((Root_meta_relational_mapping_TempTableColumnMetaData)val));
+            this._tempTableColumnMetaData = (val == null?Lists.mutable.empty():Lists.mutable.with(val));
         }
         return this;
     }
@@ -535,7 +535,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
     @Override
     public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode _tempTableColumnMetaDataAdd(Root_meta_relational_mapping_TempTableColumnMetaData val)
     {
-        return this._tempTableColumnMetaData(Lists.immutable.with((Root_meta_relational_mapping_TempTableColumnMetaData)val), true);
+        return this._tempTableColumnMetaData(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -609,7 +609,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
         {
             // Unlike the node-valued lists, a null add is not filtered here and is appended as a
             // null element.
-            this._supportFunctions = (val == null?Lists.mutable.empty():Lists.mutable.with((String)val));
+            this._supportFunctions = (val == null?Lists.mutable.empty():Lists.mutable.with(val));
         }
         return this;
     }
@@ -639,7 +639,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
     @Override
     public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode _supportFunctionsAdd(String val)
     {
-        return this._supportFunctions(Lists.immutable.with((String)val), true);
+        return this._supportFunctions(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -162,10 +162,10 @@ public  class Root_meta_relational_mapping_GroupByMapping_Impl extends Root_meta
            if (!(this._columns instanceof MutableList)) {
                this._columns = this._columns.toList();
            }
-           ((MutableList) this._columns).add((RelationalOperationElement) val);
+           ((MutableList) this._columns).add(val);
         } else {
             // The null branch cannot be reached here, since null was handled above.
-            this._columns = val == null? Lists.mutable.empty() : Lists.mutable.with(((RelationalOperationElement) val));
+            this._columns = val == null? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
      }

@@ -215,9 +215,9 @@ public  class Root_meta_relational_mapping_GroupByMapping_LazyImpl extends Abstr
            if (!(this._columns instanceof MutableList)) {
                this._columns = this._columns.toList();
            }
-           ((MutableList) this._columns).add((RelationalOperationElement) val);
+           ((MutableList) this._columns).add(val);
         } else {
-            this._columns = val == null? Lists.mutable.empty() : Lists.mutable.with(((RelationalOperationElement) val));
+            this._columns = val == null? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
      }

@@ -949,12 +949,12 @@ public class Root_meta_relational_mapping_OtherwiseEmbeddedRelationalInstanceSet
             {
                 this._propertyMappings = this._propertyMappings.toList();
             }
-            ((MutableList<PropertyMapping>)this._propertyMappings).add((PropertyMapping) value);
+            ((MutableList<PropertyMapping>)this._propertyMappings).add(value);
         }
         else
         {
             // The null branch here can never be taken, because null was already handled above.
-            this._propertyMappings = value == null ? Lists.mutable.empty() : Lists.mutable.with((PropertyMapping) value);
+            this._propertyMappings = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -1081,7 +1081,7 @@ public class Root_meta_relational_mapping_OtherwiseEmbeddedRelationalInstanceSet
         }
         else
         {
-            this._primaryKey = value == null ? Lists.mutable.empty() : Lists.mutable.with((RelationalOperationElement) value);
+            this._primaryKey = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -1310,11 +1310,11 @@ public class Root_meta_relational_mapping_OtherwiseEmbeddedRelationalInstanceSet
             {
                 this._stores = this._stores.toList();
             }
-            ((MutableList<Store>)this._stores).add((Store) value);
+            ((MutableList<Store>)this._stores).add(value);
         }
         else
         {
-            this._stores = value == null ? Lists.mutable.empty() : Lists.mutable.with((Store) value);
+            this._stores = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }

@@ -739,20 +739,17 @@ public class Root_meta_relational_mapping_PostProcessorResult_Impl extends Root_
         {
             // The getters are used, so when an override is present the nodes that get validated
             // are the ones the override returns.
-            RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> executionNodes = this._executionNodes();
-            for (Root_meta_pure_executionPlan_ExecutionNode i : executionNodes)
+            for (Root_meta_pure_executionPlan_ExecutionNode i : this._executionNodes())
             {
                 // parentSrcInfo is passed through unchanged, not replaced by this instance's
                 // source information.
                 i._validate(deep, parentSrcInfo, es);
             }
-            RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> postExecutionNodes = this._postExecutionNodes();
-            for (Root_meta_pure_executionPlan_ExecutionNode i : postExecutionNodes)
+            for (Root_meta_pure_executionPlan_ExecutionNode i : this._postExecutionNodes())
             {
                 i._validate(deep, parentSrcInfo, es);
             }
-            RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> finallyExecutionNodes = this._finallyExecutionNodes();
-            for (Root_meta_pure_executionPlan_ExecutionNode i : finallyExecutionNodes)
+            for (Root_meta_pure_executionPlan_ExecutionNode i : this._finallyExecutionNodes())
             {
                 i._validate(deep, parentSrcInfo, es);
             }

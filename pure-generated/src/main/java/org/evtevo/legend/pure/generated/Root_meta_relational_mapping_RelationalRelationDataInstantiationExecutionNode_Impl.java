@@ -195,7 +195,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _authDependent(java.lang.Boolean val)
     {
-        this._authDependent = (java.lang.Boolean) val;
+        this._authDependent = val;
         return this;
     }
 
@@ -219,7 +219,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -239,7 +239,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _resultSizeRange(Multiplicity val)
     {
-        this._resultSizeRange = (Multiplicity) val;
+        this._resultSizeRange = val;
         return this;
     }
 
@@ -259,7 +259,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val)
     {
-        this._implementation = (Root_meta_pure_executionPlan_PlatformImplementation) val;
+        this._implementation = val;
         return this;
     }
 
@@ -360,7 +360,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _kerberos(java.lang.String val)
     {
-        this._kerberos = (java.lang.String) val;
+        this._kerberos = val;
         return this;
     }
 
@@ -380,7 +380,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val)
     {
-        this._resultType = (Root_meta_pure_executionPlan_ResultType) val;
+        this._resultType = val;
         return this;
     }
 
@@ -481,7 +481,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val)
     {
-        this._fromCluster = (Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) val;
+        this._fromCluster = val;
         return this;
     }
 
@@ -501,7 +501,7 @@ public class Root_meta_relational_mapping_RelationalRelationDataInstantiationExe
     @Override
     public Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

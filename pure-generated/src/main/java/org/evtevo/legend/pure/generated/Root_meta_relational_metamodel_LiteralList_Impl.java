@@ -103,7 +103,7 @@ public class Root_meta_relational_metamodel_LiteralList_Impl extends Root_meta_r
     @Override
     public LiteralList _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     @Override
@@ -151,7 +151,7 @@ public class Root_meta_relational_metamodel_LiteralList_Impl extends Root_meta_r
         {
             this._values = ((val==null)?
             org.eclipse.collections.impl.factory.Lists.mutable.empty():
-            org.eclipse.collections.impl.factory.Lists.mutable.with(((Literal) val)));
+            org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }
@@ -239,7 +239,7 @@ public class Root_meta_relational_metamodel_LiteralList_Impl extends Root_meta_r
     @Override
     public LiteralList _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     @Override

@@ -209,7 +209,7 @@ public class Root_meta_relational_metamodel_LiteralList_LazyImpl extends Abstrac
         {
             this._values = ((val==null)?
             org.eclipse.collections.impl.factory.Lists.mutable.empty():
-            org.eclipse.collections.impl.factory.Lists.mutable.with(((Literal) val)));
+            org.eclipse.collections.impl.factory.Lists.mutable.with(val));
         }
         return this;
     }

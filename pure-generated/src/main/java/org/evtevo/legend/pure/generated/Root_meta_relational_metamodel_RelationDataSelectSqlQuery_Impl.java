@@ -216,7 +216,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._filteringOperation = this._filteringOperation.toList();
         }
-        ((MutableList<RelationalOperationElement>) this._filteringOperation).remove((RelationalOperationElement) val);
+        ((MutableList<RelationalOperationElement>) this._filteringOperation).remove(val);
         return this;
     }
 
@@ -224,7 +224,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _preIsolationCurrentTreeNode( RelationalTreeNode val)
     {
-        this._preIsolationCurrentTreeNode = (RelationalTreeNode) val;
+        this._preIsolationCurrentTreeNode = val;
         return this;
     }
 
@@ -322,7 +322,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._setColumns = this._setColumns.toList();
         }
-        ((MutableList<SetColumn>) this._setColumns).remove((SetColumn) val);
+        ((MutableList<SetColumn>) this._setColumns).remove(val);
         return this;
     }
 
@@ -362,7 +362,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _elementOverride( ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -458,7 +458,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._orderBy = this._orderBy.toList();
         }
-        ((MutableList<OrderBy>) this._orderBy).remove((OrderBy) val);
+        ((MutableList<OrderBy>) this._orderBy).remove(val);
         return this;
     }
 
@@ -466,7 +466,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _leftSideOfFilter( RelationalTreeNode val)
     {
-        this._leftSideOfFilter = (RelationalTreeNode) val;
+        this._leftSideOfFilter = val;
         return this;
     }
 
@@ -562,7 +562,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._savedFilteringOperation = this._savedFilteringOperation.toList();
         }
-        ((MutableList<Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement>>) this._savedFilteringOperation).remove((Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement>) val);
+        ((MutableList<Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement>>) this._savedFilteringOperation).remove(val);
         return this;
     }
 
@@ -570,7 +570,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _relation( NamedRelation val)
     {
-        this._relation = (NamedRelation) val;
+        this._relation = val;
         return this;
     }
 
@@ -607,7 +607,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _data( RootJoinTreeNode val)
     {
-        this._data = (RootJoinTreeNode) val;
+        this._data = val;
         return this;
     }
 
@@ -703,7 +703,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._columns = this._columns.toList();
         }
-        ((MutableList<RelationalOperationElement>) this._columns).remove((RelationalOperationElement) val);
+        ((MutableList<RelationalOperationElement>) this._columns).remove(val);
         return this;
     }
 
@@ -898,7 +898,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._havingOperation = this._havingOperation.toList();
         }
-        ((MutableList<RelationalOperationElement>) this._havingOperation).remove((RelationalOperationElement) val);
+        ((MutableList<RelationalOperationElement>) this._havingOperation).remove(val);
         return this;
     }
 
@@ -906,7 +906,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _classifierGenericType( GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -928,7 +928,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _distinct( Boolean val)
     {
-        this._distinct = (Boolean) val;
+        this._distinct = val;
         return this;
     }
 
@@ -1026,7 +1026,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._groupBy = this._groupBy.toList();
         }
-        ((MutableList<RelationalOperationElement>) this._groupBy).remove((RelationalOperationElement) val);
+        ((MutableList<RelationalOperationElement>) this._groupBy).remove(val);
         return this;
     }
 
@@ -1034,7 +1034,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _fromRow( Literal val)
     {
-        this._fromRow = (Literal) val;
+        this._fromRow = val;
         return this;
     }
 
@@ -1130,7 +1130,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
         {
             this._extraFilteringOperation = this._extraFilteringOperation.toList();
         }
-        ((MutableList<RelationalOperationElement>) this._extraFilteringOperation).remove((RelationalOperationElement) val);
+        ((MutableList<RelationalOperationElement>) this._extraFilteringOperation).remove(val);
         return this;
     }
 
@@ -1138,7 +1138,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _comment( String val)
     {
-        this._comment = (String) val;
+        this._comment = val;
         return this;
     }
 
@@ -1160,7 +1160,7 @@ public class Root_meta_relational_metamodel_RelationDataSelectSqlQuery_Impl exte
     @Override
     public Root_meta_relational_metamodel_RelationDataSelectSqlQuery _toRow( Literal val)
     {
-        this._toRow = (Literal) val;
+        this._toRow = val;
         return this;
     }
 

@@ -257,7 +257,7 @@ public class Root_meta_relational_metamodel_RelationalTds_LazyImpl extends Abstr
 
     public RelationalTds _pathsAddAll(RichIterable<? extends Pair<? extends String, ? extends PathInformation>> val)
     {
-        return this._paths((RichIterable<? extends Pair<? extends String, ? extends PathInformation>>) val, true);
+        return this._paths(val, true);
     }
 
     public RelationalTds _pathsRemove()

@@ -202,7 +202,7 @@ public class Root_meta_relational_metamodel_SQLNull_Impl extends Root_meta_pure_
 
     public SQLNull _keyAddAll(RichIterable<? extends Object> val)
     {
-        return this._key((RichIterable<? extends Object>) val, true);
+        return this._key(val, true);
     }
 
     public SQLNull _keyRemove()

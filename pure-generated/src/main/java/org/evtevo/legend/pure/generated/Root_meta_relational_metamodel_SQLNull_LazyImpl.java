@@ -237,7 +237,7 @@ public  class Root_meta_relational_metamodel_SQLNull_LazyImpl extends AbstractLa
             {
                 // This branch only runs when val is not null, so the null test here is always
                 // false and the result is always a one-element list.
-                this._key = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Object)val);
+                this._key = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         else if (!add)

@@ -695,7 +695,7 @@ public class Root_meta_relational_metamodel_join_JoinTreeNode_LazyImpl extends A
         {
             // In this branch val is not null, so the result is always a one-element list holding
             // val.
-            _childrenData = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode) val);
+            _childrenData = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -126,7 +126,7 @@ return this;
  */
 public  void  _reverse_prefix(RelationalOperationElement  val)
 {
-this._prefix = (RelationalOperationElement)val;
+this._prefix = val;
 }
 
 /**
@@ -166,13 +166,13 @@ if (!(this._strings instanceof org.eclipse.collections.api.list.MutableList))
 {
 this._strings = this._strings.toList();
 }
-((org.eclipse.collections.api.list.MutableList<RelationalOperationElement>)this._strings).add((RelationalOperationElement)val);
+((org.eclipse.collections.api.list.MutableList<RelationalOperationElement>)this._strings).add(val);
 }
 else
 {
 // Because of the null check above, val is never null here, so this always builds a one-element
 // mutable list.
-this._strings = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((RelationalOperationElement)val);
+this._strings = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
 }
 return this;
 }
@@ -207,7 +207,7 @@ public  JoinStrings  _stringsAdd(RelationalOperationElement  val)
 // Adding one element is done by wrapping it in a one-element list and going through the append
 // branch, so a null element is appended like any other value, unlike the single-value helper,
 // which ignores null when adding.
-return this._strings(org.eclipse.collections.impl.factory.Lists.immutable.with((RelationalOperationElement)val), true);
+return this._strings(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
 }
 
 public  JoinStrings  _stringsAddAll(org.eclipse.collections.api.RichIterable<? extends RelationalOperationElement>  val)
@@ -239,7 +239,7 @@ if (!(this._strings instanceof org.eclipse.collections.api.list.MutableList))
 {
 this._strings = this._strings.toList();
 }
-((org.eclipse.collections.api.list.MutableList<RelationalOperationElement>)this._strings).add((RelationalOperationElement)val);
+((org.eclipse.collections.api.list.MutableList<RelationalOperationElement>)this._strings).add(val);
 }
 
 public  void  _sever_reverse_strings(RelationalOperationElement  val)
@@ -279,7 +279,7 @@ return this;
 
 public  void  _reverse_suffix(RelationalOperationElement  val)
 {
-this._suffix = (RelationalOperationElement)val;
+this._suffix = val;
 }
 
 public  void  _sever_reverse_suffix(RelationalOperationElement  val)
@@ -330,7 +330,7 @@ return this;
 
 public  void  _reverse_separator(RelationalOperationElement  val)
 {
-this._separator = (RelationalOperationElement)val;
+this._separator = val;
 }
 
 public  void  _sever_reverse_separator(RelationalOperationElement  val)

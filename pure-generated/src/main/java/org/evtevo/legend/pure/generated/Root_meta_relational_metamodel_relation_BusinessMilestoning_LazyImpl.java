@@ -181,7 +181,7 @@ public class Root_meta_relational_metamodel_relation_BusinessMilestoning_LazyImp
     public BusinessMilestoning _elementOverride(ElementOverride val)
     {
         this._elementOverride();
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
     public BusinessMilestoning _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -230,7 +230,7 @@ public class Root_meta_relational_metamodel_relation_BusinessMilestoning_LazyImp
     public BusinessMilestoning _thru(Column val)
     {
         this._thru();
-        this._thru = ((Column)val);
+        this._thru = val;
         return this;
     }
     public BusinessMilestoning _thru(RichIterable<? extends Column> val)
@@ -279,7 +279,7 @@ public class Root_meta_relational_metamodel_relation_BusinessMilestoning_LazyImp
     public BusinessMilestoning _owner(Relation val)
     {
         this._owner();
-        this._owner = ((Relation)val);
+        this._owner = val;
         return this;
     }
     public BusinessMilestoning _owner(RichIterable<? extends Relation> val)
@@ -328,7 +328,7 @@ public class Root_meta_relational_metamodel_relation_BusinessMilestoning_LazyImp
     public BusinessMilestoning _from(Column val)
     {
         this._from();
-        this._from = ((Column)val);
+        this._from = val;
         return this;
     }
     public BusinessMilestoning _from(RichIterable<? extends Column> val)
@@ -419,7 +419,7 @@ public class Root_meta_relational_metamodel_relation_BusinessMilestoning_LazyImp
     public BusinessMilestoning _classifierGenericType(GenericType val)
     {
         this._classifierGenericType();
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
     public BusinessMilestoning _classifierGenericType(RichIterable<? extends GenericType> val)

@@ -127,7 +127,7 @@ public class Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning
     @Override
     public BusinessSnapshotMilestoning _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
     @Override
@@ -144,7 +144,7 @@ public class Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning
     @Override
     public BusinessSnapshotMilestoning _snapshotDate(Column val)
     {
-        this._snapshotDate = ((Column)val);
+        this._snapshotDate = val;
         return this;
     }
     public BusinessSnapshotMilestoning _snapshotDate(RichIterable<? extends Column> val)
@@ -181,7 +181,7 @@ public class Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning
     @Override
     public BusinessSnapshotMilestoning _owner(Relation val)
     {
-        this._owner = ((Relation)val);
+        this._owner = val;
         return this;
     }
     @Override
@@ -198,7 +198,7 @@ public class Root_meta_relational_metamodel_relation_BusinessSnapshotMilestoning
     @Override
     public BusinessSnapshotMilestoning _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
     @Override

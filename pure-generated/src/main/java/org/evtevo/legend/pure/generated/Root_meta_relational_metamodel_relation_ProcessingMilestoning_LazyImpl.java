@@ -152,7 +152,7 @@ public class Root_meta_relational_metamodel_relation_ProcessingMilestoning_LazyI
 		// Forcing the lazy load first marks the property initialized. Without it, a later read
 		// would load from metadata and overwrite the value set here.
 		this._infinityDate();
-		this._infinityDate = (PureDate) val;
+		this._infinityDate = val;
 		return this;
 	}
 
@@ -216,7 +216,7 @@ public class Root_meta_relational_metamodel_relation_ProcessingMilestoning_LazyI
 	public ProcessingMilestoning  _elementOverride(ElementOverride val)
 	{
 		this._elementOverride();
-		this._elementOverride = (ElementOverride) val;
+		this._elementOverride = val;
 		return this;
 	}
 
@@ -266,7 +266,7 @@ public class Root_meta_relational_metamodel_relation_ProcessingMilestoning_LazyI
 	public ProcessingMilestoning  _owner(Relation val)
 	{
 		this._owner();
-		this._owner = (Relation) val;
+		this._owner = val;
 		return this;
 	}
 
@@ -360,7 +360,7 @@ public class Root_meta_relational_metamodel_relation_ProcessingMilestoning_LazyI
 	public ProcessingMilestoning  _in(Column val)
 	{
 		this._in();
-		this._in = (Column) val;
+		this._in = val;
 		return this;
 	}
 
@@ -410,7 +410,7 @@ public class Root_meta_relational_metamodel_relation_ProcessingMilestoning_LazyI
 	public ProcessingMilestoning  _classifierGenericType(GenericType val)
 	{
 		this._classifierGenericType();
-		this._classifierGenericType = (GenericType) val;
+		this._classifierGenericType = val;
 		return this;
 	}
 
@@ -460,7 +460,7 @@ public class Root_meta_relational_metamodel_relation_ProcessingMilestoning_LazyI
 	public ProcessingMilestoning  _out(Column val)
 	{
 		this._out();
-		this._out = (Column) val;
+		this._out = val;
 		return this;
 	}
 

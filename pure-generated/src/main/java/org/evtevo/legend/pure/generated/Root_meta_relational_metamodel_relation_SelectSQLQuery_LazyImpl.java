@@ -332,7 +332,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public void _reverse_preIsolationCurrentTreeNode(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode val)
     {
         _preIsolationCurrentTreeNode();
-        _preIsolationCurrentTreeNode = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode)val;
+        _preIsolationCurrentTreeNode = val;
     }
 
     public void _sever_reverse_preIsolationCurrentTreeNode(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode val)
@@ -349,7 +349,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
         // The load is forced first so that a later read does not replace this assignment with the
         // metadata value.
         _preIsolationCurrentTreeNode();
-        _preIsolationCurrentTreeNode = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode)val;
+        _preIsolationCurrentTreeNode = val;
         return this;
     }
     /**
@@ -576,7 +576,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public void _reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         _elementOverride();
-        _elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+        _elementOverride = val;
     }
 
     public void _sever_reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
@@ -591,7 +591,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
         _elementOverride();
-        _elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+        _elementOverride = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
@@ -770,7 +770,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public void _reverse_leftSideOfFilter(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode val)
     {
         _leftSideOfFilter();
-        _leftSideOfFilter = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode)val;
+        _leftSideOfFilter = val;
     }
 
     public void _sever_reverse_leftSideOfFilter(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode val)
@@ -785,7 +785,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _leftSideOfFilter(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode val)
     {
         _leftSideOfFilter();
-        _leftSideOfFilter = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode)val;
+        _leftSideOfFilter = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _leftSideOfFilter(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode> val)
@@ -964,7 +964,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public void _reverse_data(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode val)
     {
         _data();
-        _data = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode)val;
+        _data = val;
     }
 
     public void _sever_reverse_data(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode val)
@@ -979,7 +979,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _data(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode val)
     {
         _data();
-        _data = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode)val;
+        _data = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _data(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RootJoinTreeNode> val)
@@ -1295,7 +1295,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public void _reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         _classifierGenericType();
-        _classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+        _classifierGenericType = val;
     }
 
     public void _sever_reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
@@ -1310,7 +1310,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
         _classifierGenericType();
-        _classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+        _classifierGenericType = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
@@ -1355,7 +1355,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _distinct(Boolean val)
     {
         _distinct();
-        _distinct = (Boolean)val;
+        _distinct = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _distinct(RichIterable<? extends Boolean> val)
@@ -1538,7 +1538,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public void _reverse_fromRow(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal val)
     {
         _fromRow();
-        _fromRow = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal)val;
+        _fromRow = val;
     }
 
     public void _sever_reverse_fromRow(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal val)
@@ -1553,7 +1553,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _fromRow(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal val)
     {
         _fromRow();
-        _fromRow = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal)val;
+        _fromRow = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _fromRow(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal> val)
@@ -1735,7 +1735,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _comment(String val)
     {
         _comment();
-        _comment = (String)val;
+        _comment = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _comment(RichIterable<? extends String> val)
@@ -1777,7 +1777,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public void _reverse_toRow(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal val)
     {
         _toRow();
-        _toRow = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal)val;
+        _toRow = val;
     }
 
     public void _sever_reverse_toRow(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal val)
@@ -1792,7 +1792,7 @@ public class Root_meta_relational_metamodel_relation_SelectSQLQuery_LazyImpl ext
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _toRow(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal val)
     {
         _toRow();
-        _toRow = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal)val;
+        _toRow = val;
         return this;
     }
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery _toRow(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal> val)

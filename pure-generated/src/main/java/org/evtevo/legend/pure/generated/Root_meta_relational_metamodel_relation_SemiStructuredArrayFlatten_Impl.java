@@ -130,11 +130,11 @@ public class Root_meta_relational_metamodel_relation_SemiStructuredArrayFlatten_
             {
                 this._setColumns = this._setColumns.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn>) (this._setColumns)).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn>) (this._setColumns)).add(val);
         }
         else
         {
-            this._setColumns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn) val);
+            this._setColumns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.set.SetColumn>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
 
         return this;
@@ -323,11 +323,11 @@ public class Root_meta_relational_metamodel_relation_SemiStructuredArrayFlatten_
             {
                 this._columns = this._columns.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement>) (this._columns)).add((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement) val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement>) (this._columns)).add(val);
         }
         else
         {
-            this._columns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement) val);
+            this._columns = val == null ? org.eclipse.collections.impl.factory.Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(val);
         }
 
         return this;

@@ -452,8 +452,7 @@ public class Root_meta_relational_runtime_PostProcessorWithParameter_LazyImpl ex
             {
                 // Read through the getter so unloaded parameters are loaded from metadata before
                 // they are validated.
-                RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_relational_runtime_PostProcessorParameter> localVal = this._parameters();
-                for (Root_meta_relational_runtime_PostProcessorParameter o : localVal)
+                for (Root_meta_relational_runtime_PostProcessorParameter o : this._parameters())
                 {
                     o._validate(goDeep, parentInfo, es);
                 }

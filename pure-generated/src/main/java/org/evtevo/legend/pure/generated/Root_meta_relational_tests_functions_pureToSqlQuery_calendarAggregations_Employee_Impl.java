@@ -155,7 +155,7 @@ public  class Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggreg
     @Override
     public Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggregations_Employee _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return  this;
     }
 

@@ -172,7 +172,7 @@ public class Root_meta_relational_tests_groupBy_datePeriods_domain_IncomeFunctio
             }
             // val cannot be null here because of the earlier return, so this always builds a
             // single-element list.
-            this._salesCredits = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit)val));
+            this._salesCredits = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         // The opposite end is linked after the list changes, so each member points back to this

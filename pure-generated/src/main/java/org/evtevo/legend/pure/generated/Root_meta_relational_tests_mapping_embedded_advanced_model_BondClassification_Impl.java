@@ -80,7 +80,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondClas
 	 */
 	public Root_meta_relational_tests_mapping_embedded_advanced_model_BondClassification _elementOverride(RichIterable<? extends ElementOverride> val)
 	{
-		return this._elementOverride((ElementOverride)val.getFirst());
+		return this._elementOverride(val.getFirst());
 	}
 
 	public Root_meta_relational_tests_mapping_embedded_advanced_model_BondClassification _elementOverrideRemove()
@@ -127,7 +127,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondClas
 				}
 				// Here val is known to be non-null, so the result is always a one-element list
 				// holding val.
-				this._bondDetail = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_tests_mapping_embedded_advanced_model_BondDetail)val));
+				this._bondDetail = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
 			}
 			// The back-link is set on val in both branches, after the forward list has been
 			// updated, so each detail added here also lists this classification.
@@ -237,7 +237,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondClas
 
 	public Root_meta_relational_tests_mapping_embedded_advanced_model_BondClassification _type(RichIterable<? extends String> val)
 	{
-		return this._type((String)val.getFirst());
+		return this._type(val.getFirst());
 	}
 
 	public Root_meta_relational_tests_mapping_embedded_advanced_model_BondClassification _typeRemove()
@@ -254,7 +254,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondClas
 
 	public Root_meta_relational_tests_mapping_embedded_advanced_model_BondClassification _classifierGenericType(RichIterable<? extends GenericType> val)
 	{
-		return this._classifierGenericType((GenericType)val.getFirst());
+		return this._classifierGenericType(val.getFirst());
 	}
 
 	public Root_meta_relational_tests_mapping_embedded_advanced_model_BondClassification _classifierGenericTypeRemove()

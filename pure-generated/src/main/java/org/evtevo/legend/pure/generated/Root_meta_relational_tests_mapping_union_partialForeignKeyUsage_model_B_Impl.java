@@ -146,8 +146,7 @@ public class Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_mod
   {
     // A single value is wrapped so it goes through the same add path as a bulk add, including the
     // reverse link.
-    org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_C> collElements = org.eclipse.collections.impl.factory.Lists.immutable.with(val);
-    return _c(collElements,true);
+    return _c(org.eclipse.collections.impl.factory.Lists.immutable.with(val),true);
   }
   public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B  _cAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_C> vals)
   {
@@ -268,8 +267,7 @@ public class Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_mod
   }
   public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B  _aAdd(Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A val)
   {
-    org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A> collElements = org.eclipse.collections.impl.factory.Lists.immutable.with(val);
-    return _a(collElements,true);
+    return _a(org.eclipse.collections.impl.factory.Lists.immutable.with(val),true);
   }
   public Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_B  _aAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_tests_mapping_union_partialForeignKeyUsage_model_A> vals)
   {

@@ -87,7 +87,7 @@ public class Root_meta_relational_tests_milestoning_Calendar_Impl extends Root_m
     @Override
     public Root_meta_relational_tests_milestoning_Calendar _calendarDate(PureDate newValue)
     {
-        this._calendarDate = (PureDate)newValue;
+        this._calendarDate = newValue;
         return this;
     }
 
@@ -96,7 +96,7 @@ public class Root_meta_relational_tests_milestoning_Calendar_Impl extends Root_m
     {
         // getFirst returns null on an empty collection, which clears the date the same way
         // _calendarDateRemove does.
-        return this._calendarDate((PureDate)newValue.getFirst());
+        return this._calendarDate(newValue.getFirst());
     }
 
     @Override
@@ -115,14 +115,14 @@ public class Root_meta_relational_tests_milestoning_Calendar_Impl extends Root_m
     @Override
     public Root_meta_relational_tests_milestoning_Calendar _elementOverride(ElementOverride newValue)
     {
-        this._elementOverride = (ElementOverride)newValue;
+        this._elementOverride = newValue;
         return this;
     }
 
     @Override
     public Root_meta_relational_tests_milestoning_Calendar _elementOverride(RichIterable<? extends ElementOverride> newValue)
     {
-        return this._elementOverride((ElementOverride)newValue.getFirst());
+        return this._elementOverride(newValue.getFirst());
     }
 
     @Override
@@ -165,14 +165,14 @@ public class Root_meta_relational_tests_milestoning_Calendar_Impl extends Root_m
     @Override
     public Root_meta_relational_tests_milestoning_Calendar _classifierGenericType(GenericType newValue)
     {
-        this._classifierGenericType = (GenericType)newValue;
+        this._classifierGenericType = newValue;
         return this;
     }
 
     @Override
     public Root_meta_relational_tests_milestoning_Calendar _classifierGenericType(RichIterable<? extends GenericType> newValue)
     {
-        return this._classifierGenericType((GenericType)newValue.getFirst());
+        return this._classifierGenericType(newValue.getFirst());
     }
 
     @Override

@@ -307,7 +307,7 @@ public class Root_meta_relational_tests_milestoning_OrderPnlWithConstraint_Impl 
     {
         // Reverse association hook: it overwrites any earlier milestoning value without clearing
         // its back link.
-        this._milestoning = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning) val;
+        this._milestoning = val;
     }
 
     public void _sever_reverse_milestoning(org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning val)

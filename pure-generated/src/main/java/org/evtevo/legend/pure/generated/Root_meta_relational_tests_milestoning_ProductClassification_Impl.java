@@ -834,8 +834,7 @@ public Root_meta_relational_tests_milestoning_System _system;
                 }
 
                 {
-                    RichIterable<? extends Root_meta_relational_tests_milestoning_Exchange> coll = _exchangeAllVersions();
-                    for (Root_meta_relational_tests_milestoning_Exchange o : coll)
+                    for (Root_meta_relational_tests_milestoning_Exchange o : _exchangeAllVersions())
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }

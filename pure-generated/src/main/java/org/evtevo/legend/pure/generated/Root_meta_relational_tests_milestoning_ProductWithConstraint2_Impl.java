@@ -129,7 +129,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _newActivity(Root_meta_relational_tests_milestoning_NewActivityInfo val)
     {
-        this._newActivity = (Root_meta_relational_tests_milestoning_NewActivityInfo)val;
+        this._newActivity = val;
         return this;
     }
 
@@ -151,7 +151,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _inlinedExchangeName(String val)
     {
-        this._inlinedExchangeName = (String)val;
+        this._inlinedExchangeName = val;
         return this;
     }
 
@@ -171,7 +171,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -191,7 +191,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _cancelProductActivityCreatedBy(String val)
     {
-        this._cancelProductActivityCreatedBy = (String)val;
+        this._cancelProductActivityCreatedBy = val;
         return this;
     }
 
@@ -301,7 +301,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _cancelProductActivity(Root_meta_relational_tests_milestoning_NewProductActivityInfo val)
     {
-        this._cancelProductActivity = (Root_meta_relational_tests_milestoning_NewProductActivityInfo)val;
+        this._cancelProductActivity = val;
         return this;
     }
 
@@ -321,7 +321,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _isBrexitClassificationTypeExchange(Boolean val)
     {
-        this._isBrexitClassificationTypeExchange = (Boolean)val;
+        this._isBrexitClassificationTypeExchange = val;
         return this;
     }
 
@@ -343,7 +343,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _type(String val)
     {
-        this._type = (String)val;
+        this._type = val;
         return this;
     }
 
@@ -441,7 +441,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -484,7 +484,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _businessDate(PureDate val)
     {
-        this._businessDate = (PureDate)val;
+        this._businessDate = val;
         return this;
     }
 
@@ -504,7 +504,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _cancelActivity(Root_meta_relational_tests_milestoning_NewActivityInfo val)
     {
-        this._cancelActivity = (Root_meta_relational_tests_milestoning_NewActivityInfo)val;
+        this._cancelActivity = val;
         return this;
     }
 
@@ -602,7 +602,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _name(String val)
     {
-        this._name = (String)val;
+        this._name = val;
         return this;
     }
 
@@ -622,7 +622,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _inlinedCreatedBy(String val)
     {
-        this._inlinedCreatedBy = (String)val;
+        this._inlinedCreatedBy = val;
         return this;
     }
 
@@ -642,7 +642,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _classificationType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._classificationType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+        this._classificationType = val;
         return this;
     }
 
@@ -662,7 +662,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _referenceSystem(Root_meta_relational_tests_milestoning_System val)
     {
-        this._referenceSystem = (Root_meta_relational_tests_milestoning_System)val;
+        this._referenceSystem = val;
         return this;
     }
 
@@ -760,7 +760,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _milestoning(BusinessDateMilestoning val)
     {
-        this._milestoning = (BusinessDateMilestoning)val;
+        this._milestoning = val;
         return this;
     }
 
@@ -780,7 +780,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _stockProductName(String val)
     {
-        this._stockProductName = (String)val;
+        this._stockProductName = val;
         return this;
     }
 
@@ -1033,7 +1033,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _externalReferenceSystem(Root_meta_relational_tests_milestoning_ExternalSystem val)
     {
-        this._externalReferenceSystem = (Root_meta_relational_tests_milestoning_ExternalSystem)val;
+        this._externalReferenceSystem = val;
         return this;
     }
 

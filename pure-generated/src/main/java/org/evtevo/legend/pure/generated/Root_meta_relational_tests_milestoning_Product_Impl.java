@@ -256,7 +256,7 @@ public class Root_meta_relational_tests_milestoning_Product_Impl extends Root_me
         }
         else
         {
-            _synonymsAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_ProductSynonym>empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_ProductSynonym) val));
+            _synonymsAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_ProductSynonym>empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -436,7 +436,7 @@ public class Root_meta_relational_tests_milestoning_Product_Impl extends Root_me
         }
         else
         {
-            _exchangeAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_Exchange>empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_Exchange) val));
+            _exchangeAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_Exchange>empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -625,7 +625,7 @@ public class Root_meta_relational_tests_milestoning_Product_Impl extends Root_me
         }
         else
         {
-            _referenceSystems = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_System>empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_System) val));
+            _referenceSystems = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_System>empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -830,7 +830,7 @@ public class Root_meta_relational_tests_milestoning_Product_Impl extends Root_me
         }
         else
         {
-            _biTemporalClassificationAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_BiTemporalProductClassification>empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_BiTemporalProductClassification) val));
+            _biTemporalClassificationAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_BiTemporalProductClassification>empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -989,7 +989,7 @@ public class Root_meta_relational_tests_milestoning_Product_Impl extends Root_me
             {
                 _val._sever_reverse_ascProductAllVersions(this);
             }
-            _orders = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_Order>empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_Order) val));
+            _orders = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_Order>empty() : Lists.mutable.with(val));
         }
         // Runs after the list has been replaced or extended, so the new order always gets a
         // back-link to this product. A null val never gets here because the first branch returns
@@ -1093,7 +1093,7 @@ public class Root_meta_relational_tests_milestoning_Product_Impl extends Root_me
         }
         else
         {
-            _classificationAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_ProductClassification>empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_ProductClassification) val));
+            _classificationAllVersions = ((val == null) ? Lists.mutable.<Root_meta_relational_tests_milestoning_ProductClassification>empty() : Lists.mutable.with(val));
         }
         return this;
     }

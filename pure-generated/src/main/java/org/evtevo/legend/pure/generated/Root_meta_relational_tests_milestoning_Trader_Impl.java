@@ -151,7 +151,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     {
         // A single add is wrapped in a one-element immutable list and sent through the bulk path,
         // so single and bulk adds share one code path.
-        return _certificationsAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_Certification) val), true);
+        return _certificationsAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
         {
             _certificationsAllVersions = _certificationsAllVersions.toList();
         }
-        ((MutableList)_certificationsAllVersions).remove((Root_meta_relational_tests_milestoning_Certification) val);
+        ((MutableList)_certificationsAllVersions).remove(val);
         return this;
     }
 
@@ -224,7 +224,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     {
         // Only the first element of the iterable is kept, and any others are ignored. On an empty
         // iterable, getFirst yields null, which clears the value.
-        return _elementOverride((ElementOverride) val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -244,7 +244,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_milestoning_Trader _kerberos(RichIterable<? extends String> val)
     {
-        return _kerberos((String) val.getFirst());
+        return _kerberos(val.getFirst());
     }
 
     @Override
@@ -315,7 +315,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_milestoning_Trader _locationAllVersionsAdd(Root_meta_relational_tests_milestoning_Location val)
     {
-        return _locationAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_Location) val), true);
+        return _locationAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -337,7 +337,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
         {
             _locationAllVersions = _locationAllVersions.toList();
         }
-        ((MutableList)_locationAllVersions).remove((Root_meta_relational_tests_milestoning_Location) val);
+        ((MutableList)_locationAllVersions).remove(val);
         return this;
     }
 
@@ -372,7 +372,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_milestoning_Trader _milestoning(RichIterable<? extends ProcessingDateMilestoning> val)
     {
-        return _milestoning((ProcessingDateMilestoning) val.getFirst());
+        return _milestoning(val.getFirst());
     }
 
     @Override
@@ -411,7 +411,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_milestoning_Trader _processingDate(RichIterable<? extends PureDate> val)
     {
-        return _processingDate((PureDate) val.getFirst());
+        return _processingDate(val.getFirst());
     }
 
     @Override
@@ -439,7 +439,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_milestoning_Trader _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType((GenericType) val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -529,7 +529,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_milestoning_Trader _accreditedCertificationsAllVersionsAdd(Root_meta_relational_tests_milestoning_Certification val)
     {
-        return _accreditedCertificationsAllVersions(Lists.immutable.with((Root_meta_relational_tests_milestoning_Certification) val), true);
+        return _accreditedCertificationsAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
         {
             _accreditedCertificationsAllVersions = _accreditedCertificationsAllVersions.toList();
         }
-        ((MutableList)_accreditedCertificationsAllVersions).remove((Root_meta_relational_tests_milestoning_Certification) val);
+        ((MutableList)_accreditedCertificationsAllVersions).remove(val);
         return this;
     }
 

@@ -139,8 +139,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_VehicleOwner_Imp
 	{
 		// The single vehicle is wrapped so the add goes through the same collection path as
 		// AddAll.
-		RichIterable<Root_meta_relational_tests_milestoning_inheritance_Vehicle> iter = Lists.immutable.with(val);
-		return this._vehiclesAllVersions(iter, true);
+		return this._vehiclesAllVersions(Lists.immutable.with(val), true);
 	}
 
 	@Override

@@ -152,7 +152,7 @@ public class Root_meta_relational_tests_model_inheritance_Airline_Impl extends R
             {
                 v._sever_reverse_vehicleOwner(this);
             }
-            this._ownedVehicles = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_tests_model_inheritance_Vehicle)val);
+            this._ownedVehicles = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         // This runs for both the add and the replace path, and val is known to be non-null here
         // because the null case returned early.
@@ -323,7 +323,7 @@ public class Root_meta_relational_tests_model_inheritance_Airline_Impl extends R
         else
         {
 
-            this._vehicles = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_tests_model_inheritance_Vehicle)val);
+            this._vehicles = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -412,7 +412,7 @@ public class Root_meta_relational_tests_model_inheritance_Airline_Impl extends R
         else
         {
 
-            this._planes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_tests_model_inheritance_Plane)val);
+            this._planes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

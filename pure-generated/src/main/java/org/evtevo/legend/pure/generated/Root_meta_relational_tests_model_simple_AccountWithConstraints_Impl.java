@@ -332,8 +332,7 @@ public class Root_meta_relational_tests_model_simple_AccountWithConstraints_Impl
             {
                 // Validates each trade returned by the getter, including override results, only
                 // when goDeep is true.
-                RichIterable<? extends Root_meta_relational_tests_model_simple_Trade> localTrades = this._trades();
-                for(Root_meta_relational_tests_model_simple_Trade o : localTrades)
+                for(Root_meta_relational_tests_model_simple_Trade o : this._trades())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -147,7 +147,7 @@ public class Root_meta_relational_tests_model_simple_Money_Impl extends Root_met
         }
         else
         {
-            _usdRates = (val == null) ? Lists.mutable.empty() : ((MutableList)Lists.mutable.with(new Root_meta_relational_tests_model_simple_FxReferenceRate[] { (Root_meta_relational_tests_model_simple_FxReferenceRate) val }));
+            _usdRates = (val == null) ? Lists.mutable.empty() : ((MutableList)Lists.mutable.with(new Root_meta_relational_tests_model_simple_FxReferenceRate[] { val }));
         }
         return this;
     }

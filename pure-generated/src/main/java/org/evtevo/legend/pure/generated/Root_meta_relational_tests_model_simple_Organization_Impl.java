@@ -86,8 +86,7 @@ public class Root_meta_relational_tests_model_simple_Organization_Impl extends R
     {
         // Multi-value setters keep only the first element; with getFirst an empty iterable gives
         // null, which stores null as well.
-        ElementOverride _val = val.getFirst();
-        return this._elementOverride(_val);
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -120,8 +119,7 @@ public class Root_meta_relational_tests_model_simple_Organization_Impl extends R
     {
         // Only the first firm is used and it goes through the linking setter, so reverse links are
         // maintained the same way as a direct call.
-        Root_meta_relational_tests_model_simple_Firm _val = val.getFirst();
-        return this._firm(_val);
+        return this._firm(val.getFirst());
     }
 
     @Override
@@ -167,8 +165,7 @@ public class Root_meta_relational_tests_model_simple_Organization_Impl extends R
     @Override
     public Root_meta_relational_tests_model_simple_Organization _name(org.eclipse.collections.api.RichIterable<? extends String> val)
     {
-        String _val = val.getFirst();
-        return this._name(_val);
+        return this._name(val.getFirst());
     }
 
     @Override
@@ -206,8 +203,7 @@ public class Root_meta_relational_tests_model_simple_Organization_Impl extends R
     @Override
     public Root_meta_relational_tests_model_simple_Organization _parent(org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> val)
     {
-        Root_meta_relational_tests_model_simple_Organization _val = val.getFirst();
-        return this._parent(_val);
+        return this._parent(val.getFirst());
     }
 
     @Override
@@ -405,8 +401,7 @@ public class Root_meta_relational_tests_model_simple_Organization_Impl extends R
     @Override
     public Root_meta_relational_tests_model_simple_Organization _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
     {
-        GenericType _val = val.getFirst();
-        return this._classifierGenericType(_val);
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -209,8 +209,7 @@ public class Root_meta_relational_tests_model_simple_Trade_Impl extends Root_met
             _events = _events.toList();
         }
 
-        MutableList<Root_meta_relational_tests_model_simple_TradeEvent> _col = (MutableList<Root_meta_relational_tests_model_simple_TradeEvent>)_events;
-        _col.remove(val);
+        ((MutableList<Root_meta_relational_tests_model_simple_TradeEvent>)_events).remove(val);
         return this;
     }
     public void _reverse_events(Root_meta_relational_tests_model_simple_TradeEvent val)

@@ -373,8 +373,7 @@ public Root_meta_relational_tests_model_simple_projection_FirmProjection_Impl(St
             {
                 // Uses the getter, so an override's employees are validated rather than the stored
                 // list.
-                RichIterable<? extends Root_meta_relational_tests_model_simple_projection_PersonProjection> _employees = this._employees();
-                for (Root_meta_relational_tests_model_simple_projection_PersonProjection o : _employees)
+                for (Root_meta_relational_tests_model_simple_projection_PersonProjection o : this._employees())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }

@@ -175,7 +175,7 @@ public class Root_meta_relational_translation_TranslationContext_Impl extends Ro
 	public Root_meta_relational_translation_TranslationContext _coreTypeToDbSpecificSqlTranslator(RichIterable<? extends Function<? extends Object>>  val)
 	{
 		// The cast only adjusts the generic type; only the first element is kept.
-		return this._coreTypeToDbSpecificSqlTranslator((Function<? extends Object> )val.getFirst());
+		return this._coreTypeToDbSpecificSqlTranslator(val.getFirst());
 	}
 
 	/**

@@ -103,7 +103,7 @@ public class Root_meta_vcs_metamodel_ChangedPath_LazyImpl extends AbstractLazyRe
     {
         // Only the first element is kept, because the property holds one value. An empty iterable
         // yields null, which clears the value just as removal does.
-        return this._copyPath((String) val.getFirst());
+        return this._copyPath(val.getFirst());
     }
 
     @Override
@@ -174,7 +174,7 @@ public class Root_meta_vcs_metamodel_ChangedPath_LazyImpl extends AbstractLazyRe
     @Override
     public Root_meta_vcs_metamodel_ChangedPath _changeType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val)
     {
-        return this._changeType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val.getFirst());
+        return this._changeType(val.getFirst());
     }
 
     @Override
@@ -230,7 +230,7 @@ public class Root_meta_vcs_metamodel_ChangedPath_LazyImpl extends AbstractLazyRe
     @Override
     public Root_meta_vcs_metamodel_ChangedPath _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -274,7 +274,7 @@ public class Root_meta_vcs_metamodel_ChangedPath_LazyImpl extends AbstractLazyRe
     @Override
     public Root_meta_vcs_metamodel_ChangedPath _path(RichIterable<? extends String> val)
     {
-        return this._path((String) val.getFirst());
+        return this._path(val.getFirst());
     }
 
     @Override
@@ -330,7 +330,7 @@ public class Root_meta_vcs_metamodel_ChangedPath_LazyImpl extends AbstractLazyRe
     @Override
     public Root_meta_vcs_metamodel_ChangedPath _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
