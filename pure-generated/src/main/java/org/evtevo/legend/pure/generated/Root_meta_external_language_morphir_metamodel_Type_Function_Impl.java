@@ -235,10 +235,9 @@ public class Root_meta_external_language_morphir_metamodel_Type_Function_Impl ex
         // override.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor value = (GetterOverrideExecutor) this._elementOverride();
             // The full type id plus property name identify which property the override should
             // resolve.
-            return (Root_meta_external_language_morphir_metamodel_Type_Type) value.executeToOne(this, tempFullTypeId, "argumentType");
+            return (Root_meta_external_language_morphir_metamodel_Type_Type) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "argumentType");
         }
         return this._argumentType;
     }

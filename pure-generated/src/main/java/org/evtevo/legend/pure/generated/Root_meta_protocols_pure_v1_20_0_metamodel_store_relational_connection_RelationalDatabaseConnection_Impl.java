@@ -260,11 +260,10 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification _datasourceSpecification()
     {
-        ElementOverride executor = this._elementOverride();
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // under this class's full path and the property name, and the stored field is not read at
         // all; any other override, or none, falls through to the field.
-        return (executor != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "datasourceSpecification") : this._datasourceSpecification;
+        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "datasourceSpecification") : this._datasourceSpecification;
     }
 
     @Override
@@ -436,11 +435,10 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_postProcessor_PostProcessor> _postProcessors()
     {
-        ElementOverride executor = this._elementOverride();
         // Same override rule for the to-many getter: a GetterOverrideExecutor answers through
         // executeToMany, so the list set by the setters is bypassed while such an override is in
         // place.
-        return (executor != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "postProcessors") : this._postProcessors;
+        return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "postProcessors") : this._postProcessors;
     }
 
     @Override

@@ -199,10 +199,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_Table
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_RowIdentifier> _rowIdentifiers()
     {
-        final Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_TableRowIdentfiiers _thisCoreInstance = this;
         // When the element override is a GetterOverrideExecutor, the value comes from it and the
         // stored list is bypassed; otherwise the stored list is returned.
-        return (this._elementOverride() != null && (this._elementOverride()) instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_RowIdentifier>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(_thisCoreInstance,"Root::meta::protocols::pure::v1_25_0::metamodel::testDataGeneration::TableRowIdentfiiers","rowIdentifiers") : this._rowIdentifiers);
+        return (this._elementOverride() != null && (this._elementOverride()) instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_RowIdentifier>) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToMany(this,"Root::meta::protocols::pure::v1_25_0::metamodel::testDataGeneration::TableRowIdentfiiers","rowIdentifiers") : this._rowIdentifiers);
     }
 
     @Override
@@ -233,10 +232,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_Table
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr _table()
     {
-        final Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_TableRowIdentfiiers _thisCoreInstance = this;
         // Same override rule as the row identifiers getter, resolving the single table through
         // executeToOne.
-        return (this._elementOverride() != null && (this._elementOverride()) instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(_thisCoreInstance,"Root::meta::protocols::pure::v1_25_0::metamodel::testDataGeneration::TableRowIdentfiiers","table") : this._table);
+        return (this._elementOverride() != null && (this._elementOverride()) instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_25_0::metamodel::testDataGeneration::TableRowIdentfiiers","table") : this._table);
     }
 
     @Override

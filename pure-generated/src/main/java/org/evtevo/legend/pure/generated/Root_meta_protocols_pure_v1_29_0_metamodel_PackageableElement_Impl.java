@@ -152,8 +152,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement_Impl 
         // the field may be set yet not returned. Overrides of any other kind are ignored here.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance( (this._elementOverride())))
         {
-            ElementOverride override = this._elementOverride();
-            return (org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)override).executeToOne(this, "Root::meta::protocols::pure::v1_29_0::metamodel::PackageableElement", "sourceInformation");
+            return (org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_29_0::metamodel::PackageableElement", "sourceInformation");
         }
         return this._sourceInformation;
     }

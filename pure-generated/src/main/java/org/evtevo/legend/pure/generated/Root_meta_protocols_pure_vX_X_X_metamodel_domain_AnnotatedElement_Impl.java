@@ -204,8 +204,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_AnnotatedElement_I
         // here.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor override = (GetterOverrideExecutor) this._elementOverride();
-            return override.executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::domain::AnnotatedElement", "taggedValues");
+            return ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::domain::AnnotatedElement", "taggedValues");
         }
         else
         {

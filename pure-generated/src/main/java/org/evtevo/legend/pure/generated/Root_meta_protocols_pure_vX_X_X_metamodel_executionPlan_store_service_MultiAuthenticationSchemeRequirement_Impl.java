@@ -303,10 +303,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_servi
         // When the element override is a GetterOverrideExecutor, it supplies the values and the
         // stored list is ignored; any other override type falls through to the field.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) {
-             GetterOverrideExecutor first = (GetterOverrideExecutor) this._elementOverride();
             // The full type id together with the property name identify which getter is being
             // overridden.
-            return (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement>) first.executeToMany(this, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_MultiAuthenticationSchemeRequirement_Impl.tempFullTypeId, "authenticationSchemes");
+            return (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_MultiAuthenticationSchemeRequirement_Impl.tempFullTypeId, "authenticationSchemes");
         }
         return (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement>)this._authenticationSchemes;
     }

@@ -527,7 +527,7 @@ public  class Root_meta_pure_functions_collection_tests_model_CO_NPerson_LazyImp
     public String getFullSystemPath()
     {
         // Returns the fully qualified Pure path of the type, not the Java class name.
-        return (String) tempFullTypeId;
+        return tempFullTypeId;
     }
 
     @Override

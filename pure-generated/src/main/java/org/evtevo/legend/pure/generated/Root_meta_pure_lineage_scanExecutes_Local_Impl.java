@@ -118,9 +118,8 @@ public PureMap _vars;
 
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            GetterOverrideExecutor over = (GetterOverrideExecutor) this._elementOverride();
             // Cast to PureMap because executeToOne is not typed to this property.
-            return (PureMap) over.executeToOne(this, "Root::meta::pure::lineage::scanExecutes::Local", "vars");
+            return (PureMap) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::lineage::scanExecutes::Local", "vars");
         }
 
 

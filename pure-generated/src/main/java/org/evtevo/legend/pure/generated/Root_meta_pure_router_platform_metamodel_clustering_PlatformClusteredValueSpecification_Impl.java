@@ -83,15 +83,15 @@ public class Root_meta_pure_router_platform_metamodel_clustering_PlatformCluster
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String key) {
         switch (key) {
-            case "val":  CoreInstance val = ValCoreInstance.toCoreInstance(this._val()); return val;
-            case "openVars":  CoreInstance openVars = ValCoreInstance.toCoreInstance(this._openVars()); return openVars;
-            case "elementOverride":  CoreInstance elementOverride = ValCoreInstance.toCoreInstance(this._elementOverride()); return elementOverride;
-            case "usageContext":  CoreInstance usageContext = ValCoreInstance.toCoreInstance(this._usageContext()); return usageContext;
-            case "exeCtx":  CoreInstance exeCtx = ValCoreInstance.toCoreInstance(this._exeCtx()); return exeCtx;
-            case "genericType":  CoreInstance genericType = ValCoreInstance.toCoreInstance(this._genericType()); return genericType;
-            case "executable":  CoreInstance executable = ValCoreInstance.toCoreInstance(this._executable()); return executable;
-            case "multiplicity":  CoreInstance multiplicity = ValCoreInstance.toCoreInstance(this._multiplicity()); return multiplicity;
-            case "classifierGenericType":  CoreInstance classifierGenericType = ValCoreInstance.toCoreInstance(this._classifierGenericType()); return classifierGenericType;
+            case "val":  return ValCoreInstance.toCoreInstance(this._val());
+            case "openVars":  return ValCoreInstance.toCoreInstance(this._openVars());
+            case "elementOverride":  return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "usageContext":  return ValCoreInstance.toCoreInstance(this._usageContext());
+            case "exeCtx":  return ValCoreInstance.toCoreInstance(this._exeCtx());
+            case "genericType":  return ValCoreInstance.toCoreInstance(this._genericType());
+            case "executable":  return ValCoreInstance.toCoreInstance(this._executable());
+            case "multiplicity":  return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "classifierGenericType":  return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(key);
     }
