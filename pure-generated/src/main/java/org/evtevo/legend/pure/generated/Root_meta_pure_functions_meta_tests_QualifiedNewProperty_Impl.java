@@ -116,9 +116,6 @@ public class Root_meta_pure_functions_meta_tests_QualifiedNewProperty_Impl exten
     @Override
     public Root_meta_pure_functions_meta_tests_Special newClass(org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        // This calls the same method on the same object with the same argument, so it recurses
-        // until the stack overflows and the return below is never reached.
-        Root_meta_pure_functions_meta_tests_QualifiedNewProperty_Impl.this.newClass(es);
         return new Root_meta_pure_functions_meta_tests_Special_Impl("Anonymous_NoCounter");
     }
 

@@ -23,6 +23,12 @@ public class CoreExtensionFunctionsTest
     }
 
     @Test
+    public void theNewInstanceFixtureRunsThroughTheQualifiedNewProperty()
+    {
+        Assertions.assertEquals(true, core_pure_corefunctions_tests_metaExtension.Root_meta_pure_functions_meta_tests_special_miscNewFunctionCalls__Any_1_(this.es));
+    }
+
+    @Test
     public void theIso8601DateTimeFormatPrintsItsQuotedTLiterally()
     {
         Assertions.assertEquals("2014-01-02T10:11:12.345000000+0000", CompiledSupport.format(core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_ISO8601DateTimeFormat__String_1_(this.es),
