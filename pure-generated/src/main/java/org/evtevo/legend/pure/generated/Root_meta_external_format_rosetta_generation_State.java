@@ -26,7 +26,7 @@ public interface Root_meta_external_format_rosetta_generation_State extends Core
     Root_meta_external_format_rosetta_generation_State _processingIf(RichIterable<? extends Boolean> val);
 
     /**
-     * Clears the flag, leaving it unset rather than false.
+     * Clears the flag, resetting it to false.
      */
     Root_meta_external_format_rosetta_generation_State _processingIfRemove();
 

@@ -273,8 +273,8 @@ public class Root_meta_external_language_daml_generation_DAMLOutput_Impl extends
     {
         if (add)
         {
-            // Converts before appending so that the caller's collection, previously stored as is,
-            // is not mutated through this object.
+            // A collection stored as is that isn't a mutable list is copied before appending; a
+            // caller's mutable list is kept and appended to.
             if (!(this._message instanceof org.eclipse.collections.api.list.MutableList))
             {
                 this._message = this._message.toList();

@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelCl
         if (add)
         {
             // A RichIterable stored by the bulk setter may not be mutable. It is replaced by a
-            // list copy first, so the add never touches the caller's collection.
+            // list copy first; a caller's MutableList is kept and added to.
             if (! (_instances instanceof MutableList))
             {
                 _instances = _instances.toList();
@@ -176,8 +176,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelCl
     
     public  Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData _instancesRemove(String val)
     {
-        // Converting to a list first means a collection shared through the bulk setter is never
-        // mutated in place.
+        // Only a collection that isn't a MutableList is converted to a list first; a caller's
+        // MutableList is changed in place.
         if (!(_instances instanceof MutableList))
         {
             _instances = _instances.toList();
