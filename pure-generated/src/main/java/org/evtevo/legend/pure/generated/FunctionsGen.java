@@ -146,7 +146,7 @@ public class FunctionsGen
 
     public static Double pow(Number base, Number exponent)
     {
-        return Math.pow(base.doubleValue(), exponent.doubleValue());
+        return StrictMath.pow(base.doubleValue(), exponent.doubleValue());
     }
 
     public static Double exp(Number number)
