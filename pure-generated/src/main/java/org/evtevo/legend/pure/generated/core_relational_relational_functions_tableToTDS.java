@@ -88,11 +88,11 @@ public class core_relational_relational_functions_tableToTDS
 
     /**
      * This overload normalizes the column specifications into a Pure collection and then delegates
-     * to the overload with the same name that takes that collection.
+     * to the overload with the same name that takes any TabularDataSet.
      */
     public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_project_TableTDS_1__ColumnSpecification_MANY__TabularDataSet_1_(Root_meta_relational_mapping_TableTDS _tds, RichIterable<? extends Root_meta_pure_tds_ColumnSpecification<? extends Root_meta_pure_tds_TDSRow>> _columnFunctions, ExecutionSupport es)
     {
-        return Root_meta_pure_tds_project_TableTDS_1__ColumnSpecification_MANY__TabularDataSet_1_(_tds, CompiledSupport.toPureCollection(_columnFunctions), es);
+        return core_pure_tds_tds.Root_meta_pure_tds_project_TabularDataSet_1__ColumnSpecification_MANY__TabularDataSet_1_(_tds, CompiledSupport.toPureCollection(_columnFunctions), es);
     }
 
     /**

@@ -220,6 +220,10 @@ public class CompiledSupport
 
     public static Object castWithExceptionHandling(Object object, Class<?> type, SourceInformation sourceInformation)
     {
+        if (object instanceof RichIterable && !type.isInstance(object))
+        {
+            return castWithExceptionHandling((RichIterable<?>) object, type, sourceInformation);
+        }
         if (object != null && !type.isInstance(object))
         {
             throw new PureExecutionException(sourceInformation, "Cast exception: " + object.getClass().getSimpleName() + " cannot be cast to " + type.getSimpleName());
