@@ -177,13 +177,13 @@ public class core_relational_relational_sqlQueryToString_dbTestRunner_dynaFuncti
 
     /**
      * Rewrites a single Boolean expected value as the integer literal 1 or 0, and returns any
-     * other single value unchanged.
+     * other values unchanged.
      */
     public static RichIterable<? extends Literal> Root_meta_relational_dbTestRunner_overwriteDynaFunctionExpectedResult_Literal_$1_MANY$__DbTestConfig_1__Literal_$1_MANY$_(
             RichIterable<? extends Literal> _expectedResult, Root_meta_relational_dbTestRunner_DbTestConfig _testConfig, ExecutionSupport es)
     {
-        // The match is on the mapped raw values, so only a list holding exactly one literal is
-        // accepted; an empty list or several literals hit matchFailure.
+        // The match is on the mapped raw values: one Boolean is rewritten, and any other values,
+        // one or several, are kept.
         return CompiledSupport.toPureCollection((RichIterable<? extends Literal>) (Pure.matches(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_expectedResult),
                 (Function2) __functions
                         .get("meta$relational$dbTestRunner$overwriteDynaFunctionExpectedResult$4$system$imports$import__core_relational_relational_sqlQueryToString_dbTestRunner_dynaFunctionTestRunner_pure_1$0"),
@@ -205,15 +205,15 @@ public class core_relational_relational_sqlQueryToString_dbTestRunner_dynaFuncti
                                 es))))
                 : Pure.matches(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_expectedResult), (Function2) __functions
                         .get("meta$relational$dbTestRunner$overwriteDynaFunctionExpectedResult$4$system$imports$import__core_relational_relational_sqlQueryToString_dbTestRunner_dynaFunctionTestRunner_pure_1$0"), es),
-                        Object.class, 1,
-                        1) ? CompiledSupport.toPureCollection(new DefendedFunction()
+                        Object.class, 0,
+                        -1) ? CompiledSupport.toPureCollection(new DefendedFunction()
                         {
                             @Override
                             public Object/* Literal */valueOf(final Object objectObject)
                             {
                                 Object object = (CompiledSupport.makeOne((Object) objectObject));
 
-                                // A single non-Boolean value leaves the expected result untouched.
+                                // Any other values leave the expected result untouched.
                                 return (CompiledSupport.toPureCollection(_expectedResult));
                             }
                         }.valueOf((Object) CompiledSupport.first(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_expectedResult), (Function2) __functions

@@ -1,8 +1,10 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataOnDemand;
@@ -29,6 +31,24 @@ public class RelationalFunctionsTest
         person._columnsAdd(new Root_meta_relational_metamodel_Column_Impl("ID")._name("ID")._owner(person))._columnsAdd(name);
         Assertions.assertSame(name, platform_store_relational_functions.Root_meta_relational_metamodel_column_Table_1__String_1__Column_$0_1$_(person, "NAME", this.es));
         Assertions.assertNull(platform_store_relational_functions.Root_meta_relational_metamodel_column_Table_1__String_1__Column_$0_1$_(person, "AGE", this.es));
+    }
+
+    @Test
+    public void projectOfATableTdsGivesANewTdsOfTheGivenColumns()
+    {
+        Table person = new Root_meta_relational_metamodel_relation_Table_Impl("PERSON")._name("PERSON")._schema(new Root_meta_relational_metamodel_Schema_Impl("default")._name("default")._database(new Root_meta_relational_metamodel_Database_Impl("db")));
+        Root_meta_relational_mapping_TableTDS tds = core_relational_relational_functions_tableToTDS.Root_meta_pure_tds_tableToTDS_Table_1__TableTDS_1_(person, this.es);
+        Root_meta_pure_tds_TabularDataSet projected = core_relational_relational_functions_tableToTDS.Root_meta_pure_tds_project_TableTDS_1__ColumnSpecification_MANY__TabularDataSet_1_(tds, Lists.mutable.empty(), this.es);
+        Assertions.assertNotSame(tds, projected);
+        Assertions.assertTrue(projected._columns().isEmpty());
+    }
+
+    @Test
+    public void aDynaFunctionTestKeepsSeveralExpectedLiteralsAndRewritesOneBooleanAsOneOrZero()
+    {
+        RichIterable<? extends Literal> several = Lists.mutable.with(new Root_meta_relational_metamodel_Literal_Impl("")._value(1L), new Root_meta_relational_metamodel_Literal_Impl("")._value(2L));
+        Assertions.assertEquals(several, core_relational_relational_sqlQueryToString_dbTestRunner_dynaFunctionTestRunner.Root_meta_relational_dbTestRunner_overwriteDynaFunctionExpectedResult_Literal_$1_MANY$__DbTestConfig_1__Literal_$1_MANY$_(several, null, this.es));
+        Assertions.assertEquals(1L, core_relational_relational_sqlQueryToString_dbTestRunner_dynaFunctionTestRunner.Root_meta_relational_dbTestRunner_overwriteDynaFunctionExpectedResult_Literal_$1_MANY$__DbTestConfig_1__Literal_$1_MANY$_(Lists.mutable.with(new Root_meta_relational_metamodel_Literal_Impl("")._value(true)), null, this.es).getOnly()._value());
     }
 
     // a TDS (group: String, score: Integer) of the given group, score pairs
