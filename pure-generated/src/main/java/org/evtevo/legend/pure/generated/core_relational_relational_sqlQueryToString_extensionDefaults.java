@@ -272,7 +272,8 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
 
     /**
      * The from clause of a join tree: the root's table (as its alias), then each child joined on
-     * its join's condition (the join target's columns read through the child's alias), depth first.
+     * its join's condition (the join target's columns read through the child's alias, but in a
+     * self join), depth first.
      */
     public static String Root_meta_relational_functions_sqlQueryToString_default_processJoinTreeNode_RelationalTreeNode_1__TableAlias_$0_1$__DbConfig_1__Format_1__JoinType_MANY__Extension_MANY__String_1_(RelationalTreeNode node, TableAlias parent, Root_meta_relational_functions_sqlQueryToString_DbConfig dbConfig, Root_meta_relational_functions_sqlQueryToString_Format format, RichIterable<? extends Enum> joinOrder, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
@@ -281,7 +282,8 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
         {
             JoinTreeNode j = (JoinTreeNode) node;
             String joinType = (j._joinType() == null) ? "left outer join" : j._joinType().getName().toLowerCase().replace('_', ' ') + " join";
-            Root_meta_relational_functions_sqlQueryToString_Config joinConfig = newConfig()._generateJoin(true)._generateJoinTarget(j._alias());
+            // a self join's columns are read through their own aliases, the parent's and the child's
+            Root_meta_relational_functions_sqlQueryToString_Config joinConfig = newConfig()._generateJoin(true)._generateJoinTarget(parent != null && parent._relationalElement() == j._alias()._relationalElement() ? null : j._alias());
             // an and / or condition is in its own brackets already
             String condition = sql(j._join()._operation(), dbConfig, format, joinConfig, extensions, es);
             boolean bracketed = j._join()._operation() instanceof org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction && Lists.immutable.with("and", "or").contains(((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction) j._join()._operation())._name());

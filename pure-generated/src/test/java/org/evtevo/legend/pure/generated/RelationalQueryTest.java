@@ -98,6 +98,42 @@ public class RelationalQueryTest
     }
 
     @Test
+    public void aQueryAndAGraphFetchThroughASelfJoinReadTheJoinedRowsThroughTheTargetAlias()
+    {
+        registerDynaFunctions("equal", "isNotNull", "and");
+        Enum h2 = (Enum) this.f.metadata.getEnum("meta::relational::runtime::DatabaseType", "H2");
+        // Person.manager through the self join personTable.MANAGERID = {target}.ID
+        Column managerId = new Root_meta_relational_metamodel_Column_Impl("MANAGERID")._name("MANAGERID")._type(new Root_meta_relational_metamodel_datatype_Integer_Impl(""));
+        this.f.personTable._columnsAdd(managerId);
+        Property<?, ?> manager = new Root_meta_pure_metamodel_function_property_Property_Impl<>("manager")._name("manager")._owner(this.f.person);
+        TableAlias personAlias = this.f.personSet._mainTableAlias();
+        TableAlias targetAlias = new Root_meta_relational_metamodel_TableAlias_Impl("")._name("t_personTable")._relationalElement(this.f.personTable)._database(this.f.db);
+        Root_meta_relational_metamodel_join_Join_Impl join = new Root_meta_relational_metamodel_join_Join_Impl("Person_Manager");
+        join._name("Person_Manager")._target(targetAlias)._operation(new Root_meta_relational_metamodel_DynaFunction_Impl("")._name("equal")._parameters(Lists.mutable.with(column(personAlias, managerId), column(targetAlias, this.f.id))));
+        this.f.personSet._propertyMappingsAdd(new Root_meta_relational_mapping_RelationalPropertyMapping_Impl("")._property((Property) manager)._owner(this.f.personSet)._sourceSetImplementationId("test_Person")._targetSetImplementationId("test_Person")
+                ._relationalOperationElement(new Root_meta_relational_metamodel_RelationalOperationElementWithJoin_Impl("")._joinTreeNode(new Root_meta_relational_metamodel_join_JoinTreeNode_Impl("")._joinName("Person_Manager")._join(join)._alias(targetAlias))));
+
+        // Person.all()->project([p|$p.manager.name], ['manager'])
+        ValueSpecification managerOf = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("manager")._func(manager)._functionName("manager")._genericType(this.f.param("p")._genericType())._multiplicity(this.f.one())._parametersValues(Lists.mutable.with(this.f.param("p")));
+        ValueSpecification managerName = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("name")._func(this.f.nameProperty)._functionName("name")._genericType(this.f.nameProperty._genericType())._multiplicity(this.f.one())._parametersValues(Lists.mutable.with(managerOf));
+        ValueSpecification project = QueryFixture.call(this.f.concreteFunction("meta::pure::tds::project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_"), this.f.getAll(), QueryFixture.value(QueryFixture.lambda(managerName, this.f.param("p"))), QueryFixture.value("manager"));
+        Assertions.assertEquals("select \"persontable_0\".NAME as \"manager\" from personTable as \"root\" left outer join personTable as \"persontable_0\" on (\"root\".MANAGERID = \"persontable_0\".ID)",
+                core_relational_relational_transform_fromPure_toSQLString.Root_meta_relational_functions_sqlstring_toSQLString_FunctionDefinition_1__Mapping_1__DatabaseType_1__Extension_MANY__String_1_(QueryFixture.lambda(project), this.f.mapping, h2, extensions(), this.f.es));
+
+        // Person.all()->graphFetch(#{test::Person{name, manager{name}}}#)
+        Object tree = new Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<>("")._class(this.f.person)._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.f.nameProperty),
+                new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(manager)._subTrees(Lists.mutable.with(new Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl("")._property(this.f.nameProperty)))));
+        Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification routed = new Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl("")._value(this.f.getAll())._sets(Lists.mutable.with(this.f.personSet))._id("1");
+        ValueSpecification graphFetch = QueryFixture.call(this.f.concreteFunction("meta::pure::graphFetch::execution::graphFetch_T_MANY__RootGraphFetchTree_1__T_MANY_"), routed, QueryFixture.value(tree));
+        Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode global = (Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) core_pure_graphFetch_graphFetchExecutionPlan.Root_meta_pure_graphFetch_executionPlan_planGraphFetchExecution_StoreQuery_1__RoutedValueSpecification_$0_1$__Mapping_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__ExecutionNode_1_(
+                new Root_meta_pure_mapping_StoreQuery_Impl("")._fe((FunctionExpression) graphFetch)._store(this.f.db)._inScopeVars(new PureMap(org.eclipse.collections.api.factory.Maps.mutable.empty())), routed, this.f.mapping, this.f.runtime(),
+                new Root_meta_pure_runtime_ExecutionContext_Impl(""), extensions(), core_pure_tools_tools_extension.Root_meta_pure_tools_noDebug__DebugContext_1_(this.f.es), this.f.es);
+        Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode root = (Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchExecutionNode) global._localGraphFetchExecutionNode();
+        Assertions.assertEquals("select distinct \"temp_table_node_0_0\".pk_0 as \"parent_key_gen_0\", \"persontable_0\".ID as \"pk_0\", \"persontable_0\".NAME as \"name\" from (select * from (${temp_table_node_0}) as \"root\") as \"temp_table_node_0_0\" inner join personTable as \"root\" on (\"temp_table_node_0_0\".pk_0 = \"root\".ID) left outer join personTable as \"persontable_0\" on (\"root\".MANAGERID = \"persontable_0\".ID) where \"persontable_0\".ID is not null",
+                ((Root_meta_relational_mapping_SQLExecutionNode) root._children().getOnly()._executionNodes().getOnly())._sqlQuery());
+    }
+
+    @Test
     public void aQueryWithNoMappedClassRunsOnThePlatform()
     {
         // |[1, 2, 3]->filter(x|$x > 1)
