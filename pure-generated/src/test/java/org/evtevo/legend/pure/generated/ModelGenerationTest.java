@@ -136,6 +136,31 @@ public class ModelGenerationTest
     }
 
     @Test
+    public void aPatternConstraintTakesTheStringThatItsFunctionReturnsWithNoError()
+    {
+        // matches($this.code, digits()) where digits(): String[1] { '[0-9]+' }
+        Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl digits = new Root_meta_pure_metamodel_function_ConcreteFunctionDefinition_Impl("digits");
+        digits._name("digits__String_1_")._expressionSequence(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("")._values(Lists.mutable.with("[0-9]+"))));
+        Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl matches = new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("");
+        matches._parametersValues(Lists.mutable.with(new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl(""), new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("")._func(digits)));
+        Root_meta_json_schema_constraint_SchemaConstraint constraint = core_external_format_json_jsonSchemaConstraints.Root_meta_json_schema_constraint_oneParameterConstraintString_SimpleFunctionExpression_1__String_1__SchemaConstraint_1_(matches, "pattern", this.es);
+        Assertions.assertEquals("[0-9]+", ((Root_meta_json_JSONString) constraint._constraint()._keyValuePairs().getOnly()._value())._value());
+        Assertions.assertTrue(constraint._generationMessage().isEmpty());
+    }
+
+    @Test
+    public void morphirArgumentsOfACollectionLiteralAreItsElements()
+    {
+        ValueSpecification a = new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("a");
+        ValueSpecification b = new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("b");
+        ValueSpecification literal = new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("")._values(Lists.mutable.with(a, b));
+        for (String argumentsOf : Lists.mutable.with("transformValue$15$system$imports$import__core_external_language_morphir_transformation_transform_pure_1$30", "findMorphirFunctionReference$18$system$imports$import__core_external_language_morphir_transformation_transform_pure_1$12"))
+        {
+            Assertions.assertEquals(Lists.mutable.with(a, b), Lists.mutable.withAll((RichIterable<?>) core_external_language_morphir_transformation_transform.__functions.get("meta$external$language$morphir$transform$" + argumentsOf).execute(Lists.mutable.with(literal), this.es)));
+        }
+    }
+
+    @Test
     public void proto3OfAClassAndTheClassesItsPropertiesName()
     {
         Root_meta_external_shared_format_metamodel_data_SchemaData data = core_external_format_protobuf_transformation_fromPure_pureToProtobuf.Root_meta_external_format_protobuf_transformation_fromPure_transform_ModelUnit_1__ModelToProtobufDataConfiguration_1__SchemaData_MANY_(unit(person()),
