@@ -500,7 +500,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
                     @Override
                     public Boolean value(Root_meta_relational_tests_model_inheritance_RoadVehicle _r, ExecutionSupport es)
                     {
-                        return CompiledSupport.equal(_r._person()._name(), "Robin Hale");
+                        return CompiledSupport.equal(_r._person()._name(), "Omar Reyes");
                     }
                 });
         // Map step of the aggregate. It yields many wheel counts per person, which $5 then sums
@@ -545,7 +545,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
                             {
                                 // Same owner-name test as the $7 entry of this test. Keep the two
                                 // identical whenever either one changes.
-                                return CompiledSupport.equal(_r._person()._name(), "Robin Hale");
+                                return CompiledSupport.equal(_r._person()._name(), "Omar Reyes");
                             }
                         }));
                     }
@@ -562,7 +562,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
                     @Override
                     public Boolean value(Root_meta_relational_tests_model_inheritance_RoadVehicle _r, ExecutionSupport es)
                     {
-                        return CompiledSupport.equal(_r._person()._name(), "Casey Morgan");
+                        return CompiledSupport.equal(_r._person()._name(), "Peter Lund");
                     }
                 });
         __functions.put(
@@ -687,7 +687,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
                             {
                                 // Same owner-name test as the $2 entry of this test. Keep the two
                                 // identical whenever either one changes.
-                                return CompiledSupport.equal(_r._person()._name(), "Casey Morgan");
+                                return CompiledSupport.equal(_r._person()._name(), "Peter Lund");
                             }
                         }));
                     }
@@ -1157,7 +1157,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
                             {
                                 // Same owner-name test as the $3 entry of this test. Keep the two
                                 // identical whenever either one changes.
-                                return CompiledSupport.equal(_r._person()._name(), "Casey Morgan");
+                                return CompiledSupport.equal(_r._person()._name(), "Peter Lund");
                             }
                         })), (RichIterable) CompiledSupport.toPureCollection(Lists.mutable.<LambdaFunction>with(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$mapping$association$inheritence$testSubTypeProjectSharedNonDirectlyRoutedWithFilter$12$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$5"), core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testSubTypeProjectSharedNonDirectlyRoutedWithFilter$12$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$5")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$mapping$association$inheritence$testSubTypeProjectSharedNonDirectlyRoutedWithFilter$12$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$7"), core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testSubTypeProjectSharedNonDirectlyRoutedWithFilter$12$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$7")))), CompiledSupport.toPureCollection(Lists.mutable.with("id", "engine")), es);
                     }
@@ -1230,7 +1230,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
                     @Override
                     public Boolean value(Root_meta_relational_tests_model_inheritance_RoadVehicle _r, ExecutionSupport es)
                     {
-                        return CompiledSupport.equal(_r._person()._name(), "Casey Morgan");
+                        return CompiledSupport.equal(_r._person()._name(), "Peter Lund");
                     }
                 });
         __functions.put(
@@ -1298,7 +1298,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         // The expected list must repeat the second name's "4" entry. project emits one row per
         // wheel count, two of that person's vehicles have four wheels, and the list needs five
         // entries to line up with the row count asserted just above.
-        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Robin Hale 3", "Robin Hale 4", "Casey Morgan 2", "Casey Morgan 4", "Casey Morgan 4")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testProjectTwoLambdas$2$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$12"), es)), es);
+        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Omar Reyes 3", "Omar Reyes 4", "Peter Lund 2", "Peter Lund 4", "Peter Lund 4")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testProjectTwoLambdas$2$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$12"), es)), es);
     }
 
     public static boolean Root_meta_relational_tests_mapping_association_inheritence_testGroupBy__Boolean_1_(ExecutionSupport es)
@@ -1311,7 +1311,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         // These sums follow from the per-vehicle wheel counts that testProjectTwoLambdas expects
         // from the same mapping and fill data. For the first name 3 + 4 = 7; for the second 2 + 4
         // + 4 = 10. If the fill data changes, the expectations of both tests move together.
-        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Robin Hale 7", "Casey Morgan 10")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testGroupBy$3$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$15"), es)), es);
+        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Omar Reyes 7", "Peter Lund 10")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testGroupBy$3$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$15"), es)), es);
     }
 
     /**
@@ -1350,7 +1350,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(1L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_result))), es);
         // mapToOneOverMany applies $6 to each person, so the one-element name list is compared
         // with the single expected string.
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Casey Morgan"), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testQuery$5$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$6"), es)), es);
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Peter Lund"), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testQuery$5$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$6"), es)), es);
     }
 
     public static boolean Root_meta_relational_tests_mapping_association_inheritence_testFilterProject__Boolean_1_(ExecutionSupport es)
@@ -1364,7 +1364,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(1L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_result))), es);
         // mapToManyOverMany flattens every cell of every row through $9. With the one column
         // "name" and one matching person, the flat list is just that name.
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Casey Morgan"), CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testFilterProject$6$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$9"), es)), es);
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Peter Lund"), CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testFilterProject$6$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$9"), es)), es);
     }
 
     public static boolean Root_meta_relational_tests_mapping_association_inheritence_testFilterProjectBooleanInFilter__Boolean_1_(ExecutionSupport es)
@@ -1379,7 +1379,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(2L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testFilterProjectBooleanInFilter$7$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$10"), es)))), es);
         // All cell values are flattened through $12 and sorted, then compared with the expected
         // list.
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Robin Hale", "Casey Morgan")), CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testFilterProjectBooleanInFilter$7$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$12"), es)), es), Object.class, new SourceInformation("/core_relational/relational/tests/mapping/association/testAssociationMappingInheritance.pure", -1, -1, 71, 69, -1, -1))), es);
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Omar Reyes", "Peter Lund")), CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testFilterProjectBooleanInFilter$7$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$12"), es)), es), Object.class, new SourceInformation("/core_relational/relational/tests/mapping/association/testAssociationMappingInheritance.pure", -1, -1, 71, 69, -1, -1))), es);
     }
 
     public static boolean Root_meta_relational_tests_mapping_association_inheritence_testGetAllFilterWithAssociation__Boolean_1_(ExecutionSupport es)
@@ -1406,13 +1406,13 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(1L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_result1))), es);
         // After the size check, index 0 is the only element. Its name is the owner of the car with
         // engine type V, the same name paired with V in testSubTypeProjectWithAssociation.
-        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Casey Morgan"), CompiledSupport.toPureCollection(((Root_meta_relational_tests_model_inheritance_Person) CompiledSupport.safeGet(_result1, 0L, new SourceInformation("/core_relational/relational/tests/mapping/association/testAssociationMappingInheritance.pure", -1, -1, 87, 42, -1, -1)))._name()), es);
+        platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Peter Lund"), CompiledSupport.toPureCollection(((Root_meta_relational_tests_model_inheritance_Person) CompiledSupport.safeGet(_result1, 0L, new SourceInformation("/core_relational/relational/tests/mapping/association/testAssociationMappingInheritance.pure", -1, -1, 87, 42, -1, -1)))._name()), es);
         RichIterable<? extends Root_meta_relational_tests_model_inheritance_Person> _result3;
         _result3 = ((Root_meta_pure_mapping_Result) CompiledSupport.castWithExceptionHandling(core_pure_router_router_entry.Root_meta_pure_router_execute_FunctionDefinition_1__Mapping_1__Runtime_1__Extension_MANY__Result_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$mapping$association$inheritence$testSubTypeFilter$9$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$12"), __functions.get("meta$relational$tests$mapping$association$inheritence$testSubTypeFilter$9$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$12")), (Mapping) ((CompiledExecutionSupport) es).getMetadata("meta::pure::mapping::Mapping", "Root::meta::relational::tests::mapping::association::inheritence::assocMapping"), core_relational_relational_tests_relationalSetUp.Root_meta_relational_tests_testRuntime__Runtime_1_(es), CompiledSupport.toPureCollection(core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es)), es), Root_meta_pure_mapping_Result.class, new SourceInformation("/core_relational/relational/tests/mapping/association/testAssociationMappingInheritance.pure", -1, -1, 89, 18, -1, -1)))._values();
         platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(1L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_result3))), es);
         // The only person with a three-wheeled bicycle. The value 3 also appears among the first
         // name's wheel counts that testProjectTwoLambdas expects.
-        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Robin Hale"), CompiledSupport.toPureCollection(((Root_meta_relational_tests_model_inheritance_Person) CompiledSupport.safeGet(_result3, 0L, new SourceInformation("/core_relational/relational/tests/mapping/association/testAssociationMappingInheritance.pure", -1, -1, 91, 41, -1, -1)))._name()), es);
+        return platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Omar Reyes"), CompiledSupport.toPureCollection(((Root_meta_relational_tests_model_inheritance_Person) CompiledSupport.safeGet(_result3, 0L, new SourceInformation("/core_relational/relational/tests/mapping/association/testAssociationMappingInheritance.pure", -1, -1, 91, 41, -1, -1)))._name()), es);
     }
 
     public static boolean Root_meta_relational_tests_mapping_association_inheritence_testSubTypeProjectWithAssociation__Boolean_1_(ExecutionSupport es)
@@ -1425,7 +1425,7 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         // One row per car: two engine types for the second name and one for the first. Vehicles
         // that are not cars yield no engine value here, so they add no rows, unlike the flattening
         // tests below, which expect TDSNull for them.
-        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Casey Morgan V", "Casey Morgan U", "Robin Hale H")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testSubTypeProjectWithAssociation$10$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$11"), es)), es);
+        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Peter Lund V", "Peter Lund U", "Omar Reyes H")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testSubTypeProjectWithAssociation$10$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$11"), es)), es);
     }
 
     public static boolean Root_meta_relational_tests_mapping_association_inheritence_testSubTypeProjectSharedNonDirectlyRouted__Boolean_1_(ExecutionSupport es)
@@ -1461,6 +1461,6 @@ public class core_relational_relational_tests_mapping_association_testAssociatio
         platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Long.valueOf(5L)), CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(_result._rows()))), es);
         // Five vehicles in all: two carry an owner name and three carry TDSNull. This test uses
         // the ineritanceMappingWithInlineEmbeddedSets mapping rather than assocMapping.
-        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Robin Hale", "Casey Morgan", "TDSNull", "TDSNull", "TDSNull")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testSubTypeInColumnProjectionsWithInlineMappings$13$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$8"), es)), es);
+        return platform_pure_basics_tests_assertSameElements.Root_meta_pure_functions_asserts_assertSameElements_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Omar Reyes", "Peter Lund", "TDSNull", "TDSNull", "TDSNull")), CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_result._rows()), (Function2) core_relational_relational_tests_mapping_association_testAssociationMappingInheritance.__functions.get("meta$relational$tests$mapping$association$inheritence$testSubTypeInColumnProjectionsWithInlineMappings$13$system$imports$import__core_relational_relational_tests_mapping_association_testAssociationMappingInheritance_pure_1$8"), es)), es);
     }
 }
