@@ -178,7 +178,7 @@ public class core_relational_relational_graphFetch_relationalGraphFetch
             TableAlias _self = _j._join()._target();
             Object _table = _self != null ? _self._relationalElement() : core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_extractTableAliasColumns_RelationalOperationElement_MANY__TableAliasColumn_MANY_(Lists.mutable.with(_op), es).detect(c -> c._alias()._relationalElement() != _from._relationalElement())._alias()._relationalElement();
             _child = new Root_meta_relational_metamodel_TableAlias_Impl("Anonymous_NoCounter")._name(((NamedRelation) _table)._name().toLowerCase() + "_" + _tables.count(t -> t == _table))._relationalElement((RelationalOperationElement) _table);
-            JoinTreeNode _next = joinNode(_child, _j._joinName(), _self != null ? core_relational_relational_pureToSQLQuery_pureToSQLQuery.reAliasSelfJoin(_op, _self, _from, _child) : reAlias(reAlias(_op, _from), _child), "LEFT_OUTER", es);
+            JoinTreeNode _next = joinNode(_child, _j._joinName(), core_relational_relational_pureToSQLQuery_pureToSQLQuery.joinCondition(_op, _self, _from, _child), "LEFT_OUTER", es);
             _tables.add(_table);
             _node._childrenDataAdd(_next);
             _node = _next;

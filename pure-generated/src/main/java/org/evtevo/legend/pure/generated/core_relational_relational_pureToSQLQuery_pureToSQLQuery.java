@@ -405,16 +405,22 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     }
 
     /**
-     * A self join's condition: the columns of its target alias read through the joined alias, the
-     * others through the alias joined from.
+     * A join's condition read through the aliases joined: the joined table's columns through the
+     * joined alias and the others through the alias joined from; in a self join (one with a target
+     * alias), the target alias's columns through the joined alias and the others through the alias
+     * joined from.
      */
-    static RelationalOperationElement reAliasSelfJoin(RelationalOperationElement e, TableAlias target, TableAlias from, TableAlias alias)
+    static RelationalOperationElement joinCondition(RelationalOperationElement e, TableAlias target, TableAlias from, TableAlias alias)
     {
+        if (target == null)
+        {
+            return reAlias(reAlias(e, from), alias);
+        }
         if (e instanceof TableAliasColumn)
         {
             return new Root_meta_relational_metamodel_TableAliasColumn_Impl("Anonymous_NoCounter")._alias(target._name().equals(((TableAliasColumn) e)._alias()._name()) ? alias : from)._column(((TableAliasColumn) e)._column())._columnName(((TableAliasColumn) e)._columnName());
         }
-        return e instanceof DynaFunction ? new Root_meta_relational_metamodel_DynaFunction_Impl("Anonymous_NoCounter")._name(((DynaFunction) e)._name())._parameters(((DynaFunction) e)._parameters().collect(p -> reAliasSelfJoin(p, target, from, alias)).toList()) : e;
+        return e instanceof DynaFunction ? new Root_meta_relational_metamodel_DynaFunction_Impl("Anonymous_NoCounter")._name(((DynaFunction) e)._name())._parameters(((DynaFunction) e)._parameters().collect(p -> joinCondition(p, target, from, alias)).toList()) : e;
     }
 
     /**
@@ -437,7 +443,7 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
                 Object table = self != null ? self._relationalElement() : Root_meta_relational_functions_pureToSqlQuery_extractTableAliasColumns_RelationalOperationElement_MANY__TableAliasColumn_MANY_(Lists.mutable.with(op), es).detect(c -> c._alias()._relationalElement() != parent._alias()._relationalElement())._alias()._relationalElement();
                 TableAlias alias = new Root_meta_relational_metamodel_TableAlias_Impl("Anonymous_NoCounter")._name(((NamedRelation) table)._name().toLowerCase() + "_" + nodes(current._select()._data()).count(n -> n instanceof JoinTreeNode && n._alias()._relationalElement() == table))._relationalElement((RelationalOperationElement) table);
                 node = new Root_meta_relational_metamodel_join_JoinTreeNode_Impl("Anonymous_NoCounter")._alias(alias)._joinName(j._joinName())._joinType((Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER"))
-                        ._join(new Root_meta_relational_metamodel_join_Join_Impl(j._join()._name())._name(j._join()._name())._operation((Operation) (self != null ? reAliasSelfJoin(op, self, parent._alias(), alias) : reAlias(reAlias(op, parent._alias()), alias))));
+                        ._join(new Root_meta_relational_metamodel_join_Join_Impl(j._join()._name())._name(j._join()._name())._operation((Operation) joinCondition(op, self, parent._alias(), alias)));
                 parent._childrenDataAdd(node);
             }
         }
